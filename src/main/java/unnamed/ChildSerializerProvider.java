@@ -1,0 +1,12 @@
+package unnamed;
+
+public interface ChildSerializerProvider extends KSerializer {
+    /**
+     * Defaults to an empty array for serializers with no type arguments.
+     */
+    default KSerializer[] defaultChildren() {
+        return Objects2.EMPTY_SERIALIZERS;
+    }
+
+    KSerializer[] childSerializers();
+}

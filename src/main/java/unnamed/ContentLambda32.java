@@ -1,0 +1,34 @@
+package unnamed;
+
+/**
+ * Navigation destination content. kind 0 shows the primary screen, and any other value shows the
+ * secondary screen.
+ */
+public final class ContentLambda32 implements zg1 {
+   public final FilterScreenParams params;
+   public final FilterCallback callback;
+   public final byte kind;
+
+   public ContentLambda32(FilterScreenParams params, FilterCallback callback, byte kind) {
+      this.kind = kind;
+      this.params = params;
+      this.callback = callback;
+   }
+
+   @Override
+   public final Object q(Object scope, Object entry, Object composer, Object changed) {
+      ik animatedScope = (ik)scope;
+      aq2 backStackEntry = (aq2)entry;
+      rh1 composerImpl = (rh1)composer;
+      // Checks the composable arguments before the branch runs.
+      Outlines.checkArgs((Integer)changed, animatedScope, backStackEntry);
+      switch (this.kind) {
+         case 0:
+            ScreenEntries.primaryScreen(this.params, this.callback, null, composerImpl, 0);
+            return lb5.a;
+         default:
+            ScreenEntries.secondaryScreen(this.params, this.callback, null, composerImpl, 0);
+            return lb5.a;
+      }
+   }
+}

@@ -1,0 +1,45 @@
+package unnamed;
+
+/**
+ * Deferred composable call that replays b42.a with the captured arguments.
+ */
+public final class ContentLambda9 implements xg1 {
+   public final jk2 range;
+   public final i72 metrics;
+   public final z93 layoutConfig;
+   public final boolean enabled;
+   public final so style;
+   public final lb sizeFunction;
+   public final z91 valueProducer;
+   public final boolean active;
+   public final gf palette;
+   public final tg1 onClick;
+   public final short firstSize;
+   public final short secondSize;
+
+   public ContentLambda9(jk2 a, i72 b, z93 layoutConfig, boolean c, so d, lb e, z91 f, boolean g, gf h, tg1 onClick, int firstSize, int secondSize) {
+      this.range = a;
+      this.metrics = b;
+      this.layoutConfig = layoutConfig;
+      this.enabled = c;
+      this.style = d;
+      this.sizeFunction = e;
+      this.valueProducer = f;
+      this.active = g;
+      this.palette = h;
+      this.onClick = onClick;
+      // Both sizes are stored as short. Values outside -32768..32767 wrap around when stored.
+      this.firstSize = (short)firstSize;
+      this.secondSize = (short)secondSize;
+   }
+
+   @Override
+   public final Object g(Object composer, Object changed) {
+      rh1 composerImpl = (rh1)composer;
+      // Bit 1 is ORed into the first flag word before g32.E, the same as in the other replay
+      // lambdas of these files.
+      int flags = g32.E(this.firstSize | 1);
+      b42.a(this.range, this.metrics, this.layoutConfig, this.enabled, this.style, this.sizeFunction, this.valueProducer, this.active, this.palette, this.onClick, composerImpl, flags, this.secondSize);
+      return lb5.a;
+   }
+}

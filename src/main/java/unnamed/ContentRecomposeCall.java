@@ -1,0 +1,32 @@
+package unnamed;
+
+/**
+ * Stored arguments for re-running renderThreadCard; the int constructor argument is ignored.
+ */
+public final class ContentRecomposeCall
+implements xg1 {
+    public final Scope2 scope;
+    public final long time;
+    public final Paint2 paint;
+    public final Callback3 onClick;
+    public final WeightModifierElement layout;
+
+    public ContentRecomposeCall(Scope2 scope2, long l, Paint2 paint2, Callback3 callback3, WeightModifierElement weightModifierElement, int n) {
+        this.scope = scope2;
+        this.time = l;
+        this.paint = paint2;
+        this.onClick = callback3;
+        this.layout = weightModifierElement;
+    }
+
+    @Override
+    public final Object g(Object object, Object object2) {
+        int n;
+        rh1 composer = (rh1)object;
+        ((Integer)object2).intValue();
+        // The change flags passed on are always fixed at 9, whatever int the constructor received.
+        n = ComposeUtil.updateChangedFlags(9);
+        AppUiHelpers.renderThreadCard(this.scope, this.time, this.paint, this.onClick, this.layout, composer, n);
+        return UnitObject.INSTANCE;
+    }
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+public final class DataSyncRunner {
+   public final LocalDatabase scope;
+   public final PathBuilder buffer;
+
+   public DataSyncRunner(LocalDatabase database) {
+      this.scope = database;
+      this.buffer = new PathBuilder(new InsertAdapter((byte)5), new UpdateAdapter((byte)4), (byte)8);
+   }
+
+   public final Object prepare(String value, Continuation2 continuation) {
+      // Runs inside a database transaction; the suspended marker is passed through, otherwise the
+      // transaction's result is replaced by Unit.
+      Object outcome = Extensions.runInTransaction(continuation, new SqlOperation(value, (byte)29), this.scope, false, true);
+      return outcome == CoroutineSingletons.COROUTINE_SUSPENDED ? outcome : Unit2.INSTANCE;
+   }
+
+   /**
+    * Same transaction wrapper as prepare, applied to one outbox message via a cleanup task that
+    * also receives this runner.
+    */
+   public final Object submit(OutboxMessageEntity message, Continuation2 continuation) {
+      Object outcome = Extensions.runInTransaction(continuation, new CleanupTask(this, message, (byte)4), this.scope, false, true);
+      return outcome == CoroutineSingletons.COROUTINE_SUSPENDED ? outcome : Unit2.INSTANCE;
+   }
+}

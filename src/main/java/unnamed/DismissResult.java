@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Outcome of dismissing a message.
+ */
+public enum DismissResult {
+   Dismissed,
+   ActionPerformed
+}

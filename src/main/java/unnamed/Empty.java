@@ -1,0 +1,34 @@
+package unnamed;
+
+public final class Empty implements ss1 {
+    public final boolean isActive;
+
+    /**
+     * isActive is fixed at construction time; toString shows "Active" or "New".
+     */
+    public Empty(boolean isActive) {
+        this.isActive = isActive;
+    }
+
+    @Override
+    public final boolean b() {
+        return this.isActive;
+    }
+
+    @Override
+    public final z03 d() {
+        return null;
+    }
+
+    @Override
+    public final String toString() {
+        String state;
+        if (this.isActive) {
+            state = "Active";
+        } else {
+            state = "New";
+        }
+
+        return "Empty{" + state + '}';
+    }
+}

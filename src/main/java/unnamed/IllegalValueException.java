@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * IllegalArgumentException subtype carrying just a message.
+ */
+public class IllegalValueException extends IllegalArgumentException {
+    public IllegalValueException(String message) {
+        super(message);
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed
+
+class LoadSizeFetcher(
+    host: FetchHost,
+    private val source: PageSource,
+) {
+    private val tag: String? = null
+
+    suspend fun loadSize(): LoadSizeResult {
+        val info: SizeInfo = try {
+            source.fetchList()
+        } catch (stop: RequestException) {
+            // A RequestException gives LoadSizeResult.EMPTY instead of propagating.
+            return LoadSizeResult.EMPTY
+        }
+        return LoadSizeResult(info.size, info.exact)
+    }
+}

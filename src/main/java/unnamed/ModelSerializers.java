@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Generated serializer accessors.
+ */
+public final class ModelSerializers {
+    public final ValueSerializer serializer() {
+        return ModelSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,31 @@
+package unnamed;
+
+public final class NotRoamingConstraint extends BaseConstraint {
+    static {
+        Platform.tag("NetworkNotRoamingCtrlr");
+    }
+
+    public NotRoamingConstraint(Tracker tracker) {
+        super(tracker);
+    }
+
+    @Override // unnamed.BaseConstraint
+    public final int getPriority() {
+        return 7;
+    }
+
+    @Override // unnamed.BaseConstraint
+    public final boolean isSatisfiedBy(Request request) {
+        request.getClass();
+        // Satisfied only when the request's network type is NOT_ROAMING.
+        return request.networkInfo.roaming == NetworkType.NOT_ROAMING;
+    }
+
+    @Override // unnamed.BaseConstraint
+    public final boolean isValidState(Object obj) {
+        ControllerState controllerState = (ControllerState) obj;
+        controllerState.getClass();
+        // Invalid only when the state is active and idle and not forced.
+        return !controllerState.active || !controllerState.idle || controllerState.forced;
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+// Payment method choice: wallet or gateway.
+public enum PaymentMethod {
+   /**
+    * The value string is used for the method instead of the constant name.
+    */
+   Wallet("wallet"),
+   Gateway("gateway");
+
+   public final String value;
+
+   PaymentMethod(String value) {
+      this.value = value;
+   }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class SerializerProviderA {
+    /**
+     * Always the same shared EntrySerializer.
+     */
+    public final ValueSerializer serializer() {
+        return EntrySerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,30 @@
+package unnamed;
+
+public final class SettingsViewModel2 extends CartLoader {
+    public String searchQuery;
+    public final String baseUrl;
+    public final LoadSizeFetcher args;
+    public final BillingClient repository;
+    public final MutableStateFlow mutableState;
+    public final ReadStateFlow state;
+
+    public SettingsViewModel2(SavedArgs savedArgs, BillingClient billingClient, LoadSizeFetcher loadSizeFetcher) {
+        savedArgs.getClass();
+        billingClient.getClass();
+        loadSizeFetcher.getClass();
+        // The null checks on the arguments run before the super constructor.
+        super();
+        this.repository = billingClient;
+        this.args = loadSizeFetcher;
+        // The base URL is read from the saved SettingsArgs when the view model is constructed.
+        this.baseUrl = ((SettingsArgs) ComposeHelpers.evaluateWithPairMap(savedArgs, ClassKeys.of(SettingsArgs.class))).baseUrl;
+        // The initial UI state takes the tag from the fetcher; 3583 is a bit mask for the default
+        // parameters.
+        MutableStateFlow mutableStateFlowMutableStateFlow = CollectionOps.MutableStateFlow(new PromoteUiState(null, loadSizeFetcher.tag, 3583));
+        this.mutableState = mutableStateFlowMutableStateFlow;
+        this.state = ModifierNodes.asReadOnly(mutableStateFlowMutableStateFlow);
+        this.searchQuery = "";
+        // Loading starts in the view model scope as soon as the view model is constructed.
+        BuildersKt.launch(IconsKt.viewModelScope(this), null, null, new MultiVariantSuspendLambda((byte) 18, null, this), 3);
+    }
+}

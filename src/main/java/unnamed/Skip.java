@@ -1,0 +1,10 @@
+package unnamed;
+
+// Sentinel object
+public final class Skip {
+   /**
+    * Marker value compared by identity, for example for a remembered slot that has not been
+    * filled.
+    */
+   public static final Empty SENTINEL = new Empty((byte) 18);
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * The constant order fixes ordinal() and values(): InMeasureBlock, InLayoutBlock, NotUsed.
+ */
+public enum SlotState {
+    InMeasureBlock,
+    InLayoutBlock,
+    NotUsed
+}

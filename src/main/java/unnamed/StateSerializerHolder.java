@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class StateSerializerHolder {
+   public final KSerializer serializer() {
+      return OrderShippingDtoSerializer.INSTANCE;
+   }
+}

@@ -1,0 +1,116 @@
+package unnamed;
+
+/**
+ * Holds every textField argument so the call can be rerun later with the saved flags.
+ */
+public final class TextFieldComposable implements ComposeLambda2 {
+    public final String text;
+    public final Callback3 colors;
+    public final Modifier modifier;
+    public final boolean enabled;
+    public final boolean readOnly;
+    public final AnnotatedLabel textStyle;
+    public final ComposeLambda2 placeholder;
+    public final ComposeLambda2 leadingIcon;
+    public final ComposeLambda2 trailingIcon;
+    public final ComposeLambda2 prefix;
+    public final MessageMapper visualTransformation;
+    public final KeyboardOptionsSpec keyboardOptions;
+    public final KeyboardActionsSpec keyboardActions;
+    public final boolean singleLine;
+    public final int maxLines;
+    public final byte minLines;
+    public final AnimationFactory interactionSource;
+    public final FieldShape shape;
+    public final int changedFlags;
+    public final int changedFlags1;
+    public final int changedFlags2;
+
+    public TextFieldComposable(
+            String str,
+            Callback3 colors,
+            Modifier modifier,
+            boolean enabled,
+            boolean readOnly,
+            AnnotatedLabel textStyle,
+            ComposeLambda2 placeholder,
+            ComposeLambda2 leadingIcon,
+            ComposeLambda2 trailingIcon,
+            ComposeLambda2 prefix,
+            MessageMapper visualTransformation,
+            KeyboardOptionsSpec keyboardOptions,
+            KeyboardActionsSpec keyboardActions,
+            boolean singleLine,
+            int maxLines,
+            int minLines,
+            AnimationFactory interactionSource,
+            FieldShape shape,
+            int i,
+            int i2,
+            int i3) {
+        this.text = str;
+        this.colors = colors;
+        this.modifier = modifier;
+        this.enabled = enabled;
+        this.readOnly = readOnly;
+        this.textStyle = textStyle;
+        this.placeholder = placeholder;
+        this.leadingIcon = leadingIcon;
+        this.trailingIcon = trailingIcon;
+        this.prefix = prefix;
+        this.visualTransformation = visualTransformation;
+        this.keyboardOptions = keyboardOptions;
+        this.keyboardActions = keyboardActions;
+        this.singleLine = singleLine;
+        this.maxLines = maxLines;
+        // minLines is narrowed to a byte, so values outside -128..127 wrap; 300 becomes 44.
+        this.minLines = (byte) minLines;
+        this.interactionSource = interactionSource;
+        this.shape = shape;
+        this.changedFlags = i;
+        this.changedFlags1 = i2;
+        this.changedFlags2 = i3;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composition = (Composer) obj;
+        ((Integer) obj2).getClass();
+
+        // The Integer argument is ignored. Only the first flag word gets the low bit. The second
+        // is recomputed without it, and the third is passed unchanged.
+        int i = this.changedFlags | 1;
+
+        int updatedChanged = ComposeUtil.updateChangedFlags(i);
+
+        int updatedChanged1 = ComposeUtil.updateChangedFlags(this.changedFlags1);
+
+        int updatedChanged2 = this.changedFlags2;
+
+        MissingFieldHelper.textField(
+                this.text,
+                this.colors,
+                this.modifier,
+                this.enabled,
+                this.readOnly,
+                this.textStyle,
+                this.placeholder,
+                this.leadingIcon,
+                this.trailingIcon,
+                this.prefix,
+                this.visualTransformation,
+                this.keyboardOptions,
+                this.keyboardActions,
+                this.singleLine,
+                this.maxLines,
+                this.minLines,
+                this.interactionSource,
+                this.shape,
+                composition,
+                updatedChanged,
+                updatedChanged1,
+                updatedChanged2);
+
+        return UnitObject.INSTANCE;
+    }
+}

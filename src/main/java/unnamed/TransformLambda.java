@@ -1,0 +1,19 @@
+package unnamed;
+
+public final class TransformLambda extends FunctionReference2 implements Function3 {
+    @Override // unnamed.Function3
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        // The int argument is unboxed but unused.
+        QueryParams params = (QueryParams) obj;
+        ((Number) obj2).intValue();
+        Continuation continuation = (Continuation) obj3;
+        LocalDatabase database = ((RawQueryFlow) this.i).observerFactory.a;
+        // Runs the query lambda against the flow's database; the two flags are passed as true and
+        // false.
+        return Encoder.n0(continuation, new QueryLambda(params, (byte) 0), database, true, false);
+    }
+
+    public TransformLambda(int i, Object obj, Class cls, String str, String str2, int i2) {
+        super(i, obj, cls, str, str2, i2);
+    }
+}

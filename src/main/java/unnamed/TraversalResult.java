@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Visitor decision: go on, skip the current node's children, or stop the walk entirely.
+ */
+public enum TraversalResult {
+   ContinueTraversal,
+   SkipSubtreeAndContinueTraversal,
+   CancelTraversal;
+}

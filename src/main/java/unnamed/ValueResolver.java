@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Computes a value from a resolver input.
+ */
+public interface ValueResolver {
+    Object resolve(ResolverInput input);
+}

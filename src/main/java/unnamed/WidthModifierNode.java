@@ -1,0 +1,71 @@
+package unnamed;
+
+/**
+ * Fixes the child's width to its own min or max intrinsic width, chosen by mode. Height is left
+ * free.
+ */
+public final class WidthModifierNode extends ModifierNode implements LayoutModifierNode {
+    public IntrinsicSize mode;
+    public boolean fillAvailable;
+
+    @Override
+    public final int minIntrinsicHeight(IntrinsicMeasureScope scope, Measurable measurable, int width) {
+        return measurable.minHeight(width);
+    }
+
+    @Override
+    public final int minIntrinsicWidth(IntrinsicMeasureScope scope, Measurable measurable, int height) {
+        if (this.mode == IntrinsicSize.Min) {
+            return measurable.minWidth(height);
+        }
+        return measurable.maxWidth(height);
+    }
+
+    @Override
+    public final MeasureResult measure(MeasureScope scope, Measurable measurable, long constraints) {
+        int minWidth;
+        if (this.mode == IntrinsicSize.Min) {
+            minWidth = measurable.minWidth(Constraints.maxWidth(constraints));
+        } else {
+            minWidth = measurable.maxWidth(Constraints.maxWidth(constraints));
+        }
+        // A negative intrinsic width is clamped to 0 before it is used as a fixed size.
+        int coerceAtLeast = minWidth < 0 ? 0 : minWidth;
+        if (coerceAtLeast < 0) {
+            Preconditions.throwIllegalArgument("width must be >= 0");
+        }
+        // Min and max width are both that value, so the width is exact. Height may be anything
+        // from 0 to Integer.MAX_VALUE.
+        long fixed = Measure.createConstraints(
+            coerceAtLeast,
+            coerceAtLeast,
+            0,
+            Integer.MAX_VALUE
+        );
+        // With fillAvailable, the fixed constraints go through constrain against the incoming
+        // ones. Without it, the parent's bounds are not applied at all.
+        Placeable measurePolicyBuilder = measurable.measure(
+            this.fillAvailable ? Measure.constrain(
+                constraints,
+                fixed
+            ) : fixed
+        );
+        int width = measurePolicyBuilder.width;
+        int height = measurePolicyBuilder.height;
+        PlacementAction placement = new PlacementAction(measurePolicyBuilder, (byte) 2);
+        return scope.layout(width, height, Unit.INSTANCE, placement);
+    }
+
+    @Override
+    public final int maxIntrinsicWidth(IntrinsicMeasureScope scope, Measurable measurable, int height) {
+        if (this.mode == IntrinsicSize.Min) {
+            return measurable.minWidth(height);
+        }
+        return measurable.maxWidth(height);
+    }
+
+    @Override
+    public final int maxIntrinsicHeight(IntrinsicMeasureScope scope, Measurable measurable, int width) {
+        return measurable.maxHeight(width);
+    }
+}
