@@ -5,7 +5,7 @@ import java.util.Iterator;
 import java.util.List;
 
 // Composable lambda bodies held in one class; kind selects which body runs.
-public final class ComposeLambda implements ThreeArgFunction {
+public final class ComposeLambda implements Function3 {
     public final byte kind;
     public final Object first;
     public final Object second;
@@ -16,7 +16,7 @@ public final class ComposeLambda implements ThreeArgFunction {
      * This constructor fixes kind 2. The label, host, content and click callback fill the slots in
      * the order case 2 reads them.
      */
-    public ComposeLambda(TwoArgFunction label, CardHost host, ThreeArgFunction content, ActionCallback onClick) {
+    public ComposeLambda(Function2 label, CardHost host, Function3 content, ActionCallback onClick) {
         kind = 2;
         this.first = label;
         this.second = host;
@@ -193,9 +193,9 @@ public final class ComposeLambda implements ThreeArgFunction {
                 }
             case 2:
                 {
-                    TwoArgFunction label = (TwoArgFunction) first;
+                    Function2 label = (Function2) first;
                     CardHost host = (CardHost) second;
-                    ThreeArgFunction content = (ThreeArgFunction) third;
+                    Function3 content = (Function3) third;
                     ActionCallback onClick = (ActionCallback) fourth;
                     CardScope scope = (CardScope) scopeArg;
                     UiComposer composer = (UiComposer) composerArg;
@@ -381,7 +381,7 @@ public final class ComposeLambda implements ThreeArgFunction {
                     PanelStyle style = (PanelStyle) first;
                     RefundRequest refund = (RefundRequest) second;
                     String status = (String) third;
-                    TwoArgFunction statusColor = (TwoArgFunction) fourth;
+                    Function2 statusColor = (Function2) fourth;
                     UiComposer composer = (UiComposer) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
@@ -512,7 +512,7 @@ public final class ComposeLambda implements ThreeArgFunction {
                             composer.updateRememberedValue(effect);
                         }
                         // The effect restarts whenever the text or the selection span changes.
-                        Effects.launchedEffect(text, span, (TwoArgFunction) effect, composer);
+                        Effects.launchedEffect(text, span, (Function2) effect, composer);
                         // The drawer is rebuilt if any of its five inputs changes, so it always
                         // draws against the current layout and value.
                         boolean drawerChanged = composer.changedInstance(toggleState) | composer.changedInstance(layoutHolder) | composer.changed(textValue) | composer.changedInstance(focusInfo) | composer.changed(config);
@@ -605,6 +605,56 @@ public final class ComposeLambda implements ThreeArgFunction {
                     } else {
                         composer.skipToGroupEnd();
                     }
+                    return unit;
+                }
+            case 11:
+                {
+                    ActionCallback callback = (ActionCallback) first;
+                    boolean v = (Boolean) second;
+                    Modifier base = (Modifier) scopeArg;
+                    Composer composer = (Composer) composerArg;
+                    composer.startReplaceableGroup(-196777734);
+                    long bg = ((ConsumedValue)composer.consume(Defaults2.DEFAULT)).value;
+                    boolean invalid = composer.changed(bg);
+                    boolean callbackChanged = composer.changed(callback);
+                    boolean flagChanged = composer.changed(v);
+                    invalid |= callbackChanged | flagChanged;
+                    Object remembered = composer.rememberedValue();
+                    // The remembered function is rebuilt only when the background, callback or flag
+                    // changed, or nothing is stored yet.
+                    if (invalid || remembered == Skip.SENTINEL) {
+                        remembered = new ActionFunction(bg, callback, v);
+                        composer.updateRememberedValue(remembered);
+                    }
+
+                    Modifier composed = ColorSpaceConverter.composed(base, (Function1)remembered);
+                    composer.endGroup(false);
+                    return composed;
+                }
+            case 12:
+                {
+                    PaymentContent price = (PaymentContent) second;
+                    boolean v2 = (Boolean) first;
+                    Composer cmp = (Composer) composerArg;
+                    int p = (Integer) changedArg;
+                    // Bit 0 of the flags and the 0x11 pattern decide whether to recompose. If not, the
+                    // whole group is skipped.
+                    if (!cmp.shouldExecute(p & 1, (p & 0x11) != 16)) {
+                        cmp.skipToGroupEnd();
+                        return unit;
+                    }
+
+                    String text;
+                    // Shows the in-progress label while paying, otherwise the price label with the
+                    // formatted amount.
+                    if (v2) {
+                        text = "در حال پرداخت…";
+                    } else {
+                        Object pattern = RedEye.DIGIT_RUN_PATTERN;
+                        text = StringBuilders.concat("پرداخت ", RedEye.formatLong(price.amount), " تومان");
+                    }
+
+                    ComposeText.render(text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, cmp, 0, 0, 262142);
                     return unit;
                 }
             default:
@@ -740,5 +790,15 @@ public final class ComposeLambda implements ThreeArgFunction {
         this.second = params;
         this.fourth = onClick;
         this.third = listState;
+    }
+
+    // Kind 11: builds a composed modifier around the callback
+    public ComposeLambda(ActionCallback callback, boolean v) {
+        this(callback, v, null, null, (byte) 11);
+    }
+
+    // Kind 12: pay button label for the price state
+    public ComposeLambda(boolean inProgress, PaymentContent price) {
+        this(inProgress, price, null, null, (byte) 12);
     }
 }

@@ -1,8 +1,15 @@
 package unnamed;
 
-public final class ComposeLambda3 implements BiCallback {
+public final class ComposeLambda3 implements Function2 {
     public final byte opcode;
     public final ComposableContent composer;
+    public UiModifier $drawerContent;
+    public Thunk $floatingActionButton;
+    public boolean $drawerEnabled;
+    public DrawerStateHolder $drawerState;
+    public Storage $storage;
+    public StepState $snackbarHostState;
+    public int $$changed;
 
     public ComposeLambda3(ComposableContent composer) {
         this.opcode = 1;
@@ -12,6 +19,19 @@ public final class ComposeLambda3 implements BiCallback {
     public ComposeLambda3(ComposableContent composer, int index, byte opcode) {
         this.opcode = opcode;
         this.composer = composer;
+    }
+
+    // Opcode 3: recomposition lambda that redraws the scaffold with the captured arguments.
+    public ComposeLambda3(UiModifier drawerContent, Thunk floatingActionButton, boolean drawerEnabled, DrawerStateHolder drawerState, Storage storage, StepState snackbarHostState, int changed) {
+        this.opcode = 3;
+        this.composer = null;
+        this.$drawerContent = drawerContent;
+        this.$floatingActionButton = floatingActionButton;
+        this.$drawerEnabled = drawerEnabled;
+        this.$drawerState = drawerState;
+        this.$storage = storage;
+        this.$snackbarHostState = snackbarHostState;
+        this.$$changed = changed;
     }
 
     @Override
@@ -37,6 +57,15 @@ public final class ComposeLambda3 implements BiCallback {
                 } else {
                     rh.skip();
                 }
+                break;
+
+            case 3:
+                rh = (ComposerHandle) v1;
+                ((Integer) v2).getClass();
+                // The low bit of the changed flags is forced on before updating, so the scaffold is asked
+                // to redraw instead of skipping.
+                changed = ComposeUtil.updateChangedFlags(this.$$changed | 1);
+                ScaffoldHost.render(this.$drawerContent, this.$floatingActionButton, this.$drawerEnabled, this.$drawerState, this.$storage, this.$snackbarHostState, rh, changed);
                 break;
 
             default:
