@@ -14,7 +14,7 @@ public abstract class AbstractFlowTransform extends v50 {
     @Override
     public final Object b(pa1 collector, xj0 continuation) {
         int capacity = this.i;
-        ql0 suspended = ql0.COROUTINE_SUSPENDED;
+        Object suspended = ql0.COROUTINE_SUSPENDED;
         if (capacity == -3) {
             gl0 collectContext = continuation.f();
             Boolean initial = Boolean.FALSE;

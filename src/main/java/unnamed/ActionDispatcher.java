@@ -55,7 +55,7 @@ public final class ActionDispatcher extends FunctionReference2 implements Action
 
     // Runs the referenced action selected by stateIndex.
     @Override
-    public final Object runAction() {
+    public final Object invoke() {
     byte stateIndex = this.stateIndex;
     final UnitObject unit = UnitObject.INSTANCE;
       // Every branch returns the shared UnitObject instance, so callers cannot tell which action

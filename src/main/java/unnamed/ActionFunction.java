@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * Bound reference to a no-argument method of a screen model; kind selects what invoke() runs.
  */
-public final class ActionFunction extends FunctionReferenceImpl implements Function0 {
+public final class ActionFunction extends FunctionReference2 implements Function0 {
     public final byte kind;
 
     public ActionFunction(AdScreenViewModel vm, byte kind) {
@@ -72,7 +72,7 @@ public final class ActionFunction extends FunctionReferenceImpl implements Funct
                 SettingsStore2 store = (SettingsStore2) this.receiver;
                 BuildersKt.launch$default(ViewModelKt.getViewModelScope(store), null, null,
                     new ScopedTask((byte) 0, null, store), 3);
-                return Unit.INSTANCE;
+                return UnitObject.INSTANCE;
             }
             case 1: {
                 CarouselState vm3 = (CarouselState) this.receiver;
@@ -83,7 +83,7 @@ public final class ActionFunction extends FunctionReferenceImpl implements Funct
                 // Nothing is done when there is no form or a submit is already running, so taps
                 // during a submit are ignored.
                 if (searchParams == null || state2.submitting) {
-                    return Unit.INSTANCE;
+                    return UnitObject.INSTANCE;
                 }
 
                 MissingFields errors = ScreenUtils.validateDocuments(
@@ -118,11 +118,11 @@ public final class ActionFunction extends FunctionReferenceImpl implements Funct
                     BuildersKt.launch$default(ViewModelKt.getViewModelScope(vm3), null, null,
                         new MultiStepCoroutine(vm3, state2, searchParams, null, (byte) 0), 3);
                 }
-                return Unit.INSTANCE;
+                return UnitObject.INSTANCE;
             }
             case 2:
                 ((CarouselState) this.receiver).reload();
-                return Unit.INSTANCE;
+                return UnitObject.INSTANCE;
             case 3: {
                 FilterState vm2 = (FilterState) this.receiver;
                 MutableStateFlow mut = vm2.state;
@@ -132,7 +132,7 @@ public final class ActionFunction extends FunctionReferenceImpl implements Funct
                 // A code check already in progress makes this a no-op, so the request is not sent
                 // twice.
                 if (codeState.checking) {
-                    return Unit.INSTANCE;
+                    return UnitObject.INSTANCE;
                 }
 
                 if (!(codeState.isValid())) {
@@ -151,7 +151,7 @@ public final class ActionFunction extends FunctionReferenceImpl implements Funct
                         if (mut.compareAndSet(value, FilterQueryState.copy(state, null, null,
                             nextCode, null, 11))) break;
                     } while (true);
-                    return Unit.INSTANCE;
+                    return UnitObject.INSTANCE;
                 }
 
                 // The checking flag is set before the coroutine starts, so a second call returns
@@ -171,14 +171,14 @@ public final class ActionFunction extends FunctionReferenceImpl implements Funct
                     3
                 );
 
-                return Unit.INSTANCE;
+                return UnitObject.INSTANCE;
             }
             case 4:
                 ((FilterState) this.receiver).reload();
-                return Unit.INSTANCE;
+                return UnitObject.INSTANCE;
             case 5:
                 ((AdScreenViewModel) this.receiver).startChat();
-                return Unit.INSTANCE;
+                return UnitObject.INSTANCE;
             case 6: {
                 MutableStateFlow mut = ((AdScreenViewModel) this.receiver).mapState;
                 do {
@@ -196,13 +196,13 @@ public final class ActionFunction extends FunctionReferenceImpl implements Funct
                         127
                     );
                     if (mut.compareAndSet(oldValue3, newState)) {
-                        return Unit.INSTANCE;
+                        return UnitObject.INSTANCE;
                     }
                 } while (true);
             }
             case 7:
                 ((AdScreenViewModel) this.receiver).revealPhone();
-                return Unit.INSTANCE;
+                return UnitObject.INSTANCE;
             case 8: {
                 AdScreenViewModel vm1 = (AdScreenViewModel) this.receiver;
                 MutableStateFlow s1 = vm1.panelState;
@@ -214,13 +214,13 @@ public final class ActionFunction extends FunctionReferenceImpl implements Funct
                 } else {
                     contentState = null;
                 }
-                if (contentState == null) return Unit.INSTANCE;
+                if (contentState == null) return UnitObject.INSTANCE;
 
                 AdDetail ad = contentState.ad;
                 // The toggle does nothing without a loaded ad or while a bookmark request is
                 // running.
                 if (ad == null || ((BookmarkUi) s1.getValue()).busy) {
-                    return Unit.INSTANCE;
+                    return UnitObject.INSTANCE;
                 }
 
                 // With no network, retryPending is set and the panel flag is raised; no request is
@@ -232,7 +232,7 @@ public final class ActionFunction extends FunctionReferenceImpl implements Funct
                         Object oldUI = mut2.getValue();
                         BookmarkUi ui = (BookmarkUi) oldUI;
                         if (mut2.compareAndSet(oldUI, BookmarkUi.copy(ui, false, false, true, null, false, 55))) {
-                            return Unit.INSTANCE;
+                            return UnitObject.INSTANCE;
                         }
                     } while (true);
                 }
@@ -257,10 +257,10 @@ public final class ActionFunction extends FunctionReferenceImpl implements Funct
                         BookmarkUi ui = (BookmarkUi) oldUI;
                         if (mut3.compareAndSet(oldUI, BookmarkUi.copy(ui, false, false, false,
                             "\u0641\u0642\u0637 \u0622\u06af\u0647\u06cc\u200c\u0647\u0627\u06cc \u0641\u0639\u0627\u0644 \u0631\u0627 \u0645\u06cc\u200c\u0634\u0648\u062f \u0646\u0634\u0627\u0646 \u06a9\u0631\u062f.",
-                            false, 47))) return Unit.INSTANCE;
+                            false, 47))) return UnitObject.INSTANCE;
                     } while (true);
                 }
-                return Unit.INSTANCE;
+                return UnitObject.INSTANCE;
             }
             case 9: {
                 MutableStateFlow s3 = ((AdScreenViewModel) this.receiver).panelState;
@@ -269,13 +269,13 @@ public final class ActionFunction extends FunctionReferenceImpl implements Funct
                     BookmarkUi ui = (BookmarkUi) value2;
                     if (s3.compareAndSet(value2,
                         BookmarkUi.copy(ui, false, false, false, null, false, 47))) {
-                        return Unit.INSTANCE;
+                        return UnitObject.INSTANCE;
                     }
                 } while (true);
             }
             case 10:
                 ((AdScreenViewModel) this.receiver).openReport();
-                return Unit.INSTANCE;
+                return UnitObject.INSTANCE;
             case 11: {
                 AdScreenViewModel vm = (AdScreenViewModel) this.receiver;
                 MutableStateFlow flowee = vm.dialogState;
@@ -287,17 +287,17 @@ public final class ActionFunction extends FunctionReferenceImpl implements Funct
                 } else {
                     state5 = null;
                 }
-                if (state5 == null) return Unit.INSTANCE;
+                if (state5 == null) return UnitObject.INSTANCE;
 
                 AdDetail ad = state5.ad;
-                if (ad == null) return Unit.INSTANCE;
+                if (ad == null) return UnitObject.INSTANCE;
 
                 ReportUiState report = (ReportUiState) flowee.getValue();
                 String currReason = report.selectedReason;
 
                 // Sending needs a selected reason and no request already running.
                 if (currReason == null || report.busy) {
-                    return Unit.INSTANCE;
+                    return UnitObject.INSTANCE;
                 }
 
                 MutableStateFlow mut5 = (MutableStateFlow) flowee;
@@ -318,7 +318,7 @@ public final class ActionFunction extends FunctionReferenceImpl implements Funct
                     null,
                     new SendReportTask(vm, ad, currReason, report, null), 3
                 );
-                return Unit.INSTANCE;
+                return UnitObject.INSTANCE;
             }
             case 12: {
                 MutableStateFlow flow = ((AdScreenViewModel) this.receiver).dialogState;
@@ -342,11 +342,11 @@ public final class ActionFunction extends FunctionReferenceImpl implements Funct
                     }
                     if (flow.compareAndSet(current, newState)) break;
                 } while (true);
-                return Unit.INSTANCE;
+                return UnitObject.INSTANCE;
             }
             case 13:
                 ((AdScreenViewModel) this.receiver).openReport();
-                return Unit.INSTANCE;
+                return UnitObject.INSTANCE;
             case 14: {
                 AdScreenViewModel vm = (AdScreenViewModel) this.receiver;
                 Job lastJob = vm.loadJob;
@@ -360,33 +360,33 @@ public final class ActionFunction extends FunctionReferenceImpl implements Funct
                     new LoadAdTask((byte) 0, null, vm),
                     3
                 );
-                return Unit.INSTANCE;
+                return UnitObject.INSTANCE;
             }
             case 15: {
                 StateHolderViewModel cont = (StateHolderViewModel) this.receiver;
                 BuildersKt.launch$default(ViewModelKt.getViewModelScope(cont), null, null,
                     new ScopedTask((byte) 3, null, cont), 3);
-                return Unit.INSTANCE;
+                return UnitObject.INSTANCE;
             }
             case 16:
                 ((LoadableViewModel) this.receiver).load();
-                return Unit.INSTANCE;
+                return UnitObject.INSTANCE;
             case 17:
                 ((RefreshableViewModel) this.receiver).reload();
-                return Unit.INSTANCE;
+                return UnitObject.INSTANCE;
             case 18:
                 ((SelectionModel) this.receiver).selection.setValue(EmptySelection.INSTANCE);
-                return Unit.INSTANCE;
+                return UnitObject.INSTANCE;
             case 19:
                 ((SelectionModel) this.receiver).selection.setValue(EmptySelection.INSTANCE);
-                return Unit.INSTANCE;
+                return UnitObject.INSTANCE;
             case 20:
                 return ((DataHolder) this.receiver).perform();
             case 21: {
                 FilterFormState form = (FilterFormState) this.receiver;
                 BuildersKt.launch$default(ViewModelKt.getViewModelScope(form), null, null,
                     new SuspendTask2(form, null, (byte) 3), 3);
-                return Unit.INSTANCE;
+                return UnitObject.INSTANCE;
             }
             case 22: {
                 FilterFormState vm4 = (FilterFormState) this.receiver;
@@ -395,7 +395,7 @@ public final class ActionFunction extends FunctionReferenceImpl implements Funct
                 AdDraft currentCategory = ((EditAdUiState) mut6.getValue()).adDraft;
 
                 if (currentCategory == null || ((EditAdUiState) mut6.getValue()).saving)
-                    return Unit.INSTANCE;
+                    return UnitObject.INSTANCE;
 
                 // Saving is refused while uploads are pending, and then refused when images are
                 // required and the draft has none.
@@ -419,7 +419,7 @@ public final class ActionFunction extends FunctionReferenceImpl implements Funct
                         );
                         if (mut8.compareAndSet(current, newVal)) break;
                     }
-                    return Unit.INSTANCE;
+                    return UnitObject.INSTANCE;
                 }
 
                 boolean imageRequired = ((EditAdUiState) mut6.getValue()).imageRequired;
@@ -441,7 +441,7 @@ public final class ActionFunction extends FunctionReferenceImpl implements Funct
                             383);
                         if (mut8.compareAndSet(current, newVal)) break;
                     }
-                    return Unit.INSTANCE;
+                    return UnitObject.INSTANCE;
                 }
 
                 // The saving flag is set before launch, so a repeated tap stops at the saving
@@ -471,7 +471,7 @@ public final class ActionFunction extends FunctionReferenceImpl implements Funct
                     new SuspendBlock(vm4, currentCategory, null, (byte) 25),
                     3
                 );
-                return Unit.INSTANCE;
+                return UnitObject.INSTANCE;
             }
             case 23: {
                 FocusInvalidationManager owner = (FocusInvalidationManager) this.receiver;
@@ -614,7 +614,7 @@ public final class ActionFunction extends FunctionReferenceImpl implements Funct
                 owning.clear();
                 actives.clear();
                 owner.isInvalidationScheduled = false;
-                return Unit.INSTANCE;
+                return UnitObject.INSTANCE;
             }
             case 24: {
                 CategoryState vmCategory = (CategoryState) this.receiver;
@@ -622,7 +622,7 @@ public final class ActionFunction extends FunctionReferenceImpl implements Funct
                 CategoryFilter state = ((ScreenState) reV).filter;
 
                 vmCategory.applyFilter(CategoryFilter.copy(state, null, false, null, true, 7));
-                return Unit.INSTANCE;
+                return UnitObject.INSTANCE;
             }
             case 25: {
                 CategoryState vmCategory2 = (CategoryState) this.receiver;
@@ -630,27 +630,27 @@ public final class ActionFunction extends FunctionReferenceImpl implements Funct
                 CategoryFilter state2 = ((ScreenState) reV2).filter;
 
                 vmCategory2.applyFilter(CategoryFilter.copy(state2, null, !state2.expanded, null, false, 13));
-                return Unit.INSTANCE;
+                return UnitObject.INSTANCE;
             }
             case 26: {
                 CategoryState vmLoad = (CategoryState) this.receiver;
                 ServiceCallCoroutine load = new ServiceCallCoroutine(vmLoad, null, (byte) 0);
                 BuildersKt.launch$default(ViewModelKt.getViewModelScope(vmLoad), null, null,
                     new SuspendTask2(vmLoad, load, null, (byte) 4), 3);
-                return Unit.INSTANCE;
+                return UnitObject.INSTANCE;
             }
             case 27: {
                 CategoryState vmLoad3 = (CategoryState) this.receiver;
                 ServiceCallCoroutine load3 = new ServiceCallCoroutine(vmLoad3, null, (byte) 1);
                 BuildersKt.launch$default(ViewModelKt.getViewModelScope(vmLoad3), null, null,
                     new SuspendTask2(vmLoad3, load3, null, (byte) 4), 3);
-                return Unit.INSTANCE;
+                return UnitObject.INSTANCE;
             }
             case 28: {
                 CategoryState vmLoad2 = (CategoryState) this.receiver;
                 BuildersKt.launch$default(ViewModelKt.getViewModelScope(vmLoad2), null, null,
                     new CategoryTask(vmLoad2, null, (byte) 3), 3);
-                return Unit.INSTANCE;
+                return UnitObject.INSTANCE;
             }
             default: {
                 MutableStateFlow s4 = ((ReportDialogState) this.receiver).fields;
@@ -673,7 +673,7 @@ public final class ActionFunction extends FunctionReferenceImpl implements Funct
                         1919
                     );
                     if (s4.compareAndSet(oldValue4, newState)) {
-                        return Unit.INSTANCE;
+                        return UnitObject.INSTANCE;
                     }
                 } while (true);
             }

@@ -29,7 +29,7 @@ public final class ActionRunnable implements ActionCallback {
    }
 
    @Override
-   public final Object call() {
+   public final Object invoke() {
       Object found = null;
       switch (this.kind) {
          case 0:

@@ -34,7 +34,7 @@ public final class ActionTask extends FunctionReference2 implements ActionCallba
      * with ClassCastException. Every path returns the unit instance.
      */
     @Override
-    public final Object run() {
+    public final Object invoke() {
         UnitObject unitR = UnitObject.INSTANCE;
         byte code = opcode;
         Object obj = receiver;

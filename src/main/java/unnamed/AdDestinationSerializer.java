@@ -15,25 +15,25 @@ public final class AdDestinationSerializer implements ChildSerializerProvider {
     }
 
     @Override
-    public final void serialize(ValueEncoder encoder, Object object) {
+    public final void serialize(Encoder encoder, Object object) {
         AdDestination adDestination = (AdDestination) object;
         adDestination.getClass();
         final TypeDescriptor desc = descriptor;
-        final ValueEncoder statement = encoder.beginStructure(desc);
+        final Encoder statement = encoder.beginStructure(desc);
         final String string2 = adDestination.handle;
         statement.encodeStringElement(desc, 0, string2);
         statement.endStructure(desc);
     }
 
     @Override
-    public final Serializer[] childSerializers() {
-        return new Serializer[]{StringValueSerializer.INSTANCE};
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{StringValueSerializer.INSTANCE};
     }
 
     @Override
-    public final Object deserialize(ValueDecoder decoder) {
+    public final Object deserialize(Decoder decoder) {
         final TypeDescriptor desc = descriptor;
-        final StructDecoder statement = decoder.beginStructure(desc);
+        final CompositeDecoder statement = decoder.beginStructure(desc);
         // Loops until the decoder reports -1, meaning no more elements.
         int reading = 1;
         int mask = 0;

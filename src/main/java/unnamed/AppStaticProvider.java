@@ -17,7 +17,7 @@ public final class AppStaticProvider implements ActionCallback {
     }
 
     @Override
-    public final Object get() {
+    public final Object invoke() {
         // Indices 0 to 28 have their own branch; any other value, including negatives, gives the
         // "Add" icon.
         switch (index) {

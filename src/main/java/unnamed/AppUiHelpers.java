@@ -41,6 +41,10 @@ import java.util.Map;
 import java.util.Set;
 import java.util.UUID;
 
+import kotlinx.serialization.json.JsonNull;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonPrimitive;
+
 public abstract class AppUiHelpers {
     public static final StackTraceElement[] EMPTY_STACK_TRACE = new StackTraceElement[0];
     public static final ColorToken DEFAULT_COLOR = ColorToken.OnSurfaceVariant;
@@ -713,7 +717,7 @@ public abstract class AppUiHelpers {
             Callback1 onStart = (Callback1) loadEffect;
             // Keyed on the unit instance, so the effect starts once when this screen enters
             // composition and is not restarted by later state changes.
-            EffectHelpers.launchedEffect(UnitValue.instance, null, onStart, composer, 6);
+            EffectHelpers.launchedEffect(UnitObject.INSTANCE, null, onStart, composer, 6);
             CartState value = (CartState) state.getValue();
             boolean quantityChanged = composer.changedInstance(model);
             Object quantityRef = composer.rememberedValue();
@@ -1191,7 +1195,7 @@ public abstract class AppUiHelpers {
         }
         if (primitive != null) {
             JsonConfig config = JsonKeys.shared;
-            Double number = DoubleParser.parseDoubleOrNull(primitive.content());
+            Double number = DoubleParser.parseDoubleOrNull(primitive.getContent());
             if (number != null) {
                 return UiToolkit.roundToLong(number);
             }
@@ -1654,10 +1658,10 @@ public abstract class AppUiHelpers {
             String content;
             // JSON null and blank strings both count as missing, so callers never receive an empty
             // value.
-            if (primitive instanceof JsonNullValue) {
+            if (primitive instanceof JsonNull) {
                 content = null;
             } else {
-                content = primitive.content();
+                content = primitive.getContent();
             }
             if (content != null && !StringChecks.isBlank(content)) {
                 return content;

@@ -7,13 +7,14 @@ import java.io.File;
 import java.io.IOException;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.coroutines.Continuation;
 
 /**
  * One coroutine class serves six unrelated actions, selected by kind; each kind stores its own
  * meaning in target, first, second and third, so field use must match the constructor that built
  * it.
  */
-public final class AsyncActionCoroutine extends SuspendBlock implements ComposeLambda2 {
+public final class AsyncActionCoroutine extends SuspendLambdaBase implements ComposeLambda2 {
    public final byte kind;
    public Object target;
    public final Object first;
@@ -65,7 +66,7 @@ public final class AsyncActionCoroutine extends SuspendBlock implements ComposeL
 
    @Override
    public final Object invoke(Object value, Object completion) {
-      Unit2 unit = Unit2.INSTANCE;
+      UnitObject unit = UnitObject.INSTANCE;
       // Every kind does the same thing: make a fresh copy via create and run it once; only kind 5
       // receives a PreferenceEditor instead of a CoroutineScope.
       switch(this.kind) {
@@ -133,7 +134,7 @@ public final class AsyncActionCoroutine extends SuspendBlock implements ComposeL
    @Override
    public final Object invokeSuspend(Object result) {
       try {
-         Unit2 unit = Unit2.INSTANCE;
+         UnitObject unit = UnitObject.INSTANCE;
          switch(this.kind) {
          case 0: {
             Callback3 onResult = (Callback3)this.first;

@@ -9,6 +9,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
+import kotlin.coroutines.Continuation;
 
 /**
  * One suspend lambda class serving sixteen unrelated bodies; the state byte picks which body runs,
@@ -460,9 +461,9 @@ public final class BankPageAction extends SuspendLambdaBase implements Function2
                                 CharSequence coerceToText = clipItem != null ? clipItem.coerceToText(context) : null;
                                 clipResult = coerceToText != null ? coerceToText.toString() : null;
                             } catch (Throwable t) {
-                                clipResult = new Failure(t);
+                                clipResult = kotlin.ResultKt.createFailure(t);
                             }
-                            String clipboardText = (String) (!(clipResult instanceof Failure) ? clipResult : result);
+                            String clipboardText = (String) (!(clipResult instanceof kotlin.Result.Failure) ? clipResult : result);
                             if (clipboardText != null) {
                                 // Map Persian and Arabic-Indic digits to ASCII digits
                                 List charsets = new ArrayList(clipboardText.length());

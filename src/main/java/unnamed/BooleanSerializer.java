@@ -12,6 +12,7 @@ public final class BooleanSerializer implements KSerializer {
         instance = booleanSerializer;
         descriptor = new PrimitiveSerialDescriptor("kotlin.Boolean", PrimitiveKind.BOOLEAN);
     }
+    public static final BooleanSerializer INSTANCE = instance;
 
     @Override
     public final void serialize(Encoder encoder, Object obj) {

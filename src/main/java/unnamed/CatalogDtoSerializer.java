@@ -24,7 +24,7 @@ public final class CatalogDtoSerializer implements ChildSerializerProvider {
     }
 
     @Override
-    public final void serialize(ValueEncoder encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         CatalogDto catalogDto = (CatalogDto) obj;
         catalogDto.getClass();
         List list = catalogDto.products;
@@ -33,7 +33,7 @@ public final class CatalogDtoSerializer implements ChildSerializerProvider {
         int i3 = catalogDto.total;
         boolean z = catalogDto.enabled;
         TypeDescriptor serialDescriptor = descriptor;
-        ValueEncoder beginStructure = encoder.beginStructure(serialDescriptor);
+        Encoder beginStructure = encoder.beginStructure(serialDescriptor);
         LazyValue[] lazySerializers = CatalogDto.childSerializers;
         // Each element is written only if the encoder asks for defaults or the value differs from
         // its default. The defaults are enabled false, total 0, page 1, pageSize 24 and an empty
@@ -53,19 +53,19 @@ public final class CatalogDtoSerializer implements ChildSerializerProvider {
             beginStructure.encodeIntElement(3, i, serialDescriptor);
         }
         if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || !EqualityHelper.equal(list, EmptyCollections.empty)) {
-            beginStructure.encodeSerializableElement(serialDescriptor, 4, (TypeSerializer) lazySerializers[4].getValue(), list);
+            beginStructure.encodeSerializableElement(serialDescriptor, 4, (KSerializer) lazySerializers[4].getValue(), list);
         }
         beginStructure.endStructure(serialDescriptor);
     }
 
-    @Override public final TypeSerializer[] childSerializers() {
+    @Override public final KSerializer[] childSerializers() {
         LazyValue[] lazySerializers = CatalogDto.childSerializers;
-        return new TypeSerializer[]{BooleanValueSerializer.instance, IntValueSerializer.instance, IntValueSerializer.instance, IntValueSerializer.instance, (TypeSerializer) lazySerializers[4].getValue()};
+        return new KSerializer[]{BooleanSerializer.instance, IntSerializer.instance, IntSerializer.instance, IntSerializer.instance, (KSerializer) lazySerializers[4].getValue()};
     }
 
-    @Override public final Object deserialize(ValueDecoder decoder) {
+    @Override public final Object deserialize(Decoder decoder) {
         TypeDescriptor serialDescriptor = descriptor;
-        StructureDecoder beginStructure = decoder.beginStructure(serialDescriptor);
+        CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
         LazyValue[] lazySerializers = CatalogDto.childSerializers;
         List list = null;
         boolean z = false;
@@ -94,7 +94,7 @@ public final class CatalogDtoSerializer implements ChildSerializerProvider {
                 } else if (decodeElementIndex == 4) {
                     // The current list is passed in so that a repeated element can be merged with
                     // or replace the value decoded earlier.
-                    list = (List) beginStructure.decodeSerializableElement(serialDescriptor, 4, (TypeSerializer) lazySerializers[4].getValue(), list);
+                    list = (List) beginStructure.decodeSerializableElement(serialDescriptor, 4, (KSerializer) lazySerializers[4].getValue(), list);
                     i5 |= 16;
                 } else {
                     // An index outside 0 to 4 is reported, and the method then returns null

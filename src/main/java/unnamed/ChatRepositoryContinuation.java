@@ -12,7 +12,7 @@ public final class ChatRepositoryContinuation extends ContinuationImpl6 {
     }
 
     @Override
-    public final Object resumeWith(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // The sign bit marks resumption so setActiveConversation continues where it suspended.
         this.label |= Integer.MIN_VALUE;

@@ -14,24 +14,24 @@ public final class ChatThreadDestinationSerializer implements ChildSerializerPro
     }
 
     @Override
-    public final void serialize(StructEncoder encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         ChatThreadDestination destination = (ChatThreadDestination) value;
         destination.getClass();
         TypeDescriptor descriptor = ChatThreadDestinationSerializer.descriptor;
-        StructEncoder encoder2 = encoder.beginStructure(descriptor);
+        Encoder encoder2 = encoder.beginStructure(descriptor);
         encoder2.encodeStringElement(descriptor, 0, destination.id);
         encoder2.endStructure(descriptor);
     }
 
     @Override
-    public final TypeSerializer[] childSerializers() {
-        return new TypeSerializer[]{StringTypeSerializer.INSTANCE};
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{StringTypeSerializer.INSTANCE};
     }
 
     @Override
-    public final Object deserialize(StructDecoder decoder) {
+    public final Object deserialize(Decoder decoder) {
         TypeDescriptor descriptor = ChatThreadDestinationSerializer.descriptor;
-        ElementDecoder elements = decoder.beginStructure(descriptor);
+        CompositeDecoder elements = decoder.beginStructure(descriptor);
         boolean reading = true;
         int seen0 = 0;
         String id = null;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public interface ChildSerializerProvider extends KSerializer {
+public interface ChildSerializerProvider extends KSerializer, kotlinx.serialization.internal.GeneratedSerializer {
     /**
      * Defaults to an empty array for serializers with no type arguments.
      */

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class CollectContinuation extends SuspendContinuation {
+public final class CollectContinuation extends ContinuationImpl {
 
     public Object result;
     public int label;

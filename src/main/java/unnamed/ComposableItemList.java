@@ -15,7 +15,7 @@ public final class ComposableItemList implements ComposeFunction3 {
 
    @Override
    public final Object invoke(Object receiver, Object composer, Object changed) {
-      Unit2 unit = Unit2.INSTANCE;
+      UnitObject unit = UnitObject.INSTANCE;
       switch(this.kind) {
       case 0: {
          Listing scope = (Listing)receiver;

@@ -30,7 +30,7 @@ public final class ComposeBodyLambda implements ComposeLambda2 {
         Modifier EMPTY = Modifier.EMPTY;
         String str = "\u0646\u0634\u0627\u0646 \u06a9\u0631\u062f\u0646";
         boolean falseFlag = false;
-        Unit unit = Unit.INSTANCE;
+        UnitObject unit = UnitObject.INSTANCE;
         Object obj = this.secondCapture;
         Object obj2 = this.firstCapture;
         // The body that runs is picked by kind.

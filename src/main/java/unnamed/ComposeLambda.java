@@ -34,7 +34,7 @@ public final class ComposeLambda implements Function3 {
         NodeConstructor nodeConstructor = LayoutNodeFactory.CONSTRUCTOR;
         EmptyMarker empty = RememberSentinel.EMPTY;
         EmptyUiModifier modifier = EmptyUiModifier.INSTANCE;
-        UnitResult unit = UnitResult.INSTANCE;
+        UnitObject unit = UnitObject.INSTANCE;
         Object fourth = this.fourth;
         Object third = this.third;
         Object second = this.second;

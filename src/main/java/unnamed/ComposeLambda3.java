@@ -74,6 +74,6 @@ public final class ComposeLambda3 implements Function2 {
                 AppTheme.wrap(this.composer, rh, ComposeUtil.changedFlags(7));
         }
 
-        return Unit2.INSTANCE;
+        return UnitObject.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@ import android.content.Context;
 
 import java.util.ArrayList;
 import java.util.Collection;
+import kotlin.coroutines.Continuation;
 
 /**
  * One suspend body serving three cleanup tasks, chosen by kind: 0 empties a provider's cache map,

@@ -39,6 +39,6 @@ public final class CopyRangesAction implements UnaryFunction {
         if (item2 != null) {
             PlacementContext.place(placementContext, item2, this.thirdOffset, this.thirdLength);
         }
-        return Unit2.INSTANCE;
+        return UnitObject.INSTANCE;
     }
 }

@@ -15,7 +15,7 @@ public final class CountProvider implements ActionCallback {
     }
 
     @Override
-    public final Object count() {
+    public final Object invoke() {
         byte b = this.kind;
         ArrayList arrayList = this.items;
         switch (b) {

@@ -10,7 +10,7 @@ public final class CountSupplier implements ActionCallback {
     }
 
     @Override
-    public final Object compute() {
+    public final Object invoke() {
         final byte variant = this.variant;
         final TextMeasureState source = this.source;
         final int result;

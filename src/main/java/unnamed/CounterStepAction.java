@@ -21,7 +21,7 @@ public final class CounterStepAction implements ActionCallback {
 	}
 
 	@Override
-	public final Object run() {
+	public final Object invoke() {
 		byte direction = this.direction;
 
 		UnitObject unit = UnitObject.INSTANCE;

@@ -13,7 +13,7 @@ public final class DataSyncRunner {
       // Runs inside a database transaction; the suspended marker is passed through, otherwise the
       // transaction's result is replaced by Unit.
       Object outcome = Extensions.runInTransaction(continuation, new SqlOperation(value, (byte)29), this.scope, false, true);
-      return outcome == CoroutineSingletons.COROUTINE_SUSPENDED ? outcome : Unit2.INSTANCE;
+      return outcome == CoroutineSingletons.COROUTINE_SUSPENDED ? outcome : UnitObject.INSTANCE;
    }
 
    /**
@@ -22,6 +22,6 @@ public final class DataSyncRunner {
     */
    public final Object submit(OutboxMessageEntity message, Continuation2 continuation) {
       Object outcome = Extensions.runInTransaction(continuation, new CleanupTask(this, message, (byte)4), this.scope, false, true);
-      return outcome == CoroutineSingletons.COROUTINE_SUSPENDED ? outcome : Unit2.INSTANCE;
+      return outcome == CoroutineSingletons.COROUTINE_SUSPENDED ? outcome : UnitObject.INSTANCE;
    }
 }

@@ -18,7 +18,7 @@ public final class DispatchFunction3 implements Callback3 {
     }
 
     @Override
-    public final Object apply(final Object arg0) {
+    public final Object invoke(final Object arg0) {
         // Every branch returns a value; branches with no real result return UnitObject.INSTANCE
         // rather than null.
         switch (this.kind) {

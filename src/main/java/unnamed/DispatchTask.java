@@ -64,7 +64,7 @@ public final class DispatchTask implements Callback3 {
 
     @Override
     public final Object invoke(Object arg) {
-        Unit unit = Unit.INSTANCE;
+        UnitObject unit = UnitObject.INSTANCE;
         // Copying fields to locals lets every branch reuse one set of names under its own casts.
         byte mode = this.state;
         Object target = this.target;

@@ -98,7 +98,7 @@ public final class DraftJson {
         } else {
             this.swap = swap;
         }
-        this.attributes = (n1 & 4096) == 0 ? Unit.INSTANCE : map;
+        this.attributes = (n1 & 4096) == 0 ? UnitObject.INSTANCE : map;
         if ((n1 & 8192) == 0) {
             this.allowPhoneCalls = true;
         } else {

@@ -14,7 +14,7 @@ public final class DrawSquare implements Callback3 {
     }
 
     @Override
-    public final Object draw(Object obj) {
+    public final Object invoke(Object obj) {
         ContentDrawUtils scope = (ContentDrawUtils) obj;
         float size = this.$size;
         float strokeWidth = scope.toPx(size);

@@ -48,7 +48,7 @@ public final class EntryListContent implements Function3 {
                         composer.updateRememberedValue(newValue);
                         value = newValue;
                     }
-                    AppScreens.StatusToggle("کل ایران", state, (FunctionReference2) (FunctionHandle) value, composer, 6);
+                    AppScreens.StatusToggle("کل ایران", state, (ActionCallback) (FunctionHandle) value, composer, 6);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -78,7 +78,7 @@ public final class EntryListContent implements Function3 {
                             value = new ItemClickListener(selectionModel, city, (byte) 1);
                             composer.updateRememberedValue(value);
                         }
-                        AppScreens.HighlightedText(text, true, (FunctionReference2) value, composer, 48);
+                        AppScreens.HighlightedText(text, true, (ActionCallback) value, composer, 48);
                     }
                 } else {
                     composer.skipToGroupEnd();

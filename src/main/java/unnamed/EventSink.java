@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Both methods have empty defaults, so implementers override only what they use.
  */
-public interface EventSink extends Callback, Listener {
+public interface EventSink extends Listener {
         default void onEvent(Event event) {
         }
 

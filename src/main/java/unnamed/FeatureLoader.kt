@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.serialization.json.JsonElement
+
 /**
  * Loads feature flags, remote config and national-code checks through ApiCalls, keeping a cached
  * copy of the flags under the key "features".
@@ -9,7 +11,7 @@ class FeatureLoader(
     private val dispatcher: FlowSource,
     private val cache: CacheStore,
 ) {
-    private val requestSerializer = ModifierNodes.mapSerializer(StringSerializer, BooleanSerializer)
+    private val requestSerializer = ModifierNodes.mapSerializer(StringSerializer.INSTANCE, BooleanSerializer.INSTANCE)
 
     // Fetches the feature flags and caches them; on failure the cached copy is used if it can be decoded.
     suspend fun loadFeatures(): Map<String, Boolean> = try {

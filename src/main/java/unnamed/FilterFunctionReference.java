@@ -8,7 +8,7 @@ import java.util.concurrent.ConcurrentHashMap;
  * argument type and body invoke uses, so a kind must always be paired with a receiver of the
  * matching class.
  */
-public final class FilterFunctionReference extends FunctionRef implements UnaryFunction {
+public final class FilterFunctionReference extends FunctionReference2 implements UnaryFunction {
     public final byte kind;
 
     /**
@@ -58,7 +58,7 @@ public final class FilterFunctionReference extends FunctionRef implements UnaryF
         // fails with ClassCastException rather than being ignored.
         byte kind = this.kind;
         DataFlow result = null;
-        UnitValue unit = UnitValue.INSTANCE;
+        UnitObject unit = UnitObject.INSTANCE;
         Object receiver = this.receiver;
         switch (kind) {
             case 0:

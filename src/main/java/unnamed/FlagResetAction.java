@@ -20,7 +20,7 @@ public final class FlagResetAction implements Function0 {
     @Override
     public final Object invoke() {
         byte kind = this.kind;
-        Unit unitValue = Unit.INSTANCE;
+        UnitObject unitValue = UnitObject.INSTANCE;
         MutableStateValue flag = this.flag;
         ChatMessage second = this.second;
         MessageMenuActions first = this.first;

@@ -14,7 +14,7 @@ public final class IconProvider implements ActionCallback {
     }
 
     @Override
-    public final Object build() {
+    public final Object invoke() {
         // Kinds 0 to 22 build icons, 23 to 27 build navigation, theme and state values, and any
         // other kind returns null, so callers must cope with null for an unknown code.
         switch (this.kind) {

@@ -12,7 +12,7 @@ public final class InputTransformer implements Callback3 {
     }
 
     @Override
-    public Object accept(Object value) {
+    public Object invoke(Object value) {
         switch (this.opcode) {
             case 0: {
                 RawInput input = (RawInput) value;
@@ -128,6 +128,6 @@ public final class InputTransformer implements Callback3 {
             }
         }
 
-        return Unit2.INSTANCE;
+        return UnitObject.INSTANCE;
     }
 }

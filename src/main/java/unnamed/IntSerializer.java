@@ -12,6 +12,7 @@ public final class IntSerializer implements KSerializer {
         instance = intSerializer;
         descriptor = new PrimitiveSerialDescriptor("kotlin.Int", PrimitiveKind.INT);
     }
+    public static final IntSerializer INSTANCE = instance;
 
     @Override
     public final void serialize(Encoder encoder, Object obj) {

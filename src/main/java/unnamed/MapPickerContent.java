@@ -294,6 +294,6 @@ public final class MapPickerContent implements Function2 {
         }
 
         // Composable bodies return Unit.
-        return UnitValue.INSTANCE;
+        return UnitObject.INSTANCE;
     }
 }

@@ -4,18 +4,18 @@ package unnamed;
  * Serializer for MapSettingsDto with seven fields at indices 0 to 6. childSerializers and the
  * descriptor must keep this order.
  */
-public final class MapSettingsSerializer implements DtoSerializer {
+public final class MapSettingsSerializer implements ChildSerializerProvider {
 
     public static final MapSettingsSerializer INSTANCE = new MapSettingsSerializer();
 
     private static final SchemaDescriptor descriptor;
 
     @Override
-    public final void serialize(EncoderHelper encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         MapSettingsDto settings = (MapSettingsDto) value;
         settings.getClass();
         SchemaDescriptor schema = descriptor;
-        EncoderHelper structure = encoder.beginStructure(schema);
+        Encoder structure = encoder.beginStructure(schema);
         // A field is written when the encoder asks for all fields or its value differs from the
         // default. The defaults are: provider "osm", neshanKey null, neshanType "standard-night",
         // the tile.openstreetmap.org URL, "© OpenStreetMap", dark true and maxZoom 19.
@@ -45,15 +45,15 @@ public final class MapSettingsSerializer implements DtoSerializer {
     }
 
     @Override
-    public final ValueSerializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         StringValueSerializer stringSerializer = StringValueSerializer.INSTANCE;
-        return new ValueSerializer[]{stringSerializer, ModifierNodes.nullable(stringSerializer), stringSerializer, stringSerializer, stringSerializer, BooleanValueSerializer.INSTANCE, IntValueSerializer.INSTANCE};
+        return new KSerializer[]{stringSerializer, ModifierNodes.nullable(stringSerializer), stringSerializer, stringSerializer, stringSerializer, BooleanSerializer.instance, IntSerializer.instance};
     }
 
     @Override
-    public final Object deserialize(ValueDecoder decoder) {
+    public final Object deserialize(Decoder decoder) {
         SchemaDescriptor schema = descriptor;
-        StructureDecoder structure = decoder.beginStructure(schema);
+        CompositeDecoder structure = decoder.beginStructure(schema);
         // Bit i is set when field i is read. For example, provider plus maxZoom gives 1 | 64 = 65.
         // The constructor receives the mask alongside the values.
         int presentMask = 0;

@@ -15,11 +15,11 @@ public final class MeDtoSerializer implements ChildSerializerProvider {
    }
 
    @Override
-   public final void serialize(Box encoder, Object value) {
+   public final void serialize(Encoder encoder, Object value) {
       MeDto dto = (MeDto) value;
       dto.getClass();
       MeDto self = dto;
-      Box output = encoder.beginStructure(descriptor);
+      Encoder output = encoder.beginStructure(descriptor);
       // Defaults are left out unless the format asks for them: an empty id and a false
       // isIdentityVerified are skipped.
       if (output.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(self.id, "")) {

@@ -47,7 +47,7 @@ public final class MultiActionFunction implements Function1 {
       // Serves both as the 1-based bind index in variant 8 and as the permission flag in variant
       // 23.
       int i = 1;
-      Unit2 unit2 = Unit2.INSTANCE;
+      UnitObject unit2 = UnitObject.INSTANCE;
       int i2 = 0;
       try {
          switch (this.variant) {
@@ -80,7 +80,7 @@ public final class MultiActionFunction implements Function1 {
                ((TileHolder) this.first).tile = null;
                Job2 job2 = ((JobHolder) this.second).job;
                if (job2 != null) {
-                  job2.cancel(unit2);
+                  job2.cancel(null);
                }
                ((JobHolder) this.second).job = null;
                return unit2;

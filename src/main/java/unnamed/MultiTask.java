@@ -34,7 +34,7 @@ public final class MultiTask implements ActionCallback {
     }
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0 -> {
                 ((Presenter) this.first).present((ActionCallback) this.fourth, (ViewState2) this.second, (f22) this.third);

@@ -18,14 +18,14 @@ public final class OrderBuyerDtoSerializer implements ChildSerializerProvider {
    }
 
    @Override
-   public void serialize(StructureEncoder encoder, Object value) {
+   public void serialize(Encoder encoder, Object value) {
       OrderBuyerDto dto = (OrderBuyerDto)value;
       dto.getClass();
       String phone = dto.phone;
       String name = dto.name;
       String id = dto.id;
       SerialDescriptor serialDescriptor = this.getDescriptor();
-      StructureEncoder output = encoder.beginStructure(serialDescriptor);
+      Encoder output = encoder.beginStructure(serialDescriptor);
       // An id equal to the empty default is skipped unless the format asks for defaults.
       if (output.shouldEncodeElementDefault(serialDescriptor) || !Objects2.equal(id, "")) {
          output.encodeStringElement(serialDescriptor, 0, id);

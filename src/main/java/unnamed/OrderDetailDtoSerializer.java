@@ -58,12 +58,12 @@ public final class OrderDetailDtoSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final void serialize(SerialEncoder encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         // The cast fails on anything other than an OrderDetailDto.
         OrderDetailDto self = (OrderDetailDto) value;
         SerialDescriptor localDescriptor = descriptor;
 
-        SerialEncoder compositeEncoder = encoder.beginStructure(localDescriptor);
+        Encoder compositeEncoder = encoder.beginStructure(localDescriptor);
         // Positions 14 and 26 hold the serializers for the items and events lists; they are
         // resolved on first use.
         Lazy[] typeSerializers = OrderDetailDto.typeSerializers;

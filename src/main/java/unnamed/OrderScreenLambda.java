@@ -69,7 +69,7 @@ public final class OrderScreenLambda implements ComposeFunction3 {
         byte id = this.screenId;
         NodeFactory nodeFactory = ComposeIntrinsics.nodeFactory;
         SentinelValue empty = SentinelHolder.empty;
-        Unit2 unit2 = Unit2.INSTANCE;
+        UnitObject unit2 = UnitObject.INSTANCE;
         Object handler = this.handler;
         Object theme = this.theme;
         Object callbacks = this.callbacks;

@@ -19,7 +19,7 @@ public final class OrderShippingDtoSerializer implements ChildSerializerProvider
     }
 
     @Override
-    public final void serialize(StructEncoder encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         OrderShippingDto e = (OrderShippingDto) value;
         e.getClass();
         String trackingCode = e.trackingCode;
@@ -28,7 +28,7 @@ public final class OrderShippingDtoSerializer implements ChildSerializerProvider
         String title = e.title;
         String kind = e.kind;
         TypeDescriptor descriptor = OrderShippingDtoSerializer.descriptor;
-        StructEncoder encoder2 = encoder.beginStructure(descriptor);
+        Encoder encoder2 = encoder.beginStructure(descriptor);
         // Omits kind, title or fee when the value equals its default ("" or 0.0). A non-default
         // value is always written.
         if (encoder2.shouldEncodeDefaults(descriptor) || !Objects2.areEqual(kind, "")) {
@@ -56,20 +56,20 @@ public final class OrderShippingDtoSerializer implements ChildSerializerProvider
     }
 
     @Override
-    public final TypeSerializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         StringTypeSerializer stringSerializer = StringTypeSerializer.INSTANCE;
-        TypeSerializer carrierSerializer = ModifierNodes.nullable(stringSerializer);
-        TypeSerializer trackingSerializer = ModifierNodes.nullable(stringSerializer);
-        return new TypeSerializer[]{stringSerializer, stringSerializer, DoubleTypeSerializer.INSTANCE, carrierSerializer, trackingSerializer};
+        KSerializer carrierSerializer = ModifierNodes.nullable(stringSerializer);
+        KSerializer trackingSerializer = ModifierNodes.nullable(stringSerializer);
+        return new KSerializer[]{stringSerializer, stringSerializer, DoubleTypeSerializer.INSTANCE, carrierSerializer, trackingSerializer};
     }
 
     @Override
-    public final Object deserialize(StructDecoder decoder) {
+    public final Object deserialize(Decoder decoder) {
         // Each decoded element sets its bit in seen0, from 1 for kind up to 16 for trackingCode.
         // The constructor applies defaults for any bit that is missing.
         int seen0 = 0;
         TypeDescriptor descriptor = OrderShippingDtoSerializer.descriptor;
-        ElementDecoder elements = decoder.beginStructure(descriptor);
+        CompositeDecoder elements = decoder.beginStructure(descriptor);
         boolean reading = true;
         String kind = null;
         String title = null;

@@ -12,7 +12,7 @@ public final class PageFlowCollectorContinuation extends ContinuationImpl6 {
     }
 
     @Override
-    public final Object resumeWith(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // The sign bit flags a resumption, so collect picks up from the saved label.
         this.label |= Integer.MIN_VALUE;

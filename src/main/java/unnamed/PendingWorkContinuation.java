@@ -11,7 +11,7 @@ public final class PendingWorkContinuation extends ContinuationImpl6 {
     }
 
     @Override
-    public final Object resumeWith(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // The sign bit marks resumption so resume continues from its saved label.
         this.label |= Integer.MIN_VALUE;

@@ -11,7 +11,7 @@ public final class RepeatTrigger implements UnaryFunction {
     }
 
     @Override
-    public final Object apply(Object arg) {
+    public final Object invoke(Object arg) {
         PrefetchScope scope = (PrefetchScope) arg;
         StateSnapshot snapshot = SnapshotHelper.currentSnapshot();
         UnaryFunction readObserver = snapshot != null ? snapshot.readObserver() : null;
@@ -23,6 +23,6 @@ public final class RepeatTrigger implements UnaryFunction {
         for (int offset = 0; offset < count; offset++) {
             scope.prefetch(startIndex + offset);
         }
-        return UnitValue.INSTANCE;
+        return UnitObject.INSTANCE;
     }
 }

@@ -30,7 +30,7 @@ public final class ReportSheetContent implements TriFunction {
     }
 
     @Override
-    public final Object call(Object p0, Object p1, Object p2) {
+    public final Object invoke(Object p0, Object p1, Object p2) {
         // The constructors alone decide the mode, so the casts in each branch below hold only for
         // values given through the matching constructor.
         byte mode = this.mode;

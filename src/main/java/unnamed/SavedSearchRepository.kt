@@ -1,5 +1,10 @@
 package unnamed
 
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
+import kotlinx.serialization.json.booleanOrNull
+import kotlinx.serialization.json.intOrNull
+
 /**
  * Each write refreshes the saved-search list by emitting on loadingState, so observers of
  * loadingStateView reload after updateQuery, saveAlert and setAlertsEnabled.
@@ -30,9 +35,9 @@ class SavedSearchRepository(
                 id = id,
                 title = jsonString(obj["title"]).orEmpty(),
                 query = jsonString(obj["query"]).orEmpty(),
-                alertsEnabled = (obj["alertsEnabled"] as? JsonPrimitive)?.asBoolean == true,
+                alertsEnabled = (obj["alertsEnabled"] as? JsonPrimitive)?.booleanOrNull == true,
                 lastMatchAtUtc = jsonString(obj["lastMatchAtUtc"])?.let { parseUtcMillis(it) },
-                totalNotified = (obj["totalNotified"] as? JsonPrimitive)?.asInt ?: 0,
+                totalNotified = (obj["totalNotified"] as? JsonPrimitive)?.intOrNull ?: 0,
                 createdAtUtc = jsonString(obj["createdAtUtc"])?.let { parseUtcMillis(it) } ?: 0L,
             )
         }
@@ -47,9 +52,9 @@ class SavedSearchRepository(
             scope.withScope(ActionRunner(this, s, null, 1)) as? JsonObject
         }.getOrNull() ?: return null
         return SavedMatch(
-            saved = (obj["saved"] as? JsonPrimitive)?.asBoolean == true,
+            saved = (obj["saved"] as? JsonPrimitive)?.booleanOrNull == true,
             id = jsonString(obj["id"]),
-            alertsEnabled = (obj["alertsEnabled"] as? JsonPrimitive)?.asBoolean,
+            alertsEnabled = (obj["alertsEnabled"] as? JsonPrimitive)?.booleanOrNull,
         )
     }
 

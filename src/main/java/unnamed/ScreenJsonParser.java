@@ -10,6 +10,13 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
 
+import kotlinx.serialization.json.JsonArray;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonElementKt;
+import kotlinx.serialization.json.JsonNull;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonPrimitive;
+
 /** Defensive parser for the screen JSON. Invalid sections, actions and queries are dropped
  * rather than throwing; only a malformed document as a whole yields a parse error. */
 public final class ScreenJsonParser {
@@ -55,7 +62,7 @@ public final class ScreenJsonParser {
         ArrayList<Section> parsed = new ArrayList<>();
         int dropped = 0;
         int index = 0;
-        for (Object item : sectionsArray.content) {
+        for (Object item : sectionsArray) {
             int thisIndex = index++;
             if (thisIndex >= 40) {
                 dropped++;
@@ -197,7 +204,7 @@ public final class ScreenJsonParser {
                 JsonArray slugs = (slugsValue instanceof JsonArray) ? (JsonArray) slugsValue : null;
                 if (slugs == null) slugs = new JsonArray(EmptyList.INSTANCE);
                 ArrayList<String> cleaned = new ArrayList<>();
-                for (Object item : slugs.content) {
+                for (Object item : slugs) {
                     JsonElement slugValue = (JsonElement) item;
                     String raw = asTrimmedString(slugValue);
                     String trimmed = (raw != null && slugPattern.matches(raw) ? raw : null);
@@ -212,7 +219,7 @@ public final class ScreenJsonParser {
                 JsonArray rawItems = (itemsValue instanceof JsonArray) ? (JsonArray) itemsValue : null;
                 if (rawItems == null) return null;
                 ArrayList<MenuItem> items = new ArrayList<>();
-                for (Object item : rawItems.content) {
+                for (Object item : rawItems) {
                     JsonElement raw = (JsonElement) item;
                     JsonObject o = raw instanceof JsonObject ? (JsonObject) raw : null;
                     MenuItem mi = null;
@@ -388,7 +395,7 @@ public final class ScreenJsonParser {
                     case "priceMin": {
                         Long longVal = Strings.toLongOrNull(v);
                         if (longVal == null) return null;
-                        converted = new JsonLiteral(longVal, false);
+                        converted = JsonElementKt.JsonPrimitive(longVal);
                         break;
                     }
                     case "hasPhoto":
@@ -402,7 +409,7 @@ public final class ScreenJsonParser {
                             boolVal = null;
                         }
                         if (boolVal == null) return null;
-                        converted = new JsonLiteral(boolVal, false);
+                        converted = JsonElementKt.JsonPrimitive(boolVal);
                         break;
                     }
                     default:
@@ -520,7 +527,7 @@ public final class ScreenJsonParser {
         if (obj == null) return null;
 
         Set allowed = ArraysOps.toSet(new String[]{"category", "city", "", "sort", "priceMin", "priceMax", "hasPhoto", "storesOnly", "fields"});
-        if (!allowed.containsAll(obj.content.keySet())) return null;
+        if (!allowed.containsAll(obj.keySet())) return null;
 
         String sortRaw = asTrimmedString((JsonElement) obj.get("sort"));
         String sort = sortRaw;
@@ -535,7 +542,7 @@ public final class ScreenJsonParser {
         if (fieldsValue == null || fieldsValue instanceof JsonNull) {
             fields = EmptyMap.INSTANCE;
         } else if (fieldsValue instanceof JsonObject) {
-            Iterable entries = ((JsonObject) fieldsValue).content.entrySet();
+            Iterable entries = ((JsonObject) fieldsValue).entrySet();
             int capacity = MapOps.mapCapacity(CollectionOps.collectionSizeOrDefault(entries, 10));
             LinkedHashMap dest = new LinkedHashMap(capacity < 16 ? 16 : capacity);
             for (Object next : entries) {

@@ -40,7 +40,7 @@ public final class ScrollStateAdapter implements Params {
     @Override
     public final Object scrollTo(int index, StepCoroutine completion) {
         Object result = ListScrollState.scrollToItem(this.state, index, completion);
-        return result == SuspendMarker.COROUTINE_SUSPENDED ? result : Unit2.INSTANCE;
+        return result == SuspendMarker.COROUTINE_SUSPENDED ? result : UnitObject.INSTANCE;
     }
 
     @Override

@@ -44,7 +44,7 @@ public final class SectionContentLambda implements UnaryFunction {
      * components, optional report. The keys must stay unique within the scope.
      */
     @Override
-    public final Object apply(Object arg) {
+    public final Object invoke(Object arg) {
         ItemListScope scope = (ItemListScope) arg;
         AdDetail ad = this.ad;
         GalleryContent gallery = new GalleryContent((byte) 0, ad, galleryCallback, galleryOption);
@@ -97,6 +97,6 @@ public final class SectionContentLambda implements UnaryFunction {
             ReportContent report = new ReportContent(onReport, style, (byte) 0);
             ItemListScope.addItemWithDefaults(scope, null, "report", new ComposableBlock(1319046862, true, report), 1);
         }
-        return UnitValue.INSTANCE;
+        return UnitObject.INSTANCE;
     }
 }

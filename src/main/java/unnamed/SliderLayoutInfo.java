@@ -37,7 +37,7 @@ public final class SliderLayoutInfo implements Params {
         ScrollToPageBlock scrollState = new ScrollToPageBlock(item, index, null, (byte)0);
         Object result = item.scroll(UserInputLock.Default, scrollState, continuation);
         UnitObject unit = UnitObject.INSTANCE;
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Any non-suspended result is reported as Unit.
         if (result != coroutineSingletons) {
             result = unit;

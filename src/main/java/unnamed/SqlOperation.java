@@ -155,7 +155,7 @@ public final class SqlOperation implements Callback3 {
 
    // Runs the operation selected by opcode against the given receiver.
    @Override
-   public final Object execute(Object connection) {
+   public final Object invoke(Object connection) {
       // Every branch closes its statement in a finally block. A statement is therefore released
       // even when binding, stepping or reading throws.
       try {

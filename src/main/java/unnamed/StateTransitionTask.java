@@ -15,7 +15,7 @@ public final class StateTransitionTask implements Thunk {
     public final Object after() {
         // Each kind maps to one callback; any value above 4 falls through to onComplete.
         byte b = this.kind;
-        Unit2 unit = Unit2.INSTANCE;
+        UnitObject unit = UnitObject.INSTANCE;
         TransitionState transitionState = this.state;
         Scope scope = this.owner;
         switch (b) {

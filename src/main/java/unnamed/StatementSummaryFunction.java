@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
+import kotlin.coroutines.Continuation;
 
 // Three suspend lambdas sharing one class, picked by kind:
 // 0 checks whether a key equals the seller id of the shown ad,

@@ -20,7 +20,7 @@ public final class StoreQuery implements Callback3 {
     }
 
     @Override
-    public final Object query(Object obj) {
+    public final Object invoke(Object obj) {
         Object aVar;
         byte b = this.kind;
         int intValue = 0;

@@ -15,6 +15,6 @@ public final class StringTruncatingConsumer implements UnaryFunction {
         text.getClass();
         // Kind 1 cuts text to 200 characters; any other kind cuts it to 10000.
         this.delegate.invoke(TextHelpers.truncate(this.maxLength == 1 ? 200 : 10000, text));
-        return Unit2.INSTANCE;
+        return UnitObject.INSTANCE;
     }
 }

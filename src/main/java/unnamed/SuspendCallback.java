@@ -7,8 +7,8 @@ public final class SuspendCallback extends ContinuationImpl6 {
     public final StateOwner owner;
 
     public SuspendCallback(StateOwner owner, ContinuationImpl6 completion) {
-        this.owner = owner;
         super(completion);
+        this.owner = owner;
     }
 
     @Override

@@ -11,7 +11,7 @@ public final class SuspendFunctionContinuation extends ContinuationImpl6 {
     }
 
     @Override
-    public final Object resumeWith(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Setting the sign bit marks this as a resumption, so run continues from the saved label
         // instead of starting over.

@@ -101,14 +101,14 @@ public final class SuspendTaskDispatcher implements Provider {
                         BuildersKt__Builders_commonKt.launch$default(coroutineScope, null, null, new ToggleJob((byte) 1, null, gate), 3);
                         openState.setValue(Boolean.FALSE);
                     }
-                    return Unit2.INSTANCE;
+                    return UnitObject.INSTANCE;
                 case 1:
                     DirectionsSource directionsSource = (DirectionsSource) this.first;
                     PageState pageState = (PageState) this.second;
                     Function1 function1 = (Function1) this.third;
                     ((SourceWriter) directionsSource).write(pageState.expanded ? 16 : 1);
                     function1.invoke(pageState);
-                    return Unit2.INSTANCE;
+                    return UnitObject.INSTANCE;
                 case 2:
                     ResumableOverlay resumableOverlay = (ResumableOverlay) this.first;
                     Session2 combineIfReady = ResumableOverlay.combineIfReady(resumableOverlay, (RootWrapper) this.second, (Probe) this.third);
@@ -127,7 +127,7 @@ public final class SuspendTaskDispatcher implements Provider {
                     ScrollNode scrollNode = (ScrollNode) this.first;
                     Ref ref = (Ref) this.second;
                     Holder holder = (Holder) this.third;
-                    Unit2 unit2 = Unit2.INSTANCE;
+                    UnitObject unit2 = UnitObject.INSTANCE;
                     Stack stack = scrollNode.requests;
                     // Pending requests are drained newest first. The loop resumes the top request
                     // when its bounds are null or canScroll returns true for them. It stops at the
@@ -353,21 +353,21 @@ public final class SuspendTaskDispatcher implements Provider {
                     FormState formState = (FormState) this.second;
                     String formText = (String) this.third;
                     formCallback.invoke(new FormEvent(formState, formText, (byte) 2));
-                    return Unit2.INSTANCE;
+                    return UnitObject.INSTANCE;
                 case 6:
                     Function1 textCallback = (Function1) this.first;
                     String selectedText = (String) this.second;
                     MutableValue dialogState = (MutableValue) this.third;
                     textCallback.invoke(selectedText);
                     dialogState.setValue(Boolean.FALSE);
-                    return Unit2.INSTANCE;
+                    return UnitObject.INSTANCE;
                 case 7:
                     Event event = (Event) this.first;
                     MutableValue payloadState = (MutableValue) this.third;
                     MutableValue shownState = (MutableValue) this.second;
                     payloadState.setValue(event != null ? event.payload : null);
                     shownState.setValue(Boolean.TRUE);
-                    return Unit2.INSTANCE;
+                    return UnitObject.INSTANCE;
                 case 8:
                     Composer composer = (Composer) this.first;
                     Previous previous = (Previous) this.second;
@@ -390,7 +390,7 @@ public final class SuspendTaskDispatcher implements Provider {
                             holder2.active = false;
                             try {
                                 composer.recompose(null, null);
-                                return Unit2.INSTANCE;
+                                return UnitObject.INSTANCE;
                             } finally {
                                 holder2.active = wasActive;
                             }
@@ -413,10 +413,10 @@ public final class SuspendTaskDispatcher implements Provider {
                     // directly.
                     if (webView != null && ((Boolean) stateRef2.getValue()).booleanValue()) {
                         webView.evaluateJavascript("(function(){try{var c=window.$chatwoot;if(c&&c.isOpen){c.toggle('close');return 1;}}catch(e){}return 0;})()", new JsCallback(webView, screenScope, (byte) 0));
-                        return Unit2.INSTANCE;
+                        return UnitObject.INSTANCE;
                     }
                     screenScope.dismiss();
-                    return Unit2.INSTANCE;
+                    return UnitObject.INSTANCE;
                 case 10:
                     MutableValue outerState = (MutableValue) this.third;
                     MutableValue innerState = (MutableValue) this.first;
@@ -425,7 +425,7 @@ public final class SuspendTaskDispatcher implements Provider {
                     outerState.setValue(hidden);
                     innerState.setValue(hidden);
                     counter.setCount(counter.getCount() + 1);
-                    return Unit2.INSTANCE;
+                    return UnitObject.INSTANCE;
                 case 11:
                     Flag flag = (Flag) this.first;
                     ConnectivityManager connectivityManager = (ConnectivityManager) this.second;
@@ -438,7 +438,7 @@ public final class SuspendTaskDispatcher implements Provider {
                         api.getClass();
                         connectivityManager.unregisterNetworkCallback(networkCallback);
                     }
-                    return Unit2.INSTANCE;
+                    return UnitObject.INSTANCE;
                 case 12:
                     ComposeLambda2 composeLambda2 = (ComposeLambda2) this.first;
                     ObjectRef objectRef = (ObjectRef) this.second;
@@ -462,7 +462,7 @@ public final class SuspendTaskDispatcher implements Provider {
                     NodeCallback nodeCallback2 = (NodeCallback) existing;
                     nodeCallback2.disposed = false;
                     composeLambda2.invoke(nodeCallback2, key);
-                    return Unit2.INSTANCE;
+                    return UnitObject.INSTANCE;
                 case 13:
                     ExpandState expandState = (ExpandState) this.first;
                     Boolean isExpanded = (Boolean) expandState.draggableState.anchors.hasAnchorFor(ExpandMode.Expanded);
@@ -477,7 +477,7 @@ public final class SuspendTaskDispatcher implements Provider {
                     String query = (String) this.second;
                     ((MutableValue) this.third).setValue(null);
                     BuildersKt__Builders_commonKt.launch$default(IconsKt.scopeOf(opSource), null, null, new SuspendActionContinuation(opSource, query, null, (byte) 9), 3);
-                    return Unit2.INSTANCE;
+                    return UnitObject.INSTANCE;
                 case 15:
                     AnchorItem anchorItem = (AnchorItem) this.first;
                     PriceTextSource priceTextSource = (PriceTextSource) this.second;
@@ -504,7 +504,7 @@ public final class SuspendTaskDispatcher implements Provider {
                     return new Result(combined, hasMore);
                 case 16:
                     ((Function1) this.first).invoke(AdQuery.copy((AdQuery) this.second, null, (DocumentRole) this.third, null, null, false, null, null, false, 253));
-                    return Unit2.INSTANCE;
+                    return UnitObject.INSTANCE;
                 case 17:
                     AdDraftViewModel adDraftViewModel = (AdDraftViewModel) this.first;
                     Function2 function2 = (Function2) this.second;
@@ -517,7 +517,7 @@ public final class SuspendTaskDispatcher implements Provider {
                         requestedState.setValue(Boolean.TRUE);
                         function2.launch("android.permission.ACCESS_COARSE_LOCATION");
                     }
-                    return Unit2.INSTANCE;
+                    return UnitObject.INSTANCE;
                 case 18:
                     ClipboardHost clipboardHost = (ClipboardHost) this.first;
                     ClipboardPayload clipboardPayload = (ClipboardPayload) this.second;
@@ -633,16 +633,16 @@ public final class SuspendTaskDispatcher implements Provider {
                     }
                     clipboardManager.setPrimaryClip(ClipData.newPlainText("plain text", clipText));
                     copiedState.setValue(Boolean.TRUE);
-                    return Unit2.INSTANCE;
+                    return UnitObject.INSTANCE;
                 case 19:
                     BuildersKt__Builders_commonKt.launch$default((CoroutineScope) this.second, null, null, new MultiStepCoroutine((Function1) this.first, (SettingsViewModel) this.third, null, (byte) 26), 3);
-                    return Unit2.INSTANCE;
+                    return UnitObject.INSTANCE;
                 default:
                     PaintSource paintSource = (PaintSource) this.first;
                     String picked = (String) this.second;
                     ((MutableValue) this.third).setValue(Boolean.FALSE);
                     paintSource.listener.invoke(picked);
-                    return Unit2.INSTANCE;
+                    return UnitObject.INSTANCE;
             }
         } catch (Throwable error) {
             throw rethrowUnchecked(error);

@@ -30,7 +30,7 @@ public final class TaskRunner implements Function0 {
     @Override
     public final Object invoke() {
         byte kind = this.kind;
-        Unit unitValue = Unit.INSTANCE;
+        UnitObject unitValue = UnitObject.INSTANCE;
         Object resultRef = this.result;
         Object valueRef = this.value;
         Object callbackRef = this.callback;

@@ -32,6 +32,6 @@ public final class TextFieldInvoker implements ComposeLambda2 {
       // Bit 0 is forced on in the flags before they are updated and passed to the render call.
       int iUpdateChangedFlags = ComposeUtil.updateChangedFlags(this.flags | 1);
       RowSection.renderBorderedSurface(this.surface, this.selected, this.border, this.elevated, this.fontSize, this.elevation, this.modifier, composer, iUpdateChangedFlags);
-      return Unit2.INSTANCE;
+      return UnitObject.INSTANCE;
    }
 }

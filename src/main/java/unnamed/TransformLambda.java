@@ -7,7 +7,7 @@ public final class TransformLambda extends FunctionReference2 implements Functio
         QueryParams params = (QueryParams) obj;
         ((Number) obj2).intValue();
         Continuation continuation = (Continuation) obj3;
-        LocalDatabase database = ((RawQueryFlow) this.i).observerFactory.a;
+        LocalDatabase database = ((RawQueryFlow) this.receiver).observerFactory.a;
         // Runs the query lambda against the flow's database; the two flags are passed as true and
         // false.
         return Encoder.n0(continuation, new QueryLambda(params, (byte) 0), database, true, false);

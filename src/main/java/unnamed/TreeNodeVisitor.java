@@ -14,7 +14,7 @@ public final class TreeNodeVisitor implements Callback3 {
     }
 
     @Override
-    public final Object apply(Object p0) {
+    public final Object invoke(Object p0) {
         byte b = this.mode;
         TraversalNode traversalNode = this.node;
         TreeNode treeNode = (TreeNode) p0;

@@ -23,7 +23,7 @@ public final class TripleFunction implements Function3 {
             case 0: {
                 AutoCloseableLike eventCopy = (AutoCloseableLike) p2;
                 ResourceUtils.release(eventCopy);
-                return Unit.INSTANCE;
+                return UnitObject.INSTANCE;
             }
             case 1: {
                 Composer composer = (Composer) p2;
@@ -33,7 +33,7 @@ public final class TripleFunction implements Function3 {
                 if (!composer.S(skipped & 1, (skipped & 0x11) != 16)) {
                     composer.skipToGroupEnd();
                 }
-                return Unit.INSTANCE;
+                return UnitObject.INSTANCE;
             }
             case 2: {
                 Composer composer = (Composer) p2;
@@ -43,7 +43,7 @@ public final class TripleFunction implements Function3 {
                 if (!composer.S(skipped & 1, (skipped & 0x11) != 16)) {
                     composer.skipToGroupEnd();
                 }
-                return Unit.INSTANCE;
+                return UnitObject.INSTANCE;
             }
             default: {
                 Color2 color = (Color2) p1;
@@ -63,7 +63,7 @@ public final class TripleFunction implements Function3 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit.INSTANCE;
+                return UnitObject.INSTANCE;
             }
         }
     }

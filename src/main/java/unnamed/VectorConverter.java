@@ -12,7 +12,7 @@ public final class VectorConverter implements Callback3 {
     }
 
     @Override
-    public final Object convert(Object from) {
+    public final Object invoke(Object from) {
         switch (this.converterType) {
             case 0 -> {
                 // Unboxing cast: a null or non-Float input throws.

@@ -466,7 +466,7 @@ public final class ViewModelCallback extends FunctionReference2 implements Callb
                     // Typed text while disabled is reported unhandled so the event can propagate.
                     if (enabled) {
                         inputViewModel.emit(CollectionOps.singletonList(keyText));
-                        mutableStateFlow.value = null;
+                        mutableStateFlow.setValue(null);
                     } else {
                         handled = false;
                     }

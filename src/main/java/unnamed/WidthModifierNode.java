@@ -53,7 +53,7 @@ public final class WidthModifierNode extends ModifierNode implements LayoutModif
         int width = measurePolicyBuilder.width;
         int height = measurePolicyBuilder.height;
         PlacementAction placement = new PlacementAction(measurePolicyBuilder, (byte) 2);
-        return scope.layout(width, height, Unit.INSTANCE, placement);
+        return scope.layout(width, height, UnitObject.INSTANCE, placement);
     }
 
     @Override

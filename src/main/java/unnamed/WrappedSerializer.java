@@ -1,7 +1,7 @@
 package unnamed;
 
 // Only exposes its single child serializer; every other operation is unsupported.
-public final class WrappedSerializer implements ChildSerializerProvider {
+public final class WrappedSerializer implements di1 {
     public final x02 elementSerializer;
 
     public WrappedSerializer(x02 elementSerializer) {

@@ -1,0 +1,5 @@
+// Stand-in for kotlinx.coroutines.flow.MutableStateFlow (renamed in the app's code).
+package unnamed;
+
+public interface AtomicStateFlow<T> extends StateFlowImpl<T> {
+}

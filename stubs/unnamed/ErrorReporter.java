@@ -1,0 +1,25 @@
+// Stand-in for Kotlin's error/require helpers (renamed in the app's code).
+package unnamed;
+
+import kotlin.NoWhenBranchMatchedException;
+import kotlinx.serialization.UnknownFieldException;
+
+/** Each member throws; none returns normally. */
+public final class ErrorReporter {
+    private ErrorReporter() {
+    }
+
+    public static void fail(String message) { throw new IllegalStateException(message); }
+    public static void fail(String prefix, Object value, String suffix) { fail(prefix + value + suffix); }
+    public static void illegalState(String message) { fail(message); }
+    public static void raise(String message) { fail(message); }
+    public static void report(String message) { fail(message); }
+
+    public static void reportError(String message) { throw new IllegalArgumentException(message); }
+    public static void throwIllegalArgument(String message) { reportError(message); }
+
+    public static void reportUnknownIndex(int index) { throw new UnknownFieldException(index); }
+
+    /** A when without else matched no branch. */
+    public static void report() { throw new NoWhenBranchMatchedException(); }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Kotlin's kotlin.coroutines.Continuation (renamed in the app's code).
+package unnamed;
+
+public interface ParentContinuation<T> extends kotlin.coroutines.Continuation<T> {
+}

@@ -1,0 +1,5 @@
+// Stand-in for kotlinx.serialization's SerialDescriptor under another name the app's code uses.
+package unnamed;
+
+public interface SchemaDescriptor extends SerialDescriptor {
+}

@@ -1,0 +1,11 @@
+// Stand-in for Kotlin's kotlin.jvm.functions.Function0 under its minified name (invoke is a()).
+package unnamed;
+
+public interface ig1 extends kotlin.jvm.functions.Function0<Object> {
+    Object a();
+
+    @Override
+    default Object invoke() {
+        return a();
+    }
+}
