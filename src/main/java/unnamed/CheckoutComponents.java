@@ -43,7 +43,7 @@ public abstract class CheckoutComponents {
             ActionColors colors = (ActionColors) composer.k(ColorsLocal.localColors);
             Object[] selectionInputs = new Object[0];
             Object selectionInit = composer.P();
-            Sentinel empty = Skip.empty;
+            Empty empty = Skip.empty;
             // Initializers are cached only on the first pass, when the slot still holds the empty
             // sentinel. Later passes reuse the same instance.
             if (selectionInit == empty) {
@@ -220,7 +220,7 @@ public abstract class CheckoutComponents {
                     ComposableLambdas.lambda(1197382772, new ContentLambda7(summary, state, viewModel, colors, onAction), composer),
                     composer, 54);
             boolean secureEnabled = summary.secureCheckoutEnabled;
-            Sentinel empty = Skip.empty;
+            Empty empty = Skip.empty;
             // The secure-checkout toggle needs three things: the summary enables it, the state
             // marks it available, and the order is not digital.
             if (secureEnabled && state.secureCheckoutAvailable && !state.isDigital()) {

@@ -1343,7 +1343,7 @@ public abstract class ErrorText {
             boolean effectChanged = composer.changed(state) | composer.changedInstance(context)
                     | ((dirty2 & 0x70) != 32 ? false : emailLoginChanged);
             Object effect = composer.rememberedValue();
-            EmptyMarker empty = Skip.EMPTY;
+            Empty empty = Skip.EMPTY;
             if (effectChanged || effect == empty) {
                 r7 loginEffect = new r7(context, onEmailLogin, state, null, (byte) 13);
                 composer.updateRememberedValue(loginEffect);

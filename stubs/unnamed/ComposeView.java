@@ -1,0 +1,45 @@
+// Stand-in for Compose's ComposeView: hosts a composition and shows its nodes as child views.
+package unnamed;
+
+import android.content.Context;
+import android.widget.FrameLayout;
+
+/** Composes as soon as content is set, and again after any state it shows has changed. */
+public class ComposeView extends FrameLayout {
+    final UiComposer composer = new ComposerHandle(this);
+    final LayoutNode root = new LayoutNode();
+    Function2 content;
+    boolean scheduled;
+
+    public ComposeView(Context context) {
+        super(context);
+        root.view = this;
+        root.inner = this;
+        root.viewFactory = c -> this;
+    }
+
+    public final void setParentCompositionContext(Object parent) {
+    }
+
+    public final void setContent(Function2 content) {
+        this.content = content;
+        UiRuntime.hosts.add(this);
+        recompose();
+    }
+
+    /** Runs the content from the root and brings the views up to date. */
+    public final void recompose() {
+        scheduled = false;
+        if (content == null) return;
+        composer.compose(content, root);
+        root.sync(getContext());
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        super.onDetachedFromWindow();
+        if (!UiRuntime.hosts.remove(this)) return;
+        composer.dispose();
+        UiRuntime.cancelEffects(this);
+    }
+}

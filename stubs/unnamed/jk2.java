@@ -1,0 +1,7 @@
+// Stand-in for Compose's Modifier under its obfuscated name.
+package unnamed;
+
+public interface jk2 extends UiModifier {
+    @Override
+    jk2 then(Modifier other);
+}
