@@ -2,7 +2,7 @@
 package unnamed;
 
 /** A no-argument callback; callers also use it under the names below. */
-public interface ActionCallback extends kotlin.jvm.functions.Function0<Object> {
+public interface ActionCallback extends Callback0 {
     default Object execute() {
         return invoke();
     }

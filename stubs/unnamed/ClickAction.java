@@ -1,7 +1,7 @@
 // Stand-in for Compose's ComposableLambdaImpl (renamed in the app's code): a composable lambda body, run in a group of its key.
 package unnamed;
 
-public class ClickAction implements Function2, Function3, Function4, ComposeFunction2, ComposeFunction3, ComposeFunction4, FunctionBase {
+public class ClickAction implements Function2, Function3, Function4, ComposeFunction2, ComposeFunction3, ComposeFunction4, FunctionBase, ComposableContent, RowContent {
     public final int key;
     public final boolean tracked;
     public final Object block;
@@ -14,7 +14,7 @@ public class ClickAction implements Function2, Function3, Function4, ComposeFunc
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        UiComposer c = (UiComposer) composer;
+        Composer c = (Composer) composer;
         c.startGroup(key);
         Object result = ((kotlin.jvm.functions.Function2) block).invoke(composer, changed);
         c.endGroup();
@@ -23,7 +23,7 @@ public class ClickAction implements Function2, Function3, Function4, ComposeFunc
 
     @Override
     public Object invoke(Object a, Object composer, Object changed) {
-        UiComposer c = (UiComposer) composer;
+        Composer c = (Composer) composer;
         c.startGroup(key);
         Object result = ((kotlin.jvm.functions.Function3) block).invoke(a, composer, changed);
         c.endGroup();
@@ -32,14 +32,14 @@ public class ClickAction implements Function2, Function3, Function4, ComposeFunc
 
     @Override
     public Object invoke(Object a, Object b, Object composer, Object changed) {
-        UiComposer c = (UiComposer) composer;
+        Composer c = (Composer) composer;
         c.startGroup(key);
         Object result = ((kotlin.jvm.functions.Function4) block).invoke(a, b, composer, changed);
         c.endGroup();
         return result;
     }
 
-    public final Object render(rh1 composer, int changed) {
+    public final Object render(Composer composer, int changed) {
         return invoke(composer, changed);
     }
 }

@@ -6,7 +6,7 @@ import android.widget.FrameLayout;
 
 /** Composes as soon as content is set, and again after any state it shows has changed. */
 public class ComposeView extends FrameLayout {
-    final UiComposer composer = new ComposerHandle(this);
+    final Composer composer = new Composer(this);
     final LayoutNode root = new LayoutNode();
     Function2 content;
     boolean scheduled;

@@ -44,4 +44,21 @@ public final class MissingFieldHelper {
     public static Object awaitLifecycle(Lifecycle lifecycle, kotlin.coroutines.Continuation<? super Unit> continuation) {
         return WithLifecycleStateKt.withStarted(lifecycle, () -> Unit.INSTANCE, continuation);
     }
+
+    // UI (ui2): the app's message banner. The text on the colour of its type, as wide as its parent.
+    public static void message(String text, MessageType type, Modifier modifier, Composer composer, int changed, int defaults) {
+        ActionColors colors = (ActionColors) composer.consume(ColorsLocal.localColors);
+        long background = type == MessageType.Error ? colors.error : type == MessageType.Success ? colors.success
+                : type == MessageType.Warning ? colors.warningColor : colors.info;
+        Modifier box = (modifier == null ? ModifierChain.NONE : modifier).then(ViewModifier.size(Float.NaN, Float.NaN, 1f, 0f))
+                .then(ViewModifier.background(background, 12f)).then(ViewModifier.padding(16f, 12f, 16f, 12f));
+        UiKit.layout(composer, new LayoutPolicy(UiLayouts.ROW, 0f, 0), box, (c, ch) -> {
+            UiKit.text((Composer) c, text, ModifierChain.NONE, UiColors.color(0xFFFFFFFFL), 14f, false, 0, 0);
+            return UnitObject.INSTANCE;
+        });
+    }
+
+    public static void c(String text, MessageType type, Modifier modifier, Composer composer, int changed, int defaults) {
+        message(text, type, modifier, composer, changed, defaults);
+    }
 }

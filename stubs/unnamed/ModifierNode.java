@@ -3,4 +3,17 @@ package unnamed;
 
 public abstract class ModifierNode {
     public boolean isAttached;
+    /** The node itself (Compose's node field) and its obfuscated attached flag, as the code reads them. */
+    public ModifierNode h = this;
+    public boolean u;
+    /** The node and its attached flag under the names other callers read. */
+    public ModifierNode node = this;
+    public boolean attached;
+
+    /** Told when the node joins and leaves a layout node; the stand-in does not attach nodes, so these stay as the node defines them. */
+    public void onAttach() {
+    }
+
+    public void onDetach() {
+    }
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.Objects;
 
-public class MutableStateValue extends StateRef {
+public class MutableStateValue extends StateRef implements StateHolder {
     Object value;
 
     MutableStateValue(Object value) {

@@ -26,7 +26,7 @@ public final class UiKit {
     }
 
     /** Row, Column or Box: a plain layout node with the given policy. */
-    public static void layout(UiComposer c, Object policy, Modifier modifier, Function2 content) {
+    public static void layout(Composer c, Object policy, Modifier modifier, Function2 content) {
         c.startReusableNode();
         if (c.inserting) c.createNode(LayoutNode::new);
         else c.useNode();
@@ -37,7 +37,7 @@ public final class UiKit {
         c.endNode();
     }
 
-    public static void text(UiComposer c, String text, Modifier modifier, long color, float fontSizeSp, boolean bold, int maxLines, int gravity) {
+    public static void text(Composer c, String text, Modifier modifier, long color, float fontSizeSp, boolean bold, int maxLines, int gravity) {
         LayoutNode node = c.emit(-1001, () -> new LayoutNode(ctx -> new TextView((Context) ctx), null), null);
         node.modifier = modifier;
         node.update = v -> {
@@ -53,7 +53,7 @@ public final class UiKit {
     }
 
     /** A clickable surface around its content, as Button and TextButton are. */
-    public static void button(UiComposer c, Function0 onClick, Modifier modifier, boolean enabled, long background, Function2 content) {
+    public static void button(Composer c, Function0 onClick, Modifier modifier, boolean enabled, long background, Function2 content) {
         LayoutNode node = c.emit(-1002, () -> new LayoutNode(ctx -> {
             LinearLayout box = new LinearLayout((Context) ctx);
             box.setGravity(Gravity.CENTER);
@@ -66,7 +66,7 @@ public final class UiKit {
     }
 
     /** A one-line or multi-line text field that reports each edit to onValueChange. */
-    public static void textField(UiComposer c, String value, Function1 onValueChange, Modifier modifier, boolean enabled, String hint, boolean singleLine, boolean numbers) {
+    public static void textField(Composer c, String value, Function1 onValueChange, Modifier modifier, boolean enabled, String hint, boolean singleLine, boolean numbers) {
         LayoutNode node = c.emit(-1003, () -> new LayoutNode(ctx -> {
             EditText edit = new EditText((Context) ctx);
             edit.addTextChangedListener(new Watcher(edit));
@@ -109,7 +109,7 @@ public final class UiKit {
     }
 
     /** Checkbox or Switch: onCheckedChange gets the new state; null makes it read-only. */
-    public static void toggle(UiComposer c, boolean isSwitch, boolean checked, Function1 onCheckedChange, Modifier modifier, boolean enabled) {
+    public static void toggle(Composer c, boolean isSwitch, boolean checked, Function1 onCheckedChange, Modifier modifier, boolean enabled) {
         LayoutNode node = c.emit(isSwitch ? -1004 : -1005, () -> new LayoutNode(ctx -> isSwitch ? new Switch((Context) ctx)
                 : new android.widget.CheckBox((Context) ctx), null), null);
         node.modifier = modifier;
@@ -127,7 +127,7 @@ public final class UiKit {
     }
 
     /** An image or icon: a solid placeholder of the tint (grey when none), 24 dp unless sized. */
-    public static void image(UiComposer c, Modifier modifier, long tint, String description) {
+    public static void image(Composer c, Modifier modifier, long tint, String description) {
         LayoutNode node = c.emit(-1006, () -> new LayoutNode(ctx -> new ImageView((Context) ctx), null), null);
         node.modifier = (modifier == null ? ModifierChain.NONE : modifier);
         node.update = v -> {
@@ -141,19 +141,19 @@ public final class UiKit {
         };
     }
 
-    public static void spacer(UiComposer c, Modifier modifier) {
+    public static void spacer(Composer c, Modifier modifier) {
         LayoutNode node = c.emit(-1007, () -> new LayoutNode(ctx -> new View((Context) ctx), null), null);
         node.modifier = modifier;
     }
 
     /** A scrolling list or grid of composed items: all items are composed, nothing is recycled. */
-    public static void lazyList(UiComposer c, boolean vertical, Modifier modifier, Function2 items) {
+    public static void lazyList(Composer c, boolean vertical, Modifier modifier, Function2 items) {
         Modifier scrolling = (modifier == null ? ModifierChain.NONE : modifier).then(ViewModifier.scroll(vertical));
         layout(c, new LayoutPolicy(vertical ? UiLayouts.COLUMN : UiLayouts.ROW, 0f, 0), scrolling, items);
     }
 
     /** A dialog or bottom sheet: shown over the screen while it is composed; a tap outside dismisses it. */
-    public static void overlay(UiComposer c, Function0 onDismiss, Function2 content) {
+    public static void overlay(Composer c, Function0 onDismiss, Function2 content) {
         LayoutNode node = c.emit(-1008, () -> {
             LayoutNode scrim = new LayoutNode(ctx -> {
                 LinearLayout view = new LinearLayout((Context) ctx);
@@ -164,7 +164,7 @@ public final class UiKit {
             scrim.portal = true;
             return scrim;
         }, (composer, changed) -> {
-            layout((UiComposer) composer, new LayoutPolicy(UiLayouts.COLUMN, 0f, 0), ViewModifier.background(UiColors.color(0xFFFFFFFFL), 16f)
+            layout((Composer) composer, new LayoutPolicy(UiLayouts.COLUMN, 0f, 0), ViewModifier.background(UiColors.color(0xFFFFFFFFL), 16f)
                     .then(ViewModifier.padding(16f, 16f, 16f, 16f)).then(ViewModifier.click(true, () -> null)), content);
             return null;
         });

@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.Map;
 
-public final class UiLocals {
+public final class UiLocals implements wh3, LocalsMap, ProfileStatePhase, LocalMap, LocalValues, LocalScope, Density2 {
     public final Map<Object, Object> values;
 
     UiLocals(Map<Object, Object> values) {

@@ -34,9 +34,9 @@ public final class UiRuntime {
     }
 
     /** Remembers the value that init makes in the next slot, as remember does. */
-    public static Object remember(UiComposer composer, Function0 init) {
+    public static Object remember(Composer composer, Function0 init) {
         Object value = composer.rememberedValue();
-        if (value == UiComposer.EMPTY) {
+        if (value == Composer.EMPTY) {
             value = init.invoke();
             composer.updateRememberedValue(value);
         }
@@ -44,11 +44,11 @@ public final class UiRuntime {
     }
 
     /** LaunchedEffect: runs block in a coroutine while the keys stay the same; a key change restarts it. */
-    public static void launchedEffect(UiComposer composer, Object[] keys, Function2 block) {
+    public static void launchedEffect(Composer composer, Object[] keys, Function2 block) {
         boolean changed = false;
         for (Object key : keys) changed |= composer.changed(key);
         Object effect = composer.rememberedValue();
-        if (changed || effect == UiComposer.EMPTY) composer.updateRememberedValue(new Effect(composer.host, block));
+        if (changed || effect == Composer.EMPTY) composer.updateRememberedValue(new Effect(composer.host, block));
     }
 
     static final HashMap<ComposeView, CoroutineScope> scopes = new HashMap<>();

@@ -1,18 +1,18 @@
 package unnamed;
 
-public final class ActionButtonContent implements ComposeLambda2 {
+public final class ActionButtonContent implements Function2 {
     public final String name;
     public final boolean enabled;
     public final boolean selected;
     public final String label;
-    public final ActionCallback icon;
+    public final ig1 icon;
     public final short style;
     public final byte variant;
 
     /**
      * style and variant are narrowed to short and byte; higher bits are dropped.
      */
-    public ActionButtonContent(String name, boolean enabled, boolean selected, String label, ActionCallback icon, int style, int variant) {
+    public ActionButtonContent(String name, boolean enabled, boolean selected, String label, ig1 icon, int style, int variant) {
         this.name = name;
         this.enabled = enabled;
         this.selected = selected;

@@ -18,7 +18,7 @@ public interface AdApi {
     Object getReportReasons(Continuation<? super List<ReportReasonDto>> continuation);
 
     @HttpPost("ads/{id}/view")
-    Object recordAdView(@PathArg("id") String str, Continuation<? super ApiResponse<UnitObject>> continuation);
+    Object recordAdView(@PathArg("id") String str, Continuation<? super retrofit2.Response<UnitObject>> continuation);
 
     @HttpGet("categories")
     Object getCategories(Continuation<? super List<CategoryDto>> continuation);
@@ -27,13 +27,13 @@ public interface AdApi {
     Object verifyEmailOtp(@BodyArg VerifyEmailOtpBody verifyEmailOtpBody, Continuation<? super AuthResult> continuation);
 
     @HttpPost("auth/sign-out")
-    Object signOut(Continuation<? super ApiResponse<UnitObject>> continuation);
+    Object signOut(Continuation<? super retrofit2.Response<UnitObject>> continuation);
 
     @HttpPost("auth/request-otp")
     Object requestOtp(@BodyArg RequestOtpBody requestOtpBody, Continuation<? super SimpleResponse> continuation);
 
     @HttpDelete("favorites/{adId}")
-    Object removeFavorite(@PathArg("adId") String str, Continuation<? super ApiResponse<UnitObject>> continuation);
+    Object removeFavorite(@PathArg("adId") String str, Continuation<? super retrofit2.Response<UnitObject>> continuation);
 
     @HttpPost("ads/{adId}/report")
     Object reportAd(@PathArg("adId") String str, @BodyArg ReportAdBody reportAdBody, Continuation<? super SimpleResponse> continuation);
@@ -45,7 +45,7 @@ public interface AdApi {
     Object verifyOtp(@BodyArg VerifyOtpBody verifyOtpBody, Continuation<? super AuthResult> continuation);
 
     @HttpPost("favorites/{adId}")
-    Object addFavorite(@PathArg("adId") String str, Continuation<? super ApiResponse<UnitObject>> continuation);
+    Object addFavorite(@PathArg("adId") String str, Continuation<? super retrofit2.Response<UnitObject>> continuation);
 
     @HttpPost("auth/request-email-otp")
     Object requestEmailOtp(@BodyArg RequestEmailOtpBody requestEmailOtpBody, Continuation<? super SimpleResponse> continuation);

@@ -25,7 +25,7 @@ public final class AdSlotLambda implements yg1 {
         switch (kind) {
             case 0: {
                 c52 dialogScope = (c52) o;
-                rh1 composer = (rh1) o2;
+                Composer composer = (Composer) o2;
                 int intValue = (Integer) o3;
                 dialogScope.getClass();
                 // Content is emitted only when S approves it; the flag is true unless bits 0 and 4
@@ -51,7 +51,7 @@ public final class AdSlotLambda implements yg1 {
             }
             case 1: {
                 k42 holder = (k42) o;
-                rh1 composer = (rh1) o2;
+                Composer composer = (Composer) o2;
                 int intValue = (Integer) o3;
                 holder.getClass();
                 if (composer.S(intValue & 1, (intValue & 17) != 16 ? true : fallback)) {
@@ -67,7 +67,7 @@ public final class AdSlotLambda implements yg1 {
             }
             default: {
                 c52 dialogScope = (c52) o;
-                rh1 composer = (rh1) o2;
+                Composer composer = (Composer) o2;
                 int intValue = (Integer) o3;
                 dialogScope.getClass();
                 if (composer.S(intValue & 1, (intValue & 17) != 16 ? true : fallback)) {

@@ -43,7 +43,7 @@ public final class AdStateContent implements TripleCallback {
                 FilterListState listState = (FilterListState) third;
                 FilterFunctionReference openAction = (FilterFunctionReference) fourth;
                 TextMetrics metrics = (TextMetrics) scopeArg;
-                ViewComposer composer = (ViewComposer) composerArg;
+                Composer composer = (Composer) composerArg;
                 int flags = ((Integer) flagsArg).intValue();
                 metrics.getClass();
                 // When the caller gave no change bits for metrics, they are computed here: 4 if it
@@ -101,7 +101,7 @@ public final class AdStateContent implements TripleCallback {
                 Scope2 threadState = (Scope2) third;
                 StateValue draftState = (StateValue) fourth;
                 TextMetrics metrics = (TextMetrics) scopeArg;
-                ViewComposer composer = (ViewComposer) composerArg;
+                Composer composer = (Composer) composerArg;
                 int flags = ((Integer) flagsArg).intValue();
                 metrics.getClass();
                 if ((flags & 6) == 0) {
@@ -197,7 +197,7 @@ public final class AdStateContent implements TripleCallback {
                             onClick = new ThreadAction(paint2, (byte) 0);
                             composer.remember(onClick);
                         }
-                        ViewModifier clickModifier = DefaultBrush.clickable(padding, false, null, null, (ActionCallback) onClick, 15);
+                        Modifier clickModifier = DefaultBrush.clickable(padding, false, null, null, (ActionCallback) onClick, 15);
                         MissingFieldHelper.show(notice, MessageType.Success, clickModifier, composer, 48, 0);
                     }
                     composer.endGroup(false);
@@ -215,7 +215,7 @@ public final class AdStateContent implements TripleCallback {
                             onClick = new ThreadAction(paint2, (byte) 1);
                             composer.remember(onClick);
                         }
-                        ViewModifier clickModifier = Objects2.tagged(DefaultBrush.clickable(padding, false, null, null, (ActionCallback) onClick, 15), "threadError");
+                        Modifier clickModifier = Objects2.tagged(DefaultBrush.clickable(padding, false, null, null, (ActionCallback) onClick, 15), "threadError");
                         MissingFieldHelper.show(threadError, MessageType.Error, clickModifier, composer, 48, 0);
                         composer.endGroup(false);
                     }
@@ -235,7 +235,7 @@ public final class AdStateContent implements TripleCallback {
                                 onClick = new ThreadAction(paint2, (byte) 2);
                                 composer.remember(onClick);
                             }
-                            ViewModifier clickModifier = Objects2.tagged(DefaultBrush.clickable(padding, false, null, null, (ActionCallback) onClick, 15), "senderWarning");
+                            Modifier clickModifier = Objects2.tagged(DefaultBrush.clickable(padding, false, null, null, (ActionCallback) onClick, 15), "senderWarning");
                             MissingFieldHelper.show(senderWarning, warning, clickModifier, composer, 48, 0);
                         }
                         composer.endGroup(false);

@@ -34,7 +34,7 @@ internal suspend fun FlowCollector2.cacheAdVideo(url: String, environment: Cache
     val tmp = File(dir, "${file.name}.part")
     try {
         environment.httpClient.newCall(Request.Builder().url(url).get().build()).execute().use { response ->
-            val body = response.body
+            val body = response.body ?: throw IOException("HTTP ${response.code}")
             if (!response.isSuccessful) {
                 throw IOException("HTTP ${response.code}")
             }

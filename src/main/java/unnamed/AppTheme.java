@@ -62,7 +62,7 @@ public abstract class AppTheme {
     */
    public static final hk4 shapes = new hk4(o84.a(3.0F), o84.a(4.0F), o84.a(6.0F), o84.a(8.0F), o84.a(12.0F));
 
-   public static final void ProvideTheme(ke0 content, rh1 composer, int changed) {
+   public static final void ProvideTheme(ke0 content, Composer composer, int changed) {
       composer.c0(-160442265);
       if (composer.S(changed & 1, (changed & 3) != 2)) {
          // Forces right-to-left layout for the whole app content

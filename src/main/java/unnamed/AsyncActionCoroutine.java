@@ -14,7 +14,7 @@ import kotlin.coroutines.Continuation;
  * meaning in target, first, second and third, so field use must match the constructor that built
  * it.
  */
-public final class AsyncActionCoroutine extends SuspendLambdaBase implements ComposeLambda2 {
+public final class AsyncActionCoroutine extends SuspendLambdaBase implements Function2 {
    public final byte kind;
    public Object target;
    public final Object first;

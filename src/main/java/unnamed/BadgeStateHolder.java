@@ -35,7 +35,7 @@ public abstract class BadgeStateHolder {
             composer.updateRememberedValue(rememberedValue);
         }
 
-        DefaultBrush.sideEffect((ComposeLambda2) rememberedValue, composer, favoritesSheetSection);
+        DefaultBrush.sideEffect((Function2) rememberedValue, composer, favoritesSheetSection);
 
         final boolean changed4 = composer.changedInstance(key);
         final boolean changed5 = composer.changedInstance(favoritesSheetSection);
@@ -46,7 +46,7 @@ public abstract class BadgeStateHolder {
             composer.updateRememberedValue(rememberedValue);
         }
 
-        DefaultBrush.sideEffect((ComposeLambda2) rememberedValue, composer, favoritesSheetSection);
+        DefaultBrush.sideEffect((Function2) rememberedValue, composer, favoritesSheetSection);
         return favoritesSheetSection;
     }
 }

@@ -5,27 +5,27 @@ package unnamed;
  * runs, and style supplies the colors. One instance always renders the same branch, because both
  * fields are final.
  */
-public final class BannerContent implements ComposeLambda2 {
+public final class BannerContent implements Function2 {
     /**
      * A byte, so the range is -128 to 127. Only 0 to 28 have their own case. Any other value,
      * including negatives, goes to the default branch.
      */
     public final byte variant;
-    public final PanelStyle style;
+    public final ActionColors style;
 
     /**
      * The constructor takes style first and variant second, the reverse of the field order.
      * Swapped arguments will not compile, because the types differ.
      */
-    public BannerContent(PanelStyle panelStyle, byte b) {
+    public BannerContent(ActionColors panelStyle, byte b) {
         this.variant = b;
         this.style = panelStyle;
     }
 
-    @Override // unnamed.ComposeLambda2
+    @Override // unnamed.Function2
     public final Object invoke(Object obj, Object obj2) {
         UnitObject unitObject = UnitObject.INSTANCE;
-        PanelStyle panelStyle = this.style;
+        ActionColors panelStyle = this.style;
         // Every case has the same shape. When changedInput returns true, the content is emitted.
         // Otherwise skipCurrentGroup is called instead. Keep both paths in any new case.
         switch (this.variant) {

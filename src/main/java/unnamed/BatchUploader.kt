@@ -24,7 +24,7 @@ class BatchUploader(
     ) {
         // Each statement is awaited in turn. The key statement for the entry id runs before the
         // list and the entry are written, and the count statements run last.
-        runOnDatabase(KeyStatement(entry.id, 3), scope, false, true)
+        runOnDatabase(StoreQuery(entry.id, 3), scope, false, true)
         runOnDatabase(DaoStatement(this, list, 8), scope, false, true)
         runOnDatabase(DaoStatement(this, entry, 9), scope, false, true)
         // The count statements run in a fixed order, kind 1 before kind 0.

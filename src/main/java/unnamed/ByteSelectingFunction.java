@@ -32,7 +32,7 @@ public final class ByteSelectingFunction implements yg1 {
         switch (this.classId) {
             case 0:
                 DialogScope actionButton = (DialogScope) obj;
-                rh1 composer = (rh1) obj2;
+                Composer composer = (Composer) obj2;
                 // The first argument is bit 0 of num and the second is the mask test above. When S
                 // returns false, V is called and the q9.b call is not made.
                 if (!composer.S(num.intValue() & 1, (num.intValue() & 17) != i))
@@ -43,7 +43,7 @@ public final class ByteSelectingFunction implements yg1 {
                 return unitObject;
             case 1:
                 ActionScope actionButton2 = (ActionScope) obj;
-                rh1 composer2 = (rh1) obj2;
+                Composer composer2 = (Composer) obj2;
                 if (!composer2.S(num.intValue() & 1, (num.intValue() & 17) != i))
                     composer2.V();
                 else {
@@ -55,7 +55,7 @@ public final class ByteSelectingFunction implements yg1 {
                 return unitObject;
             case 2:
                 ActionScope pillButton = (ActionScope) obj;
-                rh1 composer3 = (rh1) obj2;
+                Composer composer3 = (Composer) obj2;
                 if (!composer3.S(num.intValue() & 1, (num.intValue() & 17) != i))
                     composer3.V();
                 else {
@@ -64,7 +64,7 @@ public final class ByteSelectingFunction implements yg1 {
                 return unitObject;
             case 3:
                 ActionScope outlineButton = (ActionScope) obj;
-                rh1 composer4 = (rh1) obj2;
+                Composer composer4 = (Composer) obj2;
                 if (!composer4.S(num.intValue() & 1, (num.intValue() & 17) != i))
                     composer4.V();
                 else {
@@ -73,7 +73,7 @@ public final class ByteSelectingFunction implements yg1 {
                 return unitObject;
             case 4:
                 ActionScope textButton = (ActionScope) obj;
-                rh1 composer5 = (rh1) obj2;
+                Composer composer5 = (Composer) obj2;
                 if (!composer5.S(num.intValue() & 1, (num.intValue() & 17) != i))
                     composer5.V();
                 else {
@@ -82,7 +82,7 @@ public final class ByteSelectingFunction implements yg1 {
                 return unitObject;
             case 5:
                 ActionScope textButton2 = (ActionScope) obj;
-                rh1 composer6 = (rh1) obj2;
+                Composer composer6 = (Composer) obj2;
                 if (!composer6.S(num.intValue() & 1, (num.intValue() & 17) != i))
                     composer6.V();
                 else {
@@ -91,7 +91,7 @@ public final class ByteSelectingFunction implements yg1 {
                 return unitObject;
             case 6:
                 ActionScope primaryButton = (ActionScope) obj;
-                rh1 composer7 = (rh1) obj2;
+                Composer composer7 = (Composer) obj2;
                 if (!composer7.S(num.intValue() & 1, (num.intValue() & 17) != i))
                     composer7.V();
                 else {
@@ -100,7 +100,7 @@ public final class ByteSelectingFunction implements yg1 {
                 return unitObject;
             case 7:
                 ActionScope textButton3 = (ActionScope) obj;
-                rh1 composer8 = (rh1) obj2;
+                Composer composer8 = (Composer) obj2;
                 if (!composer8.S(num.intValue() & 1, (num.intValue() & 17) != i))
                     composer8.V();
                 else {
@@ -109,7 +109,7 @@ public final class ByteSelectingFunction implements yg1 {
                 return unitObject;
             case 8:
                 ActionScope actionButton3 = (ActionScope) obj;
-                rh1 composer9 = (rh1) obj2;
+                Composer composer9 = (Composer) obj2;
                 if (!composer9.S(num.intValue() & 1, (num.intValue() & 17) != i))
                     composer9.V();
                 else {
@@ -118,7 +118,7 @@ public final class ByteSelectingFunction implements yg1 {
                 return unitObject;
             case 9:
                 ActionScope textButton4 = (ActionScope) obj;
-                rh1 composer10 = (rh1) obj2;
+                Composer composer10 = (Composer) obj2;
                 if (!composer10.S(num.intValue() & 1, (num.intValue() & 17) != i))
                     composer10.V();
                 else {
@@ -127,7 +127,7 @@ public final class ByteSelectingFunction implements yg1 {
                 return unitObject;
             case 10:
                 ActionScope textButton5 = (ActionScope) obj;
-                rh1 composer11 = (rh1) obj2;
+                Composer composer11 = (Composer) obj2;
                 if (!composer11.S(num.intValue() & 1, (num.intValue() & 17) != i))
                     composer11.V();
                 else {
@@ -138,7 +138,7 @@ public final class ByteSelectingFunction implements yg1 {
                 return unitObject;
             case 11:
                 ActionScope fullWidthPrimaryButton = (ActionScope) obj;
-                rh1 composer12 = (rh1) obj2;
+                Composer composer12 = (Composer) obj2;
                 if (!composer12.S(num.intValue() & 1, (num.intValue() & 17) != i))
                     composer12.V();
                 else {
@@ -147,7 +147,7 @@ public final class ByteSelectingFunction implements yg1 {
                 return unitObject;
             case 12:
                 DialogScope infoDialog = (DialogScope) obj;
-                rh1 composer13 = (rh1) obj2;
+                Composer composer13 = (Composer) obj2;
                 if (!composer13.S(num.intValue() & 1, (num.intValue() & 17) != i))
                     composer13.V();
                 else {
@@ -158,7 +158,7 @@ public final class ByteSelectingFunction implements yg1 {
                 return unitObject;
             case 13:
                 DialogScope interactive = (DialogScope) obj;
-                rh1 composer14 = (rh1) obj2;
+                Composer composer14 = (Composer) obj2;
                 if (!composer14.S(num.intValue() & 1, (num.intValue() & 17) != i))
                     composer14.V();
                 else {
@@ -168,7 +168,7 @@ public final class ByteSelectingFunction implements yg1 {
                 return unitObject;
             case 14:
                 ActionScope fullWidthPrimaryButton2 = (ActionScope) obj;
-                rh1 composer15 = (rh1) obj2;
+                Composer composer15 = (Composer) obj2;
                 if (!composer15.S(num.intValue() & 1, (num.intValue() & 17) != i))
                     composer15.V();
                 else {
@@ -177,7 +177,7 @@ public final class ByteSelectingFunction implements yg1 {
                 return unitObject;
             case 15:
                 ActionScope fullWidthPrimaryButton3 = (ActionScope) obj;
-                rh1 composer16 = (rh1) obj2;
+                Composer composer16 = (Composer) obj2;
                 if (!composer16.S(num.intValue() & 1, (num.intValue() & 17) != i))
                     composer16.V();
                 else {
@@ -186,7 +186,7 @@ public final class ByteSelectingFunction implements yg1 {
                 return unitObject;
             case 16:
                 ActionScope fullWidthPrimaryButton4 = (ActionScope) obj;
-                rh1 composer17 = (rh1) obj2;
+                Composer composer17 = (Composer) obj2;
                 if (!composer17.S(num.intValue() & 1, (num.intValue() & 17) != i))
                     composer17.V();
                 else {
@@ -195,7 +195,7 @@ public final class ByteSelectingFunction implements yg1 {
                 return unitObject;
             case 17:
                 ActionScope fullWidthPrimaryButton5 = (ActionScope) obj;
-                rh1 composer18 = (rh1) obj2;
+                Composer composer18 = (Composer) obj2;
                 if (!composer18.S(num.intValue() & 1, (num.intValue() & 17) != i))
                     composer18.V();
                 else {
@@ -204,7 +204,7 @@ public final class ByteSelectingFunction implements yg1 {
                 return unitObject;
             case 18:
                 ActionScope fullWidthPrimaryButton6 = (ActionScope) obj;
-                rh1 composer19 = (rh1) obj2;
+                Composer composer19 = (Composer) obj2;
                 if (!composer19.S(num.intValue() & 1, (num.intValue() & 17) != i))
                     composer19.V();
                 else {
@@ -213,7 +213,7 @@ public final class ByteSelectingFunction implements yg1 {
                 return unitObject;
             case 19:
                 ActionScope fullWidthPrimaryButton7 = (ActionScope) obj;
-                rh1 composer20 = (rh1) obj2;
+                Composer composer20 = (Composer) obj2;
                 if (!composer20.S(num.intValue() & 1, (num.intValue() & 17) != i))
                     composer20.V();
                 else {
@@ -222,7 +222,7 @@ public final class ByteSelectingFunction implements yg1 {
                 return unitObject;
             case 20:
                 ActionScope fullWidthPrimaryButton8 = (ActionScope) obj;
-                rh1 composer21 = (rh1) obj2;
+                Composer composer21 = (Composer) obj2;
                 if (!composer21.S(num.intValue() & 1, (num.intValue() & 17) != i))
                     composer21.V();
                 else {
@@ -231,7 +231,7 @@ public final class ByteSelectingFunction implements yg1 {
                 return unitObject;
             case 21:
                 ActionScope topTextButton = (ActionScope) obj;
-                rh1 composer22 = (rh1) obj2;
+                Composer composer22 = (Composer) obj2;
                 if (!composer22.S(num.intValue() & 1, (num.intValue() & 17) != i))
                     composer22.V();
                 else {
@@ -240,7 +240,7 @@ public final class ByteSelectingFunction implements yg1 {
                 return unitObject;
             case 22:
                 ActionScope smallTextButton = (ActionScope) obj;
-                rh1 composer23 = (rh1) obj2;
+                Composer composer23 = (Composer) obj2;
                 if (!composer23.S(num.intValue() & 1, (num.intValue() & 17) != i))
                     composer23.V();
                 else {
@@ -249,7 +249,7 @@ public final class ByteSelectingFunction implements yg1 {
                 return unitObject;
             case 23:
                 ActionScope actionButton4 = (ActionScope) obj;
-                rh1 composer24 = (rh1) obj2;
+                Composer composer24 = (Composer) obj2;
                 if (!composer24.S(num.intValue() & 1, (num.intValue() & 17) != i))
                     composer24.V();
                 else {
@@ -258,7 +258,7 @@ public final class ByteSelectingFunction implements yg1 {
                 return unitObject;
             case 24:
                 ActionScope fullWidthPrimaryButton9 = (ActionScope) obj;
-                rh1 composer25 = (rh1) obj2;
+                Composer composer25 = (Composer) obj2;
                 if (!composer25.S(num.intValue() & 1, (num.intValue() & 17) != i))
                     composer25.V();
                 else {
@@ -267,7 +267,7 @@ public final class ByteSelectingFunction implements yg1 {
                 return unitObject;
             case 25:
                 ActionScope fullWidthPrimaryButton10 = (ActionScope) obj;
-                rh1 composer26 = (rh1) obj2;
+                Composer composer26 = (Composer) obj2;
                 if (!composer26.S(num.intValue() & 1, (num.intValue() & 17) != i))
                     composer26.V();
                 else {
@@ -276,7 +276,7 @@ public final class ByteSelectingFunction implements yg1 {
                 return unitObject;
             case 26:
                 ActionScope fullWidthPrimaryButton11 = (ActionScope) obj;
-                rh1 composer27 = (rh1) obj2;
+                Composer composer27 = (Composer) obj2;
                 if (!composer27.S(num.intValue() & 1, (num.intValue() & 17) != i))
                     composer27.V();
                 else {
@@ -287,7 +287,7 @@ public final class ByteSelectingFunction implements yg1 {
             // DialogScope.
             default:
                 DialogScope errorDialog = (DialogScope) obj;
-                rh1 composer28 = (rh1) obj2;
+                Composer composer28 = (Composer) obj2;
                 if (!composer28.S(num.intValue() & 1, (num.intValue() & 17) != i))
                     composer28.V();
                 else {

@@ -292,7 +292,7 @@ public final class CallbackFunction implements Callback3 {
                 }
                 return obj2;
             case 28:
-                ((SearchViewModel) this.value).applySortOrder(SortOrder.Nearest, ((Boolean) obj).booleanValue());
+                ((SearchViewModel) this.value).applySortOrder(FeedSort.Nearest, ((Boolean) obj).booleanValue());
                 return unitObject;
             default:
                 ChangeEvent changeEvent = (ChangeEvent) obj;

@@ -4,6 +4,11 @@ package unnamed;
 public final class CategoryDto {
     public static final CategoryDtoCompanion Companion = new CategoryDtoCompanion();
 
+    // Kotlin callers ask the class itself, as they would a companion.
+    public static KSerializer<CategoryDto> serializer() {
+        return CategoryDtoSerializer.INSTANCE;
+    }
+
     public final String id;
 
     public final String nameFa;

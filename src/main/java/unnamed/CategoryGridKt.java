@@ -21,7 +21,7 @@ public abstract class CategoryGridKt {
      * onCategoryClick and onAllClick must be non-null; the getClass calls below throw at once
      * otherwise.
      */
-    public static final void CategoryGrid(List categories, Callback1 onCategoryClick, Callback0 onAllClick, UiModifier modifier, UiComposer composer, int changed) {
+    public static final void CategoryGrid(List categories, Callback1 onCategoryClick, Callback0 onAllClick, UiModifier modifier, Composer composer, int changed) {
         NodeSetter setModifier = UiDefaults.setModifier;
         NodeSetter setKeyHash = UiDefaults.setKeyHash;
         NodeSetter setLocalValues = UiDefaults.setLocalValues;
@@ -197,7 +197,7 @@ public abstract class CategoryGridKt {
      * Placeholder shown while categories load: a fixed 2 rows of 5 grey tiles with the same
      * paddings and spacing as CategoryGrid, so swapping in the real grid does not shift layout.
      */
-    public static final void CategoryGridSkeleton(UiModifier modifier, UiComposer composer, int changed) {
+    public static final void CategoryGridSkeleton(UiModifier modifier, Composer composer, int changed) {
         NodeSetter setModifier = UiDefaults.setModifier;
         NodeSetter setKeyHash = UiDefaults.setKeyHash;
         NodeSetter setLocalValues = UiDefaults.setLocalValues;
@@ -296,7 +296,7 @@ public abstract class CategoryGridKt {
      * One tile: a clickable column holding a 52 square coloured box with a 28 icon and up to two
      * lines of centred label below.
      */
-    public static final void CategoryGridItem(IconSource iconSource, long iconColor, long backgroundColor, String label, Callback0 onClick, UiModifier modifier, UiComposer composer, int changed) {
+    public static final void CategoryGridItem(IconSource iconSource, long iconColor, long backgroundColor, String label, Callback0 onClick, UiModifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(1852278936);
         int dirty;
         // A slot is compared only when the caller left it zero; otherwise the caller's own

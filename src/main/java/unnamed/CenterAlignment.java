@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class CenterAlignment implements PositionProvider {
+public final class CenterAlignment extends PositionProvider {
     public final int gap;
 
     public CenterAlignment(int gap) {

@@ -33,16 +33,16 @@ public interface ChatApi {
      * body.
      */
     @DELETE("chat/messages/{messageId}")
-    Object deleteMessage(@Path("messageId") String messageId, Continuation<? super HttpResult<UnitObject>> continuation);
+    Object deleteMessage(@Path("messageId") String messageId, Continuation<? super retrofit2.Response<UnitObject>> continuation);
 
     @POST("chat/conversations/{id}/folder")
-    Object moveToFolder(@Path("id") String id, @Query("folder") String folder, Continuation<? super HttpResult<UnitObject>> continuation);
+    Object moveToFolder(@Path("id") String id, @Query("folder") String folder, Continuation<? super retrofit2.Response<UnitObject>> continuation);
 
     @POST("chat/block/{userId}")
-    Object blockUser(@Path("userId") String userId, @Body BlockUserRequest request, Continuation<? super HttpResult<UnitObject>> continuation);
+    Object blockUser(@Path("userId") String userId, @Body BlockUserRequest request, Continuation<? super retrofit2.Response<UnitObject>> continuation);
 
     @DELETE("chat/block/{userId}")
-    Object unblockUser(@Path("userId") String userId, Continuation<? super HttpResult<UnitObject>> continuation);
+    Object unblockUser(@Path("userId") String userId, Continuation<? super retrofit2.Response<UnitObject>> continuation);
 
     @POST("users/{userId}/report")
     Object reportUser(@Path("userId") String userId, @Body ReportUserRequest request, Continuation<? super ReportResult> continuation);
@@ -54,7 +54,7 @@ public interface ChatApi {
      * conversationId is passed as a query parameter even though the path names all conversations.
      */
     @POST("chat/read-all")
-    Object markAllRead(@Query("conversationId") String conversationId, Continuation<? super HttpResult<UnitObject>> continuation);
+    Object markAllRead(@Query("conversationId") String conversationId, Continuation<? super retrofit2.Response<UnitObject>> continuation);
 
     @POST("chat/crier")
     Object requestCrier(Continuation<? super ConversationResponse> continuation);

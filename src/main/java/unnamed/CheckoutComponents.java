@@ -24,7 +24,7 @@ public abstract class CheckoutComponents {
      * visibility flag is true. Both remembered values start from their initializers and survive
      * state restoration.
      */
-    public static final void showDeliverySection(CheckoutUiState state, CheckoutViewModel viewModel, rh1 composer, int changed) {
+    public static final void showDeliverySection(CheckoutUiState state, CheckoutViewModel viewModel, Composer composer, int changed) {
         composer.c0(1426554348);
         int dirty;
         // Only slot bits the caller left unset are computed here; if (changed & 6) != 0, the
@@ -126,7 +126,7 @@ public abstract class CheckoutComponents {
      * card, payment, optional toggles and fields, loyalty, footnote, then the price summary.
      */
     public static final void showCheckoutDetails(CheckoutUiState state, OrderSummary summary, CheckoutViewModel viewModel,
-            ActionCallback onAction, rh1 composer, int changed) {
+            ActionCallback onAction, Composer composer, int changed) {
         composer.c0(1082771813);
         // All four slots are always computed here, whatever the caller passed: state 4/2, summary
         // 32/16, viewModel 256/128, onAction 2048/1024.
@@ -420,7 +420,7 @@ public abstract class CheckoutComponents {
      * showCheckoutContent.
      */
     public static final void showCheckoutRoute(FilterScreenParams params, Callback3 onClick, ActionCallback onDismiss,
-            CheckoutViewModel checkoutViewModel, rh1 composer, int changed) {
+            CheckoutViewModel checkoutViewModel, Composer composer, int changed) {
         composer.c0(-1559523155);
         // 0x400 marks the view model argument as using its default
         int dirty = changed | (composer.i(params) ? 4 : 2) | (composer.i(onClick) ? 32 : 16)
@@ -487,7 +487,7 @@ public abstract class CheckoutComponents {
      * Scaffold around the checkout body; the delivery sheet is added only while showSheet is true.
      */
     public static final void showCheckoutContent(CheckoutUiState state, CheckoutViewModel viewModel,
-            FilterScreenParams params, ActionCallback onAction, rh1 composer, int changed) {
+            FilterScreenParams params, ActionCallback onAction, Composer composer, int changed) {
         composer.c0(-775042794);
         final int changed1 = (changed & 6) == 0 ? changed | (composer.i(state) ? 4 : 2) : changed;
         final int changed2 = (changed & 0x30) == 0 ? changed1 | (composer.i(viewModel) ? 32 : 16) : changed1;
@@ -526,7 +526,7 @@ public abstract class CheckoutComponents {
      * uses the accent color when enabled and the divider color otherwise.
      */
     public static final void showLabeledText(boolean enabled, String title, String line, ActionCallback onAction,
-            String tag, boolean selected, rh1 composer, int changed, int changed1) {
+            String tag, boolean selected, Composer composer, int changed, int changed1) {
         composer.c0(-1326091013);
         int dirty = (composer.h(enabled) ? 4 : 2) | changed;
         if ((changed & 0x30) == 0) {
@@ -631,7 +631,7 @@ public abstract class CheckoutComponents {
      * Picker sheet over items. A remembered selection starts as null and is created once, on the
      * first pass.
      */
-    public static final void showItemList(List items, xg1 itemContent, ActionCallback onSelect, rh1 composer,
+    public static final void showItemList(List items, xg1 itemContent, ActionCallback onSelect, Composer composer,
             int changed) {
         composer.c0(-277096933);
         final int changed1 = changed | (composer.g(items) ? 4 : 2) | (composer.i(itemContent) ? 32 : 16)
@@ -665,7 +665,7 @@ public abstract class CheckoutComponents {
      * way.
      */
     public static final void showCodeSection(String appliedCode, String input, String message, String label,
-            String tag, Callback3 onInputChange, ActionCallback onAction, ActionCallback onAction2, rh1 composer,
+            String tag, Callback3 onInputChange, ActionCallback onAction, ActionCallback onAction2, Composer composer,
             int changed) {
         ProfileKey centerVertically = Layout2.centerVertically;
         composer.c0(-1743468021);
@@ -780,7 +780,7 @@ public abstract class CheckoutComponents {
      * Full-width surface card with a title above caller-supplied content. Padding is applied after
      * the background, so content sits 16 inside the filled area.
      */
-    public static final void showTitledCard(String title, ClickAction content, rh1 composer, int changed) {
+    public static final void showTitledCard(String title, ClickAction content, Composer composer, int changed) {
         composer.c0(-1047873858);
         final int changed1 = (changed & 6) == 0 ? changed | (composer.g(title) ? 4 : 2) : changed;
         if (composer.S(changed1 & 1, (changed1 & 0x13) != 18)) {
@@ -820,7 +820,7 @@ public abstract class CheckoutComponents {
      * Itemized price breakdown. Each reduction row appears only when its amount is positive; the
      * items and grand-total rows are always shown.
      */
-    public static final void showPriceSummary(OrderSummary summary, CheckoutUiState state, rh1 composer, int changed) {
+    public static final void showPriceSummary(OrderSummary summary, CheckoutUiState state, Composer composer, int changed) {
         composer.c0(-691968389);
         final int changed1 = (changed & 6) == 0 ? changed | (composer.i(summary) ? 4 : 2) : changed;
         final int changed2 = (changed & 0x30) == 0 ? changed1 | (composer.i(state) ? 32 : 16) : changed1;
@@ -954,7 +954,7 @@ public abstract class CheckoutComponents {
      * checkbox goes through onChange.
      */
     public static final void showActionRow(boolean enabled, String title, String line, Callback3 onChange, String tag,
-            boolean selected, rh1 composer, int changed, int changed1) {
+            boolean selected, Composer composer, int changed, int changed1) {
         composer.c0(548370119);
         int dirty = (composer.h(enabled) ? 4 : 2) | changed | (composer.g(title) ? 32 : 16);
         int dirty2 = ((changed & 0x180) == 0 ? dirty | (composer.g(line) ? 256 : 128) : dirty)

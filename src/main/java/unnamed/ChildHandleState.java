@@ -8,6 +8,8 @@ public final class ChildHandleState {
     public int index;
     public ActiveCheck token;
     public BinaryFunction callback;
+    /** The restart block, as the composables set it (Compose's updateScope); the stand-in never restarts a group. */
+    public Object restarter;
 
     public ChildHandleState(ParentCoordinator node) {
         super();

@@ -18,7 +18,7 @@ public final class ChunkSizer extends ComposeStep {
         // targetIdx must lie past the current end; a target at or behind the end fails the check
         // before any walking happens.
         if (state.end >= targetIdx) {
-            Preconditions.check("Check failed");
+            Preconditions.throwIllegalState("Check failed");
         }
         NodeOps.walkTo(state, emit, targetIdx);
 
@@ -64,7 +64,7 @@ public final class ChunkSizer extends ComposeStep {
 
         // The loop must land exactly on targetIdx; overshooting fails the check.
         if (state.end != targetIdx) {
-            Preconditions.check("Check failed");
+            Preconditions.throwIllegalState("Check failed");
         }
         counter.value = sz;
     }

@@ -44,7 +44,7 @@ public final class CleanupAction implements Disposable {
         PinnableItem pinnableItem = (PinnableItem) this.value;
         pinnableItem.disposed = true;
         // The pinned item is marked disposed and its lock count set to zero before it is unlinked.
-        pinnableItem.pinLocksReleaseList = 0;
+        pinnableItem.pinCount = 0;
         pinnableItem.unlink();
     }
 }

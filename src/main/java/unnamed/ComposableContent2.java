@@ -25,17 +25,17 @@ public final class ComposableContent2 implements xg1 {
 
    @Override
    public final Object g(Object composer, Object changed) {
-      rh1 composerImpl;
+      Composer composerImpl;
       int flags;
       switch (this.mode) {
          case 0:
-            composerImpl = (rh1)composer;
+            composerImpl = (Composer)composer;
             // The flag word is always built from 1 alone.
             flags = g32.E(1);
             CollectionOps.renderSection(this.ad, this.mapState, this.field, this.field_value, this.field_yes, this.field_no, composerImpl, flags);
             return lb5.a;
          default:
-            composerImpl = (rh1)composer;
+            composerImpl = (Composer)composer;
             flags = g32.E(1);
             CollectionOps.renderSection(this.ad, this.mapState, this.field, this.field_value, this.field_yes, this.field_no, composerImpl, flags);
             return lb5.a;

@@ -4,7 +4,7 @@ package unnamed;
  * One lambda class backs two composable calls. The constructor used sets switchId, and the shared
  * Object fields hold different types in each branch.
  */
-public final class ComposableDispatcher implements ComposeLambda2 {
+public final class ComposableDispatcher implements Function2 {
     public final byte switchId;
     public final Object owner;
     public final ActionCallback state;
@@ -15,7 +15,7 @@ public final class ComposableDispatcher implements ComposeLambda2 {
     public final Object data;
     public final int changed;
 
-    public ComposableDispatcher(ClickAction clickAction, ActionCallback state, Modifier key, ComposeLambda2 content, boolean flag, SixLongKey colors, TextMetrics textStyle, int changed) {
+    public ComposableDispatcher(ClickAction clickAction, ActionCallback state, Modifier key, Function2 content, boolean flag, SixLongKey colors, TextMetrics textStyle, int changed) {
         // Value 1 selects the action-item branch. Any switchId other than 0 also falls to the
         // default branch.
         this.switchId = (byte) 1;
@@ -66,7 +66,7 @@ public final class ComposableDispatcher implements ComposeLambda2 {
                 return unitObject;
             default:
                 ClickAction clickAction = (ClickAction) obj6;
-                ComposeLambda2 p = (ComposeLambda2) obj5;
+                Function2 p = (Function2) obj5;
                 SixLongKey sixLongKey = (SixLongKey) obj4;
                 TextMetrics textMetrics = (TextMetrics) obj3;
                 Composer composer2 = (Composer) obj;

@@ -19,7 +19,7 @@ public final class ComposableItemList implements ComposeFunction3 {
       switch(this.kind) {
       case 0: {
          Listing scope = (Listing)receiver;
-         ComposeContext context = (ComposeContext)composer;
+         Composer context = (Composer)composer;
          int flags = (Integer)changed;
          // Bit 0 and the 17 mask decide whether this group must recompose; otherwise the composer
          // skips the whole group.
@@ -36,7 +36,7 @@ public final class ComposableItemList implements ComposeFunction3 {
       }
       default: {
          ListScope scope = (ListScope)receiver;
-         ComposeContext context = (ComposeContext)composer;
+         Composer context = (Composer)composer;
          int flags = (Integer)changed;
          if (context.shouldExecute(flags & 1, (flags & 17) != 16)) {
             int size = this.entries.size();

@@ -5,7 +5,7 @@ package unnamed;
  * secondCapture are cast to whatever types that body expects, so a capture of the wrong type fails
  * with ClassCastException only when invoke runs.
  */
-public final class ComposeBodyLambda implements ComposeLambda2 {
+public final class ComposeBodyLambda implements Function2 {
     public final byte kind;
     public final Object firstCapture;
     public final Object secondCapture;
@@ -119,7 +119,7 @@ public final class ComposeBodyLambda implements ComposeLambda2 {
             }
             case 6: {
                 ActionDescriptor actionDescriptor2 = (ActionDescriptor) obj2;
-                ComposeLambda2 lambda2 = (ComposeLambda2) obj;
+                Function2 lambda2 = (Function2) obj;
                 Composer composer = (Composer) arg1;
                 RowSection.renderBadge(actionDescriptor2, lambda2, composer, ComposeUtil.changedFlags(1));
                 return unit;

@@ -58,7 +58,7 @@ public final class ComposeContent implements PairCallback {
                 // The constant 1 passed through updateChangedFlags makes the delegate recompose
                 // rather than skip. The same pattern recurs in the other forwarding cases, with
                 // different constants where the callee expects extra bits.
-                CollectionOps.settingsScreen(screenHost, params, settingsRef, (UiComposer) obj, ComposeUtil.updateChangedFlags(1));
+                CollectionOps.settingsScreen(screenHost, params, settingsRef, (Composer) obj, ComposeUtil.updateChangedFlags(1));
                 return unit;
             case 1:
                 String message = (String) this.first;
@@ -68,13 +68,13 @@ public final class ComposeContent implements PairCallback {
                 // This call passes 55 rather than 1, so extra parameter-state bits reach
                 // messageCard beyond the force bit. Keep it in step with that function's flag
                 // layout.
-                CollectionOps.messageCard(message, snippet, readCallback, (UiComposer) obj, ComposeUtil.updateChangedFlags(55));
+                CollectionOps.messageCard(message, snippet, readCallback, (Composer) obj, ComposeUtil.updateChangedFlags(55));
                 return unit;
             case 2:
                 ActionColors colors = (ActionColors) this.first;
                 String title = (String) this.second;
                 FilterScreenParams bodyParams = (FilterScreenParams) this.third;
-                UiComposer composer = (UiComposer) obj;
+                Composer composer = (Composer) obj;
                 int i = (Integer) obj2;
                 // The first argument is the lowest flag bit. The second is false only when the low
                 // two bits are exactly 2. When shouldExecute returns false, the whole body is
@@ -93,7 +93,7 @@ public final class ComposeContent implements PairCallback {
                 UiModifier modifier = (UiModifier) this.first;
                 MutableStateValue interactionsRef = (MutableStateValue) this.second;
                 ClickAction openAction = (ClickAction) this.third;
-                UiComposer composer2 = (UiComposer) obj;
+                Composer composer2 = (Composer) obj;
                 int i2 = (Integer) obj2;
                 if (composer2.shouldExecute(i2 & 1, (i2 & 3) != 2)) {
                     // The positioning callback is remembered with no inputs. It is created once
@@ -141,14 +141,14 @@ public final class ComposeContent implements PairCallback {
                 UiModifier modifier2 = (UiModifier) this.second;
                 ValueCallback email = (ValueCallback) this.third;
                 ((Integer) obj2).getClass();
-                CheckoutScreens.section(snapshot, modifier2, email, (UiComposer) obj, ComposeUtil.updateChangedFlags(1));
+                CheckoutScreens.section(snapshot, modifier2, email, (Composer) obj, ComposeUtil.updateChangedFlags(1));
                 return unit;
             case 5:
                 String userId = (String) this.first;
                 ActionCallback dispatchCompose = (ActionCallback) this.second;
                 ActionCallback dispatchScroll = (ActionCallback) this.third;
                 ((Integer) obj2).getClass();
-                CollectionOps.userHeader(userId, dispatchCompose, dispatchScroll, (UiComposer) obj, ComposeUtil.updateChangedFlags(1));
+                CollectionOps.userHeader(userId, dispatchCompose, dispatchScroll, (Composer) obj, ComposeUtil.updateChangedFlags(1));
                 return unit;
             default:
                 switch (b) {
@@ -157,13 +157,13 @@ public final class ComposeContent implements PairCallback {
                         SessionWrapper walletRef = (SessionWrapper) this.second;
                         ActionCallback setAmountAction = (ActionCallback) this.third;
                         ((Integer) obj2).getClass();
-                        CollectionOps.walletPanel(buyerVm, walletRef, setAmountAction, (UiComposer) obj, ComposeUtil.updateChangedFlags(1));
+                        CollectionOps.walletPanel(buyerVm, walletRef, setAmountAction, (Composer) obj, ComposeUtil.updateChangedFlags(1));
                         return unit;
                     case 7:
                         Cart cart = (Cart) this.first;
                         ActionColors colors2 = (ActionColors) this.second;
                         ActionCallback navigateCheckout = (ActionCallback) this.third;
-                        UiComposer payBar = (UiComposer) obj;
+                        Composer payBar = (Composer) obj;
                         int i3 = (Integer) obj2;
                         if (payBar.shouldExecute(i3 & 1, (i3 & 3) != 2)) {
                             // The bar renders only for a non-null cart with at least one item. A
@@ -247,7 +247,7 @@ public final class ComposeContent implements PairCallback {
                         MutableStateValue addressState = (MutableStateValue) this.first;
                         MutableStateValue cityPickerState = (MutableStateValue) this.second;
                         CheckoutUiState state = (CheckoutUiState) this.third;
-                        UiComposer composer3 = (UiComposer) obj;
+                        Composer composer3 = (Composer) obj;
                         int i4 = (Integer) obj2;
                         if (composer3.shouldExecute(i4 & 1, (i4 & 3) != 2)) {
                             // The scroll state is remembered inside rememberScroll, so the form
@@ -423,7 +423,7 @@ public final class ComposeContent implements PairCallback {
                         Iterable options = (List) this.first;
                         CheckoutUiState state2 = (CheckoutUiState) this.second;
                         CheckoutOptions actions = (CheckoutOptions) this.third;
-                        UiComposer panel = (UiComposer) obj;
+                        Composer panel = (Composer) obj;
                         int i6 = (Integer) obj2;
                         if (panel.shouldExecute(i6 & 1, (i6 & 3) != 2)) {
                             // One option row per delivery option, in list order, with no keyed
@@ -466,27 +466,27 @@ public final class ComposeContent implements PairCallback {
                         PairCallback onRetry = (PairCallback) this.second;
                         ActionCallback onAction = (ActionCallback) this.third;
                         ((Integer) obj2).getClass();
-                        CheckoutComponents.slotList(plans, onRetry, onAction, (UiComposer) obj, ComposeUtil.updateChangedFlags(1));
+                        CheckoutComponents.slotList(plans, onRetry, onAction, (Composer) obj, ComposeUtil.updateChangedFlags(1));
                         return unit;
                     case 11:
                         UiModifier startModifier = (UiModifier) this.first;
                         ItemData memory = (ItemData) this.second;
                         ClickAction dispatch = (ClickAction) this.third;
                         ((Integer) obj2).getClass();
-                        ListActions.itemRow(startModifier, memory, dispatch, (UiComposer) obj, ComposeUtil.updateChangedFlags(385));
+                        ListActions.itemRow(startModifier, memory, dispatch, (Composer) obj, ComposeUtil.updateChangedFlags(385));
                         return unit;
                     case 12:
                         FilterScreenParams params2 = (FilterScreenParams) this.first;
                         FilterScreenParams params3 = (FilterScreenParams) this.second;
                         FilterFormState filters = (FilterFormState) this.third;
                         ((Integer) obj2).getClass();
-                        ScreenParts.filtersScreen(params2, params3, filters, (UiComposer) obj, ComposeUtil.updateChangedFlags(1));
+                        ScreenParts.filtersScreen(params2, params3, filters, (Composer) obj, ComposeUtil.updateChangedFlags(1));
                         return unit;
                     case 13:
                         FormState definition = (FormState) this.first;
                         FilterValues userState = (FilterValues) this.second;
                         ValueCallback updateState = (ValueCallback) this.third;
-                        UiComposer panel2 = (UiComposer) obj;
+                        Composer panel2 = (Composer) obj;
                         int i7 = (Integer) obj2;
                         if (panel2.shouldExecute(i7 & 1, (i7 & 3) != 2)) {
                             ControlType type = definition.type;
@@ -629,7 +629,7 @@ public final class ComposeContent implements PairCallback {
                         Scope modal = (Scope) this.first;
                         PaymentInfo data = (PaymentInfo) this.second;
                         ActionColors colors3 = (ActionColors) this.third;
-                        UiComposer panel3 = (UiComposer) obj;
+                        Composer panel3 = (Composer) obj;
                         int i8 = (Integer) obj2;
                         if (panel3.shouldExecute(i8 & 1, (i8 & 3) != 2)) {
                             // Keyed on the modal scope and the payment data. New payment info
@@ -651,27 +651,27 @@ public final class ComposeContent implements PairCallback {
                         Callback hints = (Callback) this.second;
                         ActionCallback onCursorUpdate = (ActionCallback) this.third;
                         ((Integer) obj2).getClass();
-                        ScreenParts.reviewScreen(config, hints, onCursorUpdate, (UiComposer) obj, ComposeUtil.updateChangedFlags(1));
+                        ScreenParts.reviewScreen(config, hints, onCursorUpdate, (Composer) obj, ComposeUtil.updateChangedFlags(1));
                         return unit;
                     case 16:
                         FilterScreenParams host = (FilterScreenParams) this.first;
                         Callback specRef = (Callback) this.second;
                         ProductState service = (ProductState) this.third;
                         ((Integer) obj2).getClass();
-                        ScreenParts.productScreen(host, specRef, service, (UiComposer) obj, ComposeUtil.updateChangedFlags(1));
+                        ScreenParts.productScreen(host, specRef, service, (Composer) obj, ComposeUtil.updateChangedFlags(1));
                         return unit;
                     case 17:
                         FilterScreenParams listParams = (FilterScreenParams) this.first;
                         ValueCallback navController = (ValueCallback) this.second;
                         OrderListViewModel vm = (OrderListViewModel) this.third;
                         ((Integer) obj2).getClass();
-                        OrderStatusUi.orderList(listParams, navController, vm, (UiComposer) obj, ComposeUtil.updateChangedFlags(1));
+                        OrderStatusUi.orderList(listParams, navController, vm, (Composer) obj, ComposeUtil.updateChangedFlags(1));
                         return unit;
                     case 18:
                         OrderDetailDto order = (OrderDetailDto) this.first;
                         ValueCallback navController2 = (ValueCallback) this.second;
                         ActionColors colors4 = (ActionColors) this.third;
-                        UiComposer parent = (UiComposer) obj;
+                        Composer parent = (Composer) obj;
                         int i9 = (Integer) obj2;
                         if (parent.shouldExecute(i9 & 1, (i9 & 3) != 2)) {
                             // One row per order item, in order. Each row is clickable over its
@@ -778,20 +778,20 @@ public final class ComposeContent implements PairCallback {
                         ValueCallback navController3 = (ValueCallback) this.second;
                         FilteredOrderListViewModel vm2 = (FilteredOrderListViewModel) this.third;
                         ((Integer) obj2).getClass();
-                        OrderStatusUi.filteredOrderList(listParams2, navController3, vm2, (UiComposer) obj, ComposeUtil.updateChangedFlags(1));
+                        OrderStatusUi.filteredOrderList(listParams2, navController3, vm2, (Composer) obj, ComposeUtil.updateChangedFlags(1));
                         return unit;
                     case 20:
                         FormState field = (FormState) this.first;
                         String fieldValue = (String) this.second;
                         ValueCallback onFieldChange = (ValueCallback) this.third;
                         ((Integer) obj2).getClass();
-                        ComposeHelpers.filterField(field, fieldValue, onFieldChange, (UiComposer) obj, ComposeUtil.updateChangedFlags(1));
+                        ComposeHelpers.filterField(field, fieldValue, onFieldChange, (Composer) obj, ComposeUtil.updateChangedFlags(1));
                         return unit;
                     case 21:
                         ActionCallback onVoice = (ActionCallback) this.first;
                         String voiceKey = (String) this.second;
                         ActionColors colors5 = (ActionColors) this.third;
-                        UiComposer composer4 = (UiComposer) obj;
+                        Composer composer4 = (Composer) obj;
                         int i10 = (Integer) obj2;
                         if (composer4.shouldExecute(i10 & 1, (i10 & 3) != 2)) {
                             // The tag is "voice-" followed by the key, for example "voice-42".
@@ -805,7 +805,7 @@ public final class ComposeContent implements PairCallback {
                         MutableStateValue fileRef = (MutableStateValue) this.first;
                         ContentHolder properties = (ContentHolder) this.second;
                         ActionColors colors6 = (ActionColors) this.third;
-                        UiComposer main = (UiComposer) obj;
+                        Composer main = (Composer) obj;
                         int i11 = (Integer) obj2;
                         if (main.shouldExecute(i11 & 1, (i11 & 3) != 2)) {
                             // Keyed on both the file state and the holder, so replacing either
@@ -825,7 +825,7 @@ public final class ComposeContent implements PairCallback {
                         StepState viewState = (StepState) this.first;
                         ContentHolder callback = (ContentHolder) this.second;
                         ActionColors colors7 = (ActionColors) this.third;
-                        UiComposer main2 = (UiComposer) obj;
+                        Composer main2 = (Composer) obj;
                         int i12 = (Integer) obj2;
                         if (main2.shouldExecute(i12 & 1, (i12 & 3) != 2)) {
                             // The back button shows only while no result is pending and more than
@@ -847,10 +847,10 @@ public final class ComposeContent implements PairCallback {
                         List optionsRef = (List) this.first;
                         ActionColors colors8 = (ActionColors) this.second;
                         StateHolder3 propertiesRef = (MutableStateValue) this.third;
-                        UiComposer main3 = (UiComposer) obj;
+                        Composer main3 = (Composer) obj;
                         int i13 = (Integer) obj2;
                         if (main3.shouldExecute(i13 & 1, (i13 & 3) != 2)) {
-                            CenterAlignment centerAlignment = Layout2.centerVerticalAlignment;
+                            VerticalAlignment centerAlignment = Layout2.centerVerticalAlignment;
                             RowPolicy rowPolicy4 = RowLayout.measurePolicy(Arrangements.start, centerAlignment, main3, 48);
                             int keyHash8 = Long.hashCode(main3.compoundKeyHash);
                             LocalMap localMap8 = main3.currentLocalMap();
@@ -905,20 +905,20 @@ public final class ComposeContent implements PairCallback {
                         ActionCallback hints2 = (ActionCallback) this.second;
                         SettingsViewModel2 model = (SettingsViewModel2) this.third;
                         ((Integer) obj2).getClass();
-                        PlanInfo.planScreen(host2, hints2, model, (UiComposer) obj, ComposeUtil.updateChangedFlags(1));
+                        PlanInfo.planScreen(host2, hints2, model, (Composer) obj, ComposeUtil.updateChangedFlags(1));
                         return unit;
                     case 26:
                         FilterScreenParams host3 = (FilterScreenParams) this.first;
                         ValueCallback navController4 = (ValueCallback) this.second;
                         ArrangeSpec dispatchActionRef = (ArrangeSpec) this.third;
                         ((Integer) obj2).getClass();
-                        CheckoutScreens.screen(host3, navController4, dispatchActionRef, (UiComposer) obj, ComposeUtil.updateChangedFlags(1));
+                        CheckoutScreens.screen(host3, navController4, dispatchActionRef, (Composer) obj, ComposeUtil.updateChangedFlags(1));
                         return unit;
                     case 27:
                         ResultsUiState ui = (ResultsUiState) this.first;
                         ActionCallback onClearFilters = (ActionCallback) this.second;
                         ActionCallback onToggleFilters = (ActionCallback) this.third;
-                        UiComposer main6 = (UiComposer) obj;
+                        Composer main6 = (Composer) obj;
                         int i15 = (Integer) obj2;
                         if (main6.shouldExecute(i15 & 1, (i15 & 3) != 2)) {
                             String query = ui.request.queryText();
@@ -936,7 +936,7 @@ public final class ComposeContent implements PairCallback {
                         ResultsUiState ui2 = (ResultsUiState) this.first;
                         ActionColors colors9 = (ActionColors) this.second;
                         ActionCallback onHeadingClick = (ActionCallback) this.third;
-                        UiComposer main4 = (UiComposer) obj;
+                        Composer main4 = (Composer) obj;
                         int start = (Integer) obj2;
                         if (main4.shouldExecute(start & 1, (start & 3) != 2)) {
                             String heading = ui2.heading;
@@ -955,7 +955,7 @@ public final class ComposeContent implements PairCallback {
                         ActionColors colors10 = (ActionColors) this.first;
                         MutableStateValue carrierState = (MutableStateValue) this.second;
                         MutableStateValue trackingState = (MutableStateValue) this.third;
-                        UiComposer main5 = (UiComposer) obj;
+                        Composer main5 = (Composer) obj;
                         int i14 = (Integer) obj2;
                         if (main5.shouldExecute(i14 & 1, (i14 & 3) != 2)) {
                             // This column uses 10 spacing, wider than the 8 used elsewhere in this

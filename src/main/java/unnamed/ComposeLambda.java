@@ -47,7 +47,7 @@ public final class ComposeLambda implements Function3 {
                     CartActions actions = (CartActions) third;
                     ActionCallback onAction = (ActionCallback) fourth;
                     ContentPadding padding = (ContentPadding) scopeArg;
-                    UiComposer composer = (UiComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     // Bits 1 and 2 of changed describe the scope argument. When both are clear the
                     // caller gave no stability information, so the composer is asked. A change
@@ -123,7 +123,7 @@ public final class ComposeLambda implements Function3 {
                     StateRef stateRef = (StateRef) third;
                     MutableStateValue stateValue = (MutableStateValue) fourth;
                     ContentPadding padding = (ContentPadding) scopeArg;
-                    UiComposer composer = (UiComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     if ((changed & 6) == 0) {
                         changed |= composer.changed(padding) ? 4 : 2;
@@ -198,7 +198,7 @@ public final class ComposeLambda implements Function3 {
                     Function3 content = (Function3) third;
                     ActionCallback onClick = (ActionCallback) fourth;
                     CardScope scope = (CardScope) scopeArg;
-                    UiComposer composer = (UiComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     if ((changed & 6) == 0) {
                         changed |= composer.changed(scope) ? 4 : 2;
@@ -226,7 +226,7 @@ public final class ComposeLambda implements Function3 {
                     MutableStateValue stateValue = (MutableStateValue) second;
                     ArrayList entries = (ArrayList) third;
                     PanelStyle style = (PanelStyle) fourth;
-                    UiComposer composer = (UiComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     // Only bit 16 is tested with bit 0 here, because this body takes no scope
                     // argument.
@@ -277,7 +277,7 @@ public final class ComposeLambda implements Function3 {
                     // and this case reads them the same way.
                     ItemListState listState = (ItemListState) third;
                     FeedItem item = (FeedItem) scopeArg;
-                    UiComposer composer = (UiComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     if ((changed & 6) == 0) {
                         // Bit 8 picks an instance comparison over an equality comparison when
@@ -327,7 +327,7 @@ public final class ComposeLambda implements Function3 {
                     ItemCount noticeCount = (ItemCount) second;
                     PanelStyle style = (PanelStyle) third;
                     MutableStateValue stateValue = (MutableStateValue) fourth;
-                    UiComposer composer = (UiComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         UiModifier noticesTag = ModifierUtils.withTestTag(modifier, "openNotices");
@@ -382,7 +382,7 @@ public final class ComposeLambda implements Function3 {
                     RefundRequest refund = (RefundRequest) second;
                     String status = (String) third;
                     Function2 statusColor = (Function2) fourth;
-                    UiComposer composer = (UiComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         UiModifier fullWidth = SizeModifiers.fillMaxWidth(modifier, 1.0F);
@@ -480,7 +480,7 @@ public final class ComposeLambda implements Function3 {
                     long selection = textValue.selection;
                     TextLayoutHolder layoutHolder = (TextLayoutHolder) fourth;
                     UiModifier base = (UiModifier) scopeArg;
-                    UiComposer composer = (UiComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     // This case builds and returns a modifier rather than emitting nodes. It has
                     // no skip path, so the replace group it opens is always closed before the
                     // return.
@@ -538,7 +538,7 @@ public final class ComposeLambda implements Function3 {
                     Paint2 user = (Paint2) second;
                     PanelStyle style = (PanelStyle) third;
                     MutableStateValue stateValue = (MutableStateValue) fourth;
-                    UiComposer composer = (UiComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         LambdaHolder firstLabel = BuilderAppender.composableLambda(-868527849, new BlockMenuContent(holder, style, (byte) 0), composer);
@@ -588,7 +588,7 @@ public final class ComposeLambda implements Function3 {
                     Paint2 user = (Paint2) second;
                     PanelStyle style = (PanelStyle) third;
                     MutableStateValue stateValue = (MutableStateValue) fourth;
-                    UiComposer composer = (UiComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         for (String option : (List<String>) reasons.options) {
@@ -663,7 +663,7 @@ public final class ComposeLambda implements Function3 {
                     FieldState field = (FieldState) second;
                     Callback3 onAmountChange = (Callback3) third;
                     ActionCallback onTopUp = (ActionCallback) fourth;
-                    UiComposer composer = (UiComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         UiModifier cardModifier = PaddingModifiers.paddingAll(BackgroundModifiers.background(SizeModifiers.fillMaxWidth(modifier, 1.0F), style.surfaceColor, ((ShapeSet) composer.consume(ShapeLocals.LOCAL_SHAPES)).medium), 16.0F);

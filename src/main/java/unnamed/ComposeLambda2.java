@@ -15,7 +15,7 @@ public final class ComposeLambda2 implements BinaryFunction {
         UnitObject unit = UnitObject.INSTANCE;
         switch (this.type) {
             case 0: {
-                UiComposer composer = (UiComposer) arg;
+                Composer composer = (Composer) arg;
                 int changed = ((Number) changedArg).intValue();
                 // Bit 0 of changed is the force flag; low bits equal to 2 mean the inputs are
                 // unchanged, so the group may be skipped.
@@ -56,7 +56,7 @@ public final class ComposeLambda2 implements BinaryFunction {
                 return unit;
             }
             case 1: {
-                UiComposer composer = (UiComposer) arg;
+                Composer composer = (Composer) arg;
                 int changed = ((Number) changedArg).intValue();
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     ContentRenderer.render(((StateModel) this.first).content, (ComposableContent) this.second, composer, 0);
@@ -68,7 +68,7 @@ public final class ComposeLambda2 implements BinaryFunction {
             // Same node sequence as case 0, but a box with the default alignment and an empty
             // modifier.
             default: {
-                UiComposer composer = (UiComposer) arg;
+                Composer composer = (Composer) arg;
                 int changed = ((Number) changedArg).intValue();
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     ComposableContent content = (ComposableContent) this.first;

@@ -36,31 +36,31 @@ public final class ComposeLambda3 implements Function2 {
 
     @Override
     public final Object invoke(Object v1, Object v2) {
-        ComposerHandle rh;
+        Composer rh;
         int changed;
         switch (this.opcode) {
             case 0:
-                rh = (ComposerHandle) v1;
+                rh = (Composer) v1;
                 ((Integer) v2).getClass();
                 ComposeHolders.render(this.composer, rh, ComposeUtil.changedFlags(7));
                 break;
 
             case 1:
-                rh = (ComposerHandle) v1;
+                rh = (Composer) v1;
                 changed = (Integer) v2;
                 // The body is skipped when the changed bits report no change and skipping is
                 // allowed. The low two bits decide this.
                 if (rh.shouldRun(changed & 1, (changed & 3) != 2)) {
-                    ThemeColors colors = AppTheme.colors;
+                    ThemeColors colors = AppTheme.colorScheme;
                     Style style = StyleDefaults.defaultStyle;
-                    ThemeUtils.provide(colors, AppTheme.spacing, style, this.composer, rh, 54);
+                    ThemeUtils.provide(colors, AppTheme.shapes, style, this.composer, rh, 54);
                 } else {
                     rh.skip();
                 }
                 break;
 
             case 3:
-                rh = (ComposerHandle) v1;
+                rh = (Composer) v1;
                 ((Integer) v2).getClass();
                 // The low bit of the changed flags is forced on before updating, so the scaffold is asked
                 // to redraw instead of skipping.
@@ -69,9 +69,9 @@ public final class ComposeLambda3 implements Function2 {
                 break;
 
             default:
-                rh = (ComposerHandle) v1;
+                rh = (Composer) v1;
                 ((Integer) v2).getClass();
-                AppTheme.wrap(this.composer, rh, ComposeUtil.changedFlags(7));
+                AppTheme.ProvideTheme((ke0) this.composer, rh, ComposeUtil.changedFlags(7));
         }
 
         return UnitObject.INSTANCE;

@@ -29,7 +29,7 @@ public final class ComposeScreenLambda implements TriFunction {
         Callback3 onBack = (Callback3) this.capturedSecond;
         ActionColors colors = (ActionColors) this.capturedThird;
         DialogScope dialogScope = (DialogScope) scope;
-        AppComposer composer = (AppComposer) composerArg;
+        Composer composer = (Composer) composerArg;
         // Unboxing: a null changedArg throws NullPointerException here, before anything is drawn.
         int changed = (Integer) changedArg;
         // A bare null check on the scope, which throws NullPointerException for null; the scope is
@@ -112,7 +112,7 @@ public final class ComposeScreenLambda implements TriFunction {
         ArrayList cities = (ArrayList) this.capturedSecond;
         ActionColors colors = (ActionColors) this.capturedThird;
         DialogScope dialogScope = (DialogScope) scope;
-        AppComposer composer = (AppComposer) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         dialogScope.getClass();
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
@@ -170,7 +170,7 @@ public final class ComposeScreenLambda implements TriFunction {
         WalletBalance balance = (WalletBalance) this.capturedSecond;
         ActionColors colors = (ActionColors) this.capturedThird;
         RowContentScope rowScope = (RowContentScope) scope;
-        AppComposer composer = (AppComposer) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         rowScope.getClass();
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
@@ -220,7 +220,7 @@ public final class ComposeScreenLambda implements TriFunction {
         Navigator navigator = (Navigator) this.capturedSecond;
         ActionColors colors = (ActionColors) this.capturedThird;
         RowContentScope rowScope = (RowContentScope) scope;
-        AppComposer composer = (AppComposer) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         rowScope.getClass();
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
@@ -260,7 +260,7 @@ public final class ComposeScreenLambda implements TriFunction {
         OrderState orderState = (OrderState) this.capturedSecond;
         Callback3 onAction = (Callback3) this.capturedThird;
         DialogScope dialogScope = (DialogScope) scope;
-        AppComposer composer = (AppComposer) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         dialogScope.getClass();
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
@@ -354,7 +354,7 @@ public final class ComposeScreenLambda implements TriFunction {
         ActionColors colors = (ActionColors) this.capturedThird;
         SearchUiState search = (SearchUiState) this.capturedSecond;
         DialogScope dialogScope = (DialogScope) scope;
-        AppComposer composer = (AppComposer) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         dialogScope.getClass();
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
@@ -416,7 +416,7 @@ public final class ComposeScreenLambda implements TriFunction {
         MessagesState messages = (MessagesState) this.capturedSecond;
         ActionColors colors = (ActionColors) this.capturedThird;
         DialogScope dialogScope = (DialogScope) scope;
-        AppComposer composer = (AppComposer) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         dialogScope.getClass();
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
@@ -462,7 +462,7 @@ public final class ComposeScreenLambda implements TriFunction {
         ActionColors colors = (ActionColors) this.capturedThird;
         Navigator navigator = (Navigator) this.capturedSecond;
         ButtonRowScope buttonScope = (ButtonRowScope) scope;
-        AppComposer composer = (AppComposer) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         buttonScope.getClass();
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
@@ -510,7 +510,7 @@ public final class ComposeScreenLambda implements TriFunction {
         WalletUiState state = (WalletUiState) this.capturedFirst;
         Callback3 onDirection = (Callback3) this.capturedSecond;
         DialogScope dialogScope = (DialogScope) scope;
-        AppComposer composer = (AppComposer) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         dialogScope.getClass();
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
@@ -605,7 +605,7 @@ public final class ComposeScreenLambda implements TriFunction {
                     FilterFormState viewModel = (FilterFormState) second;
                     ActionColors colors = (ActionColors) third;
                     ContentPadding padding = (ContentPadding) scope;
-                    AppComposer composer = (AppComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     HorizontalAlign start = Layout2.START;
                     // A null padding throws NullPointerException here.
@@ -945,7 +945,7 @@ public final class ComposeScreenLambda implements TriFunction {
                     Product product = (Product) second;
                     ProductActions actions = (ProductActions) third;
                     ContentPadding padding = (ContentPadding) scope;
-                    AppComposer composer = (AppComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     padding.getClass();
                     if ((changed & 6) == 0) {
@@ -1006,7 +1006,7 @@ public final class ComposeScreenLambda implements TriFunction {
                     String error = (String) second;
                     ProfileViewModel viewModel = (ProfileViewModel) third;
                     ContentPadding padding = (ContentPadding) scope;
-                    AppComposer composer = (AppComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     padding.getClass();
                     if ((changed & 6) == 0) {
@@ -1066,7 +1066,7 @@ public final class ComposeScreenLambda implements TriFunction {
                     Callback3 onPayment = (Callback3) second;
                     StateRef screenState = (StateRef) third;
                     ContentPadding padding = (ContentPadding) scope;
-                    AppComposer composer = (AppComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     padding.getClass();
                     if ((changed & 6) == 0) {
@@ -1144,7 +1144,7 @@ public final class ComposeScreenLambda implements TriFunction {
                     Callback3 onSelect = (Callback3) second;
                     StateRef listState = (StateRef) third;
                     ContentPadding padding = (ContentPadding) scope;
-                    AppComposer composer = (AppComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     padding.getClass();
                     if ((changed & 6) == 0) {
@@ -1208,7 +1208,7 @@ public final class ComposeScreenLambda implements TriFunction {
                     StateRef orderState = (StateRef) second;
                     Navigator navigator = (Navigator) third;
                     ContentPadding padding = (ContentPadding) scope;
-                    AppComposer composer = (AppComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     padding.getClass();
                     if ((changed & 6) == 0) {
@@ -1279,7 +1279,7 @@ public final class ComposeScreenLambda implements TriFunction {
                     ProductClickHandler onProduct = (ProductClickHandler) second;
                     StateRef listState = (StateRef) third;
                     ContentPadding padding = (ContentPadding) scope;
-                    AppComposer composer = (AppComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     padding.getClass();
                     if ((changed & 6) == 0) {
@@ -1343,7 +1343,7 @@ public final class ComposeScreenLambda implements TriFunction {
                     String label = (String) second;
                     ActionCallback onClick = (ActionCallback) third;
                     DialogScope dialogScope = (DialogScope) scope;
-                    AppComposer composer = (AppComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     dialogScope.getClass();
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : fallback)) {
@@ -1366,7 +1366,7 @@ public final class ComposeScreenLambda implements TriFunction {
                     ActionCallback onSubmit = (ActionCallback) second;
                     ActionColors colors = (ActionColors) third;
                     DialogScope dialogScope = (DialogScope) scope;
-                    AppComposer composer = (AppComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     dialogScope.getClass();
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : fallback)) {
@@ -1400,7 +1400,7 @@ public final class ComposeScreenLambda implements TriFunction {
                     ActionCallback onAction = (ActionCallback) second;
                     ActionColors colors = (ActionColors) third;
                     DialogScope dialogScope = (DialogScope) scope;
-                    AppComposer composer = (AppComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     dialogScope.getClass();
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : fallback)) {

@@ -4,6 +4,6 @@ package unnamed;
 public final class ConfigSerializerProvider {
     public final KSerializer serializer() {
         // Returns the one shared serializer instance.
-        return ConfigSerializer.INSTANCE;
+        return OrderItemDtoSerializer.INSTANCE;
     }
 }

@@ -20,7 +20,7 @@ public final class ContentLambda implements Function2 {
 
     @Override
     public final Object invoke(Object param, Object param2) {
-        ComposerImpl composer = (ComposerImpl) param;
+        Composer composer = (Composer) param;
         // Setting bit 1 before updating the flags forces the call to recompose, instead of being
         // skipped as unchanged.
         int changed = ComposeUtil.updateChangedFlags(this.changed | 1);

@@ -19,7 +19,7 @@ public final class ContentLambda32 implements zg1 {
    public final Object q(Object scope, Object entry, Object composer, Object changed) {
       ik animatedScope = (ik)scope;
       aq2 backStackEntry = (aq2)entry;
-      rh1 composerImpl = (rh1)composer;
+      Composer composerImpl = (Composer)composer;
       // Checks the composable arguments before the branch runs.
       Outlines.checkArgs((Integer)changed, animatedScope, backStackEntry);
       switch (this.kind) {

@@ -17,7 +17,7 @@ import java.util.Set;
  * One class stands for many two-argument lambdas; tag picks which body invoke runs and payload
  * holds that body's captured value.
  */
-public final class ContentLambda6 implements ComposeLambda2 {
+public final class ContentLambda6 implements Function2 {
     public final byte tag;
 
     public final Object payload;

@@ -62,10 +62,10 @@ public final class ContentLambda7 implements xg1 {
           // In the cases that test changed1, bit 0 and the low two bits of the change mask decide
           // whether this group can be skipped. A value of 2 in those two bits means nothing
           // changed, and composer.S then lets the body be skipped.
-          final rh1 composer = (rh1) rawValue0_1;
+          final Composer composer = (Composer) rawValue0_1;
           final int changed1 = (Integer) rawValue1_1;
           final FontLoader fontLoader = Layout2.fontLoader;
-          final FontFamily font = ThemeTokens.defaultFont;
+          final SpacedArrangement font = ThemeTokens.TOP;
           // When S reports the group can be skipped, the else branch calls composer.V() so the
           // composer reuses the previous output instead of emitting nothing.
           if (composer.S(changed1 & 1, (changed1 & 3) != 2)) {
@@ -264,7 +264,7 @@ public final class ContentLambda7 implements xg1 {
           final ActionColors bodyStyle_1 = (ActionColors) slot4;
           final Callback3 onAction = (Callback3) slot2;
           final ActionCallback onClick = (ActionCallback) slot3;
-          final rh1 composer = (rh1) rawValue0_1;
+          final Composer composer = (Composer) rawValue0_1;
           final int changed1 = (Integer) rawValue1_1;
           if (composer.S(changed1 & 1, (changed1 & 3) != 2)) {
             final Boolean isVerified = queryContent.verified;
@@ -347,7 +347,7 @@ public final class ContentLambda7 implements xg1 {
           final Callback scopeKey = (Callback) slot3;
           final Callback3 publishOptions = (Callback3) slot2;
           final AdScreenViewModel viewModel = (AdScreenViewModel) slot4;
-          final rh1 composer = (rh1) rawValue0_1;
+          final Composer composer = (Composer) rawValue0_1;
           AdDetailScreens.AdDetailScreen(context, toggle, scopeKey, publishOptions, viewModel, composer,
                   ComposeUtil.updateChangedFlags(1));
           return unit;
@@ -359,7 +359,7 @@ public final class ContentLambda7 implements xg1 {
           final Callback3 onPropertyClick = (Callback3) slot3;
           final ActionCallback onPortalClick = (ActionCallback) slot1;
           final StateHolderViewModel viewModel_1 = (StateHolderViewModel) slot4;
-          final rh1 composer = (rh1) rawValue0_1;
+          final Composer composer = (Composer) rawValue0_1;
           AppUiHelpers.renderCartScreen(sources, callback_2, onPropertyClick, onPortalClick, viewModel_1, composer,
                   ComposeUtil.updateChangedFlags(1));
           return unit;
@@ -371,7 +371,7 @@ public final class ContentLambda7 implements xg1 {
           final CheckoutCallbacks onPrimaryClick = (CheckoutCallbacks) slot2;
           final ActionColors colors = (ActionColors) slot4;
           final ActionCallback onTopUp = (ActionCallback) slot1;
-          final rh1 composer = (rh1) rawValue0_1;
+          final Composer composer = (Composer) rawValue0_1;
           final int changed1 = (Integer) rawValue1_1;
           if (composer.S(changed1 & 1, (changed1 & 3) != 2)) {
             // Each enabled method gets one selectable row, in a fixed order: gateway, wallet,
@@ -527,7 +527,7 @@ public final class ContentLambda7 implements xg1 {
           final ActionCallback carouselAction = (ActionCallback) slot1;
           final ActionCallback showDialog = (ActionCallback) slot3;
           final String commentText = (String) slot2;
-          final rh1 composer = (rh1) rawValue0_1;
+          final Composer composer = (Composer) rawValue0_1;
           AdDetailRenderer.render(ad_2, onNavigateToPayment, carouselAction, showDialog, commentText, composer,
                   ComposeUtil.updateChangedFlags(1));
           return unit;
@@ -539,7 +539,7 @@ public final class ContentLambda7 implements xg1 {
           final FilterScreenParams selectedCategory = (FilterScreenParams) slot3;
           final KeyHandler showWarning = (KeyHandler) slot4;
           final Callback3 openShop = (Callback3) slot2;
-          final rh1 composer = (rh1) rawValue0_1;
+          final Composer composer = (Composer) rawValue0_1;
           Banner.show(card, status, selectedCategory, showWarning, openShop, composer, ComposeUtil.updateChangedFlags(1));
           return unit;
         }
@@ -550,7 +550,7 @@ public final class ContentLambda7 implements xg1 {
           final Callback invalidate_1 = (Callback) slot3;
           final FilterScreenParams callback_1 = (FilterScreenParams) slot4;
           final CarouselSource onSeeAllClicked = (CarouselSource) slot2;
-          final rh1 composer = (rh1) rawValue0_1;
+          final Composer composer = (Composer) rawValue0_1;
           Encoder.render(bannerConfig, itemsRepository, invalidate_1, callback_1, onSeeAllClicked, composer,
                   ComposeUtil.updateChangedFlags(1));
           return unit;
@@ -562,7 +562,7 @@ public final class ContentLambda7 implements xg1 {
           final MutableStateValue onSave_1 = (MutableStateValue) slot1;
           final ProductActions item = (ProductActions) slot3;
           final ItemCount loginMessage = (ItemCount) slot2;
-          final rh1 composer = (rh1) rawValue0_1;
+          final Composer composer = (Composer) rawValue0_1;
           final int changed1 = (Integer) rawValue1_1;
           // defaultFlag is false, so this is the same skip test as in the other cases.
           if (composer.S(changed1 & 1, (changed1 & 3) != 2 ? true : defaultFlag)) {
@@ -582,7 +582,7 @@ public final class ContentLambda7 implements xg1 {
           final ClickAction onDone = (ClickAction) slot4;
           final SlotRenderer onProfile = (SlotRenderer) slot2;
           final ActionCallback content_3 = (ActionCallback) slot1;
-          final rh1 composer = (rh1) rawValue0_1;
+          final Composer composer = (Composer) rawValue0_1;
           final int changed1 = (Integer) rawValue1_1;
           if (composer.S(changed1 & 1, (changed1 & 3) != 2)) {
             // The StateUpdater is created only on the first composition. It is not rebuilt if
@@ -627,7 +627,7 @@ public final class ContentLambda7 implements xg1 {
           final FilterScreenParams onRetry_2 = (FilterScreenParams) slot3;
           final FilterScreenParams onEdit_1 = (FilterScreenParams) slot4;
           final ReviewGateState onSave_2 = (ReviewGateState) slot2;
-          final rh1 composer = (rh1) rawValue0_1;
+          final Composer composer = (Composer) rawValue0_1;
           ReviewComposables.reviewGate(cartData, onSubmit, onRetry_2, onEdit_1, onSave_2, composer,
                   ComposeUtil.updateChangedFlags(1));
           return unit;
@@ -639,7 +639,7 @@ public final class ContentLambda7 implements xg1 {
           final FilterScreenParams sort = (FilterScreenParams) slot4;
           final ActionCallback title_2 = (ActionCallback) slot1;
           final jk2 min = (jk2) slot2;
-          final rh1 composer = (rh1) rawValue0_1;
+          final Composer composer = (Composer) rawValue0_1;
           TextInputBlock.render(q, hint, sort, title_2, min, composer, ComposeUtil.updateChangedFlags(1));
           return unit;
         }
@@ -650,7 +650,7 @@ public final class ContentLambda7 implements xg1 {
           final ActionCallback badge = (ActionCallback) slot1;
           final ActionCallback currentRoute = (ActionCallback) slot3;
           final ActionCallback options = (ActionCallback) slot4;
-          final rh1 composer = (rh1) rawValue0_1;
+          final Composer composer = (Composer) rawValue0_1;
           AuthFormUtils.renderPhoneForm(onSecond, formState, badge, currentRoute, options, composer,
                   ComposeUtil.updateChangedFlags(1));
           return unit;

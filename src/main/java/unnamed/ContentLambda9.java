@@ -35,7 +35,7 @@ public final class ContentLambda9 implements xg1 {
 
    @Override
    public final Object g(Object composer, Object changed) {
-      rh1 composerImpl = (rh1)composer;
+      Composer composerImpl = (Composer)composer;
       // Bit 1 is ORed into the first flag word before g32.E, the same as in the other replay
       // lambdas of these files.
       int flags = g32.E(this.firstSize | 1);

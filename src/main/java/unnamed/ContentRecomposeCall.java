@@ -22,7 +22,7 @@ implements xg1 {
     @Override
     public final Object g(Object object, Object object2) {
         int n;
-        rh1 composer = (rh1)object;
+        Composer composer = (Composer)object;
         ((Integer)object2).intValue();
         // The change flags passed on are always fixed at 9, whatever int the constructor received.
         n = ComposeUtil.updateChangedFlags(9);

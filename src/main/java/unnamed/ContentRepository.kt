@@ -10,7 +10,7 @@ import kotlinx.coroutines.withContext
  * Loads, pages and saves ads through [api] on [dispatcher]. [events] fires after every change.
  */
 class ContentRepository(
-    val api: AdApi,
+    val api: FeedApi,
     val dispatcher: xy1
 ) {
 

@@ -23,7 +23,7 @@ public final class ContentSlot implements TwoArgFunction {
     }
 
     /**
-     * Expects obj to be the UiComposer and obj2 a boxed Integer of changed flags. Other types
+     * Expects obj to be the Composer and obj2 a boxed Integer of changed flags. Other types
      * throw ClassCastException, and a null obj2 throws NullPointerException on unboxing. Every
      * branch returns UnitObject.INSTANCE.
      */
@@ -31,7 +31,7 @@ public final class ContentSlot implements TwoArgFunction {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.variant) {
             case 0: {
-                UiComposer composer = (UiComposer) obj;
+                Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
                 // Bit 0 and whether the low two bits equal 2 decide if the body runs. For changed
                 // = 2 the second argument is false, so the composer may skip; for 0, 1 or 3 it is
@@ -49,7 +49,7 @@ public final class ContentSlot implements TwoArgFunction {
                 return UnitObject.INSTANCE;
             }
             case 1: {
-                UiComposer composer = (UiComposer) obj;
+                Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     Drawables.icon((IconSource) AppThemeValues.searchIcon.getValue(), "\u062c\u0633\u062a\u062c\u0648",
@@ -60,7 +60,7 @@ public final class ContentSlot implements TwoArgFunction {
                 return UnitObject.INSTANCE;
             }
             case 2: {
-                UiComposer composer = (UiComposer) obj;
+                Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     // Variants 2, 8, 10, 11, 12 and 17 emit the same back icon and label; editing
@@ -73,7 +73,7 @@ public final class ContentSlot implements TwoArgFunction {
                 return UnitObject.INSTANCE;
             }
             case 3: {
-                UiComposer composer = (UiComposer) obj;
+                Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     TextTokens.text("\u062b\u0628\u062a \u0627\u0631\u0633\u0627\u0644 \u06a9\u0627\u0644\u0627", null,
@@ -85,7 +85,7 @@ public final class ContentSlot implements TwoArgFunction {
                 return UnitObject.INSTANCE;
             }
             case 4: {
-                UiComposer composer = (UiComposer) obj;
+                Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     // Variants 4, 5 and 6 pass 0 where the other text variants pass 6 as the first
@@ -99,7 +99,7 @@ public final class ContentSlot implements TwoArgFunction {
                 return UnitObject.INSTANCE;
             }
             case 5: {
-                UiComposer composer = (UiComposer) obj;
+                Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     TextTokens.text("\u0627\u0632 \u0627\u06cc\u0646 \u062f\u0631\u062e\u0648\u0627\u0633\u062a \u0645\u0631\u062c\u0648\u0639\u06cc \u0627\u0646\u0635\u0631\u0627\u0641 \u0645\u06cc\u200c\u062f\u0647\u06cc\u062f\u061f \u0627\u06cc\u0646 \u06a9\u0627\u0631 \u0642\u0627\u0628\u0644 \u0628\u0627\u0632\u06af\u0634\u062a \u0646\u06cc\u0633\u062a.",
@@ -111,7 +111,7 @@ public final class ContentSlot implements TwoArgFunction {
                 return UnitObject.INSTANCE;
             }
             case 6: {
-                UiComposer composer = (UiComposer) obj;
+                Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     TextTokens.text("\u062f\u0631\u062e\u0648\u0627\u0633\u062a \u062f\u0627\u0648\u0631\u06cc", null,
@@ -123,7 +123,7 @@ public final class ContentSlot implements TwoArgFunction {
                 return UnitObject.INSTANCE;
             }
             case 7: {
-                UiComposer composer = (UiComposer) obj;
+                Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     // Same lookup as variant 5 but for titleStyle, done only on the executing
@@ -138,7 +138,7 @@ public final class ContentSlot implements TwoArgFunction {
                 return UnitObject.INSTANCE;
             }
             case 8: {
-                UiComposer composer = (UiComposer) obj;
+                Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     Drawables.icon(AppThemeValues.backIcon(), "\u0628\u0627\u0632\u06af\u0634\u062a", null,
@@ -149,7 +149,7 @@ public final class ContentSlot implements TwoArgFunction {
                 return UnitObject.INSTANCE;
             }
             case 9: {
-                UiComposer composer = (UiComposer) obj;
+                Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     IconSource iconSourceC = AppThemeValues.closeIcon();
@@ -165,7 +165,7 @@ public final class ContentSlot implements TwoArgFunction {
                 return UnitObject.INSTANCE;
             }
             case 10: {
-                UiComposer composer = (UiComposer) obj;
+                Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     Drawables.icon(AppThemeValues.backIcon(), "\u0628\u0627\u0632\u06af\u0634\u062a", null,
@@ -176,7 +176,7 @@ public final class ContentSlot implements TwoArgFunction {
                 return UnitObject.INSTANCE;
             }
             case 11: {
-                UiComposer composer = (UiComposer) obj;
+                Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     Drawables.icon(AppThemeValues.backIcon(), "\u0628\u0627\u0632\u06af\u0634\u062a", null,
@@ -187,7 +187,7 @@ public final class ContentSlot implements TwoArgFunction {
                 return UnitObject.INSTANCE;
             }
             case 12: {
-                UiComposer composer = (UiComposer) obj;
+                Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     Drawables.icon(AppThemeValues.backIcon(), "\u0628\u0627\u0632\u06af\u0634\u062a", null,
@@ -198,7 +198,7 @@ public final class ContentSlot implements TwoArgFunction {
                 return UnitObject.INSTANCE;
             }
             case 13: {
-                UiComposer composer = (UiComposer) obj;
+                Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     TextTokens.text("\u062c\u0633\u062a\u062c\u0648 \u062f\u0631 \u0627\u06cc\u0646 \u0641\u0631\u0648\u0634\u06af\u0627\u0647",
@@ -210,7 +210,7 @@ public final class ContentSlot implements TwoArgFunction {
                 return UnitObject.INSTANCE;
             }
             case 14: {
-                UiComposer composer = (UiComposer) obj;
+                Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     TextTokens.text("\u062c\u0633\u062a\u062c\u0648\u06cc \u0641\u0631\u0648\u0634\u06af\u0627\u0647", null,
@@ -222,7 +222,7 @@ public final class ContentSlot implements TwoArgFunction {
                 return UnitObject.INSTANCE;
             }
             case 15: {
-                UiComposer composer = (UiComposer) obj;
+                Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     TextTokens.text("\u0648\u06cc\u0631\u0627\u06cc\u0634 \u067e\u06cc\u0627\u0645", null,
@@ -234,7 +234,7 @@ public final class ContentSlot implements TwoArgFunction {
                 return UnitObject.INSTANCE;
             }
             case 16: {
-                UiComposer composer = (UiComposer) obj;
+                Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     Drawables.icon((IconSource) AppThemeValues.optionsIcon.getValue(),
@@ -246,7 +246,7 @@ public final class ContentSlot implements TwoArgFunction {
                 return UnitObject.INSTANCE;
             }
             case 17: {
-                UiComposer composer = (UiComposer) obj;
+                Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     Drawables.icon(AppThemeValues.backIcon(), "\u0628\u0627\u0632\u06af\u0634\u062a", null,
@@ -257,7 +257,7 @@ public final class ContentSlot implements TwoArgFunction {
                 return UnitObject.INSTANCE;
             }
             case 18: {
-                UiComposer composer = (UiComposer) obj;
+                Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     TextTokens.text("\u062a\u0648\u0636\u06cc\u062d (\u0627\u062e\u062a\u06cc\u0627\u0631\u06cc) \u2014 \u0686\u0647 \u0627\u062a\u0641\u0627\u0642\u06cc \u0627\u0641\u062a\u0627\u062f\u061f",
@@ -269,7 +269,7 @@ public final class ContentSlot implements TwoArgFunction {
                 return UnitObject.INSTANCE;
             }
             case 19: {
-                UiComposer composer = (UiComposer) obj;
+                Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     // Same close icon as variant 9, but at default size and with its own label.
@@ -281,7 +281,7 @@ public final class ContentSlot implements TwoArgFunction {
                 return UnitObject.INSTANCE;
             }
             case 20: {
-                UiComposer composer = (UiComposer) obj;
+                Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     TextTokens.text("\u067e\u06cc\u0627\u0645 \u062e\u0648\u062f \u0631\u0627 \u0628\u0646\u0648\u06cc\u0633\u06cc\u062f\u2026",
@@ -293,7 +293,7 @@ public final class ContentSlot implements TwoArgFunction {
                 return UnitObject.INSTANCE;
             }
             case 21: {
-                UiComposer composer = (UiComposer) obj;
+                Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     Drawables.icon((IconSource) AppThemeValues.attachIcon.getValue(), "\u067e\u06cc\u0648\u0633\u062a",
@@ -304,7 +304,7 @@ public final class ContentSlot implements TwoArgFunction {
                 return UnitObject.INSTANCE;
             }
             case 22: {
-                UiComposer composer = (UiComposer) obj;
+                Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     // The only variant tinted with warningColor.
@@ -317,7 +317,7 @@ public final class ContentSlot implements TwoArgFunction {
                 return UnitObject.INSTANCE;
             }
             case 23: {
-                UiComposer composer = (UiComposer) obj;
+                Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     TextTokens.text("\u0639\u06a9\u0633", null, this.colors.mainColor, 0L, null, null, 0L, null, null,
@@ -328,7 +328,7 @@ public final class ContentSlot implements TwoArgFunction {
                 return UnitObject.INSTANCE;
             }
             case 24: {
-                UiComposer composer = (UiComposer) obj;
+                Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     // Variants 24 and 26 pass a null content description, unlike every other icon
@@ -341,7 +341,7 @@ public final class ContentSlot implements TwoArgFunction {
                 return UnitObject.INSTANCE;
             }
             case 25: {
-                UiComposer composer = (UiComposer) obj;
+                Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     TextTokens.text("\u0634\u0645\u0627\u0631\u0647 \u0645\u0648\u0628\u0627\u06cc\u0644", null,
@@ -353,7 +353,7 @@ public final class ContentSlot implements TwoArgFunction {
                 return UnitObject.INSTANCE;
             }
             case 26: {
-                UiComposer composer = (UiComposer) obj;
+                Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     Drawables.icon((IconSource) AppThemeValues.secondaryIcon.getValue(), null, null,
@@ -366,7 +366,7 @@ public final class ContentSlot implements TwoArgFunction {
             // Catches every byte not listed above, so an out-of-range variant renders this text
             // instead of failing.
             default: {
-                UiComposer composer = (UiComposer) obj;
+                Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     TextTokens.text("\u062a\u0648\u0645\u0627\u0646", null, this.colors.mutedColor, 0L, null, null,

@@ -31,7 +31,7 @@ public final class ContinuationTask extends SuspendLambdaBase implements Callbac
                 new ContinuationTask((byte) 0, completion, (ScopedProvider) target).resume(unit);
                 return unit;
             case 1:
-                new ContinuationTask((byte) 1, completion, (CacheStore) target).resume(unit);
+                new ContinuationTask((byte) 1, completion, (CookieStorage) target).resume(unit);
                 return unit;
             // Every kind other than 0 and 1 is treated as 2, so the target must be a BadgeManager.
             default:
@@ -70,7 +70,7 @@ public final class ContinuationTask extends SuspendLambdaBase implements Callbac
                 return UnitObject.INSTANCE;
             case 1:
                 ResultChecks.requireSuccess(result);
-                CacheStore store = (CacheStore) target;
+                CookieStorage store = (CookieStorage) target;
                 // The list is cleared and the file deleted under one lock, so no writer sees only
                 // half the reset.
                 synchronized (store.lock) {

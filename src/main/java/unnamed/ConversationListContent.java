@@ -23,7 +23,7 @@ public final class ConversationListContent implements yg1 {
 	@Override
 	public final Object d(Object $this$Screen, Object scope, Object $changed) {
 		{
-			rh1 changed = (rh1)scope;
+			Composer changed = (Composer)scope;
 			int changedFlags = ((Integer)$changed).intValue();
 			$this$Screen.getClass();
 			// Skips work when the changed flags say nothing changed and skipping is allowed; the

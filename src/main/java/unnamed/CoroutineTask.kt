@@ -29,7 +29,7 @@ class CoroutineTask(
                 val key = DocumentRepository.queryFor(category.category, category.owner, category.flag)
                 // Re-queries whenever the "documents" table changes, so the flow tracks database
                 // writes for this category filter.
-                val documents = Chars.observeTables(repository.cache.database, arrayOf("documents"), QueryBlock(key, 16))
+                val documents = Chars.observeTables(repository.cache.database, arrayOf("documents"), SqlOperation(key, 16))
                 MappedFlow(documents, repository, 4)
             }
 
@@ -39,8 +39,8 @@ class CoroutineTask(
                     ConstantFlow(DraftDetail(DraftFilters5(), EmptyValues.NONE), 3)
                 } else {
                     val draftUpdateFlow = payload as PaymentRepository
-                    val details2 = Chars.observeTables(draftUpdateFlow.dao.database, arrayOf("ad_drafts"), QueryBlock(sessionKey, 22))
-                    val media = Chars.observeTables(draftUpdateFlow.dao.database, arrayOf("draft_media"), QueryBlock(sessionKey, 23))
+                    val details2 = Chars.observeTables(draftUpdateFlow.dao.database, arrayOf("ad_drafts"), SqlOperation(sessionKey, 22))
+                    val media = Chars.observeTables(draftUpdateFlow.dao.database, arrayOf("draft_media"), SqlOperation(sessionKey, 23))
                     // Emits again when either the draft row or its media rows change, combining
                     // both into one value.
                     CombinedFlow(details2, media, DraftCombiner(draftUpdateFlow, null))

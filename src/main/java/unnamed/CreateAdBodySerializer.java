@@ -91,7 +91,7 @@ public final class CreateAdBodySerializer implements ChildSerializerProvider {
             structure.encodeNullableSerializableElement(descriptor, 18, longSerializer, createAdBody.shownTotalToman);
         }
         if (structure.shouldEncodeElementDefault(descriptor) || createAdBody.propertyCompliance != null) {
-            structure.encodeNullableSerializableElement(descriptor, 19, PropertyComplianceBodySerializer.INSTANCE, createAdBody.propertyCompliance);
+            structure.encodeNullableSerializableElement(descriptor, 19, PropertyComplianceBodySerializer.instance, createAdBody.propertyCompliance);
         }
         if (structure.shouldEncodeElementDefault(descriptor) || createAdBody.smartSessionId != null) {
             structure.encodeNullableSerializableElement(descriptor, 20, StringSerializer.INSTANCE, createAdBody.smartSessionId);
@@ -116,7 +116,7 @@ public final class CreateAdBodySerializer implements ChildSerializerProvider {
         KSerializer2[] serializers = CreateAdBody.serializers;
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         BooleanSerializer booleanSerializer = BooleanSerializer.INSTANCE;
-        return new KSerializer[]{stringSerializer, stringSerializer, ModifierNodes.nullable(LongSerializer.INSTANCE), booleanSerializer, booleanSerializer, stringSerializer, stringSerializer, ModifierNodes.nullable(DoubleSerializer.INSTANCE), ModifierNodes.nullable(DoubleSerializer.INSTANCE), stringSerializer, ModifierNodes.nullable(IntSerializer.INSTANCE), (KSerializer) serializers[11].getValue(), (KSerializer) serializers[12].getValue(), (KSerializer) serializers[13].getValue(), booleanSerializer, booleanSerializer, booleanSerializer, stringSerializer, ModifierNodes.nullable(LongSerializer.INSTANCE), ModifierNodes.nullable(PropertyComplianceBodySerializer.INSTANCE), ModifierNodes.nullable(stringSerializer), (KSerializer) serializers[21].getValue(), ModifierNodes.nullable(stringSerializer)};
+        return new KSerializer[]{stringSerializer, stringSerializer, ModifierNodes.nullable(LongSerializer.INSTANCE), booleanSerializer, booleanSerializer, stringSerializer, stringSerializer, ModifierNodes.nullable(DoubleSerializer.INSTANCE), ModifierNodes.nullable(DoubleSerializer.INSTANCE), stringSerializer, ModifierNodes.nullable(IntSerializer.INSTANCE), (KSerializer) serializers[11].getValue(), (KSerializer) serializers[12].getValue(), (KSerializer) serializers[13].getValue(), booleanSerializer, booleanSerializer, booleanSerializer, stringSerializer, ModifierNodes.nullable(LongSerializer.INSTANCE), ModifierNodes.nullable(PropertyComplianceBodySerializer.instance), ModifierNodes.nullable(stringSerializer), (KSerializer) serializers[21].getValue(), ModifierNodes.nullable(stringSerializer)};
     }
 
     /**
@@ -244,7 +244,7 @@ public final class CreateAdBodySerializer implements ChildSerializerProvider {
                     seenElements |= 262144;
                     continue;
                 case 19:
-                    propertyCompliance = (PropertyComplianceBody) structure.decodeNullableSerializableElement(descriptor, 19, PropertyComplianceBodySerializer.INSTANCE, propertyCompliance);
+                    propertyCompliance = (PropertyComplianceBody) structure.decodeNullableSerializableElement(descriptor, 19, PropertyComplianceBodySerializer.instance, propertyCompliance);
                     seenElements |= 524288;
                     continue;
                 case 20:

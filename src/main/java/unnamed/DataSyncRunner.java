@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.zentadex.core.database.LocalDatabase;
+
 public final class DataSyncRunner {
    public final LocalDatabase scope;
    public final PathBuilder buffer;
@@ -7,6 +9,11 @@ public final class DataSyncRunner {
    public DataSyncRunner(LocalDatabase database) {
       this.scope = database;
       this.buffer = new PathBuilder(new InsertAdapter((byte)5), new UpdateAdapter((byte)4), (byte)8);
+   }
+
+   /** The database under the name the Kotlin callers use. */
+   public final LocalDatabase getDatabase() {
+      return scope;
    }
 
    public final Object prepare(String value, Continuation2 continuation) {

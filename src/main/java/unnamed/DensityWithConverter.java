@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Density paired with a font converter; it converts only between Sp and Px.
  */
-public final class DensityWithConverter implements Measurable {
+public final class DensityWithConverter implements Measurable2 {
     public final float density;
     public final float fontScale;
     public final FontConverter converter;

@@ -63,7 +63,7 @@ public final class DialogContentHost implements BinaryCallback {
                 String str2 = (String) obj5;
                 String str3 = (String) obj4;
                 String str4 = (String) obj3;
-                UiComposer composer = (UiComposer) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 CheckoutComponents.showCodeSection(this.label, str, str2, str3, str4, this.formatter, this.onClick, this.onDismiss, composer, ComposeUtil.changedFlags(27649));
                 return unitObject;
@@ -72,7 +72,7 @@ public final class DialogContentHost implements BinaryCallback {
                 List list = (List) obj5;
                 List list2 = (List) obj4;
                 ActionCallback actionCallback = (ActionCallback) obj3;
-                UiComposer composer2 = (UiComposer) obj;
+                Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 AddressComponents.show(address, list, list2, this.label, this.onClick, this.formatter, this.onDismiss, actionCallback, composer2, ComposeUtil.changedFlags(9));
                 return unitObject;

@@ -8,7 +8,7 @@ public final class DigitGroupingTransformation implements MessageMapper {
    }
 
    @Override
-   public final TransformedTextData map(StyledText range) {
+   public final TransformedTextData map(Range range) {
       range.getClass();
       String str = range.text;
       // Reserves room for a separator about every three characters.
@@ -45,7 +45,7 @@ public final class DigitGroupingTransformation implements MessageMapper {
          sb.append(CurrencyFormat.toPersianDigits(String.valueOf(str.charAt(i2))));
       }
       iArr[str.length()] = sb.length();
-      return new TransformedTextData(new StyledText(sb.toString()), new IndexMapping(iArr, str, (byte) 23));
+      return new TransformedTextData(new Range(sb.toString()), new IndexMapping(iArr, str, (byte) 23));
    }
 
    @Override

@@ -6,7 +6,7 @@ import java.util.Map;
 
 @Serializable
 public final class DraftJson {
-    public static final DraftJsonCompanion Companion = new DraftJsonCompanion();
+    public static final DraftJsonSerializers Companion = new DraftJsonSerializers();
     public final List<CategoryNode> categoryPath;
     public final String cityId;
     public final String description;
@@ -28,7 +28,7 @@ public final class DraftJson {
      * One slot per field in serial order. Only slots 3, 9 and 12 (categoryPath, places,
      * attributes) have serializers, created lazily on first use.
      */
-    public static final Lazy[] childSerializers = new Lazy[]{null, null, null, Block.lazy(LazyMode.PUBLICATION, new ChildSerializerFactory((byte) 4)), null, null, null, null, null, Block.lazy(LazyMode.PUBLICATION, new ChildSerializerFactory((byte) 5)), null, null, Block.lazy(LazyMode.PUBLICATION, new ChildSerializerFactory((byte) 6)), null, null, null};
+    public static final Lazy[] serializers = new Lazy[]{null, null, null, Block.lazy(LazyMode.PUBLICATION, new ChildSerializerFactory((byte) 4)), null, null, null, null, null, Block.lazy(LazyMode.PUBLICATION, new ChildSerializerFactory((byte) 5)), null, null, Block.lazy(LazyMode.PUBLICATION, new ChildSerializerFactory((byte) 6)), null, null, null};
 
     /**
      * Deserialization constructor. Bit k of n1 is set when the k-th field in serial order was
@@ -98,7 +98,7 @@ public final class DraftJson {
         } else {
             this.swap = swap;
         }
-        this.attributes = (n1 & 4096) == 0 ? UnitObject.INSTANCE : map;
+        this.attributes = (n1 & 4096) == 0 ? EmptyMap.INSTANCE : map;
         if ((n1 & 8192) == 0) {
             this.allowPhoneCalls = true;
         } else {

@@ -1,10 +1,10 @@
 package unnamed;
 
 /**
- * serializer() always returns the shared DefaultSerializer.INSTANCE.
+ * serializer() always returns the shared DraftJsonSerializer.INSTANCE.
  */
 public final class DraftJsonSerializers {
     public final KSerializer serializer() {
-        return DefaultSerializer.INSTANCE;
+        return DraftJsonSerializer.INSTANCE;
     }
 }

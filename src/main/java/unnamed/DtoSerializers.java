@@ -4,7 +4,7 @@ public final class DtoSerializers {
     /**
      * Always returns the same shared serializer instance.
      */
-    public final KSerializer2 serializer() {
+    public final x02 serializer() {
         return DtoSerializer.INSTANCE;
     }
 }

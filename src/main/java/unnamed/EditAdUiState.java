@@ -129,7 +129,7 @@ public final class EditAdUiState {
         builder.append(", saved=");
         // Appends saved and error, then the loadError label; the call below adds its value and the
         // closing parenthesis.
-        ConcurrencyHelpers.appendBooleanField(builder, saved, ", error=", error, ", loadError=");
+        ConcurrencyHelpers.appendBoolFields(builder, saved, ", error=", error, ", loadError=");
         return StringBuilders.appendAndClose(builder, loadError, ")");
     }
 }

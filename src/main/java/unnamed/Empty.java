@@ -10,6 +10,11 @@ public final class Empty implements ss1 {
         this.isActive = isActive;
     }
 
+    // A distinct key object (the code makes several by kind); it reads as not active.
+    public Empty(byte kind) {
+        this(false);
+    }
+
     @Override
     public final boolean b() {
         return this.isActive;

@@ -27,7 +27,7 @@ public final class EmptyContext implements CoroutineContextBase, Serializable {
     }
 
     @Override // unnamed.CoroutineContextBase
-    public final Object fold(ComposeLambda2 operation, Object initial) {
+    public final Object fold(Function2 operation, Object initial) {
         return initial;
     }
 

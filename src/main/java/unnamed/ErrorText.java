@@ -560,7 +560,7 @@ public abstract class ErrorText {
                 Float.intBitsToFloat((int) (bottomRight >> 32)), Float.intBitsToFloat((int) (bottomRight & 0xffffffffL)));
     }
 
-    public static final void LabeledTextRow(String label, String value, long color, boolean z, UiComposer composer, int i, int i2) {
+    public static final void LabeledTextRow(String label, String value, long color, boolean z, Composer composer, int i, int i2) {
         composer.startRestartGroup(890988589);
         int dirty;
         // If the caller already encoded the label's state in slot bits 1..2 of i, that state is
@@ -652,7 +652,7 @@ public abstract class ErrorText {
     }
 
     public static final void CodeVerificationContent(PhoneState phoneState, Callback3 callback3, ActionCallback onVerify,
-            ActionCallback onResend, ActionCallback onEditPhone, UiComposer composer, int i) {
+            ActionCallback onResend, ActionCallback onEditPhone, Composer composer, int i) {
         composer.startRestartGroup(-169327506);
         int dirty = i | (composer.changed(phoneState) ? 4 : 2) | (composer.changedInstance(callback3) ? 32 : 16)
                 | (composer.changedInstance(onVerify) ? 256 : 128) | (composer.changedInstance(onResend) ? 2048 : 1024)
@@ -663,12 +663,12 @@ public abstract class ErrorText {
             AnnotatedLabel titleStyle = ((AppTypography) composer.consume(typographyKey)).title;
             TextComposables.text("\u06a9\u062f \u062a\u0623\u06cc\u06cc\u062f", null, actionColors.textPrimary, 0L, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, titleStyle, composer, 6, 0, 131066);
-            AuthChannelCount channel = phoneState.channel;
+            Channel channel = phoneState.channel;
             String code = phoneState.code;
             boolean loading = phoneState.isLoading;
             int resendSeconds = phoneState.resendSeconds;
             boolean isEmail;
-            if (channel == AuthChannelCount.Email) {
+            if (channel == Channel.Email) {
                 isEmail = true;
             } else {
                 isEmail = false;
@@ -732,7 +732,7 @@ public abstract class ErrorText {
     }
 
     public static final void EmailLoginContent(PhoneState phoneState, Callback3 callback3, ActionCallback onSend, ActionCallback onSwitch,
-            UiComposer composer, int i) {
+            Composer composer, int i) {
         composer.startRestartGroup(-615147595);
         int dirty = i | (composer.changed(phoneState) ? 4 : 2) | (composer.changedInstance(callback3) ? 32 : 16)
                 | (composer.changedInstance(onSend) ? 256 : 128) | (composer.changedInstance(onSwitch) ? 2048 : 1024);
@@ -775,7 +775,7 @@ public abstract class ErrorText {
     }
 
     public static final void LabeledTextField(String value, Callback3 callback3, String label, String str, int i, ActionCallback onDone,
-            String testTag, boolean z, boolean z2, UiComposer composer, int i2, int i3) {
+            String testTag, boolean z, boolean z2, Composer composer, int i2, int i3) {
         composer.startRestartGroup(46378754);
         int dirty = i2 | (composer.changed(value) ? 4 : 2) | (composer.changedInstance(callback3) ? 32 : 16)
                 | (composer.changedInstance(onDone) ? 131072 : 65536);
@@ -844,7 +844,7 @@ public abstract class ErrorText {
     }
 
     public static final void AlertDialogContent(ComposableContent text, Callback2 action, Callback2 dismissAction, AnnotatedLabel actionStyle,
-            long actionColor, long dismissColor, UiComposer composer, int i) {
+            long actionColor, long dismissColor, Composer composer, int i) {
         composer.startRestartGroup(-931325388);
         int dirty = i | (composer.changedInstance(text) ? 4 : 2) | (composer.changedInstance(action) ? 32 : 16)
                 | (composer.changedInstance(dismissAction) ? 256 : 128) | (composer.changed(actionStyle) ? 2048 : 1024)
@@ -974,7 +974,7 @@ public abstract class ErrorText {
     }
 
     public static final void PhoneLoginContent(PhoneState phoneState, Callback3 callback3, ActionCallback onSend, ActionCallback onSwitch,
-            UiComposer composer, int i) {
+            Composer composer, int i) {
         composer.startRestartGroup(967131015);
         int dirty = i | (composer.changed(phoneState) ? 4 : 2) | (composer.changedInstance(callback3) ? 32 : 16)
                 | (composer.changedInstance(onSend) ? 256 : 128) | (composer.changedInstance(onSwitch) ? 2048 : 1024);
@@ -1044,7 +1044,7 @@ public abstract class ErrorText {
     }
 
     public static final void FilterChip(String label, boolean z, ActionCallback onClick, UiModifier modifier, IconSource iconSource,
-            UiComposer composer, int i, int i2) {
+            Composer composer, int i, int i2) {
         composer.startRestartGroup(-1889608566);
         int dirty;
         if ((i & 6) == 0) {
@@ -1149,7 +1149,7 @@ public abstract class ErrorText {
         }
     }
 
-    public static final void HintText(String text, boolean z, ActionCallback onClick, UiComposer composer, int i) {
+    public static final void HintText(String text, boolean z, ActionCallback onClick, Composer composer, int i) {
         composer.startRestartGroup(-731052258);
         int dirty = i | (composer.changed(text) ? 4 : 2) | (composer.changedBoolean(z) ? 32 : 16)
                 | (composer.changedInstance(onClick) ? 256 : 128);
@@ -1172,7 +1172,7 @@ public abstract class ErrorText {
     }
 
     public static final void PrimaryActionButton(ReportUiState state, Callback3 onReport, Callback3 onSimilarAds, ActionCallback onOpenChat,
-            ActionCallback onOpenLogin, ActionCallback onRequestPriceDrop, UiComposer composer, int i) {
+            ActionCallback onOpenLogin, ActionCallback onRequestPriceDrop, Composer composer, int i) {
         composer.startRestartGroup(1380347484);
         int dirty = i | (composer.changedInstance(state) ? 4 : 2) | (composer.changedInstance(onReport) ? 32 : 16)
                 | (composer.changedInstance(onSimilarAds) ? 256 : 128) | (composer.changedInstance(onOpenChat) ? 2048 : 1024)
@@ -1195,7 +1195,7 @@ public abstract class ErrorText {
     }
 
     public static final void FilterSortSection(SortOrder selectedSort, int i, Callback3 callback3, ActionCallback onSortChange,
-            UiModifier modifier, UiComposer composer, int i2) {
+            UiModifier modifier, Composer composer, int i2) {
         composer.startRestartGroup(629510661);
         int dirty = i2 | (composer.changedInt(selectedSort.ordinal()) ? 4 : 2) | (composer.changedInt(i) ? 32 : 16)
                 | (composer.changedInstance(callback3) ? 256 : 128) | (composer.changedInstance(onSortChange) ? 2048 : 1024)
@@ -1264,7 +1264,7 @@ public abstract class ErrorText {
         }
     }
 
-    public static final void ConfirmDialog(String message, ActionCallback onConfirm, Callback2 dismissText, UiComposer composer, int i, int i2) {
+    public static final void ConfirmDialog(String message, ActionCallback onConfirm, Callback2 dismissText, Composer composer, int i, int i2) {
         composer.startRestartGroup(-858069820);
         // As in other composables, caller-provided slot bits in i take precedence over a fresh
         // changed() check.
@@ -1302,7 +1302,7 @@ public abstract class ErrorText {
     }
 
     public static final void PhoneAuthScreen(boolean z, FilterScreenParams onEmailLogin, FilterScreenParams onPhoneLogin,
-            PhoneViewModel viewModel, UiComposer composer, int i) {
+            PhoneViewModel viewModel, Composer composer, int i) {
         composer.startRestartGroup(-35305974);
         int dirty = i | (composer.changedBoolean(z) ? 4 : 2) | (composer.changedInstance(onEmailLogin) ? 32 : 16)
                 | (composer.changedInstance(onPhoneLogin) ? 256 : 128) | 0x400;
@@ -1426,7 +1426,7 @@ public abstract class ErrorText {
 
     public static final void AuthFormContent(PhoneState phoneState, boolean z, FilterScreenParams onEmailLogin, Callback3 callback3,
             ActionCallback onSend, Callback3 callback32, ActionCallback onVerify, ActionCallback onEditPhone, Callback3 callback33,
-            ActionCallback onSwitchChannel, UiComposer composer, int i) {
+            ActionCallback onSwitchChannel, Composer composer, int i) {
         composer.startRestartGroup(-767477327);
         int dirty;
         if ((i & 6) == 0) {
@@ -1483,7 +1483,7 @@ public abstract class ErrorText {
     }
 
     public static final void ActionButtonRow(UiModifier modifier, Callback2 action, Callback2 dismissAction, AnimationFactory animationFactory,
-            long j, long j2, long j3, long j4, ComposableContent clickAction, UiComposer composer, int i) {
+            long j, long j2, long j3, long j4, ComposableContent clickAction, Composer composer, int i) {
         composer.startRestartGroup(-1218779924);
         int dirty;
         if ((i & 6) == 0) {
@@ -1545,7 +1545,7 @@ public abstract class ErrorText {
     }
 
     public static final void AuthStatusSection(Color2 status, UiModifier modifier, AnimationFactory shape, long l, long l2, long l3, long l4,
-            long l5, UiComposer composer, int i) {
+            long l5, Composer composer, int i) {
         composer.startRestartGroup(274621471);
         int dirty;
         if ((i & 6) == 0) {
@@ -1620,7 +1620,7 @@ public abstract class ErrorText {
         }
     }
 
-    public static final void CaptionText(String text, long j, UiModifier modifier, UiComposer composer, int i) {
+    public static final void CaptionText(String text, long j, UiModifier modifier, Composer composer, int i) {
         composer.startRestartGroup(2054130177);
         // 0x180 marks the modifier slot as static, since the modifier argument is not used in the
         // body.
@@ -1846,7 +1846,7 @@ public abstract class ErrorText {
      * Bit 2 of i resets the unselected color to unspecified. The theme defaults are built once and
      * cached on the theme object, with the disabled variants at 0.38 alpha.
      */
-    public static SelectionColors resolveTextColors(long j, long j2, UiComposer composer, int i) {
+    public static SelectionColors resolveTextColors(long j, long j2, Composer composer, int i) {
         if ((i & 2) != 0) {
             j2 = ColorValue.UNSPECIFIED;
         }

@@ -83,9 +83,9 @@ public final class EventTargetNode
             if (!node.attached) {
                 found = null;
             } else {
-                ValueHolder holder = new ValueHolder();
+                ObjectRef holder = new ObjectRef();
                 NodeTraversal.traverseDescendants(this, new TargetLookup(holder, this, event, (byte) 0));
-                found = (ConstantSource) holder.value;
+                found = (ConstantSource) holder.element;
             }
             next = (EventTargetNode) found;
         }

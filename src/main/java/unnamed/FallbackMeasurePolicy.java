@@ -26,7 +26,7 @@ public final class FallbackMeasurePolicy extends UnsupportedMeasurePolicy {
                 // With no children the size is the minimum of the constraints, and nothing is
                 // placed.
                 if (size == 0) {
-                    session3 = measureScope.k0(Constraints2.j(j), Constraints2.i(j), alignment, new NoArgLambda((byte) 15));
+                    session3 = measureScope.k0(Constraints2.j(j), Constraints2.i(j), alignment, new PlaceableLambda(null, (byte) 15));
                 } else if (list.size() == 1) {
                     Measurable placeable = ((Source2) list.get(0)).e(j);
                     session3 = measureScope.k0(Measure.g(placeable.h, j), Measure.f(placeable.i, j), alignment, new PlaceableLambda(placeable, (byte) 6));

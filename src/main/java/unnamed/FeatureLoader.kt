@@ -11,7 +11,7 @@ class FeatureLoader(
     private val dispatcher: FlowSource,
     private val cache: CacheStore,
 ) {
-    private val requestSerializer = ModifierNodes.mapSerializer(StringSerializer.INSTANCE, BooleanSerializer.INSTANCE)
+    private val requestSerializer = ModifierNodes.mapSerializer<String, Boolean>(StringSerializer.INSTANCE, BooleanSerializer.INSTANCE)
 
     // Fetches the feature flags and caches them; on failure the cached copy is used if it can be decoded.
     suspend fun loadFeatures(): Map<String, Boolean> = try {

@@ -251,7 +251,7 @@ public final class FilterFunctionReference extends FunctionReference2 implements
                         Object value;
                         current = value = state.getValue();
                         uiState = (EditAdUiState) value;
-                        editAdState = uiState.editAdState;
+                        editAdState = uiState.ad;
                     } while (!state.compareAndSet(current,
                             EditAdUiState.copy(uiState,
                             editAdState != null
@@ -273,7 +273,7 @@ public final class FilterFunctionReference extends FunctionReference2 implements
                         Object value;
                         current = value = state.getValue();
                         uiState = (EditAdUiState) value;
-                        editAdState = uiState.editAdState;
+                        editAdState = uiState.ad;
                     } while (!state.compareAndSet(current,
                             EditAdUiState.copy(uiState,
                             editAdState != null
@@ -305,7 +305,7 @@ public final class FilterFunctionReference extends FunctionReference2 implements
                         Object value;
                         current = value = state.getValue();
                         uiState = (EditAdUiState) value;
-                        editAdState = uiState.editAdState;
+                        editAdState = uiState.ad;
                     } while (!state.compareAndSet(current,
                             EditAdUiState.copy(uiState,
                             editAdState != null
@@ -326,7 +326,7 @@ public final class FilterFunctionReference extends FunctionReference2 implements
                         Object value;
                         current = value = state.getValue();
                         uiState = (EditAdUiState) value;
-                        editAdState = uiState.editAdState;
+                        editAdState = uiState.ad;
                     } while (!state.compareAndSet(current,
                             EditAdUiState.copy(uiState,
                             editAdState != null
@@ -347,7 +347,7 @@ public final class FilterFunctionReference extends FunctionReference2 implements
                         Object value;
                         current = value = state.getValue();
                         uiState = (EditAdUiState) value;
-                        editAdState = uiState.editAdState;
+                        editAdState = uiState.ad;
                     } while (!state.compareAndSet(current,
                             EditAdUiState.copy(uiState,
                             editAdState != null
@@ -368,7 +368,7 @@ public final class FilterFunctionReference extends FunctionReference2 implements
                         Object value;
                         current = value = state.getValue();
                         uiState = (EditAdUiState) value;
-                        editAdState = uiState.editAdState;
+                        editAdState = uiState.ad;
                     } while (!state.compareAndSet(current,
                             EditAdUiState.copy(uiState,
                             editAdState != null

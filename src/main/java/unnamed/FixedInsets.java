@@ -24,12 +24,12 @@ public final class FixedInsets implements IntrinsicSizeProvider {
     }
 
     @Override
-    public final int maxIntrinsicWidth(Measurable2 m, Constraints c) {
+    public final int maxIntrinsicWidth(Measurable2 m, f22 c) {
         return 0;
     }
 
     @Override
-    public final int maxIntrinsicHeight(Measurable2 m, Constraints c) {
+    public final int maxIntrinsicHeight(Measurable2 m, f22 c) {
         return this.left;
     }
 

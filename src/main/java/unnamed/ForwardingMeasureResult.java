@@ -50,17 +50,17 @@ public final class ForwardingMeasureResult implements Session {
     }
 
     @Override
-    public final ComposeLambda2 getOptionalA() {
+    public final Function2 getOptionalA() {
         return this.measured.getOptionalA();
     }
 
     @Override
-    public final ArgCallback getOptionalB() {
+    public final Callback3 getOptionalB() {
         return this.measured.getOptionalB();
     }
 
     @Override
-    public final ArgCallback getOptionalC() {
+    public final Callback3 getOptionalC() {
         return this.measured.getOptionalC();
     }
 }

@@ -26,7 +26,7 @@ public final class FrameLayoutCall implements TwoArgFunction {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        UiComposer composer = (UiComposer) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // Bit 0 is forced on before the flags are updated, whatever the captured changed value
         // holds.

@@ -140,7 +140,7 @@ public final class HomeContentLambda implements Function3 {
                 if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
                     List searches = savedSearchesData.searches;
                     Modifier padded = Encoder.paddingWith(ColorPalette.DEFAULT, textMetrics);
-                    ModifierElement fillMaxSize = LayoutModifiers.fillMaxSize;
+                    FillModifier fillMaxSize = LayoutModifiers.fillMaxSize;
                     Modifier columnModifier = padded.then(fillMaxSize);
                     ResourceState measurePolicy = ResourceKt.rememberResource(Arrangements.top, Layout2.start, composer, 0);
                     int keyHash = Long.hashCode(composer.compositeKeyHash);

@@ -12,7 +12,7 @@ public final class HubEditedDto {
         // Bits 1 and 2 record conversationId and messageId; both are required, and missing either
         // throws.
         if (3 != (seen & 3)) {
-            Notice.throwMissingFields(seen, 3, HubEditedDto$$serializer.INSTANCE.descriptor());
+            MissingFieldHelper.throwMissingFields(seen, 3, HubEditedDto$$serializer.INSTANCE.descriptor());
             throw null;
         }
         this.conversationId = conversationId;

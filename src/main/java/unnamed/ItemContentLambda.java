@@ -87,7 +87,7 @@ public final class ItemContentLambda implements Function4 {
                         composer.updateRememberedValue(object5);
                     }
                     Modifier rowModifier = Encoder.paddingAll(ClickableModifiers.clickable(modifier, false, null, null, (ActionCallback)object5, 15), 12.0f);
-                    RowMeasurePolicy rowPolicy = ProfileSpec.rowMeasurePolicy(new RoundedShape(12.0f, true, new CoroutineErrors((byte)1)), Layout2.CENTER_VERTICALLY, composer, 54);
+                    ProfileState rowPolicy = ProfileSpec.rowMeasurePolicy(new RoundedShape(12.0f, true, new CoroutineErrors((byte)1)), Layout2.CENTER_VERTICALLY, composer, 54);
                     int hash = Long.hashCode(composer.compositionId);
                     LocalScope localScope = composer.currentCompositionLocalScope();
                     Modifier materialized = Objects2.materialize(composer, rowModifier);
@@ -163,7 +163,7 @@ public final class ItemContentLambda implements Function4 {
                         composer.updateRememberedValue(object5);
                     }
                     Modifier rowModifier = Encoder.paddingXY(ClickableModifiers.clickable(modifier, false, null, null, (ActionCallback)object5, 15), 16.0f, 10.0f);
-                    RowMeasurePolicy rowPolicy = ProfileSpec.rowMeasurePolicy(ThemeTokens.START, Layout2.CENTER_VERTICALLY, composer, 48);
+                    ProfileState rowPolicy = ProfileSpec.rowMeasurePolicy(ThemeTokens.START, Layout2.CENTER_VERTICALLY, composer, 48);
                     int hash = Long.hashCode(composer.compositionId);
                     LocalScope localScope = composer.currentCompositionLocalScope();
                     Modifier materialized = Objects2.materialize(composer, rowModifier);
@@ -313,7 +313,7 @@ public final class ItemContentLambda implements Function4 {
                     composer.startReplaceGroup(1651141552);
                     // In this case extra is the cart state and data is a Callback2. Only the row
                     // whose id equals selectedId is marked selected.
-                    boolean bl = Objects2.areEqual(((CartUiState)this.extra).selectedId, cartLineDto.id);
+                    boolean bl = Objects2.areEqual(((CartUiState)this.extra).selectedId, cartLineDto.variantId);
                     Callback2 callback2 = (Callback2)this.data;
                     AppUiHelpers.cartLineRow(cartLineDto, bl, this.handler, callback2, composer, 0);
                     composer.endReplaceGroup(false);

@@ -11,7 +11,7 @@ public final class ItemProvider implements t52 {
    public final w91 itemContent;
 
    @Override
-   public final void d(int index, Object key, rh1 composer, int changed) {
+   public final void d(int index, Object key, Composer composer, int changed) {
       composer.c0(-462424778);
       // Dirty bits for each argument: 4 or 2 for index, 32 or 16 for key, and 256 or 128 for this.
       // They are combined with the changed bits passed in.

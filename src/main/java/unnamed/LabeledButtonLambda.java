@@ -35,7 +35,7 @@ public final class LabeledButtonLambda implements TriFunction {
         switch (b) {
             case 0:
                 DialogButton dialogButton = (DialogButton) obj;
-                UiComposer composer = (UiComposer) obj2;
+                Composer composer = (Composer) obj2;
                 int intValue = ((Integer) obj3).intValue();
                 // getClass() is used only as a null check, so a null receiver throws
                 // NullPointerException before anything is emitted.
@@ -55,7 +55,7 @@ public final class LabeledButtonLambda implements TriFunction {
                 }
             case 1:
                 DialogButton dialogButton2 = (DialogButton) obj;
-                UiComposer composer2 = (UiComposer) obj2;
+                Composer composer2 = (Composer) obj2;
                 int intValue2 = ((Integer) obj3).intValue();
                 dialogButton2.getClass();
                 if (composer2.shouldExecute(intValue2 & 1, (intValue2 & 17) != 16)) {
@@ -67,7 +67,7 @@ public final class LabeledButtonLambda implements TriFunction {
                 }
             case 2:
                 DialogButton dialogButton3 = (DialogButton) obj;
-                UiComposer composer3 = (UiComposer) obj2;
+                Composer composer3 = (Composer) obj2;
                 int intValue3 = ((Integer) obj3).intValue();
                 dialogButton3.getClass();
                 if (composer3.shouldExecute(intValue3 & 1, (intValue3 & 17) != 16)) {
@@ -79,7 +79,7 @@ public final class LabeledButtonLambda implements TriFunction {
                 }
             case 3:
                 DialogButton dialogButton4 = (DialogButton) obj;
-                UiComposer composer4 = (UiComposer) obj2;
+                Composer composer4 = (Composer) obj2;
                 int intValue4 = ((Integer) obj3).intValue();
                 dialogButton4.getClass();
                 if (composer4.shouldExecute(intValue4 & 1, (intValue4 & 17) != 16)) {
@@ -98,7 +98,7 @@ public final class LabeledButtonLambda implements TriFunction {
                 }
             case 4:
                 DialogButton dialogButton5 = (DialogButton) obj;
-                UiComposer composer5 = (UiComposer) obj2;
+                Composer composer5 = (Composer) obj2;
                 int intValue5 = ((Integer) obj3).intValue();
                 dialogButton5.getClass();
                 if (composer5.shouldExecute(intValue5 & 1, (intValue5 & 17) != 16)) {
@@ -117,7 +117,7 @@ public final class LabeledButtonLambda implements TriFunction {
                 }
             case 5:
                 DialogButton dialogButton6 = (DialogButton) obj;
-                UiComposer composer6 = (UiComposer) obj2;
+                Composer composer6 = (Composer) obj2;
                 int intValue6 = ((Integer) obj3).intValue();
                 dialogButton6.getClass();
                 if (composer6.shouldExecute(intValue6 & 1, (intValue6 & 17) != 16)) {
@@ -129,7 +129,7 @@ public final class LabeledButtonLambda implements TriFunction {
                 }
             case 6:
                 DialogButton dialogButton7 = (DialogButton) obj;
-                UiComposer composer7 = (UiComposer) obj2;
+                Composer composer7 = (Composer) obj2;
                 int intValue7 = ((Integer) obj3).intValue();
                 dialogButton7.getClass();
                 if (composer7.shouldExecute(intValue7 & 1, (intValue7 & 17) != 16)) {
@@ -143,7 +143,7 @@ public final class LabeledButtonLambda implements TriFunction {
                 // Cases 7 and 13 receive a DialogButtonRow rather than a DialogButton. The caller
                 // must match the id to the receiver type.
                 DialogButtonRow dialogButtonRow = (DialogButtonRow) obj;
-                UiComposer composer8 = (UiComposer) obj2;
+                Composer composer8 = (Composer) obj2;
                 int intValue8 = ((Integer) obj3).intValue();
                 dialogButtonRow.getClass();
                 if (composer8.shouldExecute(intValue8 & 1, (intValue8 & 17) != 16)) {
@@ -156,7 +156,7 @@ public final class LabeledButtonLambda implements TriFunction {
                 }
             case 8:
                 DialogButton dialogButton8 = (DialogButton) obj;
-                UiComposer composer9 = (UiComposer) obj2;
+                Composer composer9 = (Composer) obj2;
                 int intValue9 = ((Integer) obj3).intValue();
                 dialogButton8.getClass();
                 if (composer9.shouldExecute(intValue9 & 1, (intValue9 & 17) != 16)) {
@@ -168,7 +168,7 @@ public final class LabeledButtonLambda implements TriFunction {
                 }
             case 9:
                 DialogButton dialogButton9 = (DialogButton) obj;
-                UiComposer composer10 = (UiComposer) obj2;
+                Composer composer10 = (Composer) obj2;
                 int intValue10 = ((Integer) obj3).intValue();
                 dialogButton9.getClass();
                 if (composer10.shouldExecute(intValue10 & 1, (intValue10 & 17) != 16)) {
@@ -180,7 +180,7 @@ public final class LabeledButtonLambda implements TriFunction {
                 }
             case 10:
                 DialogButton dialogButton10 = (DialogButton) obj;
-                UiComposer composer11 = (UiComposer) obj2;
+                Composer composer11 = (Composer) obj2;
                 int intValue11 = ((Integer) obj3).intValue();
                 dialogButton10.getClass();
                 if (composer11.shouldExecute(intValue11 & 1, (intValue11 & 17) != 16)) {
@@ -192,7 +192,7 @@ public final class LabeledButtonLambda implements TriFunction {
                 }
             case 11:
                 DialogButton dialogButton11 = (DialogButton) obj;
-                UiComposer composer12 = (UiComposer) obj2;
+                Composer composer12 = (Composer) obj2;
                 int intValue12 = ((Integer) obj3).intValue();
                 dialogButton11.getClass();
                 if (composer12.shouldExecute(intValue12 & 1, (intValue12 & 17) != 16)) {
@@ -204,7 +204,7 @@ public final class LabeledButtonLambda implements TriFunction {
                 }
             case 12:
                 DialogButton dialogButton12 = (DialogButton) obj;
-                UiComposer composer13 = (UiComposer) obj2;
+                Composer composer13 = (Composer) obj2;
                 int intValue13 = ((Integer) obj3).intValue();
                 dialogButton12.getClass();
                 if (composer13.shouldExecute(intValue13 & 1, (intValue13 & 17) != 16)) {
@@ -216,7 +216,7 @@ public final class LabeledButtonLambda implements TriFunction {
                 }
             case 13:
                 DialogButtonRow dialogButtonRow2 = (DialogButtonRow) obj;
-                UiComposer composer14 = (UiComposer) obj2;
+                Composer composer14 = (Composer) obj2;
                 int intValue14 = ((Integer) obj3).intValue();
                 dialogButtonRow2.getClass();
                 if (composer14.shouldExecute(intValue14 & 1, (intValue14 & 17) != 16)) {
@@ -231,7 +231,7 @@ public final class LabeledButtonLambda implements TriFunction {
                 }
             case 14:
                 DialogButton dialogButton13 = (DialogButton) obj;
-                UiComposer composer15 = (UiComposer) obj2;
+                Composer composer15 = (Composer) obj2;
                 int intValue15 = ((Integer) obj3).intValue();
                 dialogButton13.getClass();
                 if (composer15.shouldExecute(intValue15 & 1, (intValue15 & 17) != 16)) {
@@ -243,7 +243,7 @@ public final class LabeledButtonLambda implements TriFunction {
                 }
             case 15:
                 DialogButton dialogButton14 = (DialogButton) obj;
-                UiComposer composer16 = (UiComposer) obj2;
+                Composer composer16 = (Composer) obj2;
                 int intValue16 = ((Integer) obj3).intValue();
                 dialogButton14.getClass();
                 if (composer16.shouldExecute(intValue16 & 1, (intValue16 & 17) != 16)) {
@@ -255,7 +255,7 @@ public final class LabeledButtonLambda implements TriFunction {
                 }
             case 16:
                 DialogButton dialogButton15 = (DialogButton) obj;
-                UiComposer composer17 = (UiComposer) obj2;
+                Composer composer17 = (Composer) obj2;
                 int intValue17 = ((Integer) obj3).intValue();
                 dialogButton15.getClass();
                 if (composer17.shouldExecute(intValue17 & 1, (intValue17 & 17) != 16)) {
@@ -267,7 +267,7 @@ public final class LabeledButtonLambda implements TriFunction {
                 }
             case 17:
                 DialogButton dialogButton16 = (DialogButton) obj;
-                UiComposer composer18 = (UiComposer) obj2;
+                Composer composer18 = (Composer) obj2;
                 int intValue18 = ((Integer) obj3).intValue();
                 dialogButton16.getClass();
                 if (composer18.shouldExecute(intValue18 & 1, (intValue18 & 17) != 16)) {
@@ -279,7 +279,7 @@ public final class LabeledButtonLambda implements TriFunction {
                 }
             case 18:
                 DialogButton dialogButton17 = (DialogButton) obj;
-                UiComposer composer19 = (UiComposer) obj2;
+                Composer composer19 = (Composer) obj2;
                 int intValue19 = ((Integer) obj3).intValue();
                 dialogButton17.getClass();
                 if (composer19.shouldExecute(intValue19 & 1, (intValue19 & 17) != 16)) {
@@ -291,7 +291,7 @@ public final class LabeledButtonLambda implements TriFunction {
                 }
             case 19:
                 DialogButton dialogButton18 = (DialogButton) obj;
-                UiComposer composer20 = (UiComposer) obj2;
+                Composer composer20 = (Composer) obj2;
                 int intValue20 = ((Integer) obj3).intValue();
                 dialogButton18.getClass();
                 if (composer20.shouldExecute(intValue20 & 1, (intValue20 & 17) != 16)) {
@@ -303,7 +303,7 @@ public final class LabeledButtonLambda implements TriFunction {
                 }
             case 20:
                 DialogButton dialogButton19 = (DialogButton) obj;
-                UiComposer composer21 = (UiComposer) obj2;
+                Composer composer21 = (Composer) obj2;
                 int intValue21 = ((Integer) obj3).intValue();
                 dialogButton19.getClass();
                 if (composer21.shouldExecute(intValue21 & 1, (intValue21 & 17) != 16)) {
@@ -315,7 +315,7 @@ public final class LabeledButtonLambda implements TriFunction {
                 }
             case 21:
                 DialogButton dialogButton20 = (DialogButton) obj;
-                UiComposer composer22 = (UiComposer) obj2;
+                Composer composer22 = (Composer) obj2;
                 int intValue22 = ((Integer) obj3).intValue();
                 dialogButton20.getClass();
                 if (composer22.shouldExecute(intValue22 & 1, (intValue22 & 17) != 16)) {
@@ -327,7 +327,7 @@ public final class LabeledButtonLambda implements TriFunction {
                 }
             case 22:
                 DialogButton dialogButton21 = (DialogButton) obj;
-                UiComposer composer23 = (UiComposer) obj2;
+                Composer composer23 = (Composer) obj2;
                 int intValue23 = ((Integer) obj3).intValue();
                 dialogButton21.getClass();
                 if (composer23.shouldExecute(intValue23 & 1, (intValue23 & 17) != 16)) {
@@ -339,7 +339,7 @@ public final class LabeledButtonLambda implements TriFunction {
                 }
             case 23:
                 DialogButton dialogButton22 = (DialogButton) obj;
-                UiComposer composer24 = (UiComposer) obj2;
+                Composer composer24 = (Composer) obj2;
                 int intValue24 = ((Integer) obj3).intValue();
                 dialogButton22.getClass();
                 if (composer24.shouldExecute(intValue24 & 1, (intValue24 & 17) != 16)) {
@@ -353,7 +353,7 @@ public final class LabeledButtonLambda implements TriFunction {
                 }
             case 24:
                 DialogButton dialogButton23 = (DialogButton) obj;
-                UiComposer composer25 = (UiComposer) obj2;
+                Composer composer25 = (Composer) obj2;
                 int intValue25 = ((Integer) obj3).intValue();
                 dialogButton23.getClass();
                 if (composer25.shouldExecute(intValue25 & 1, (intValue25 & 17) != 16)) {
@@ -365,7 +365,7 @@ public final class LabeledButtonLambda implements TriFunction {
                 }
             case 25:
                 DialogButton dialogButton24 = (DialogButton) obj;
-                UiComposer composer26 = (UiComposer) obj2;
+                Composer composer26 = (Composer) obj2;
                 int intValue26 = ((Integer) obj3).intValue();
                 dialogButton24.getClass();
                 if (composer26.shouldExecute(intValue26 & 1, (intValue26 & 17) != 16)) {
@@ -377,7 +377,7 @@ public final class LabeledButtonLambda implements TriFunction {
                 }
             case 26:
                 DialogButton dialogButton25 = (DialogButton) obj;
-                UiComposer composer27 = (UiComposer) obj2;
+                Composer composer27 = (Composer) obj2;
                 int intValue27 = ((Integer) obj3).intValue();
                 dialogButton25.getClass();
                 if (composer27.shouldExecute(intValue27 & 1, (intValue27 & 17) != 16)) {
@@ -389,7 +389,7 @@ public final class LabeledButtonLambda implements TriFunction {
                 }
             case 27:
                 DialogButton dialogButton26 = (DialogButton) obj;
-                UiComposer composer28 = (UiComposer) obj2;
+                Composer composer28 = (Composer) obj2;
                 int intValue28 = ((Integer) obj3).intValue();
                 dialogButton26.getClass();
                 if (composer28.shouldExecute(intValue28 & 1, (intValue28 & 17) != 16)) {
@@ -401,7 +401,7 @@ public final class LabeledButtonLambda implements TriFunction {
                 }
             case 28:
                 DialogButton dialogButton27 = (DialogButton) obj;
-                UiComposer composer29 = (UiComposer) obj2;
+                Composer composer29 = (Composer) obj2;
                 int intValue29 = ((Integer) obj3).intValue();
                 dialogButton27.getClass();
                 if (composer29.shouldExecute(intValue29 & 1, (intValue29 & 17) != 16)) {
@@ -415,7 +415,7 @@ public final class LabeledButtonLambda implements TriFunction {
             // rather than failing.
             default:
                 DialogButton dialogButton28 = (DialogButton) obj;
-                UiComposer composer30 = (UiComposer) obj2;
+                Composer composer30 = (Composer) obj2;
                 int intValue30 = ((Integer) obj3).intValue();
                 dialogButton28.getClass();
                 if (composer30.shouldExecute(intValue30 & 1, (intValue30 & 17) != 16)) {

@@ -3,8 +3,6 @@ package unnamed;
 import androidx.sqlite.db.SupportSQLiteDatabase;
 import androidx.sqlite.db.SupportSQLiteOpenHelper;
 
-import java.io.IOException;
-
 /**
  * Delays creating the real open helper until first use. The opened flag tracks whether the
  * delegate has actually been used.
@@ -20,11 +18,11 @@ public final class LazyOpenHelper implements SupportSQLiteOpenHelper {
      */
     public LazyOpenHelper(OpenHelperFactory factory, SupportSQLiteOpenHelper.Configuration configuration) {
         this.configuration = configuration;
-        this.lazyDelegate = new SyncLazy(new DeferredAction(factory, configuration, this, (byte) 4));
+        this.lazyDelegate = new SyncLazy(new SuspendTaskDispatcher(factory, configuration, this, (byte) 4));
     }
 
     @Override
-    public final void close() throws IOException {
+    public final void close() {
         // close does nothing before the first getWritableDatabase, so closing never creates the
         // delegate.
         if (this.opened) {
@@ -35,6 +33,11 @@ public final class LazyOpenHelper implements SupportSQLiteOpenHelper {
     @Override
     public final String getDatabaseName() {
         return this.configuration.name;
+    }
+
+    @Override
+    public final SupportSQLiteDatabase getReadableDatabase() {
+        return getWritableDatabase();
     }
 
     @Override

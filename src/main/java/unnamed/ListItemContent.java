@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * This re-invokes drawList with the captured arguments when the composer restarts this scope.
  */
-public final class ListItemContent implements ComposeLambda2 {
+public final class ListItemContent implements Function2 {
     public final List items;
     public final String title;
     public final SingleArgFunction primaryAction;

@@ -54,7 +54,7 @@ public final class MapPickerContent implements Function2 {
 
             // Root column
             Spacing spacing = RowMeasurePolicy.top;
-            Alignment3 columnAlignment = Layout2.start;
+            HorizontalAlign columnAlignment = Layout2.start;
             ResourceState measurePolicy = ResourceKt.columnMeasurePolicy(spacing, columnAlignment, composer, 0);
             int rootKeyHash = Long.hashCode(composer.compositeKeyHash);
             PersistentHashMap rootLocals = composer.getCurrentCompositionLocalMap();

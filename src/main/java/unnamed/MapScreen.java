@@ -52,7 +52,7 @@ public final class MapScreen implements ContentLambda {
 
     @Override
     public final Object content(Object p0, Object p1) {
-        UiComposer composer = (UiComposer) p0;
+        Composer composer = (Composer) p0;
         int changed = ((Integer) p1).intValue();
         Curve curve = Layout2.center;
         // The second argument is false only when the low two bits of changed equal 2. Skipping

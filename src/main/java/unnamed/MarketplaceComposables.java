@@ -199,7 +199,7 @@ public abstract class MarketplaceComposables {
         return (float) Math.pow(0.5689655172413793, 3.0) * 100.0f;
     }
 
-    public static final void infoCard(String text, boolean checked, tg1 onCheckedChange, rh1 composer, int changed) {
+    public static final void infoCard(String text, boolean checked, tg1 onCheckedChange, Composer composer, int changed) {
         composer.c0(1582129294);
         // Each parameter owns three bits. For checked (bits 0x70), 32 means changed since the last
         // pass and 16 means unchanged. For onCheckedChange (bits 0x380), the values are 256 and
@@ -258,7 +258,7 @@ public abstract class MarketplaceComposables {
         }
     }
 
-    public static final void pairedPanel(ig1 onDismiss, ig1 onConfirm, rh1 composer, int changed) {
+    public static final void pairedPanel(ig1 onDismiss, ig1 onConfirm, Composer composer, int changed) {
         composer.c0(79441);
         // Only onConfirm is compared. onDismiss keeps whatever bits the caller passed in changed.
         int dirty = changed | (composer.i(onConfirm) ? 16384 : 8192);
@@ -277,7 +277,7 @@ public abstract class MarketplaceComposables {
         }
     }
 
-    public static final void viewModelScreen(FilterScreenParams onSaved, FilterScreenParams onBack, PageRequest viewModel, rh1 composer, int changed) {
+    public static final void viewModelScreen(FilterScreenParams onSaved, FilterScreenParams onBack, PageRequest viewModel, Composer composer, int changed) {
         composer.c0(29893953);
         // 0x80 marks the viewModel slot as unchanged, so the default-valued view model never
         // prevents skipping.
@@ -331,7 +331,7 @@ public abstract class MarketplaceComposables {
         }
     }
 
-    public static final void photoSection(EditAdUiState state, PageRequest viewModel, FilterScreenParams onBack, rh1 composer, int changed) {
+    public static final void photoSection(EditAdUiState state, PageRequest viewModel, FilterScreenParams onBack, Composer composer, int changed) {
         composer.c0(-1696029966);
         int dirty;
         // Bits already supplied by the caller are trusted. The composer is queried only for
@@ -361,7 +361,7 @@ public abstract class MarketplaceComposables {
         }
     }
 
-    public static final void editPhotosForm(EditAdUiState state, PageRequest viewModel, rh1 composer, int changed) {
+    public static final void editPhotosForm(EditAdUiState state, PageRequest viewModel, Composer composer, int changed) {
         d6 setModifier = kb.A;
         d6 setCompositeKeyHash = kb.D;
         d6 setCompositionLocalMap = kb.B;
@@ -587,7 +587,7 @@ public abstract class MarketplaceComposables {
         }
     }
 
-    public static final void statusLabelHolder(OrderStatusInfo info, String storeFilter, String productFilter, Callback onItemClick, tg1 onReviewClick, rh1 composer, int changed) {
+    public static final void statusLabelHolder(OrderStatusInfo info, String storeFilter, String productFilter, Callback onItemClick, tg1 onReviewClick, Composer composer, int changed) {
         info.getClass();
         onReviewClick.getClass();
         composer.c0(-1496922174);
@@ -636,7 +636,7 @@ public abstract class MarketplaceComposables {
         scope.d = new MarketRecord(info, storeFilter, productFilter, onItemClick, onReviewClick, changed, (byte) 1);
     }
 
-    public static final void reviewsScreen(FilterScreenParams onBack, Callback onItemClick, ReviewsViewModel viewModel, rh1 composer, int changed) {
+    public static final void reviewsScreen(FilterScreenParams onBack, Callback onItemClick, ReviewsViewModel viewModel, Composer composer, int changed) {
         composer.c0(-880025952);
         // 0x80 marks the default viewModel slot as unchanged, as in viewModelScreen.
         int dirty = changed | (composer.i(onBack) ? 4 : 2) | (composer.i(onItemClick) ? 32 : 16) | 0x80;
@@ -702,7 +702,7 @@ public abstract class MarketplaceComposables {
         }
     }
 
-    public static final void inputDialog(int changed, ig1 onDismiss, tg1 onConfirm, rh1 composer) {
+    public static final void inputDialog(int changed, ig1 onDismiss, tg1 onConfirm, Composer composer) {
         composer.c0(-943154653);
         // Only onConfirm is compared (bits 0x1c00). onDismiss relies on the caller's bits in
         // changed.
@@ -731,7 +731,7 @@ public abstract class MarketplaceComposables {
         }
     }
 
-    public static final void adEntryScreen(FilterScreenParams onBack, FormCallback onSubmitted, FilterScreenParams onLogin, FilterScreenParams onDone, AdEntryViewModel viewModel, rh1 composer, int changed) {
+    public static final void adEntryScreen(FilterScreenParams onBack, FormCallback onSubmitted, FilterScreenParams onLogin, FilterScreenParams onDone, AdEntryViewModel viewModel, Composer composer, int changed) {
         rm1 rectangle = z85.h;
         composer.c0(2134729322);
         // 0x2000 marks the default viewModel slot (bits 0xe000) as unchanged. Those bits are
@@ -814,7 +814,7 @@ public abstract class MarketplaceComposables {
         }
     }
 
-    public static final void shipBackButton(boolean enabled, ig1 onClick, rh1 composer, int changed) {
+    public static final void shipBackButton(boolean enabled, ig1 onClick, Composer composer, int changed) {
         composer.c0(-335577078);
         // enabled uses bits 0x70 and onClick uses 0x1c00. Slot 0 and slot 2 are left to the
         // caller.
@@ -835,7 +835,7 @@ public abstract class MarketplaceComposables {
         }
     }
 
-    public static final void returnDetails(ReturnDetail detail, ReturnCallbacks callbacks, tg1 onAction, rh1 composer, int changed) {
+    public static final void returnDetails(ReturnDetail detail, ReturnCallbacks callbacks, tg1 onAction, Composer composer, int changed) {
         detail.getClass();
         callbacks.getClass();
         onAction.getClass();
@@ -870,7 +870,7 @@ public abstract class MarketplaceComposables {
         }
     }
 
-    public static final void returnDetailsScreen(FilterScreenParams onBack, ReturnDetailsViewModel viewModel, rh1 composer, int changed) {
+    public static final void returnDetailsScreen(FilterScreenParams onBack, ReturnDetailsViewModel viewModel, Composer composer, int changed) {
         composer.c0(1439468615);
         // 0x10 marks the default viewModel slot as unchanged.
         int dirty = changed | (composer.i(onBack) ? 4 : 2) | 0x10;
@@ -978,7 +978,7 @@ public abstract class MarketplaceComposables {
         }
     }
 
-    public static final void returnItem(ReturnSummary summary, tg1 onClick, rh1 composer, int changed) {
+    public static final void returnItem(ReturnSummary summary, tg1 onClick, Composer composer, int changed) {
         composer.c0(-1175670502);
         int dirty = changed | (composer.i(summary) ? 4 : 2) | (composer.i(onClick) ? 32 : 16);
         if (composer.S(dirty & 1, (dirty & 0x13) != 18)) {
@@ -1079,7 +1079,7 @@ public abstract class MarketplaceComposables {
         }
     }
 
-    public static final void readFormState(List items, tg1 onItemClick, rh1 composer, int changed) {
+    public static final void readFormState(List items, tg1 onItemClick, Composer composer, int changed) {
         items.getClass();
         onItemClick.getClass();
         composer.c0(268599240);
@@ -1125,7 +1125,7 @@ public abstract class MarketplaceComposables {
         scope.d = new ListRecord(items, onItemClick, changed, (byte) 1);
     }
 
-    public static final void reviewGate(FilterScreenParams onBack, tg1 onItemClick, LoadVm viewModel, rh1 composer, int changed) {
+    public static final void reviewGate(FilterScreenParams onBack, tg1 onItemClick, LoadVm viewModel, Composer composer, int changed) {
         composer.c0(-1866596372);
         int dirty = changed | (composer.i(onBack) ? 4 : 2) | (composer.i(onItemClick) ? 32 : 16) | 0x80;
         LoadVm resolvedViewModel;
@@ -1160,7 +1160,7 @@ public abstract class MarketplaceComposables {
         }
     }
 
-    public static final void labeledSwitch(String text, boolean enabled, boolean selected, String testTag, ig1 onClick, rh1 composer, int changed, int defaults) {
+    public static final void labeledSwitch(String text, boolean enabled, boolean selected, String testTag, ig1 onClick, Composer composer, int changed, int defaults) {
         composer.c0(-1771831116);
         int dirty = (composer.h(enabled) ? 32 : 16) | changed;
         // Bit 4 of defaults means the caller omitted selected. Its slot is then marked unchanged
@@ -1193,7 +1193,7 @@ public abstract class MarketplaceComposables {
         }
     }
 
-    public static final void titleText(String text, rh1 composer, int changed) {
+    public static final void titleText(String text, Composer composer, int changed) {
         composer.c0(162761764);
         // This function is skipped only when text is unchanged (bits 3 equal to 2) and the low bit
         // is clear.
@@ -1210,7 +1210,7 @@ public abstract class MarketplaceComposables {
         }
     }
 
-    public static final void actionRow(ig1 onDismiss, xg1 onConfirm, rh1 composer, int changed) {
+    public static final void actionRow(ig1 onDismiss, xg1 onConfirm, Composer composer, int changed) {
         composer.c0(-508256719);
         int dirty = changed | (composer.i(onConfirm) ? 32 : 16);
         if (composer.S(dirty & 1, (dirty & 0x13) != 18)) {
@@ -1246,7 +1246,7 @@ public abstract class MarketplaceComposables {
         }
     }
 
-    public static final void starRating(int rating, int changed, rh1 composer) {
+    public static final void starRating(int rating, int changed, Composer composer) {
         composer.c0(1172172002);
         int dirty = (composer.e(rating) ? 4 : 2) | changed;
         if (composer.S(dirty & 1, (dirty & 3) != 2)) {
@@ -1265,7 +1265,7 @@ public abstract class MarketplaceComposables {
         }
     }
 
-    public static final void messageCard(String text, boolean checked, tg1 onCheckedChange, rh1 composer, int changed) {
+    public static final void messageCard(String text, boolean checked, tg1 onCheckedChange, Composer composer, int changed) {
         composer.c0(1668606678);
         int dirty = changed | (composer.h(checked) ? 32 : 16) | (composer.i(onCheckedChange) ? 256 : 128);
         if (composer.S(dirty & 1, (dirty & 0x93) != 146)) {
@@ -1311,7 +1311,7 @@ public abstract class MarketplaceComposables {
         }
     }
 
-    public static final void reviewSummary(ReviewState reviewState, Callback onClick, rh1 composer, int changed) {
+    public static final void reviewSummary(ReviewState reviewState, Callback onClick, Composer composer, int changed) {
         composer.c0(607315732);
         int dirty = changed | (composer.i(reviewState) ? 4 : 2) | (composer.i(onClick) ? 32 : 16);
         if (composer.S(dirty & 1, (dirty & 0x13) != 18)) {
@@ -1399,7 +1399,7 @@ public abstract class MarketplaceComposables {
         }
     }
 
-    public static final void reviewItem(ReviewDto review, Callback onOpen, ig1 onDelete, rh1 composer, int changed) {
+    public static final void reviewItem(ReviewDto review, Callback onOpen, ig1 onDelete, Composer composer, int changed) {
         composer.c0(-1600540732);
         // Bits are 0xe for review, 0x70 for onOpen and 0x380 for onDelete.
         int dirty = changed | (composer.i(review) ? 4 : 2) | (composer.i(onOpen) ? 32 : 16) | (composer.i(onDelete) ? 256 : 128);

@@ -5,6 +5,6 @@ package unnamed;
  */
 public final class ModelSerializers {
     public final ValueSerializer serializer() {
-        return ModelSerializer.INSTANCE;
+        return SaveAddressBodySerializer.INSTANCE;
     }
 }

@@ -168,7 +168,7 @@ public final class MultiActionFunction implements Function1 {
                         ((FlowUtils) pathBuilder.first).write(connection3, obj3);
                      } catch (SQLException e) {
                         PathBuilder.logError(e);
-                        ((Box) pathBuilder.second).writeFallback(connection3, obj3);
+                        ((UpdateAdapter) pathBuilder.second).update(connection3, obj3);
                      }
                   }
                }

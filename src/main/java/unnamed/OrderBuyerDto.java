@@ -2,7 +2,7 @@ package unnamed;
 
 @ri4
 public final class OrderBuyerDto {
-    public static final OrderBuyerCompanion Companion = new OrderBuyerCompanion();
+    public static final OrderBuyerDtoCompanion Companion = new OrderBuyerDtoCompanion();
 
     public final String id;
 

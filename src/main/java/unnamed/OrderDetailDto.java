@@ -12,7 +12,7 @@ public final class OrderDetailDto {
     public final List events;
     public final String id;
     public final boolean isProtected;
-    public final InstallmentPlan recipient;
+    public final OrderRecipientDto recipient;
     public final OrderActionsDto actions;
     public final double autoDiscountToman;
     public final double totalToman;
@@ -36,7 +36,7 @@ public final class OrderDetailDto {
     public final double giftCardToman;
     public final String couponCode;
     public final String note;
-    public final PaymentAmounts shipping;
+    public final OrderShippingDto shipping;
     public static final KSerializer2[] typeSerializers;
 
     /**
@@ -47,7 +47,7 @@ public final class OrderDetailDto {
     public OrderDetailDto(int i, String id, String number, String status, String createdAtUtc,
             String paymentMethod, String paymentDeadlineUtc, String paidAtUtc, String cancelReason, double refundedToman,
             OrderStoreDto store, OrderBuyerDto buyer,
-            InstallmentPlan recipient, String note, PaymentAmounts shipping,
+            OrderRecipientDto recipient, String note, OrderShippingDto shipping,
             List items, boolean isProtected, double protectionFeeToman, double itemsTotalToman,
             double discountToman, String couponCode, double loyaltyDiscountToman,
             double autoDiscountToman, double giftCardToman, double giftWrapFeeToman,
@@ -112,7 +112,7 @@ public final class OrderDetailDto {
             this.buyer = buyer;
         }
         if ((i & 2048) == 0) {
-            this.recipient = new InstallmentPlan();
+            this.recipient = new OrderRecipientDto();
         } else {
             this.recipient = recipient;
         }
@@ -122,7 +122,7 @@ public final class OrderDetailDto {
             this.note = note;
         }
         if ((i & 8192) == 0) {
-            this.shipping = new PaymentAmounts();
+            this.shipping = new OrderShippingDto();
         } else {
             this.shipping = shipping;
         }

@@ -21,7 +21,7 @@ public final class OrderScreenLambda implements ComposeFunction3 {
      * Screen 0, the cart. The payment response goes in cart, the per-item callback in callbacks
      * and the ComposeLambda2 in handler.
      */
-    public OrderScreenLambda(PaymentResponse paymentResponse, CartUiState cartUiState, ActionCallback actionCallback, ArgCallback function1, PanelStyle panelStyle, ArgCallback function12, ComposeLambda2 composeLambda2) {
+    public OrderScreenLambda(PaymentResponse paymentResponse, CartUiState cartUiState, ActionCallback actionCallback, ArgCallback function1, PanelStyle panelStyle, ArgCallback function12, Function2 composeLambda2) {
         this.screenId = (byte) 0;
         this.cart = paymentResponse;
         this.orderState = cartUiState;
@@ -81,9 +81,9 @@ public final class OrderScreenLambda implements ComposeFunction3 {
                 CartUiState cartUiState = (CartUiState) orderState;
                 PanelStyle panelStyle = (PanelStyle) theme;
                 ArgCallback itemCallback = (ArgCallback) callbacks;
-                ComposeLambda2 composeLambda2 = (ComposeLambda2) handler;
+                Function2 composeLambda2 = (Function2) handler;
                 TextMetrics textMetrics = (TextMetrics) contentArg;
-                UiComposer composer = (UiComposer) composerArg;
+                Composer composer = (Composer) composerArg;
                 int intValue = ((Integer) changedArg).intValue();
                 // Fails fast with a NullPointerException when the content argument is null.
                 textMetrics.getClass();
@@ -169,7 +169,7 @@ public final class OrderScreenLambda implements ComposeFunction3 {
                 PanelStyle panelStyle2 = (PanelStyle) theme;
                 MutableStateValue mutableStateValue = (MutableStateValue) handler;
                 TextMetrics textMetrics2 = (TextMetrics) contentArg;
-                UiComposer composer2 = (UiComposer) composerArg;
+                Composer composer2 = (Composer) composerArg;
                 int intValue2 = ((Integer) changedArg).intValue();
                 textMetrics2.getClass();
                 if ((intValue2 & 6) == 0) {
@@ -308,7 +308,7 @@ public final class OrderScreenLambda implements ComposeFunction3 {
                         Severity severity = Severity.Info;
                         // The secure-purchase notice appears only for the seller, on a secure
                         // purchase, and never once the order is cancelled.
-                        if (!sellerView || !orderDetailDto.securePurchase || status.equals("cancelled")) {
+                        if (!sellerView || !orderDetailDto.isProtected || status.equals("cancelled")) {
                             composer2.startReplaceGroup(1316352374);
                             composer2.end(false);
                         } else {
@@ -318,7 +318,7 @@ public final class OrderScreenLambda implements ComposeFunction3 {
                             composer2.end(false);
                         }
                         // Buyer-side payment actions while the order still waits for payment.
-                        if (sellerView || !status.equals("awaiting_payment") || (!orderActionsDto.canPayAgain && !orderActionsDto.canReturnToCart)) {
+                        if (sellerView || !status.equals("awaiting_payment") || (!orderActionsDto.pay && !orderActionsDto.canReturnToCart)) {
                             composer2.startReplaceGroup(1317688598);
                             composer2.end(false);
                         } else {
@@ -345,10 +345,10 @@ public final class OrderScreenLambda implements ComposeFunction3 {
                                     null, panelStyle2.primaryText, 0L, null, FontWeights.bold, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 1572870, 0, 262074);
                             TextViews.text("\u0627\u06af\u0631 \u0645\u0628\u0644\u063a \u0627\u0632 \u062d\u0633\u0627\u0628\u062a\u0627\u0646 \u06a9\u0645 \u0634\u062f\u0647\u060c \u062a\u0627 \u0686\u0646\u062f \u062f\u0642\u06cc\u0642\u0647 \u062e\u0648\u062f\u06a9\u0627\u0631 \u062a\u0623\u06cc\u06cc\u062f \u0645\u06cc\u200c\u0634\u0648\u062f \u06cc\u0627 \u062d\u062f\u0627\u06a9\u062b\u0631 \u062a\u0627 \u06f7\u06f2 \u0633\u0627\u0639\u062a \u0628\u0647 \u062d\u0633\u0627\u0628\u062a\u0627\u0646 \u0628\u0631\u0645\u06cc\u200c\u06af\u0631\u062f\u062f. \u0627\u06af\u0631 \u067e\u0631\u062f\u0627\u062e\u062a \u0646\u06a9\u0646\u06cc\u062f\u060c \u0628\u0627 \u067e\u0627\u06cc\u0627\u0646 \u0645\u0647\u0644\u062a \u06a9\u0627\u0644\u0627\u0647\u0627 \u062e\u0648\u062f\u06a9\u0627\u0631 \u0628\u0647 \u0633\u0628\u062f \u062e\u0631\u06cc\u062f\u062a\u0627\u0646 \u0628\u0631\u0645\u06cc\u200c\u06af\u0631\u062f\u0646\u062f.",
                                     null, panelStyle2.secondaryText, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((AppConfig2) composer2.consume(typography)).caption, composer2, 6, 0, 131066);
-                            if (orderActionsDto.canPayAgain) {
+                            if (orderActionsDto.pay) {
                                 composer2.startReplaceGroup(654916802);
                                 String payLabel = "\u067e\u0631\u062f\u0627\u062e\u062a \u062f\u0648\u0628\u0627\u0631\u0647 \u2022 "
-                                        .concat(ErrorText.formatPrice(orderDetailDto.total));
+                                        .concat(ErrorText.formatPrice(orderDetailDto.totalToman));
                                 // Both action buttons are disabled while the view state is busy,
                                 // which prevents repeat submissions.
                                 boolean enabled = !busy;
@@ -403,7 +403,7 @@ public final class OrderScreenLambda implements ComposeFunction3 {
                             composer2.end(false);
                         }
                         PriceFormatterRef priceFormatterRef = NumberFormatter.shared;
-                        TextViews.text(NumberFormatter.localize(orderDetailDto.store.name), null, panelStyle2.primaryText, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262138);
+                        TextViews.text(NumberFormatter.localize(orderDetailDto.store.businessName), null, panelStyle2.primaryText, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262138);
                         // The updater is cached per MutableStateValue instance and passed on to
                         // the actions section.
                         boolean stateChanged = composer2.changed(mutableStateValue);
@@ -432,7 +432,7 @@ public final class OrderScreenLambda implements ComposeFunction3 {
                                 ComposableLambdas.composableLambda(1285953371, new PaymentDetailsContent(orderDetailDto, panelStyle2, (byte) 0), composer2), composer2, 54);
                         // The history section is composed only when there is at least one history
                         // entry.
-                        if (!orderDetailDto.history.isEmpty()) {
+                        if (!orderDetailDto.events.isEmpty()) {
                             composer2.startReplaceGroup(1322391391);
                             OrderDetailParts.section("\u0633\u0627\u0628\u0642\u0647\u0654 \u0633\u0641\u0627\u0631\u0634",
                                     ComposableLambdas.composableLambda(2146676543, new PaymentDetailsContent(orderDetailDto, panelStyle2, (byte) 1), composer2), composer2, 54);
@@ -459,7 +459,7 @@ public final class OrderScreenLambda implements ComposeFunction3 {
                 String label = (String) theme;
                 ActionCallback onSelect = (ActionCallback) handler;
                 ColumnContentScope columnScope = (ColumnContentScope) contentArg;
-                UiComposer composer3 = (UiComposer) composerArg;
+                Composer composer3 = (Composer) composerArg;
                 int intValue3 = ((Integer) changedArg).intValue();
                 columnScope.getClass();
                 // Here the changed bits are used as given, with no composer.changed check on the

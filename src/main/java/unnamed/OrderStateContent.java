@@ -38,7 +38,7 @@ public final class OrderStateContent implements yg1 {
     @Override
     public final Object d(Object obj, Object obj2, Object obj3) {
         z93 padding = (z93) obj;
-        rh1 composer = (rh1) obj2;
+        Composer composer = (Composer) obj2;
         int intValue = (Integer) obj3;
         padding.getClass();
         // When the caller gives no change bits for the padding, they come from comparing the

@@ -36,7 +36,7 @@ public abstract class OrderStatusUi {
             ActionColors actionColors = (ActionColors) composer.consume(ColorsLocal.current);
             OrderActionsDto actionsDto = orderDetailDto.actions;
             String status = orderDetailDto.status;
-            boolean isPickup = Objects2.areEqual(orderDetailDto.shipping.method, "pickup");
+            boolean isPickup = Objects2.areEqual(orderDetailDto.shipping.kind, "pickup");
 
             // The column policy must be created before the node is opened, because the measure
             // policy is set on that node.
@@ -78,7 +78,7 @@ public abstract class OrderStatusUi {
                 // A shared endReplaceableGroup closes it, so start/end calls must stay balanced
                 // when branches are added.
                 composer.startReplaceableGroup(-527058662);
-                if (actionsDto.canAccept) {
+                if (actionsDto.confirm) {
                     composer.startReplaceableGroup(398640610);
 
                     boolean enabled = !busy;
@@ -100,7 +100,7 @@ public abstract class OrderStatusUi {
                 composer.endReplaceableGroup(false);
                 // The pack button never appears for pickup orders, even when the server allows
                 // packing.
-                if (actionsDto.canPack && !isPickup) {
+                if (actionsDto.packed && !isPickup) {
                     composer.startReplaceableGroup(398644288);
 
                     boolean enabled = !busy;
@@ -116,7 +116,7 @@ public abstract class OrderStatusUi {
                     composer.startReplaceableGroup(-526856883);
                 }
                 composer.endReplaceableGroup(false);
-                if (actionsDto.canShip) {
+                if (actionsDto.ship) {
                     composer.startReplaceableGroup(398647546);
                     // The button label depends on pickup versus delivery. The callback receives
                     // the same flag.
@@ -139,7 +139,7 @@ public abstract class OrderStatusUi {
                     composer.startReplaceableGroup(-526700147);
                 }
                 composer.endReplaceableGroup(false);
-                if (actionsDto.canDeliver) {
+                if (actionsDto.deliver) {
                     composer.startReplaceableGroup(398652649);
 
                     boolean enabled = !busy;
@@ -163,10 +163,10 @@ public abstract class OrderStatusUi {
                 composer.startReplaceableGroup(-526558973);
                 // The pay button is hidden once the status is already awaiting_payment, even if
                 // canPay is set.
-                if (actionsDto.canPay && !Objects2.areEqual(status, "awaiting_payment")) {
+                if (actionsDto.pay && !Objects2.areEqual(status, "awaiting_payment")) {
                     composer.startReplaceableGroup(398657733);
                     // The label is a fixed prefix followed by the formatted order total.
-                    String str2 = "\u067e\u0631\u062f\u0627\u062e\u062a ".concat(AuthFormUtils.formatPrice(orderDetailDto.total));
+                    String str2 = "\u067e\u0631\u062f\u0627\u062e\u062a ".concat(AuthFormUtils.formatPrice(orderDetailDto.totalToman));
                     boolean enabled = !busy;
                     boolean changedModel = composer.changedInstance(orderViewModel);
                     Object rememberedValue5 = composer.rememberedValue();
@@ -180,7 +180,7 @@ public abstract class OrderStatusUi {
                     composer.startReplaceableGroup(-526435283);
                 }
                 composer.endReplaceableGroup(false);
-                if (actionsDto.canConfirmReceived) {
+                if (actionsDto.confirmReceipt) {
                     composer.startReplaceableGroup(398661408);
 
                     boolean enabled = !busy;
@@ -200,7 +200,7 @@ public abstract class OrderStatusUi {
                 composer.endReplaceableGroup(false);
                 // Buyers get text rather than a button for returns. The return itself is not
                 // started from here.
-                if (actionsDto.canReturn) {
+                if (actionsDto.requestReturn) {
                     composer.startReplaceableGroup(-526287320);
                     ComposeText.text("\u0628\u0631\u0627\u06cc \u062f\u0631\u062e\u0648\u0627\u0633\u062a \u0645\u0631\u062c\u0648\u0639\u06cc\u060c \u0627\u06cc\u0646 \u0633\u0641\u0627\u0631\u0634 \u0631\u0627 \u062f\u0631 \u0633\u0627\u06cc\u062a \u0646\u0645\u0648\u0646\u0647 \u0628\u0627\u0632 \u06a9\u0646\u06cc\u062f.",
                             null, actionColors.textSecondary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((AppConfig2) composer.consume(ComposeKey.TYPOGRAPHY)).bodyStyle, composer, 6, 0, 131066);
@@ -213,7 +213,7 @@ public abstract class OrderStatusUi {
             }
             // A seller sees cancel whenever canCancel is set. A buyer does not see it while the
             // status is awaiting_payment.
-            if (actionsDto.canCancel && (!Objects2.areEqual(status, "awaiting_payment") || orderViewState.sellerView)) {
+            if (actionsDto.cancel && (!Objects2.areEqual(status, "awaiting_payment") || orderViewState.sellerView)) {
                 composer.startReplaceableGroup(-526020255);
 
                 boolean enabled = !busy;

@@ -66,7 +66,7 @@ public final class OrdersContentLambda implements Function3 {
                 ActionCallback actionCallback2 = (ActionCallback) obj3;
                 Function1 function12 = (Function1) obj2;
                 PaddingValues paddingValues = (PaddingValues) obj;
-                ComposerImpl composer = (ComposerImpl) param2;
+                Composer composer = (Composer) param2;
                 int iIntValue = (Integer) param3;
                 // If the caller gave no change information for the padding, it is checked here: 4
                 // means changed and 2 means unchanged.
@@ -99,7 +99,7 @@ public final class OrdersContentLambda implements Function3 {
                     if (this.canDelete) {
                         composer.startReplaceGroup(1836424419);
                         Modifier rowModifier = SerialEncoder.padding(ScrollModifiers.horizontalScroll(modifierCompanion, ScrollModifiers.rememberScrollState(composer), false), 12.0f, 8.0f);
-                        RowMeasurePolicy rowMeasurePolicy = RowLayout.rowMeasurePolicy(new SpacedArrangement(8.0f, true, new AlignmentFunction((byte) 1)), LayoutDefaults.centerVertically, composer, 6);
+                        ProfileState rowMeasurePolicy = RowLayout.rowMeasurePolicy(new SpacedArrangement(8.0f, true, new AlignmentFunction((byte) 1)), LayoutDefaults.centerVertically, composer, 6);
                         int hash2 = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap compositionLocalMap2 = composer.currentCompositionLocalMap();
                         Modifier composed2 = Objects2.materialize(composer, rowModifier);
@@ -189,7 +189,7 @@ public final class OrdersContentLambda implements Function3 {
                 SelectCallback select = (SelectCallback) obj3;
                 ActionsCallback actions = (ActionsCallback) param;
                 MutableStateValue snackbarVisible = (MutableStateValue) obj2;
-                ComposerImpl composer2 = (ComposerImpl) param2;
+                Composer composer2 = (Composer) param2;
                 int iIntValue2 = (Integer) param3;
                 if (composer2.shouldExecute(iIntValue2 & 1, (iIntValue2 & 17) != 16)) {
                     ThemeColors colors2 = this.colors;

@@ -33,12 +33,12 @@ public final class PaymentDetailsContent implements Function2 {
                 if (!composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                     composer.skipToGroupEnd();
                 } else {
-                    double itemsTotal = uiOrderDetail.itemsTotal;
-                    double walletRefund = uiOrderDetail.walletRefund;
-                    double discount = uiOrderDetail.discount;
-                    PaymentAmounts paymentAmounts = uiOrderDetail.paymentAmounts;
-                    double shippingCost = paymentAmounts.shippingCost;
-                    double giftWrapFee = uiOrderDetail.giftWrapFee;
+                    double itemsTotal = uiOrderDetail.itemsTotalToman;
+                    double walletRefund = uiOrderDetail.refundedToman;
+                    double discount = uiOrderDetail.discountToman;
+                    OrderShippingDto paymentAmounts = uiOrderDetail.shipping;
+                    double shippingCost = paymentAmounts.fee;
+                    double giftWrapFee = uiOrderDetail.giftWrapFeeToman;
                     AuthFormUtils.LabeledTextRow("کالاها", AuthFormUtils.formatPrice(itemsTotal), 0L, false, composer, 6, 12);
                     if (discount > 0.0d) {
                         // Each optional row opens a group with a different key in each branch, so
@@ -73,15 +73,15 @@ public final class PaymentDetailsContent implements Function2 {
                     composer.endGroup(false);
                     // Secure purchase depends on the flag, not on the fee, so a zero fee still
                     // shows a row when the flag is set.
-                    if (uiOrderDetail.hasSecurePurchase) {
+                    if (uiOrderDetail.isProtected) {
                         composer.startGroup(-1149376915);
-                        AuthFormUtils.LabeledTextRow("خرید امن", AuthFormUtils.formatPrice(uiOrderDetail.securePurchaseFee), 0L, false, composer, 6, 12);
+                        AuthFormUtils.LabeledTextRow("خرید امن", AuthFormUtils.formatPrice(uiOrderDetail.protectionFeeToman), 0L, false, composer, 6, 12);
                     } else {
                         composer.startGroup(-1270897945);
                     }
                     composer.endGroup(false);
                     IconsKt.renderDivider(null, 0.0f, actionColors.divider, composer, 0, 3);
-                    String totalText = AuthFormUtils.formatPrice(uiOrderDetail.totalPaid);
+                    String totalText = AuthFormUtils.formatPrice(uiOrderDetail.totalToman);
                     // The total row is the only one drawn in the emphasized style, after the
                     // divider.
                     AuthFormUtils.LabeledTextRow("جمع پرداختی", totalText, 0L, true, composer, 3078, 4);
@@ -142,8 +142,8 @@ public final class PaymentDetailsContent implements Function2 {
                         // the modifier is set after it.
                         ComposeNodes.endUpdate(composer2);
                         ComposeNodes.set(Layout2.SET_MODIFIER, composer2, modifier);
-                        ComposeText.renderText(NumberFormatter.replaceNumbers(uiOrderEvent.title), null, actionColors.textPrimary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((AppConfig2) composer2.consume(ComposeKey.STYLE_KEY)).titleStyle, composer2, 0, 0, 131066);
-                        ComposeText.renderText(OrderStatusUi.formatTime(uiOrderEvent.timestamp), null, actionColors.textSecondary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((AppConfig2) composer2.consume(ComposeKey.STYLE_KEY)).captionStyle, composer2, 0, 0, 131066);
+                        ComposeText.renderText(NumberFormatter.replaceNumbers(uiOrderEvent.text), null, actionColors.textPrimary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((AppConfig2) composer2.consume(ComposeKey.STYLE_KEY)).titleStyle, composer2, 0, 0, 131066);
+                        ComposeText.renderText(OrderStatusUi.formatTime(uiOrderEvent.createdAtUtc), null, actionColors.textSecondary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((AppConfig2) composer2.consume(ComposeKey.STYLE_KEY)).captionStyle, composer2, 0, 0, 131066);
                         // This closes the node started at the top of the loop body, once per
                         // event.
                         composer2.endGroup(true);
@@ -156,8 +156,8 @@ public final class PaymentDetailsContent implements Function2 {
                 if (!composer3.shouldExecute(flags3 & 1, (flags3 & 3) != 2)) {
                     composer3.skipToGroupEnd();
                 } else {
-                    InstallmentPlan uiInstallment = uiOrderDetail.recipient;
-                    PaymentAmounts paymentAmounts2 = uiOrderDetail.paymentAmounts;
+                    OrderRecipientDto uiInstallment = uiOrderDetail.recipient;
+                    OrderShippingDto paymentAmounts2 = uiOrderDetail.shipping;
                     ComposeText.renderText(NumberFormatter.replaceNumbers(uiInstallment.name), null, actionColors.textPrimary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((AppConfig2) composer3.consume(ComposeKey.STYLE_KEY)).titleStyle, composer3, 0, 0, 131066);
                     String[] addressParts = new String[]{uiInstallment.province, uiInstallment.city, uiInstallment.street};
                     // Province, city and street are joined with a Persian comma before digits are
@@ -180,14 +180,14 @@ public final class PaymentDetailsContent implements Function2 {
                         ComposeText.renderText(NumberFormatter.toPersianDigits(phone), null, actionColors.textSecondary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((AppConfig2) composer3.consume(appConfigKey)).captionStyle, composer3, 0, 0, 131066);
                     }
                     composer3.endGroup(false);
-                    ComposeText.renderText(NumberFormatter.replaceNumbers(paymentAmounts2.shippingTitle), null, actionColors.textPrimary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((AppConfig2) composer3.consume(appConfigKey)).titleStyle, composer3, 0, 0, 131066);
+                    ComposeText.renderText(NumberFormatter.replaceNumbers(paymentAmounts2.title), null, actionColors.textPrimary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((AppConfig2) composer3.consume(appConfigKey)).titleStyle, composer3, 0, 0, 131066);
                     String trackingCode = paymentAmounts2.trackingCode;
                     if (trackingCode == null) {
                         composer3.startGroup(476475043);
                     } else {
                         composer3.startGroup(476475044);
                         String trackingText = NumberFormatter.toPersianDigits(trackingCode);
-                        String trackingDetail = paymentAmounts2.trackingDetail;
+                        String trackingDetail = paymentAmounts2.carrier;
                         String suffix;
                         if (trackingDetail != null) {
                             // The tracking detail, when present, is appended after a bullet
@@ -201,7 +201,7 @@ public final class PaymentDetailsContent implements Function2 {
                         ComposeText.renderText("شماره\u0654 پیگیری: " + trackingText + (suffix == null ? "" : suffix), Objects2.tag(colorPalette, "tracking"), actionColors.textPrimary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((AppConfig2) composer3.consume(appConfigKey)).titleStyle, composer3, 48, 0, 131064);
                     }
                     composer3.endGroup(false);
-                    String deliveryInfo = uiOrderDetail.deliveryInfo;
+                    String deliveryInfo = uiOrderDetail.deliveryWindow;
                     if (deliveryInfo == null) {
                         composer3.startGroup(476738171);
                     } else {

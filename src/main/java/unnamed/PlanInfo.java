@@ -27,7 +27,7 @@ public abstract class PlanInfo {
      * Renders a full-width row with the label on the left taking the remaining width and a signed
      * amount on the right; bold chooses the primary text style over the secondary one.
      */
-    public static final void showDurationText(final String label, final long value, final long color, boolean bold, UiComposer composer, final int i, final int i2) {
+    public static final void showDurationText(final String label, final long value, final long color, boolean bold, Composer composer, final int i, final int i2) {
         composer.startRestartGroup(2117839019);
         // Packs two bits per parameter: 4 or 32 or 256 means changed, 2 or 16 or 128 means
         // unchanged. The label is only checked when the caller left its bits (mask 6) unset.
@@ -102,7 +102,7 @@ public abstract class PlanInfo {
      * Shows the order sheet for a quote. Each argument gets a two-bit change slot unless the
      * caller already supplied one in i.
      */
-    public static final void showItemCard(final PromotionQuote quote, final boolean paying, final String str, final PromoteHandlers handlers, UiComposer composer, final int i) {
+    public static final void showItemCard(final PromotionQuote quote, final boolean paying, final String str, final PromoteHandlers handlers, Composer composer, final int i) {
         composer.startRestartGroup(2009612786);
         int i2 = i;
         if ((i & 6) == 0) {
@@ -146,7 +146,7 @@ public abstract class PlanInfo {
      * Entry point of the coupon screen. The view model is a default argument, so slot 128 is
      * always set and never compared.
      */
-    public static final void showCouponScreen(final FilterScreenParams filterScreenParams, final ActionCallback actionCallback, PromoteViewModel promoteViewModel, UiComposer composer, int i) {
+    public static final void showCouponScreen(final FilterScreenParams filterScreenParams, final ActionCallback actionCallback, PromoteViewModel promoteViewModel, Composer composer, int i) {
         composer.startRestartGroup(443193880);
         int i2 = i | (composer.changedInstance(filterScreenParams) ? 4 : 2) | (composer.changedInstance(actionCallback) ? 32 : 16) | 128;
         if (composer.shouldExecute(i2 & 1, (i2 & 147) != 146)) {
@@ -248,7 +248,7 @@ public abstract class PlanInfo {
      * Renders the scaffold and, when a quote exists, the order sheet over it. j is the reference
      * time, taken from the clock when defaulted.
      */
-    public static final void showCartContent(final PromoteUiState promoteUiState, final PromoteHandlers promoteHandlers, long j, UiComposer composer, int i) {
+    public static final void showCartContent(final PromoteUiState promoteUiState, final PromoteHandlers promoteHandlers, long j, Composer composer, int i) {
         composer.startRestartGroup(-1815652497);
         int i2 = i | (composer.changedInstance(promoteUiState) ? 4 : 2) | (composer.changed(promoteHandlers) ? 32 : 16) | 128;
         if (composer.shouldExecute(i2 & 1, (i2 & 147) != 146)) {
@@ -291,7 +291,7 @@ public abstract class PlanInfo {
      * Renders one selectable plan card. Plans without an entry in infoByKey fall back to the
      * option's own description and show no badge, title line or suitability line.
      */
-    public static final void showServiceItem(final FilterOption filterOption, boolean selected, final PromoteHandlers promoteHandlers, UiComposer composer, int i) {
+    public static final void showServiceItem(final FilterOption filterOption, boolean selected, final PromoteHandlers promoteHandlers, Composer composer, int i) {
         composer.startRestartGroup(-105490261);
         int i2 = i | (composer.changedInstance(filterOption) ? 4 : 2) | (composer.changed(selected) ? 32 : 16) | (composer.changed(promoteHandlers) ? 256 : 128);
         if (composer.shouldExecute(i2 & 1, (i2 & 147) != 146)) {

@@ -70,8 +70,8 @@ public final class ProductDtoSerializer implements ChildSerializerProvider {
         List variants = product.variants;
         List options = product.options;
         ProductPrice brand = product.brand;
-        CategoryRef city = product.city;
-        CategoryRef category = product.category;
+        RefDto city = product.city;
+        RefDto category = product.category;
         SerialDescriptor descriptor = ProductDtoSerializer.descriptor;
         // All element writes go to the structure encoder; endStructure must be called on it once
         // every element is written.
@@ -249,8 +249,8 @@ public final class ProductDtoSerializer implements ChildSerializerProvider {
         boolean onSale = false;
         boolean preview = false;
         boolean isOwner = false;
-        CategoryRef category = null;
-        CategoryRef city = null;
+        RefDto category = null;
+        RefDto city = null;
         ProductPrice brand = null;
         List options = null;
         List variants = null;
@@ -294,11 +294,11 @@ public final class ProductDtoSerializer implements ChildSerializerProvider {
                 case 7:
                     // The previous value is passed in so that a repeated element can be merged or
                     // replaced by the decoder.
-                    category = (CategoryRef) input.decodeNullableSerializableElement(descriptor, 7, CategoryRefSerializer.INSTANCE, category);
+                    category = (RefDto) input.decodeNullableSerializableElement(descriptor, 7, CategoryRefSerializer.INSTANCE, category);
                     mask |= 0x80;
                     continue;
                 case 8:
-                    city = (CategoryRef) input.decodeNullableSerializableElement(descriptor, 8, CategoryRefSerializer.INSTANCE, city);
+                    city = (RefDto) input.decodeNullableSerializableElement(descriptor, 8, CategoryRefSerializer.INSTANCE, city);
                     mask |= 0x100;
                     continue;
                 case 9:

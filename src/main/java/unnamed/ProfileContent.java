@@ -42,7 +42,7 @@ public final class ProfileContent implements yg1 {
         PanelStyle colors = this.config;
         long background = colors.background;
         z93 padding = (z93) obj;
-        rh1 composer = (rh1) obj2;
+        Composer composer = (Composer) obj2;
         int changed = (Integer) obj3;
         tu horizontalAlignment = kb.u;
         // Bits 1-2 of changed record whether padding is unknown (0), unchanged (2) or changed (4);

@@ -11,5 +11,5 @@ public interface PropertyComplianceApi {
      * Returns the whole Response so the caller can see the status as well as the body.
      */
     @PutRequest("ads/{id}/property-compliance")
-    Object updatePropertyCompliance(@PathParam("id") String str, @BodyParam PropertyComplianceBody propertyComplianceBody, Continuation<? super Response<PropertyComplianceReply>> continuation);
+    Object updatePropertyCompliance(@PathParam("id") String str, @BodyParam PropertyComplianceBody propertyComplianceBody, Continuation<? super retrofit2.Response<PropertyComplianceReply>> continuation);
 }

@@ -38,7 +38,7 @@ implements xg1 {
      */
     @Override
     public final Object g(Object object, Object object2) {
-        rh1 composer = (rh1)object;
+        Composer composer = (Composer)object;
         ((Integer)object2).intValue();
         // Bit 1 is forced on in the saved flags before they are updated, and every stored argument
         // is handed to render unchanged.

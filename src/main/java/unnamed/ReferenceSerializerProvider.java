@@ -4,6 +4,6 @@ package unnamed;
 public final class ReferenceSerializerProvider {
     public final KSerializer serializer() {
         // Returns the one shared serializer instance.
-        return ReferenceSerializer.INSTANCE;
+        return ReturnsDtoSerializer.INSTANCE;
     }
 }

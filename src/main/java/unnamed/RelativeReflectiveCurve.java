@@ -46,6 +46,6 @@ public final class RelativeReflectiveCurve extends CurveCommand {
 
     @Override
     public final String toString() {
-        return StringBuilders.builderOf("RelativeReflectiveCurveTo(dx1=", this.dx1, ", dy1=", this.dy1, ", dx2=") + this.dx2 + ", dy2=" + this.dy2 + ")";
+        return StringBuilders.builderOf("RelativeReflectiveCurveTo(dx1=", this.dx1, ", dy1=", this.dy1, ", dx2=").toString() + this.dx2 + ", dy2=" + this.dy2 + ")";
     }
 }

@@ -22,7 +22,7 @@ class RemoteRepository(
 
     // تابع کمکی برای مدیریت پاسخ‌ها
     private fun handleResponse(
-        response: HttpResponse<HttpBody>,
+        response: HttpResponse<okhttp3.ResponseBody>,
         successMessage: String
     ): String {
         val body = response.body

@@ -16,7 +16,7 @@ public final class ReplayContent implements xg1 {
 
    @Override
    public final Object g(Object composer, Object changed) {
-      rh1 composerImpl = (rh1)composer;
+      Composer composerImpl = (Composer)composer;
       // Bit 1 is ORed in before g32.E, the same as in the other replay lambdas.
       int updatedFlags = g32.E(this.flags | 1);
       dz.k(this.receiver, this.key, composerImpl, updatedFlags);

@@ -30,7 +30,7 @@ public final class ReportActions implements BinaryCallback {
         BinaryCallback function2 = this.content;
         switch (b) {
             case 0:
-                UiComposer composer = (UiComposer) obj;
+                Composer composer = (Composer) obj;
                 int intValue = ((Integer) obj2).intValue();
                 // The low bits of the changed flags decide whether this body must run or can be
                 // skipped.
@@ -50,7 +50,7 @@ public final class ReportActions implements BinaryCallback {
                 }
                 return unitObject;
             default:
-                UiComposer composer2 = (UiComposer) obj;
+                Composer composer2 = (Composer) obj;
                 int intValue2 = ((Integer) obj2).intValue();
                 if (composer2.shouldExecute(intValue2 & 1, (intValue2 & 3) != 2)) {
                     // Here only the title matters, and whitespace alone counts as content since

@@ -19,7 +19,7 @@ public final class ResultBanner implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         byte b = this.caseIndex;
         UnitObject unitObject = UnitObject.INSTANCE;
-        Empty empty = skip.a;
+        Empty empty = Skip.a;
         ActionCallback actionCallback = this.content;
         switch (b) {
             case 0:

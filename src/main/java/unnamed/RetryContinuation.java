@@ -19,6 +19,6 @@ public final class RetryContinuation extends ContinuationImpl6 {
         // Setting the sign bit marks this as a resumed call, so upload continues from the saved
         // label instead of starting over.
         this.label |= Integer.MIN_VALUE;
-        return BatchUploader.upload(this.owner, null, null, this);
+        return this.owner.upload(null, null, this);
     }
 }

@@ -33,7 +33,7 @@ public final class ReturnStatusSection implements yg1 {
             case 0:
                 {
                     c52 scope = (c52) o;
-                    rh1 composer = (rh1) o1;
+                    Composer composer = (Composer) o1;
                     int changed = (Integer) o2;
                     scope.getClass();
                     // Skips all drawing when the changed bits show nothing new and the composer
@@ -94,7 +94,7 @@ public final class ReturnStatusSection implements yg1 {
             default:
                 {
                     c52 scope = (c52) o;
-                    rh1 composer = (rh1) o1;
+                    Composer composer = (Composer) o1;
                     int changed = (Integer) o2;
                     scope.getClass();
                     if (composer.S(changed & 1, (changed & 0x11) != 16)) {

@@ -6,7 +6,7 @@ package unnamed;
  */
 @SerializableType
 public final class ReturnStoreDto {
-    public static final ReturnStoreDtoCompanion Companion = new ReturnStoreDtoCompanion();
+    public static final ReturnStoreDtoSerializers Companion = new ReturnStoreDtoSerializers();
     public final String userId;
     public final String businessName;
     public final String logoUrl;

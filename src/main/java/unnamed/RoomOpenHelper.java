@@ -29,7 +29,7 @@ public final class RoomOpenHelper implements SupportSQLiteOpenHelper {
    @Override
    public final void close() {
       // Skips closing when the delegate was never created, so close does not open a database.
-      if (this.delegate.value != Empty.UNINITIALIZED) {
+      if (this.delegate.value != ColorPalette2.UNINITIALIZED) {
          ((OpenHelperDelegate)this.delegate.getValue()).close();
       }
    }
@@ -37,6 +37,11 @@ public final class RoomOpenHelper implements SupportSQLiteOpenHelper {
    @Override
    public final String getDatabaseName() {
       return this.name;
+   }
+
+   @Override
+   public final SupportSQLiteDatabase getReadableDatabase() {
+      return ((OpenHelperDelegate)this.delegate.getValue()).getDatabase(false);
    }
 
    @Override
@@ -48,7 +53,7 @@ public final class RoomOpenHelper implements SupportSQLiteOpenHelper {
    public final void setWriteAheadLoggingEnabled(boolean value) {
       // Applies the flag now only if the delegate exists. The field is stored in either case so
       // later creation can read it.
-      if (this.delegate.value != Empty.UNINITIALIZED) {
+      if (this.delegate.value != ColorPalette2.UNINITIALIZED) {
          ((OpenHelperDelegate)this.delegate.getValue()).setWriteAheadLoggingEnabled(value);
       }
 

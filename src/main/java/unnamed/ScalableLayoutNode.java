@@ -10,7 +10,7 @@ public final class ScalableLayoutNode extends ModifierNode implements ChainedSou
     public float minHeight;
 
     @Override
-    public final Session open(MeasuringScope scope, Source2 measurable, long constraints) {
+    public final Session open(MeasureScope scope, Source2 measurable, long constraints) {
         // The layout reports the child's measured size unchanged, and placement is delegated to
         // the ForwardingPlaceable.
         MeasuredItem placeable = measurable.measure(constraints);

@@ -314,7 +314,7 @@ public final class ScreenContent implements ThreeArgLambda {
                     NodeUpdater.set(setModifier, composer5, materialized);
                     String bannerUrl = publicStoreDto.bannerUrl;
                     String description = publicStoreDto.description;
-                    int ratingCount = publicStoreDto.ratingCount;
+                    int ratingCount = publicStoreDto.reviewCount;
                     // The banner is drawn only when a URL is present and takes the full width at a
                     // 3:1 aspect ratio.
                     if (bannerUrl == null) {
@@ -328,7 +328,7 @@ public final class ScreenContent implements ThreeArgLambda {
                         composer5.endGroup(false);
                     }
                     VerticalAlignment centerVertically = ProfileLocals.CENTER_VERTICALLY;
-                    RowMeasurePolicy rowPolicy = RowPolicy.measurePolicy(
+                    ProfileState rowPolicy = RowPolicy.measurePolicy(
                             new Layout2(12.0F, true, new AlignmentLambda((byte) 1)), centerVertically, composer5, 54);
                     int rowHashCode = Long.hashCode(composer5.compoundKeyHash);
                     PersistentCompositionLocalMap rowLocalMap = composer5.currentLocalMap();
@@ -365,7 +365,7 @@ public final class ScreenContent implements ThreeArgLambda {
                     StringTemplates.updateKeyHash(infoHashCode, composer5, setKeyHash, composer5);
                     NodeUpdater.set(setModifier, composer5, infoModifier);
                     NumberLocale formatter = Numbers.FORMATTER;
-                    Text.label(Numbers.localizeDigits(publicStoreDto.name), null, panelStyle.textColor, 0L, null,
+                    Text.label(Numbers.localizeDigits(publicStoreDto.businessName), null, panelStyle.textColor, 0L, null,
                             FontWeights.BOLD, 0L, null, null, 0L, 0, false, 0, 0, null, composer5, 1572864, 0, 262074);
                     // The follower count is always shown; the rating part is added only when
                     // ratings are enabled and at least one rating exists, otherwise an empty
@@ -373,7 +373,7 @@ public final class ScreenContent implements ThreeArgLambda {
                     String subtitle = StringTemplates.concat3(Numbers.format(publicStoreDto.followerCount),
                             " \u062f\u0646\u0628\u0627\u0644\u200c\u06a9\u0646\u0646\u062f\u0647",
                             storeUiState.showRating && ratingCount > 0
-                            ? StringTemplates.concat5(" \u2022 ", Numbers.format(Double.valueOf(publicStoreDto.rating)),
+                            ? StringTemplates.concat5(" \u2022 ", Numbers.format(Double.valueOf(publicStoreDto.averageRating)),
                                     " \u0627\u0632 \u06f5 (", Numbers.format(Integer.valueOf(ratingCount)),
                                     " \u0646\u0638\u0631)")
                             : "");

@@ -42,7 +42,7 @@ public final class ScreenContentLambda implements xg1 {
         // A null fourth capture means there is no error. Only the non-null path renders the alert
         // further down.
         String fourthValue = (String) this.fourthCapture;
-        rh1 composer = (rh1) composerObj;
+        Composer composer = (Composer) composerObj;
         int changed = ((Integer) changedObj).intValue();
         // The second argument is false only when the two low bits of changed equal 2. For example,
         // changed = 2 or 6 gives false and changed = 3 gives true. When this check fails, the else
@@ -182,7 +182,7 @@ public final class ScreenContentLambda implements xg1 {
                 tg1 callback = (tg1) second;
                 hn2 state = (hn2) third;
                 GroupKind kind = (GroupKind) fourth;
-                rh1 composer = (rh1) composerObj;
+                Composer composer = (Composer) composerObj;
                 int changed = ((Integer) changedObj).intValue();
                 // The same low-bit test as in renderSavedSearchControls.
                 if (composer.S(changed & 1, (changed & 3) != 2)) {
@@ -269,7 +269,7 @@ public final class ScreenContentLambda implements xg1 {
                 FilterScreenParams screenB = (FilterScreenParams) second;
                 String text = (String) third;
                 ke0 action = (ke0) fourth;
-                rh1 composer = (rh1) composerObj;
+                Composer composer = (Composer) composerObj;
                 ((Integer) changedObj).getClass();
                 // The 3457 mask is fixed for this call site, unlike the 1 used by most forwarding
                 // cases.
@@ -281,7 +281,7 @@ public final class ScreenContentLambda implements xg1 {
                 hn2 state = (hn2) third;
                 ke0 action = (ke0) second;
                 TransitionState transition = (TransitionState) fourth;
-                rh1 composer = (rh1) composerObj;
+                Composer composer = (Composer) composerObj;
                 int changed = ((Integer) changedObj).intValue();
                 if (composer.S(changed & 1, (changed & 3) != 2)) {
                     // This callback has no change check and is built only once, on first
@@ -331,7 +331,7 @@ public final class ScreenContentLambda implements xg1 {
                 FilterScreenParams screen = (FilterScreenParams) second;
                 ig1 callback = (ig1) third;
                 ScreenArgs args = (ScreenArgs) fourth;
-                rh1 composer = (rh1) composerObj;
+                Composer composer = (Composer) composerObj;
                 ((Integer) changedObj).getClass();
                 ColorSpaceConverter.Screen(filter, screen, callback, args, composer, g32.E(1));
                 return unit;
@@ -341,7 +341,7 @@ public final class ScreenContentLambda implements xg1 {
                 String text1 = (String) third;
                 tg1 callback = (tg1) second;
                 jk2 modifier = (jk2) fourth;
-                rh1 composer = (rh1) composerObj;
+                Composer composer = (Composer) composerObj;
                 ((Integer) changedObj).getClass();
                 BottomNavKt.bottomBar(list0, text1, callback, modifier, composer, g32.E(1));
                 return unit;
@@ -351,7 +351,7 @@ public final class ScreenContentLambda implements xg1 {
                 tg1 callback = (tg1) second;
                 ig1 action = (ig1) third;
                 jk2 modifier = (jk2) fourth;
-                rh1 composer = (rh1) composerObj;
+                Composer composer = (Composer) composerObj;
                 ((Integer) changedObj).getClass();
                 CategoryGridKt.CategoryGrid(list1, callback, action, modifier, composer, g32.E(1));
                 return unit;
@@ -361,7 +361,7 @@ public final class ScreenContentLambda implements xg1 {
                 tg1 callback = (tg1) second;
                 ig1 action = (ig1) third;
                 CheckoutOptions options = (CheckoutOptions) fourth;
-                rh1 composer = (rh1) composerObj;
+                Composer composer = (Composer) composerObj;
                 ((Integer) changedObj).getClass();
                 CheckoutComponents.showCheckoutRoute(screen, callback, action, options, composer, g32.E(1));
                 return unit;
@@ -371,7 +371,7 @@ public final class ScreenContentLambda implements xg1 {
                 CheckoutOptions options = (CheckoutOptions) fourth;
                 hn2 fieldState = (hn2) third;
                 ActionColors colors = (ActionColors) first;
-                rh1 composer = (rh1) composerObj;
+                Composer composer = (Composer) composerObj;
                 int changed = ((Integer) changedObj).intValue();
                 if (composer.S(changed & 1, (changed & 3) != 2)) {
                     // The button is disabled while the checkout state is busy.
@@ -399,7 +399,7 @@ public final class ScreenContentLambda implements xg1 {
                 CheckoutUiState state = (CheckoutUiState) third;
                 CheckoutOptions options = (CheckoutOptions) fourth;
                 ActionColors colors = (ActionColors) first;
-                rh1 composer = (rh1) composerObj;
+                Composer composer = (Composer) composerObj;
                 int changed = ((Integer) changedObj).intValue();
                 if (composer.S(changed & 1, (changed & 3) != 2)) {
                     int finalAmount = countHolder.earned;
@@ -452,7 +452,7 @@ public final class ScreenContentLambda implements xg1 {
                 CheckoutTotals totals = (CheckoutTotals) second;
                 CheckoutOptions options = (CheckoutOptions) third;
                 ig1 callback = (ig1) fourth;
-                rh1 composer = (rh1) composerObj;
+                Composer composer = (Composer) composerObj;
                 ((Integer) changedObj).getClass();
                 CheckoutComponents.Summary(state, totals, options, callback, composer, g32.E(1));
                 return unit;
@@ -462,7 +462,7 @@ public final class ScreenContentLambda implements xg1 {
                 ActionColors colors = (ActionColors) first;
                 xg1 function = (xg1) fourth;
                 hn2 state = (hn2) third;
-                rh1 composer = (rh1) composerObj;
+                Composer composer = (Composer) composerObj;
                 int changed = ((Integer) changedObj).intValue();
                 if (composer.S(changed & 1, (changed & 3) != 2)) {
                     // The list height is capped at 420.
@@ -486,7 +486,7 @@ public final class ScreenContentLambda implements xg1 {
                 OrderStatusFilter filter = (OrderStatusFilter) third;
                 List list3 = (List) fourth;
                 tg1 callback = (tg1) second;
-                rh1 composer = (rh1) composerObj;
+                Composer composer = (Composer) composerObj;
                 ((Integer) changedObj).getClass();
                 NotesHelper.StatusFilter(text2, filter, list3, callback, composer, g32.E(1));
                 return unit;
@@ -496,7 +496,7 @@ public final class ScreenContentLambda implements xg1 {
                 ArrayList list4 = (ArrayList) third;
                 tg1 callback = (tg1) second;
                 String s2 = (String) fourth;
-                rh1 composer = (rh1) composerObj;
+                Composer composer = (Composer) composerObj;
                 ((Integer) changedObj).getClass();
                 PriceText.Selector(s, list4, callback, s2, composer, g32.E(1));
                 return unit;
@@ -506,7 +506,7 @@ public final class ScreenContentLambda implements xg1 {
                 String s = (String) second;
                 FilterScreenParams screen = (FilterScreenParams) third;
                 ig1 callback = (ig1) fourth;
-                rh1 composer = (rh1) composerObj;
+                Composer composer = (Composer) composerObj;
                 int changed = ((Integer) changedObj).intValue();
                 if (composer.S(changed & 1, (changed & 3) != 2)) {
                     // Only the current field of the progress state is passed on, so this content
@@ -522,7 +522,7 @@ public final class ScreenContentLambda implements xg1 {
                 FilterScreenParams screen1 = (FilterScreenParams) second;
                 FilterFunctionReference filter = (FilterFunctionReference) third;
                 SellerState sellerState = (SellerState) fourth;
-                rh1 composer = (rh1) composerObj;
+                Composer composer = (Composer) composerObj;
                 ((Integer) changedObj).getClass();
                 Banner.SellerPanel(callback, screen1, filter, sellerState, composer, g32.E(1));
                 return unit;
@@ -532,7 +532,7 @@ public final class ScreenContentLambda implements xg1 {
                 String s = (String) fourth;
                 hn2 state = (hn2) third;
                 ActionColors colors = (ActionColors) first;
-                rh1 composer = (rh1) composerObj;
+                Composer composer = (Composer) composerObj;
                 int changed = ((Integer) changedObj).intValue();
                 if (composer.S(changed & 1, (changed & 3) != 2)) {
                     // state is not part of the change check. A new hn2 alone does not rebuild the
@@ -554,7 +554,7 @@ public final class ScreenContentLambda implements xg1 {
                 OrderViewState viewState = (OrderViewState) third;
                 OrderViewModel viewModel = (OrderViewModel) fourth;
                 tg1 callback = (tg1) second;
-                rh1 composer = (rh1) composerObj;
+                Composer composer = (Composer) composerObj;
                 ((Integer) changedObj).getClass();
                 OrderStatusUi.Details(order, viewState, viewModel, callback, composer, g32.E(1));
                 return unit;
@@ -564,7 +564,7 @@ public final class ScreenContentLambda implements xg1 {
                 ig1 callback = (ig1) third;
                 tg1 function1 = (tg1) second;
                 OrderViewModel viewModel = (OrderViewModel) fourth;
-                rh1 composer = (rh1) composerObj;
+                Composer composer = (Composer) composerObj;
                 ((Integer) changedObj).getClass();
                 OrderStatusUi.Screen(screen, callback, function1, viewModel, composer, g32.E(1));
                 return unit;
@@ -574,7 +574,7 @@ public final class ScreenContentLambda implements xg1 {
                 String selected = (String) fourth;
                 ActionColors colors = (ActionColors) first;
                 tg1 callback = (tg1) second;
-                rh1 composer = (rh1) composerObj;
+                Composer composer = (Composer) composerObj;
                 int changed = ((Integer) changedObj).intValue();
                 if (composer.S(changed & 1, (changed & 3) != 2)) {
                     jk2 modifier = nn4.g(palette, 0.0f, 420.0f, 1);
@@ -596,7 +596,7 @@ public final class ScreenContentLambda implements xg1 {
                 String s1 = (String) third;
                 tg1 callback = (tg1) second;
                 String s2 = (String) fourth;
-                rh1 composer = (rh1) composerObj;
+                Composer composer = (Composer) composerObj;
                 ((Integer) changedObj).getClass();
                 ComposeHelpers.TextInput(s, s1, callback, s2, composer, g32.E(3079));
                 return unit;
@@ -606,7 +606,7 @@ public final class ScreenContentLambda implements xg1 {
                 Filter filter = (Filter) second;
                 ContentHolder holder = (ContentHolder) fourth;
                 hn2 state = (hn2) third;
-                rh1 composer = (rh1) composerObj;
+                Composer composer = (Composer) composerObj;
                 int changed = ((Integer) changedObj).intValue();
                 if (composer.S(changed & 1, (changed & 3) != 2)) {
                     // The keyed slots receive the top bar, the body and the bottom content. Each
@@ -623,7 +623,7 @@ public final class ScreenContentLambda implements xg1 {
                 IconSource icon = (IconSource) second;
                 ig1 callback = (ig1) third;
                 String s2 = (String) fourth;
-                rh1 composer = (rh1) composerObj;
+                Composer composer = (Composer) composerObj;
                 ((Integer) changedObj).getClass();
                 AdPostScreensKt.SectionHeader(s1, icon, callback, s2, composer, g32.E(3079));
                 return unit;
@@ -633,7 +633,7 @@ public final class ScreenContentLambda implements xg1 {
                 ActionColors colors = (ActionColors) first;
                 PromotionQuote quote = (PromotionQuote) third;
                 String s = (String) fourth;
-                rh1 composer = (rh1) composerObj;
+                Composer composer = (Composer) composerObj;
                 int changed = ((Integer) changedObj).intValue();
                 if (composer.S(changed & 1, (changed & 3) != 2)) {
                     // The column is tagged "proforma" for lookup by that test tag.
@@ -728,7 +728,7 @@ public final class ScreenContentLambda implements xg1 {
                 FilterFunctionReference filter = (FilterFunctionReference) second;
                 Callback callback = (Callback) third;
                 SearchViewModel viewModel = (SearchViewModel) fourth;
-                rh1 composer = (rh1) composerObj;
+                Composer composer = (Composer) composerObj;
                 ((Integer) changedObj).getClass();
                 SearchFilterScreen.Content(screen, filter, callback, viewModel, composer, g32.E(1));
                 return unit;
@@ -738,7 +738,7 @@ public final class ScreenContentLambda implements xg1 {
                 ig1 icon2 = (ig1) second;
                 jk2 modifier = (jk2) third;
                 xg1 content = (xg1) fourth;
-                rh1 composer = (rh1) composerObj;
+                Composer composer = (Composer) composerObj;
                 ((Integer) changedObj).getClass();
                 Banner.ActionBar(icon, icon2, modifier, content, composer, g32.E(1));
                 return unit;
@@ -748,7 +748,7 @@ public final class ScreenContentLambda implements xg1 {
                 OrdersState orders = (OrdersState) second;
                 OrderCardState card = (OrderCardState) third;
                 ScreenLabels labels = (ScreenLabels) fourth;
-                rh1 composer = (rh1) composerObj;
+                Composer composer = (Composer) composerObj;
                 ((Integer) changedObj).getClass();
                 AppScreens.Orders(screen4, orders, card, labels, composer, g32.E(1));
                 return unit;
@@ -758,7 +758,7 @@ public final class ScreenContentLambda implements xg1 {
                 tg1 callback = (tg1) second;
                 FilterScreenParams screen2 = (FilterScreenParams) third;
                 SellerReviewsViewModel viewModel = (SellerReviewsViewModel) fourth;
-                rh1 composer = (rh1) composerObj;
+                Composer composer = (Composer) composerObj;
                 ((Integer) changedObj).getClass();
                 ComposeHelpers.Reviews(screen1, callback, screen2, viewModel, composer, g32.E(1));
                 return unit;
@@ -774,7 +774,7 @@ public final class ScreenContentLambda implements xg1 {
                 Iterable options2 = (List) second;
                 hn2 state = (hn2) third;
                 hn2 state2 = (hn2) fourth;
-                rh1 composer = (rh1) composerObj;
+                Composer composer = (Composer) composerObj;
                 int changed = ((Integer) changedObj).intValue();
                 tu layout = kb.u;
                 if (composer.S(changed & 1, (changed & 3) != 2)) {

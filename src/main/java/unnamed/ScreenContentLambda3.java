@@ -28,7 +28,7 @@ public final class ScreenContentLambda3 extends y12 implements xg1 {
 
    @Override
    public final Object g(Object composerArg, Object changedArg) {
-      rh1 composer = (rh1)composerArg;
+      Composer composer = (Composer)composerArg;
       ((Number)changedArg).intValue();
       // Bit 0 is forced on before conversion, so the call is always made with that bit set.
       int updatedChanged = ComposeUtil.E(this.changed | 1);

@@ -17,7 +17,7 @@ public final class ScreenSwitchLambda implements xg1 {
       byte index = this.screenIndex;
       UnitObject unit = UnitObject.INSTANCE;
       ActionColors formState = this.navigationState;
-      rh1 composer = (rh1)composerArg;
+      Composer composer = (Composer)composerArg;
       int changed = (Integer)changedValue;
       // Each case is independent. Indices 8, 16 and 23 draw the same icon and text. Any index
       // outside 0 to 27, including a negative byte, reaches the default branch.
@@ -125,7 +125,7 @@ public final class ScreenSwitchLambda implements xg1 {
             if (composer.S(changed & 1, (changed & 3) != 2)) {
                // The icon here comes from the lazy AppThemeValues.y and is drawn in colour h, not
                // from AppThemeValues.b().
-               TextStyles.Text((IconSource)AppThemeValues.y.getValue(), "\u06af\u0641\u062a\u0646 \u0628\u0647\u200c\u062c\u0627\u06cc \u0646\u0648\u0634\u062a\u0646", null, formState.h, composer, 48, 4);
+               TextStyles.Text((IconSource)AppThemeValues.y.getValue(), "\u06af\u0641\u062a\u0646 \u0628\u0647\u200c\u062c\u0627\u06cc \u0646\u0648\u0634\u062a\u0646", null, formState.h, (Composer) composer, 48, 4);
             } else {
                composer.V();
             }
@@ -166,7 +166,7 @@ public final class ScreenSwitchLambda implements xg1 {
          case 16:
             if (composer.S(changed & 1, (changed & 3) != 2)) {
                ColorPalette2 palette = AppThemeValues.a;
-               TextStyles.Text(AppThemeValues.b(), "\u0628\u0627\u0632\u06af\u0634\u062a", null, formState.e, composer, 48, 4);
+               TextStyles.Text(AppThemeValues.b(), "\u0628\u0627\u0632\u06af\u0634\u062a", null, formState.e, (Composer) composer, 48, 4);
             } else {
                composer.V();
             }
@@ -305,7 +305,7 @@ public final class ScreenSwitchLambda implements xg1 {
             if (composer.S(changed & 1, (changed & 3) != 2)) {
                ColorPalette2 palette = AppThemeValues.a;
                // The default branch draws icon l from AppThemeValues in colour h.
-               TextStyles.Text((IconSource)AppThemeValues.l.getValue(), "\u0627\u06cc\u0646 \u062c\u0633\u062a\u062c\u0648 \u0630\u062e\u06cc\u0631\u0647 \u0634\u062f\u0647 \u0627\u0633\u062a", null, formState.h, composer, 48, 4);
+               TextStyles.Text((IconSource)AppThemeValues.l.getValue(), "\u0627\u06cc\u0646 \u062c\u0633\u062a\u062c\u0648 \u0630\u062e\u06cc\u0631\u0647 \u0634\u062f\u0647 \u0627\u0633\u062a", null, formState.h, (Composer) composer, 48, 4);
             } else {
                composer.V();
             }

@@ -107,7 +107,7 @@ public abstract class ScreenUtils {
         collectNodesRecursive(node, 0, collector);
     }
 
-    public static final void SearchFilterScreen(FilterScreenParams filterScreenParams, FilterFunctionReference filterFunctionReference, ScreenChangeHandler onRequireScreenChange, SearchViewModel viewModel, UiComposer composer, int changed) {
+    public static final void SearchFilterScreen(FilterScreenParams filterScreenParams, FilterFunctionReference filterFunctionReference, ScreenChangeHandler onRequireScreenChange, SearchViewModel viewModel, Composer composer, int changed) {
         composer.startRestartGroup(-1981528596);
         // Each parameter takes a group of change bits: the value 4 in a group means changed and 2
         // means unchanged. Group 1 is filterScreenParams, group 2 (32/16) is
@@ -374,7 +374,7 @@ public abstract class ScreenUtils {
      * every callback is null-checked on entry.
      */
     public static final void FilterContent(ResultsUiState resultsUiState, FilterListState filterListState, long background, FilterScreenParams filterScreenParams, Callback onItemClick, ActionCallback onNavigate, Callback onLaunch, ActionCallback onOpenCities, ActionCallback onOpenFilters, ActionCallback onResetFilters,
-            ActionCallback onClearText, ActionCallback onMessageShown, ActionCallback onOpenSave, UiComposer composer, int changed) {
+            ActionCallback onClearText, ActionCallback onMessageShown, ActionCallback onOpenSave, Composer composer, int changed) {
         resultsUiState.getClass();
         filterListState.getClass();
         onItemClick.getClass();
@@ -485,7 +485,7 @@ public abstract class ScreenUtils {
      * Bottom-sheet dialog for saving a search. The name field starts from name and is saved across
      * configuration changes. The second state comes from a fixed factory and does not take notify.
      */
-    public static final void SaveDialog(String name, boolean notify, String hint, BiCallback onSave, ActionCallback onDismiss, UiComposer composer, int changed) {
+    public static final void SaveDialog(String name, boolean notify, String hint, BiCallback onSave, ActionCallback onDismiss, Composer composer, int changed) {
         name.getClass();
         onSave.getClass();
         onDismiss.getClass();
@@ -531,7 +531,7 @@ public abstract class ScreenUtils {
      * Empty-results layout with three variants: a query was entered; there is no query but filters
      * are set; neither.
      */
-    public static final void EmptyResultsState(String query, boolean hasFilters, ActionCallback onClearText, ActionCallback onResetFilters, UiComposer composer, int changed) {
+    public static final void EmptyResultsState(String query, boolean hasFilters, ActionCallback onClearText, ActionCallback onResetFilters, Composer composer, int changed) {
         onClearText.getClass();
         onResetFilters.getClass();
         composer.startRestartGroup(2025693637);
@@ -647,7 +647,7 @@ public abstract class ScreenUtils {
      * Finds the Activity behind the current Context and attaches a disposable effect to it for as
      * long as this stays in composition.
      */
-    public static final void ActivityHost(int $changed, UiComposer composer) {
+    public static final void ActivityHost(int $changed, Composer composer) {
         composer.startRestartGroup(-951188152);
         if (composer.shouldExecute($changed & 1, $changed != 0)) {
             Context context = (Context) composer.consume(AndroidLocals.context);
@@ -692,7 +692,7 @@ public abstract class ScreenUtils {
         scope.block = new ScopeRecordWrap($changed, (byte) 18);
     }
 
-    public static final void SignInPrompt(String title, String message, ActionCallback onSignIn, UiModifier modifier, UiComposer composer, int changed) {
+    public static final void SignInPrompt(String title, String message, ActionCallback onSignIn, UiModifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(-37912143);
         int dirty;
         if ((changed & 6) == 0) {
@@ -838,7 +838,7 @@ public abstract class ScreenUtils {
         return StringOps.trim(StringUtils.replaceAll(StringUtils.replaceAll(normalized, "\u200c", ""), " ", "")).toString();
     }
 
-    public static PackedLongs createTypography(long containerColor, long labelColor, long leadingIconColor, long trailingIconColor, UiComposer composer, int mask) {
+    public static PackedLongs createTypography(long containerColor, long labelColor, long leadingIconColor, long trailingIconColor, Composer composer, int mask) {
         long transparent = DefaultBrush.TRANSPARENT;
         long iconColor = ElevationColors.resolve(ModalSheet.iconColor, composer);
         long leading = (mask & 0x10) != 0 ? ElevationColors.resolve(ModalSheet.leadingIconColor, composer) : leadingIconColor;

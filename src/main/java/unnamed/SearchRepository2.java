@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.zentadex.core.database.LocalDatabase;
+
 import java.util.List;
 
 /**

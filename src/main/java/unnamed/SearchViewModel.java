@@ -161,9 +161,9 @@ public final class SearchViewModel extends CartLoader {
      * Nearest needs location work, so it runs in a coroutine and uses force; every other order is
      * written straight into the filters.
      */
-    public final void applySortOrder(final SortOrder sortOrder, boolean force) {
+    public final void applySortOrder(final FeedSort sortOrder, boolean force) {
         Object value;
-        if (sortOrder == SortOrder.Nearest) {
+        if (sortOrder == FeedSort.Nearest) {
             ComposableLambdas.launch(IconsKt.viewModelScope(this), null, null, new SortOrderUpdate(force, this, null), 3);
             return;
         }

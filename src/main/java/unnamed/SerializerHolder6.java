@@ -5,6 +5,6 @@ public final class SerializerHolder6 {
     * Always returns the single shared ModelSerializer instance.
     */
    public final KSerializer serializer() {
-      return ModelSerializer.INSTANCE;
+      return SaveAddressBodySerializer.INSTANCE;
    }
 }

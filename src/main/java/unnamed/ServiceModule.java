@@ -118,7 +118,7 @@ public abstract class ServiceModule implements Module {
     }
 
     public static DataSyncRunner provideDataStoreScope(Context context) {
-        return CartLoader2.create(ButtonGroup.create(ModifierNodes.scopeOf(ComposeScaffold.createJob(), DispatcherSet.IO)), new DataStoreFactory(context, (byte) 2));
+        return CartLoader2.create(ButtonGroup.create(ModifierNodes.scopeOf(ComposeScaffold.createJob(), DispatcherSet.IO)), new StorageFactory(context, (byte) 2));
     }
 
     public static CookieStore provideCookieStore(Context context) {

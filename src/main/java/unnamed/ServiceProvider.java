@@ -158,7 +158,7 @@ public final class ServiceProvider implements DependencySupplier {
                 ScopeHandle scope = ScaffoldHost.createScope(ContextUtils.plus(job, IoDispatcher.instance));
                 // The byte passed to StoreFileResolver picks the store file; case 33 uses 2 so the
                 // two stores stay in different files.
-                PreferenceStore dataStore = PreferenceStores.create(scope, new StoreFileResolver(context, (byte) 1));
+                PreferenceStore dataStore = PreferenceStores.create(scope, new StorageFactory(context, (byte) 1));
                 SettingsMapper mapper = new SettingsMapper();
                 return new SettingsRepository(dataStore, mapper, scope);
             }
@@ -248,7 +248,7 @@ public final class ServiceProvider implements DependencySupplier {
                 Context context = graph.contextModule.context;
                 JobHandle job = CoreUtils.newJob();
                 DispatcherImpl dispatcher = DispatcherDefaults.instance;
-                PreferenceStore dataStore = PreferenceStores.create(ScaffoldHost.createScope(ContextUtils.plus(job, IoDispatcher.instance)), new StoreFileResolver(context, (byte) 2));
+                PreferenceStore dataStore = PreferenceStores.create(ScaffoldHost.createScope(ContextUtils.plus(job, IoDispatcher.instance)), new StorageFactory(context, (byte) 2));
                 return new SearchRepository(dataStore);
             }
             case 34: {

@@ -14,15 +14,15 @@ public interface Session {
 
    void close();
 
-   default SessionHandler getOptionalA() {
+   default Function2 getOptionalA() {
       return null;
    }
 
-   default SessionCallback getOptionalB() {
+   default Callback3 getOptionalB() {
       return null;
    }
 
-   default SessionCallback getOptionalC() {
+   default Callback3 getOptionalC() {
       return null;
    }
 }

@@ -4,7 +4,7 @@ package unnamed;
  * Composable content that lays out a chip-sized box and provides a brush and a small body text
  * style to the wrapped colors content.
  */
-public final class SpinnerContent implements ComposeLambda2 {
+public final class SpinnerContent implements ComposeFunction2 {
     public final float size;
     public final long delayMillis;
     public final ClickAction colors;

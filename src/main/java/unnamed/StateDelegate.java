@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class StateDelegate implements StateRef {
+public final class StateDelegate extends StateRef {
 
     public final StateHost host;
 

@@ -28,7 +28,7 @@ public final class StatefulRenderer implements yg1 {
             case 0:
                 AdQueryState adQueryState = (AdQueryState) captured;
                 a94 actionScope = (a94) p1;
-                rh1 composer = (rh1) p2;
+                Composer composer = (Composer) p2;
                 int intValue = ((Number) p3).intValue();
                 actionScope.getClass();
                 // Bit 0 of the flags is passed through, and (flags & 17) != 16 asks whether this
@@ -44,7 +44,7 @@ public final class StatefulRenderer implements yg1 {
             case 1:
                 AdDetail adDetail = (AdDetail) captured;
                 c52 dialogScope = (c52) p1;
-                rh1 composer2 = (rh1) p2;
+                Composer composer2 = (Composer) p2;
                 int intValue2 = ((Number) p3).intValue();
                 dialogScope.getClass();
                 if (composer2.S(intValue2 & 1, (intValue2 & 17) != 16)) {
@@ -116,7 +116,7 @@ public final class StatefulRenderer implements yg1 {
             case 2:
                 Throwable throwable = (Throwable) captured;
                 c52 dialogScope2 = (c52) p1;
-                rh1 composer3 = (rh1) p2;
+                Composer composer3 = (Composer) p2;
                 int intValue3 = ((Number) p3).intValue();
                 dialogScope2.getClass();
                 if (composer3.S(intValue3 & 1, (intValue3 & 17) != 16)) {
@@ -136,7 +136,7 @@ public final class StatefulRenderer implements yg1 {
             case 4:
                 CheckoutUiState checkoutUiState = (CheckoutUiState) captured;
                 a94 actionScope2 = (a94) p1;
-                rh1 composer4 = (rh1) p2;
+                Composer composer4 = (Composer) p2;
                 int intValue4 = ((Number) p3).intValue();
                 actionScope2.getClass();
                 if (composer4.S(intValue4 & 1, (intValue4 & 17) != 16)) {
@@ -211,7 +211,7 @@ public final class StatefulRenderer implements yg1 {
             case 7:
                 EditAdUiState editAdUiState = (EditAdUiState) captured;
                 a94 actionScope3 = (a94) p1;
-                rh1 composer5 = (rh1) p2;
+                Composer composer5 = (Composer) p2;
                 int intValue5 = ((Number) p3).intValue();
                 actionScope3.getClass();
                 if (composer5.S(intValue5 & 1, (intValue5 & 17) != 16)) {
@@ -224,7 +224,7 @@ public final class StatefulRenderer implements yg1 {
             case 8:
                 ScreenState screenState = (ScreenState) captured;
                 c52 dialogScope3 = (c52) p1;
-                rh1 composer6 = (rh1) p2;
+                Composer composer6 = (Composer) p2;
                 int intValue6 = ((Number) p3).intValue();
                 dialogScope3.getClass();
                 if (composer6.S(intValue6 & 1, (intValue6 & 17) != 16)) {
@@ -237,7 +237,7 @@ public final class StatefulRenderer implements yg1 {
             case 9:
                 MapState mapState = (MapState) captured;
                 a94 actionScope4 = (a94) p1;
-                rh1 composer7 = (rh1) p2;
+                Composer composer7 = (Composer) p2;
                 int intValue7 = ((Number) p3).intValue();
                 actionScope4.getClass();
                 if (composer7.S(intValue7 & 1, (intValue7 & 17) != 16)) {
@@ -252,7 +252,7 @@ public final class StatefulRenderer implements yg1 {
             case 10:
                 CartState cartState = (CartState) captured;
                 a94 actionScope5 = (a94) p1;
-                rh1 composer8 = (rh1) p2;
+                Composer composer8 = (Composer) p2;
                 int intValue8 = ((Number) p3).intValue();
                 actionScope5.getClass();
                 if (composer8.S(intValue8 & 1, (intValue8 & 17) != 16)) {
@@ -265,7 +265,7 @@ public final class StatefulRenderer implements yg1 {
             case 11:
                 PromoteUiState promoteUiState = (PromoteUiState) captured;
                 a94 actionScope6 = (a94) p1;
-                rh1 composer9 = (rh1) p2;
+                Composer composer9 = (Composer) p2;
                 int intValue9 = ((Number) p3).intValue();
                 actionScope6.getClass();
                 if (composer9.S(intValue9 & 1, (intValue9 & 17) != 16)) {
@@ -278,7 +278,7 @@ public final class StatefulRenderer implements yg1 {
             case 12:
                 BannerModel bannerModel = (BannerModel) captured;
                 c52 dialogScope4 = (c52) p1;
-                rh1 composer10 = (rh1) p2;
+                Composer composer10 = (Composer) p2;
                 int intValue10 = ((Number) p3).intValue();
                 dialogScope4.getClass();
                 if (composer10.S(intValue10 & 1, (intValue10 & 17) != 16)) {
@@ -291,7 +291,7 @@ public final class StatefulRenderer implements yg1 {
             case 13:
                 LabelSource labelSource = (LabelSource) captured;
                 a94 actionScope7 = (a94) p1;
-                rh1 composer11 = (rh1) p2;
+                Composer composer11 = (Composer) p2;
                 int intValue11 = ((Number) p3).intValue();
                 actionScope7.getClass();
                 if (composer11.S(intValue11 & 1, (intValue11 & 17) != 16)) {
@@ -306,7 +306,7 @@ public final class StatefulRenderer implements yg1 {
             case 14:
                 xg1 content = (xg1) captured;
                 a94 actionScope8 = (a94) p1;
-                rh1 composer12 = (rh1) p2;
+                Composer composer12 = (Composer) p2;
                 int intValue12 = ((Number) p3).intValue();
                 actionScope8.getClass();
                 if (composer12.S(intValue12 & 1, (intValue12 & 17) != 16)) {
@@ -319,7 +319,7 @@ public final class StatefulRenderer implements yg1 {
             case 15:
                 c15 selectionController = (c15) captured;
                 jk2 modifier = (jk2) p1;
-                rh1 composer13 = (rh1) p2;
+                Composer composer13 = (Composer) p2;
                 int intValue13 = ((Number) p3).intValue();
                 // Opens a group with a fixed key that q(false) closes just before the return; the
                 // returned modifier replaces the unit value.
@@ -359,7 +359,7 @@ public final class StatefulRenderer implements yg1 {
             default:
                 WidgetState widgetState = (WidgetState) captured;
                 a94 actionScope9 = (a94) p1;
-                rh1 composer14 = (rh1) p2;
+                Composer composer14 = (Composer) p2;
                 int intValue14 = ((Number) p3).intValue();
                 actionScope9.getClass();
                 if (composer14.S(intValue14 & 1, (intValue14 & 17) != 16)) {

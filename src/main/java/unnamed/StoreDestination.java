@@ -17,7 +17,7 @@ public final class StoreDestination {
         if ((seen & 1) == 1) {
             this.userId = userId;
         } else {
-            MissingFieldHelper.throwMissingFields(seen, 1, ListActions.instance.getDescriptor());
+            MissingFieldHelper.throwMissingFields(seen, 1, StoreDestinationSerializer.INSTANCE.getDescriptor());
             // Never reached, since throwMissingFields always throws; it only ends the branch for
             // the compiler.
             throw null;

@@ -2,7 +2,7 @@ package unnamed
 
 import android.view.View
 
-class SuspendLambdaTask : SuspendLambdaBase, ComposeLambda2 {
+class SuspendLambdaTask : SuspendLambdaBase, Function2 {
 
     val caseIndex: Byte
 

@@ -25,6 +25,6 @@ public final class SuspendRetryContinuation extends ContinuationBase {
         // Setting the sign bit marks this call as a resumption, so retryUpload continues from the
         // saved label rather than starting over.
         this.labelBits |= Integer.MIN_VALUE;
-        return BatchUploader.retryUpload(this.owner, null, null, 0, this);
+        return this.owner.retryUpload(null, null, 0, this);
     }
 }

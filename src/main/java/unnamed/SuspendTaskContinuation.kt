@@ -7,7 +7,7 @@ import java.util.concurrent.atomic.AtomicInteger
 import java.util.function.Consumer
 
 // One class for several suspend lambdas; switchId selects which body runs.
-class SuspendTaskContinuation : BaseSuspendLambda, ComposeLambda2 {
+class SuspendTaskContinuation : BaseSuspendLambda, Function2 {
     /**
      * This is false on the first entry and true once a suspending call has been started. Every
      * body sets it just before that call, so a resumption takes the branch that reads the saved

@@ -224,7 +224,7 @@ public final class SuspendTaskDispatcher implements Provider {
                     byte[] dbKeyBytes = dbKey.getBytes(Charsets.UTF_8);
                     SupportOpenHelperFactory supportOpenHelperFactory = new SupportOpenHelperFactory(Objects.requireNonNull(dbKeyBytes));
                     File databasePath = context.getDatabasePath(dbName);
-                    DataSource dataSource;
+                    SupportSQLiteOpenHelper.Factory dataSource;
                     // Only an existing database that is still plain gets migrated. A missing or
                     // already encrypted file goes straight to the encrypting factory.
                     if (databasePath.exists() && DbMigration.isPlainDatabase(databasePath)) {
@@ -317,7 +317,7 @@ public final class SuspendTaskDispatcher implements Provider {
                                 throw new IllegalStateException("swap failed");
                             }
                             DbMigration.lastFailure = null;
-                            dataSource = new DataSource(supportOpenHelperFactory, (byte) 9);
+                            dataSource = supportOpenHelperFactory;
                         } catch (Exception failure) {
                             // Encryption is put off; the plain database stays in use.
                             DbMigration.lastFailure = failure;
@@ -334,12 +334,12 @@ public final class SuspendTaskDispatcher implements Provider {
                                 String message = failureForMessage != null ? failureForMessage.getMessage() : null;
                                 Log.w("QuillmartDb", StringBuilders.builderOf("encryption of ", dbName, " put off: ", simpleName, " ").append(message).toString());
                             }
-                            dataSource = new DataSource(null, (byte) 9);
+                            dataSource = null;
                         }
                     } else {
-                        dataSource = new DataSource(supportOpenHelperFactory, (byte) 9);
+                        dataSource = supportOpenHelperFactory;
                     }
-                    androidx.sqlite.db.a chosenFactory = (androidx.sqlite.db.a) dataSource.factory;
+                    SupportSQLiteOpenHelper.Factory chosenFactory = dataSource;
                     SupportSQLiteOpenHelper helper = (chosenFactory == null ? new DefaultHelperFactory() : chosenFactory).create(configuration);
                     Boolean writeAheadLogging = lazyOpenHelper.writeAheadLogging;
                     // A null setting leaves the helper's own write-ahead-logging default
@@ -440,7 +440,7 @@ public final class SuspendTaskDispatcher implements Provider {
                     }
                     return UnitObject.INSTANCE;
                 case 12:
-                    ComposeLambda2 composeLambda2 = (ComposeLambda2) this.first;
+                    Function2 composeLambda2 = (Function2) this.first;
                     ObjectRef objectRef = (ObjectRef) this.second;
                     Key key = (Key) this.third;
                     LayoutNode layoutNode = (LayoutNode) objectRef.element;

@@ -3,17 +3,17 @@ package unnamed;
 /**
  * Holds every textField argument so the call can be rerun later with the saved flags.
  */
-public final class TextFieldComposable implements ComposeLambda2 {
+public final class TextFieldComposable implements ComposeFunction2 {
     public final String text;
     public final Callback3 colors;
     public final Modifier modifier;
     public final boolean enabled;
     public final boolean readOnly;
     public final AnnotatedLabel textStyle;
-    public final ComposeLambda2 placeholder;
-    public final ComposeLambda2 leadingIcon;
-    public final ComposeLambda2 trailingIcon;
-    public final ComposeLambda2 prefix;
+    public final Function2 placeholder;
+    public final Function2 leadingIcon;
+    public final Function2 trailingIcon;
+    public final Function2 prefix;
     public final MessageMapper visualTransformation;
     public final KeyboardOptionsSpec keyboardOptions;
     public final KeyboardActionsSpec keyboardActions;
@@ -33,10 +33,10 @@ public final class TextFieldComposable implements ComposeLambda2 {
             boolean enabled,
             boolean readOnly,
             AnnotatedLabel textStyle,
-            ComposeLambda2 placeholder,
-            ComposeLambda2 leadingIcon,
-            ComposeLambda2 trailingIcon,
-            ComposeLambda2 prefix,
+            Function2 placeholder,
+            Function2 leadingIcon,
+            Function2 trailingIcon,
+            Function2 prefix,
             MessageMapper visualTransformation,
             KeyboardOptionsSpec keyboardOptions,
             KeyboardActionsSpec keyboardActions,

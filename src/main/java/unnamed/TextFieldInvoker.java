@@ -4,7 +4,7 @@ package unnamed;
  * Stores the arguments of one renderBorderedSurface call so the call can run again during
  * recomposition.
  */
-public final class TextFieldInvoker implements ComposeLambda2 {
+public final class TextFieldInvoker implements ComposeFunction2 {
    public final RowSurface surface;
    public final boolean selected;
    public final Border border;

@@ -23,7 +23,7 @@ public final class ThreadLocalValue implements ContextElement {
     }
 
     @Override // unnamed.CoroutineContextBase
-    public final Object fold(ComposeLambda2 operation, Object initial) {
+    public final Object fold(Function2 operation, Object initial) {
         return operation.invoke(initial, this);
     }
 

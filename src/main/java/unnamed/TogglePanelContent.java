@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Both variant branches render the same sheet card.
  */
-public final class TogglePanelContent implements ComposeLambda2 {
+public final class TogglePanelContent implements ComposeFunction2 {
     public final byte variant;
     public final PanelState state;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.zentadex.core.database.LocalDatabase;
+
 public final class TransformLambda extends FunctionReference2 implements Function3 {
     @Override // unnamed.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {

@@ -11,7 +11,7 @@ final class ValueModifierElement extends ModifierElement {
     }
 
     @Override
-    public final ModifierNode createNode() {
+    public final ModifierNode create() {
         return new ModifierNodeImpl(this.value);
     }
 

@@ -29,7 +29,7 @@ public final class WalletPromoSection implements Func3 {
         Palette scheme = this.$scheme;
         long accent = scheme.accent;
         ContentPadding padding = (ContentPadding) paddingArg;
-        UiComposer composer = (UiComposer) composerArg;
+        Composer composer = (Composer) composerArg;
         int flags = (Integer) flagsArg;
         HorizontalAlign startAlign = LayoutKeys.columnAlign;
         // Mark whether the padding argument changed since the last composition.

@@ -69,7 +69,7 @@ class WebSocketConnector(
 
         // The listener gets this connector; its close callbacks are matched to the socket by
         // identity in onSocketClosed.
-        val newSocket = client.newWebSocket(request, Listener(this))
+        val newSocket = client.newWebSocket(request, HubSocketListener(this))
         webSocket = newSocket
     }
 

@@ -1,0 +1,15 @@
+package unnamed;
+
+// Route without arguments; PageBundle serializes it by name.
+@Serializable
+public final class AccountDestination {
+    public static final AccountDestination INSTANCE = new AccountDestination();
+
+    private AccountDestination() {
+    }
+
+    @Override
+    public String toString() {
+        return "AccountDestination";
+    }
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+import java.util.Locale;
+
+/** An ad's review state as the server names it. */
+public enum AdStatus {
+    Pending,
+    Published,
+    Rejected,
+    Unknown;
+
+    /** "approved" and "published" are both a published ad; null or anything else is Unknown. */
+    public static AdStatus fromValue(String value) {
+        if (value == null) return Unknown;
+        switch (value.toLowerCase(Locale.ROOT)) {
+            case "pending":
+                return Pending;
+            case "approved":
+            case "published":
+                return Published;
+            case "rejected":
+                return Rejected;
+            default:
+                return Unknown;
+        }
+    }
+}

@@ -1,0 +1,30 @@
+package unnamed
+
+import okhttp3.ResponseBody
+
+/** The catalogue, and the order, return and review actions whose replies carry a message to show. */
+interface ApiService {
+    @GET("categories")
+    suspend fun getCategories(): List<CategoryDto>
+
+    @GET("provinces")
+    suspend fun getProvinces(): List<ProvinceDto>
+
+    /** Asks for arbitration on a return. */
+    @POST("returns/{id}/disputed")
+    suspend fun register(@Path("id") returnId: String, @Query("description") description: String): HttpResponse<ResponseBody>
+
+    @POST("orders/{number}/official-invoice")
+    suspend fun submitFactor(@Path("number") orderNumber: String): HttpResponse<ResponseBody>
+
+    /** The returned item went out with this carrier and tracking code. */
+    @POST("returns/{id}/shipped")
+    suspend fun sendItem(@Path("id") returnId: String, @Query("carrier") carrier: String, @Query("trackingCode") trackingCode: String): HttpResponse<ResponseBody>
+
+    @POST("returns/{id}/cancelled")
+    suspend fun cancelReturn(@Path("id") returnId: String): HttpResponse<ResponseBody>
+
+    /** Deletes one of the user's reviews. */
+    @DELETE("reviews/{id}")
+    suspend fun post(@Path("id") reviewId: String): HttpResponse<ResponseBody>
+}

@@ -1,0 +1,56 @@
+package unnamed;
+
+// Generated-style serializer for RefDto; bits of seen tell its constructor which fields came.
+public final class CategoryRefSerializer implements ChildSerializerProvider {
+    public static final CategoryRefSerializer INSTANCE = new CategoryRefSerializer();
+    private static final SerialDescriptor descriptor;
+
+    static {
+        GeneratedSerialDescriptor d = new GeneratedSerialDescriptor("com.zentadex.core.model.shop.RefDto", INSTANCE, 3);
+        d.addElement("id", true);
+        d.addElement("name", true);
+        d.addElement("slug", true);
+        descriptor = d;
+    }
+
+    @Override
+    public SerialDescriptor getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public KSerializer[] childSerializers() {
+        StringSerializer s = StringSerializer.INSTANCE;
+        return new KSerializer[]{s, s, BuiltinSerializers.nullable(s)};
+    }
+
+    @Override
+    public void serialize(Encoder encoder, Object value) {
+        RefDto v = (RefDto) value;
+        SerialDescriptor d = descriptor;
+        Encoder out = encoder.beginStructure(d);
+        boolean all = out.shouldEncodeElementDefault(d);
+        if (all || !"".equals(v.id)) out.encodeStringElement(d, 0, v.id);
+        if (all || !"".equals(v.name)) out.encodeStringElement(d, 1, v.name);
+        if (all || v.slug != null) out.encodeNullableSerializableElement(d, 2, StringSerializer.INSTANCE, v.slug);
+        out.endStructure(d);
+    }
+
+    @Override
+    public Object deserialize(Decoder decoder) {
+        SerialDescriptor d = descriptor;
+        CompositeDecoder in = decoder.beginStructure(d);
+        int seen = 0;
+        String id = null, name = null, slug = null;
+        for (int i; (i = in.decodeElementIndex(d)) != -1; seen |= 1 << i) {
+            switch (i) {
+                case 0 -> id = in.decodeStringElement(d, 0);
+                case 1 -> name = in.decodeStringElement(d, 1);
+                case 2 -> slug = (String) in.decodeNullableSerializableElement(d, 2, StringSerializer.INSTANCE, slug);
+                default -> throw new kotlinx.serialization.UnknownFieldException(i);
+            }
+        }
+        in.endStructure(d);
+        return new RefDto(seen, id, name, slug);
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Where a sign-in code is sent. */
+public enum Channel {
+    Phone,
+    Email
+}

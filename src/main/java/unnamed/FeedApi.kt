@@ -1,0 +1,19 @@
+package unnamed
+
+/** The signed-in user's own ads: the list by status, loading one for editing, saving and deleting. */
+interface FeedApi {
+    @GET("my/ads")
+    suspend fun fetchPage(@Query("status") status: SelectedItem, @Query("page") page: Int): MyAdsPageDto
+
+    @GET("ads/{id}")
+    suspend fun fetchDetails(@Path("id") id: String): MyAdDto
+
+    /** Deletes the ad with the reason given. */
+    @POST("ads/{id}/deleted")
+    suspend fun submit(@Path("id") id: String?, @Body reason: AdAction)
+
+    @Update("ads/{id}")
+    suspend fun updateAd(@Path("id") id: String, @Body body: AdRequestBody)
+}
+
+suspend fun FeedApi.saveAd(state: ComposerState, body: AdRequestBody) = updateAd(state.itemId, body)

@@ -1,0 +1,12 @@
+package unnamed;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+/**
+ * Fills the {name} placeholder of the method's path with this argument.
+ */
+@Retention(RetentionPolicy.RUNTIME)
+public @interface PathArg {
+    String value() default "";
+}

@@ -1,0 +1,28 @@
+package unnamed
+
+import kotlinx.serialization.json.JsonObject
+import okhttp3.ResponseBody
+import retrofit2.Response
+
+/** Renewing, promoting and appealing an ad, paid from the wallet or through the bank gateway. */
+interface PaymentGateway {
+    /** The promotion plans of the ad and the wallet balance. */
+    @GET("ads/{id}/promotion")
+    suspend fun fetchBalance(@Path("id") adId: String): JsonObject
+
+    @GET("ads/{id}/promotion/quote")
+    suspend fun fetchInvoice(@Path("id") adId: String, @Query("plan") plans: List<String>, @Query("coupon") couponCode: String): JsonObject
+
+    @POST("ads/{id}/promotion")
+    suspend fun placeOrder(@Path("id") adId: String, @Query("plan") plans: List<String>, @Query("coupon") couponCode: String, @Query("method") method: String, @Query("priceToman") amount: Long): JsonObject
+
+    @POST("ads/{id}/appeal")
+    suspend fun applyCoupon(@Path("id") adId: String, @Query("text") text: String): JsonObject
+
+    @GET("coupons/{code}")
+    suspend fun validateDiscount(@Path("code") couponCode: String, @Query("adId") adId: Long): JsonObject
+
+    /** 202 with a payment redirect sends the user to the bank. */
+    @POST("ads/{id}/renew")
+    suspend fun extendSubscription(@Path("id") adId: String, @Body request: ExtendRequest): Response<ResponseBody>
+}

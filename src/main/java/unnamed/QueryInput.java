@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A screen's navigation key (search, store, ad property, promotion...): what a route carries. */
+public interface QueryInput {
+}

@@ -1,0 +1,89 @@
+package unnamed;
+
+// Generated-style serializer for SaveAddressBody; bits of seen tell its constructor which fields came.
+public final class SaveAddressBodySerializer implements ChildSerializerProvider {
+    public static final SaveAddressBodySerializer INSTANCE = new SaveAddressBodySerializer();
+    private static final SerialDescriptor descriptor;
+
+    static {
+        GeneratedSerialDescriptor d = new GeneratedSerialDescriptor("com.zentadex.core.model.shop.SaveAddressBody", INSTANCE, 11);
+        d.addElement("label", false);
+        d.addElement("recipientName", false);
+        d.addElement("recipientPhone", false);
+        d.addElement("cityId", false);
+        d.addElement("addressLine", false);
+        d.addElement("plaque", false);
+        d.addElement("unit", false);
+        d.addElement("postalCode", false);
+        d.addElement("latitude", true);
+        d.addElement("longitude", true);
+        d.addElement("isDefault", false);
+        descriptor = d;
+    }
+
+    @Override
+    public SerialDescriptor getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public KSerializer[] childSerializers() {
+        StringSerializer s = StringSerializer.INSTANCE;
+        return new KSerializer[]{s, s, s, s, s, s, s, s, BuiltinSerializers.nullable(DoubleSerializer.INSTANCE),
+                BuiltinSerializers.nullable(DoubleSerializer.INSTANCE), BooleanSerializer.INSTANCE};
+    }
+
+    @Override
+    public void serialize(Encoder encoder, Object value) {
+        SaveAddressBody v = (SaveAddressBody) value;
+        SerialDescriptor d = descriptor;
+        Encoder out = encoder.beginStructure(d);
+        boolean all = out.shouldEncodeElementDefault(d);
+        out.encodeStringElement(d, 0, v.label);
+        out.encodeStringElement(d, 1, v.recipientName);
+        out.encodeStringElement(d, 2, v.recipientPhone);
+        out.encodeStringElement(d, 3, v.cityId);
+        out.encodeStringElement(d, 4, v.addressLine);
+        out.encodeStringElement(d, 5, v.plaque);
+        out.encodeStringElement(d, 6, v.unit);
+        out.encodeStringElement(d, 7, v.postalCode);
+        if (all || v.latitude != null) {
+            out.encodeNullableSerializableElement(d, 8, DoubleSerializer.INSTANCE, v.latitude);
+        }
+        if (all || v.longitude != null) {
+            out.encodeNullableSerializableElement(d, 9, DoubleSerializer.INSTANCE, v.longitude);
+        }
+        out.encodeBooleanElement(d, 10, v.isDefault);
+        out.endStructure(d);
+    }
+
+    @Override
+    public Object deserialize(Decoder decoder) {
+        SerialDescriptor d = descriptor;
+        CompositeDecoder in = decoder.beginStructure(d);
+        int seen = 0;
+        String label = null, recipientName = null, recipientPhone = null, cityId = null, addressLine = null,
+                plaque = null, unit = null, postalCode = null;
+        Double latitude = null, longitude = null;
+        boolean isDefault = false;
+        for (int i; (i = in.decodeElementIndex(d)) != -1; seen |= 1 << i) {
+            switch (i) {
+                case 0 -> label = in.decodeStringElement(d, 0);
+                case 1 -> recipientName = in.decodeStringElement(d, 1);
+                case 2 -> recipientPhone = in.decodeStringElement(d, 2);
+                case 3 -> cityId = in.decodeStringElement(d, 3);
+                case 4 -> addressLine = in.decodeStringElement(d, 4);
+                case 5 -> plaque = in.decodeStringElement(d, 5);
+                case 6 -> unit = in.decodeStringElement(d, 6);
+                case 7 -> postalCode = in.decodeStringElement(d, 7);
+                case 8 -> latitude = (Double) in.decodeNullableSerializableElement(d, 8, DoubleSerializer.INSTANCE, latitude);
+                case 9 -> longitude = (Double) in.decodeNullableSerializableElement(d, 9, DoubleSerializer.INSTANCE, longitude);
+                case 10 -> isDefault = in.decodeBooleanElement(d, 10);
+                default -> throw new kotlinx.serialization.UnknownFieldException(i);
+            }
+        }
+        in.endStructure(d);
+        return new SaveAddressBody(seen, label, recipientName, recipientPhone, cityId, addressLine, plaque, unit,
+                postalCode, latitude, longitude, isDefault);
+    }
+}

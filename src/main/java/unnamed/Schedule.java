@@ -1,0 +1,5 @@
+package unnamed;
+
+/** When a scheduled notification action runs. */
+public interface Schedule {
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Gives the API client for an annotated service interface; RestClient is the one implementation.
+ */
+public interface ServiceRegistry {
+    <T> T get(Class<T> service);
+}

@@ -1,0 +1,51 @@
+package unnamed;
+
+import android.content.Context;
+import android.os.Trace;
+import java.util.List;
+
+/**
+ * Shared layout tokens (the arrangements the screens lay rows and columns out with) and a few
+ * small platform helpers the code reaches under the same name.
+ */
+public final class ThemeTokens {
+    public static final SpacedArrangement TOP = SpacedArrangement.START, top = TOP, START = TOP, start = TOP, COLUMN_TOP = TOP,
+            ROW_START = TOP, DEFAULT = TOP, d = TOP, startArrangement = TOP, topArrangement = TOP, barSpec = TOP, rowSpec = TOP,
+            tabSpec = SpacedArrangement.CENTER;
+
+    private ThemeTokens() {
+    }
+
+    /** Closes a resource after a failure, keeping the first error. */
+    public static void closeSuppressed(AutoCloseable resource, Throwable error) {
+        if (resource == null) return;
+        try {
+            resource.close();
+        } catch (Throwable closeError) {
+            if (error != null) error.addSuppressed(closeError);
+        }
+    }
+
+    public static int checkPermission(Context context, String permission) {
+        return context.checkSelfPermission(permission);
+    }
+
+    /** A packed colour as the unsigned bits written to a parcel. */
+    public static long colorBits(long color) {
+        return color;
+    }
+
+    /** Marks a prefetch in the system trace, as Compose's trace counters do. */
+    public static void trace(int value, String name) {
+        Trace.setCounter(name, value);
+    }
+
+    /** The composable whose restart lambda is ComposableCallWrapper; the stand-in never restarts groups, so nothing calls it. */
+    public static void applyTokens(Modifier modifier, float alpha, Composer composer, int changed, int defaults) {
+    }
+
+    /** The composable whose restart lambda is ListItemContent; the stand-in never restarts groups, so nothing calls it. */
+    public static void drawList(List items, String title, SingleArgFunction primaryAction, SingleArgFunction secondaryAction,
+            UiModifier modifier, String caption, Composer composer, int changed, int defaults) {
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+// TopUpResultDto's companion: gives its generated serializer.
+public final class TopUpResultDtoCompanion {
+    public final KSerializer serializer() {
+        return TopUpResultDtoSerializer.INSTANCE;
+    }
+}

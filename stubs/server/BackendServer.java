@@ -1,0 +1,340 @@
+// Stand-in for the marketplace backend (api.shopfront.example), its chat hub, the OSM tile server and Nominatim.
+package server;
+
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpServer;
+import java.io.*;
+import java.net.*;
+import java.nio.charset.StandardCharsets;
+import java.security.MessageDigest;
+import java.util.*;
+import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.function.Function;
+import kotlinx.serialization.json.*;
+
+/**
+ * Serves the app's API under /api/ from memory, the SignalR-style chat hub at /hubs/chat, one
+ * placeholder PNG for map tiles and media, and /reverse geocoding. Sign-in codes are made here and
+ * logged; GET /dev/otp?to= gives the last one. Payments stay unpaid until {@link #paid} is set.
+ * Paths without a route of their own are collections of JSON objects: GET lists one or reads an
+ * item (or an item's object field), PUT merges into an item, DELETE removes it, POST C/{id}/{state}ed or /paid sets the item's status,
+ * POST C/{id}/{action} keeps a record of the action, and any other POST adds an item (to C under
+ * {id} for POST C/{id}).
+ */
+public final class BackendServer {
+    public volatile boolean paid;
+    final Map<String, List<JsonObject>> db = new HashMap<>();
+    private final Map<String, String> codes = new HashMap<>();
+    private final List<Object[]> routes = new ArrayList<>();
+    private final List<OutputStream> hubClients = new CopyOnWriteArrayList<>();
+    private final Random random = new java.security.SecureRandom();
+    private final HttpServer http;
+    private final ServerSocket hub;
+    private final byte[] png;
+    private int nextId = 100;
+
+    public BackendServer(int port) throws IOException {
+        http = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
+        hub = new ServerSocket(0, 50, http.getAddress().getAddress());
+        http.createContext("/", this::serve);
+        java.awt.image.BufferedImage img = new java.awt.image.BufferedImage(256, 256, 1);
+        for (int i = 0; i < 65536; i++) img.setRGB(i % 256, i / 256, i % 64 == 0 || i / 256 % 64 == 0 ? 0xd0d0d0 : 0xeeeeee);
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        javax.imageio.ImageIO.write(img, "png", out);
+        png = out.toByteArray();
+        Routes.add(this);
+    }
+
+    public static void main(String[] args) throws IOException {
+        int port = new BackendServer(args.length > 0 ? Integer.parseInt(args[0]) : 8080).start().port();
+        System.out.println("Backend stand-in up: run the app with -Dzentadex.api.base=http://127.0.0.1:" + port);
+    }
+
+    public BackendServer start() {
+        http.start();
+        Thread t = new Thread(() -> {
+            try {
+                while (true) {
+                    Socket s = hub.accept();
+                    new Thread(() -> hubSession(s)).start();
+                }
+            } catch (IOException closed) {
+                // stopped
+            }
+        });
+        t.setDaemon(true);
+        t.start();
+        return this;
+    }
+
+    public void stop() throws IOException {
+        http.stop(0);
+        hub.close();
+    }
+
+    public int port() {
+        return http.getAddress().getPort();
+    }
+
+    /** The last sign-in code sent to a phone number or e-mail address. */
+    public synchronized String lastCode(String to) {
+        return codes.get(to);
+    }
+
+    /** One request: path parameters, query and JSON body. */
+    final class Req {
+        final Map<String, String> p = new HashMap<>(), q = new HashMap<>();
+        JsonObject b = o();
+
+        String p(String k) { return p.get(k); }
+        String q(String k) { return q.getOrDefault(k, ""); }
+        String b(String k) { return s(b, k); }
+        long n(String k, long or) { return q(k).isEmpty() ? or : Long.parseLong(q(k)); }
+
+        JsonObject all() {
+            Map<String, JsonElement> m = new LinkedHashMap<>(b);
+            q.forEach((k, v) -> m.put(k, json(v)));
+            return new JsonObject(m);
+        }
+    }
+
+    void route(String method, String pattern, Function<Req, Object> handler) {
+        routes.add(new Object[]{method, pattern.split("/"), handler});
+    }
+
+    private synchronized void serve(HttpExchange ex) throws IOException {
+        String path = ex.getRequestURI().getPath().replaceFirst("^/(api/)?", "");
+        if (path.matches("(\\d+/\\d+/\\d+|media/.+)\\.(png|jpg)")) {
+            send(ex, 200, "image/png", png);
+            return;
+        }
+        if (path.equals("hubs/chat")) {
+            // The hub speaks WebSocket on a socket of its own; OkHttp follows this redirect there.
+            ex.getResponseHeaders().add("Location", "http://127.0.0.1:" + hub.getLocalPort() + "/hubs/chat");
+            send(ex, 307, "text/plain", new byte[0]);
+            return;
+        }
+        Object out;
+        try {
+            Req r = new Req();
+            String query = ex.getRequestURI().getRawQuery();
+            if (query != null) for (String kv : query.split("&")) {
+                String[] p = kv.split("=", 2);
+                r.q.merge(dec(p[0]), p.length > 1 ? dec(p[1]) : "", (a, b) -> a + "," + b);
+            }
+            String body = new String(ex.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
+            if (body.startsWith("{")) r.b = (JsonObject) Json.Default.parseToJsonElement(body);
+            out = dispatch(ex.getRequestMethod(), path.split("/"), r);
+        } catch (Reply e) {
+            out = e;
+        } catch (RuntimeException e) {
+            out = new Reply(500, "error", String.valueOf(e));
+        }
+        if (out == null) out = new Reply(404, "not_found", "پیدا نشد. شاید حذف شده باشد.");
+        int status = out instanceof Reply e ? e.status : 200;
+        send(ex, status, "application/json; charset=utf-8", json(out instanceof Reply e ? e.body : out).toString().getBytes(StandardCharsets.UTF_8));
+    }
+
+    @SuppressWarnings("unchecked")
+    private Object dispatch(String method, String[] parts, Req r) {
+        next:
+        for (Object[] route : routes) {
+            String[] pat = (String[]) route[1];
+            if (!route[0].equals(method) || pat.length != parts.length) continue;
+            for (int i = 0; i < pat.length; i++) {
+                if (pat[i].startsWith("{")) r.p.put(pat[i].substring(1, pat[i].length() - 1), parts[i]);
+                else if (!pat[i].equals(parts[i])) continue next;
+            }
+            return ((Function<Req, Object>) route[2]).apply(r);
+        }
+        String all = String.join("/", parts), id = parts[parts.length - 1];
+        String parent = all.contains("/") ? all.substring(0, all.lastIndexOf('/')) : "";
+        String owner = parent.contains("/") ? parent.substring(0, parent.lastIndexOf('/')) : "";
+        JsonObject item = find(parent, id), target = parts.length > 1 ? find(owner, parts[parts.length - 2]) : null;
+        switch (method) {
+            case "GET":
+                // C/{id}/{field} reads that field of the item when it is an object, else the item.
+                return db.containsKey(all) ? db.get(all) : item != null || target == null ? item : target.get(id) instanceof JsonObject f ? f : target;
+            case "DELETE":
+                return item != null && db.get(parent).remove(item) ? o("message", "حذف شد.") : null;
+            case "PUT":
+                return item == null ? null : put(parent, item, r.all());
+        }
+        if (parts.length > 2 && (id.endsWith("ed") || id.equals("paid")) && db.containsKey(owner)) {
+            if (target == null) return null;
+            if (id.equals("paid") && !paid) throw new Reply(402, "unpaid", "پرداخت انجام نشد.");
+            return put(owner, target, with(r.all(), o("status", id, "message", "انجام شد.")));
+        }
+        if (target != null) return add(all, with(r.all(), o("id", newId(), "createdAtUtc", now(), "message", "ثبت شد.")));
+        if (item != null) return put(parent, item, r.all());
+        boolean keyed = parts.length > 1 && !db.containsKey(all);
+        return add(keyed ? parent : all, with(r.all(), o("id", keyed ? id : newId(), "createdAtUtc", now(), "message", "ثبت شد.")));
+    }
+
+    // ---- the store ----
+
+    synchronized List<JsonObject> list(String name) {
+        return db.computeIfAbsent(name, k -> new ArrayList<>());
+    }
+
+    synchronized JsonObject find(String name, String id) {
+        for (JsonObject x : db.getOrDefault(name, List.of())) {
+            if (id.equals(s(x, "id")) || id.equals(s(x, "code"))) return x;
+        }
+        return null;
+    }
+
+    synchronized JsonObject add(String name, JsonObject x) {
+        list(name).add(x);
+        return x;
+    }
+
+    /** Replaces an item by a copy with the given fields changed. */
+    synchronized JsonObject put(String name, JsonObject old, JsonObject changes) {
+        JsonObject x = with(old, changes);
+        List<JsonObject> l = list(name);
+        l.set(l.indexOf(old), x);
+        return x;
+    }
+
+    JsonObject set(String name, JsonObject old, Object... kv) {
+        return put(name, old, o(kv));
+    }
+
+    synchronized String newId() {
+        return String.valueOf(nextId++);
+    }
+
+    synchronized JsonObject newCode(String to) {
+        codes.put(to, String.format("%06d", random.nextInt(1_000_000)));
+        System.out.println("Sign-in code for " + to + ": " + codes.get(to));
+        return o("success", true, "message", "کد ورود فرستاده شد.");
+    }
+
+    synchronized JsonObject signIn(String to, String code) {
+        if (code == null || !code.equals(codes.remove(to))) throw new Reply(400, "wrong_code", "کد درست نیست.");
+        String token = Long.toHexString(random.nextLong());
+        return o("accessToken", token, "refreshToken", token, "userId", "u1", "expiresAtUtc", java.time.Instant.now().plusSeconds(2_592_000).toString());
+    }
+
+    // ---- JSON ----
+
+    static String now() {
+        return java.time.Instant.now().toString();
+    }
+
+    static JsonObject o(Object... kv) {
+        Map<String, JsonElement> m = new LinkedHashMap<>();
+        for (int i = 0; i < kv.length; i += 2) m.put((String) kv[i], json(kv[i + 1]));
+        return new JsonObject(m);
+    }
+
+    static JsonObject with(JsonObject x, JsonObject changes) {
+        Map<String, JsonElement> m = new LinkedHashMap<>(x);
+        m.putAll(changes);
+        return new JsonObject(m);
+    }
+
+    static JsonElement json(Object v) {
+        if (v == null) return JsonNull.INSTANCE;
+        if (v instanceof JsonElement e) return e;
+        if (v instanceof Number n) return JsonElementKt.JsonPrimitive(n);
+        if (v instanceof Boolean b) return JsonElementKt.JsonPrimitive(b);
+        if (v instanceof List<?> l) return new JsonArray(l.stream().map(BackendServer::json).toList());
+        return JsonElementKt.JsonPrimitive(v.toString());
+    }
+
+    static String s(JsonObject x, String k) {
+        return x != null && x.get(k) instanceof JsonPrimitive p && !(p instanceof JsonNull) ? p.getContent() : null;
+    }
+
+    /** A reply with another status than 200: thrown for errors, returned for the others. */
+    static final class Reply extends RuntimeException {
+        final int status;
+        final Object body;
+
+        Reply(int status, Object body) {
+            this.status = status;
+            this.body = body;
+        }
+
+        Reply(int status, String code, String message) {
+            this(status, o("message", message, "code", code));
+        }
+    }
+
+    private static String dec(String s) {
+        return URLDecoder.decode(s, StandardCharsets.UTF_8);
+    }
+
+    private static void send(HttpExchange ex, int status, String type, byte[] body) throws IOException {
+        ex.getResponseHeaders().set("Content-Type", type);
+        ex.sendResponseHeaders(status, body.length == 0 ? -1 : body.length);
+        ex.getResponseBody().write(body);
+        ex.close();
+    }
+
+    // ---- the chat hub: WebSocket text frames on a plain socket ----
+
+    /** Sends one hub invocation, e.g. ReceiveMessage, to every connected client. */
+    void push(String target, Object argument) {
+        byte[] text = (json(o("type", 1, "target", target, "arguments", List.of(argument))) + "\u001e").getBytes(StandardCharsets.UTF_8);
+        for (OutputStream out : hubClients) {
+            try {
+                frame(out, text);
+            } catch (IOException e) {
+                hubClients.remove(out);
+            }
+        }
+    }
+
+    private void hubSession(Socket s) {
+        OutputStream out = null;
+        try (s) {
+            InputStream in = s.getInputStream();
+            out = s.getOutputStream();
+            String key = null;
+            for (String line; !(line = readLine(in)).isEmpty(); ) {
+                if (line.toLowerCase().startsWith("sec-websocket-key:")) key = line.substring(18).trim();
+            }
+            byte[] sha = MessageDigest.getInstance("SHA-1").digest((key + "258EAFA5-E914-47DA-95CA-C5AB0DC85B11").getBytes(StandardCharsets.UTF_8));
+            out.write(("HTTP/1.1 101 Switching Protocols\r\nUpgrade: websocket\r\nConnection: Upgrade\r\nSec-WebSocket-Accept: "
+                    + Base64.getEncoder().encodeToString(sha) + "\r\n\r\n").getBytes(StandardCharsets.UTF_8));
+            hubClients.add(out);
+            while (true) {
+                int op = in.read() & 0x0f, len = in.read() & 0x7f;
+                if (len == 126) len = in.read() << 8 | in.read();
+                else if (len == 127) len = (int) new java.math.BigInteger(in.readNBytes(8)).longValue();
+                byte[] mask = in.readNBytes(4), data = in.readNBytes(len);
+                for (int i = 0; i < len; i++) data[i] ^= mask[i % 4];
+                if (op == 8 || data.length < len) break;
+                // The protocol handshake is answered with an empty record, a hub ping with a ping.
+                String msg = new String(data, StandardCharsets.UTF_8);
+                if (msg.startsWith("{\"protocol\"")) frame(out, "{}\u001e".getBytes(StandardCharsets.UTF_8));
+                else if (msg.startsWith("{\"type\":6}")) frame(out, data);
+            }
+        } catch (Exception e) {
+            // the client went away
+        } finally {
+            hubClients.remove(out);
+        }
+    }
+
+    private static void frame(OutputStream out, byte[] data) throws IOException {
+        synchronized (out) {
+            out.write(0x81);
+            out.write(data.length < 126 ? new byte[]{(byte) data.length} : new byte[]{126, (byte) (data.length >> 8), (byte) data.length});
+            out.write(data);
+            out.flush();
+        }
+    }
+
+    private static String readLine(InputStream in) throws IOException {
+        StringBuilder b = new StringBuilder();
+        for (int c; (c = in.read()) != '\n'; ) {
+            if (c < 0) throw new IOException("closed");
+            if (c != '\r') b.append((char) c);
+        }
+        return b.toString();
+    }
+}

@@ -1,0 +1,195 @@
+// Stand-in for the marketplace backend's data and business rules: the backend stand-in's seed and the routes that do more than keep a collection.
+package server;
+
+import static server.BackendServer.now;
+import static server.BackendServer.o;
+import static server.BackendServer.s;
+import static server.BackendServer.with;
+
+import java.util.List;
+import java.util.Map;
+import java.util.function.Predicate;
+import kotlinx.serialization.json.JsonObject;
+
+final class Routes {
+    private Routes() {
+    }
+
+    static void add(BackendServer b) {
+        seed(b);
+        for (String to : new String[]{"phoneNumber", "email"}) {
+            String kind = to.equals("email") ? "email-" : "";
+            b.route("POST", "auth/request-" + kind + "otp", r -> b.newCode(r.b(to)));
+            b.route("POST", "auth/verify-" + kind + "otp", r -> b.signIn(r.b(to), r.b("code")));
+        }
+        b.route("GET", "dev/otp", r -> o("code", b.lastCode(r.q("to"))));
+
+        b.route("GET", "ads", r -> page(r, b.list("ads").stream().filter(a -> "active".equals(s(a, "status"))
+                && s(a, "title").contains(r.q("q").trim())
+                && (r.q("categoryId").isEmpty() || r.q("categoryId").equals(s(a, "categoryId")) || r.q("categoryId").equals(s(a, "parentCategoryId")))
+                && (r.q("cityIds").isEmpty() || List.of(r.q("cityIds").split(",")).contains(s(a, "cityId")))
+                && Long.parseLong(s(a, "price")) >= r.n("minPrice", 0) && Long.parseLong(s(a, "price")) <= r.n("maxPrice", Long.MAX_VALUE)).toList()));
+        b.route("GET", "my/ads", r -> page(r, b.list("ads").stream().filter(a -> "u1".equals(s(a, "userId"))).toList()));
+        b.route("GET", "categories/{id}/attributes", r -> b.list("categories/" + r.p("id") + "/attributes"));
+        b.route("GET", "search/suggest", r -> b.list("categories").stream().filter(c -> s(c, "nameFa").contains(r.q("q"))).toList());
+        b.route("GET", "favorites", r -> page(r, b.list("favorites").stream().map(f -> b.find("ads", s(f, "id"))).filter(a -> a != null).map(a -> with(a, o("favorited", true))).toList()));
+        b.route("GET", "favorites/{id}", r -> o("favorited", b.find("favorites", r.p("id")) != null));
+        b.route("GET", "ads/{id}/property-compliance", r -> o("required", "5".equals(s(need(b.find("ads", r.p("id"))), "categoryId")),
+                "declarationVersion", "1", "declarationText", "اطلاعات ملک را درست وارد کرده‌ام.", "compliance", b.find("property-compliance", r.p("id"))));
+        b.route("PUT", "ads/{id}/property-compliance", r -> {
+            if (r.b("postalCode") == null || !r.b("postalCode").matches("\\d{10}")) throw new BackendServer.Reply(422, "invalid_postal_code", "کد پستی باید ده رقم باشد.");
+            b.list("property-compliance").remove(b.find("property-compliance", r.p("id")));
+            return b.add("property-compliance", with(r.b, o("id", r.p("id"), "status", "submitted", "message", "ثبت شد.")));
+        });
+        b.route("GET", "ads/{id}/invoice", r -> o("id", "fee-" + r.p("id"), "title", "هزینهٔ ثبت آگهی", "amountToman", 50000,
+                "balanceToman", 0, "payable", 50000, "lines", List.of(o("total", 50000, "description", "ثبت آگهی"))));
+        b.route("GET", "ads/{id}/promotion/quote", r -> {
+            long total = r.q("plan").contains("featured") ? 90000 : 30000;
+            return o("proforma", o("lines", List.of(o("total", total, "description", r.q("plan"))), "subtotal", total, "total", total), "walletBalance", 0, "shortfall", total);
+        });
+        b.route("GET", "coupons/{code}", r -> o("valid", r.p("code").equals("OFF10"), "discountToman", 10000));
+        b.route("POST", "ads", r -> new BackendServer.Reply(201, b.add("ads", with(r.b, o("id", b.newId(), "status", "review", "userId", "u1", "createdAtUtc", now())))));
+        // Unpaid, a payment answers 202 with the bank page to open; paid (set by a test), it is done.
+        for (String path : new String[]{"ads/{id}/payment", "ads/{id}/promotion", "ads/{id}/renew", "checkout"}) {
+            b.route("POST", path, r -> {
+                JsonObject done = path.equals("checkout") ? order(b) : o("renewed", true, "message", "انجام شد.");
+                return b.paid ? done : new BackendServer.Reply(202, with(done, o("code", "redirect", "requiresPayment", true, "priceToman", 50000,
+                        "paymentUrl", "https://pay.shopfront.example/gateway/" + (r.p("id") != null ? r.p("id") : s(done, "orderId")))));
+            });
+        }
+        b.route("POST", "media/jobs/{id}/start", r -> b.set("media/jobs", need(b.find("media/jobs", r.p("id"))), "state", "done", "result", "{}"));
+
+        b.route("GET", "chat/conversations", r -> b.list("chat/conversations").stream().filter(c -> (r.q("folder").isEmpty() ? "inbox" : r.q("folder")).equals(s(c, "folder"))
+                && (!r.q("unread").equals("true") || !"0".equals(s(c, "unreadCount")))).toList());
+        b.route("GET", "chat/conversations/{id}/messages", r -> o("items", b.list("chat/conversations/" + r.p("id") + "/messages"), "hasMore", false));
+        b.route("POST", "chat/conversations", r -> {
+            JsonObject ad = need(b.find("ads", r.b("adId")));
+            return opened(b, "c" + s(ad, "id"), s(ad, "title"), s(ad, "userId"), s(ad, "id"));
+        });
+        b.route("POST", "chat/crier", r -> opened(b, "crier", "جارچی", null, null));
+        b.route("POST", "chat/saved-messages", r -> opened(b, "saved", "پیام‌های ذخیره‌شده", null, null));
+        b.route("POST", "chat/conversations/{id}/read", r -> read(b, c -> c.equals(r.p("id"))));
+        b.route("POST", "chat/read-all", r -> read(b, c -> r.q("conversationId").isEmpty() || c.equals(r.q("conversationId"))));
+        b.route("POST", "chat/conversations/{id}/folder", r -> b.set("chat/conversations", need(b.find("chat/conversations", r.p("id"))), "folder", r.q("folder")));
+        b.route("POST", "chat/conversations/{id}/messages", r -> {
+            String id = r.p("id");
+            JsonObject c = need(b.find("chat/conversations", id));
+            JsonObject m = b.add("chat/conversations/" + id + "/messages", with(r.b, o("id", b.newId(), "senderUserId", "u1", "createdAtUtc", now(), "isMine", true)));
+            b.set("chat/conversations", c, "lastMessagePreview", r.b("content"), "lastMessageAtUtc", now());
+            b.push("ReceiveMessage", with(m, o("conversationId", id)));
+            return m;
+        });
+        b.route("PUT", "chat/messages/{id}", r -> message(b, r.p("id"), "MessageEdited", "content", r.b("content"), "editedAtUtc", now()));
+        b.route("DELETE", "chat/messages/{id}", r -> message(b, r.p("id"), "MessageDeleted", "content", null, "isDeleted", true));
+        b.route("GET", "chat/conversations/{id}/suggestions", r -> o("suggestions", List.of("سلام، هنوز موجوده؟", "قیمت نهایی چنده؟")));
+        b.route("GET", "live/counts", r -> o("unreadChats", b.list("chat/conversations").stream().mapToInt(c -> Integer.parseInt(s(c, "unreadCount"))).sum()));
+
+        b.route("GET", "cart", r -> cart(b));
+        b.route("DELETE", "cart", r -> {
+            b.list("cart").clear();
+            return cart(b);
+        });
+        b.route("POST", "cart/items", r -> {
+            JsonObject v = need(b.find("variants", r.q("variantId")));
+            List<JsonObject> cart = b.list("cart");
+            if (r.q("replace").equals("true")) cart.clear();
+            if (!cart.isEmpty() && !s(cart.get(0), "storeId").equals(s(v, "storeId"))) throw new BackendServer.Reply(409, "other_store", "سبد کالای فروشگاه دیگری را دارد.");
+            cart.remove(b.find("cart", s(v, "id")));
+            cart.add(with(v, o("variantId", s(v, "id"), "quantity", r.n("quantity", 1))));
+            return cart(b);
+        });
+        b.route("PUT", "cart/items/{id}", r -> {
+            b.set("cart", need(b.find("cart", r.p("id"))), "quantity", r.n("quantity", 1));
+            return cart(b);
+        });
+        b.route("POST", "checkout/quote", r -> o("value", o("cart", cart(b), "total", b.list("cart").stream()
+                .mapToLong(l -> Long.parseLong(s(l, "unitPrice")) * Long.parseLong(s(l, "quantity"))).sum(), "gatewayOffered", true)));
+        b.route("POST", "orders", r -> o("order", order(b)));
+        b.route("GET", "payments/{id}", r -> o("status", b.paid ? "paid" : "unpaid"));
+
+        b.route("GET", "reverse", r -> b.list("places").stream().min((x, y) -> Double.compare(dist(x, r), dist(y, r))).orElse(null));
+    }
+
+    private static void seed(BackendServer b) {
+        String[][] cats = {{"1", "وسایل نقلیه", null}, {"2", "املاک", null}, {"3", "کالای دیجیتال", null}, {"4", "موبایل", "3"}, {"5", "آپارتمان", "2"}};
+        for (String[] c : cats) b.add("categories", o("id", c[0], "nameFa", c[1], "slug", "c" + c[0], "parentCategoryId", c[2], "sortOrder", Integer.parseInt(c[0])));
+        b.add("categories/4/attributes", o("id", "brand", "label", "برند", "type", "select", "required", true, "options", List.of("اپل", "سامسونگ")));
+        String[][] places = {{"1", "تهران", "ونک", "35.7575", "51.41"}, {"2", "اصفهان", "نقش جهان", "32.6575", "51.6776"}, {"3", "شیراز", "ارم", "29.61", "52.5311"}};
+        for (String[] p : places) {
+            b.add("provinces", o("id", p[0], "name", p[1], "cities", List.of(o("id", p[0], "name", p[1], "latitude", Double.valueOf(p[3]), "longitude", Double.valueOf(p[4])))));
+            b.add("places", o("lat", p[3], "lon", p[4], "display_name", p[2] + "، " + p[1], "address", o("neighbourhood", p[2], "city", p[1], "country", "ایران")));
+        }
+        String[][] ads = {{"a1", "آیفون ۱۳ در حد نو", "45000000", "4", "1", "u2"}, {"a2", "پژو ۲۰۶ مدل ۱۳۹۸", "620000000", "1", "2", "u3"},
+                {"a3", "آپارتمان ۸۵ متری", "9800000000", "5", "3", "u1"}};
+        for (String[] a : ads) {
+            String image = "https://api.shopfront.example/media/" + a[0] + ".png";
+            b.add("ads", o("id", a[0], "code", a[0].toUpperCase(), "title", a[1], "description", a[1], "price", Long.parseLong(a[2]), "status", "active",
+                    "categoryId", a[3], "categoryName", s(b.find("categories", a[3]), "nameFa"), "parentCategoryId", s(b.find("categories", a[3]), "parentCategoryId"),
+                    "cityId", a[4], "cityName", s(b.find("provinces", a[4]), "name"), "imageUrls", List.of(image),
+                    "thumbnailUrl", image, "createdAtUtc", now(), "userId", a[5], "allowPhoneCalls", true, "allowChat", true, "phoneNumber", "0912000000" + a[0].charAt(1)));
+        }
+        for (String name : new String[]{"favorites", "chat/calls", "chat/block", "media/jobs"}) b.list(name);
+        b.add("search/popular", o("query", "آیفون"));
+        b.add("reports/reasons", o("id", "1", "title", "کلاهبرداری"));
+        b.add("reports/user-reasons", o("id", "1", "title", "مزاحمت"));
+        opened(b, "ca1", "آیفون ۱۳ در حد نو", "u2", "a1");
+        b.add("chat/conversations/ca1/messages", o("id", "m1", "senderUserId", "u2", "kind", "text", "content", "سلام، هنوز موجوده.", "createdAtUtc", now(), "isMine", false));
+        b.set("chat/conversations", b.find("chat/conversations", "ca1"), "unreadCount", 1);
+        b.add("variants", o("id", "v1", "productId", "p1", "title", "آیفون ۱۳", "storeId", "s1", "unitPrice", 41000000, "maxQuantity", 3));
+        b.add("variants", o("id", "v2", "productId", "p2", "title", "قاب گوشی", "storeId", "s2", "unitPrice", 350000, "maxQuantity", 10));
+        b.add("orders", o("id", "o1", "number", "1001", "status", "delivered", "totalToman", 350000, "createdAtUtc", now()));
+        b.add("returns", o("id", "r1", "orderId", "o1", "status", "requested", "createdAtUtc", now()));
+    }
+
+    static JsonObject need(JsonObject x) {
+        if (x == null) throw new BackendServer.Reply(404, "not_found", "پیدا نشد. شاید حذف شده باشد.");
+        return x;
+    }
+
+    private static JsonObject page(BackendServer.Req r, List<JsonObject> all) {
+        int size = (int) r.n("pageSize", 20), from = (int) Math.min(all.size(), r.q("cursor").isEmpty() ? (r.n("page", 1) - 1) * size : r.n("cursor", 0));
+        int to = Math.min(all.size(), from + size);
+        return o("items", all.subList(from, to), "nextCursor", to < all.size() ? "" + to : null, "total", all.size());
+    }
+
+    private static JsonObject opened(BackendServer b, String id, String title, String other, String adId) {
+        JsonObject c = b.find("chat/conversations", id);
+        if (c == null) c = b.add("chat/conversations", o("id", id, "adId", adId, "adTitle", title, "kind", adId == null ? id : "ad", "otherUserId", other,
+                "otherUserName", title, "lastMessageAtUtc", now(), "unreadCount", 0, "viewerIsBuyer", true, "folder", "inbox"));
+        return o("id", id, "conversation", c);
+    }
+
+    private static JsonObject read(BackendServer b, Predicate<String> which) {
+        for (JsonObject c : List.copyOf(b.list("chat/conversations"))) {
+            if (which.test(s(c, "id"))) b.set("chat/conversations", c, "unreadCount", 0);
+        }
+        return o();
+    }
+
+    private static JsonObject message(BackendServer b, String id, String event, Object... kv) {
+        for (Map.Entry<String, List<JsonObject>> e : Map.copyOf(b.db).entrySet()) {
+            JsonObject m = e.getKey().endsWith("/messages") ? b.find(e.getKey(), id) : null;
+            if (m == null) continue;
+            if (!"true".equals(s(m, "isMine"))) throw new BackendServer.Reply(403, "forbidden", "اجازهٔ این کار را ندارید.");
+            JsonObject changed = b.set(e.getKey(), m, kv);
+            b.push(event, o("conversationId", e.getKey().split("/")[2], "messageId", id, "content", s(changed, "content")));
+            return changed;
+        }
+        return null;
+    }
+
+    private static JsonObject cart(BackendServer b) {
+        return o("items", b.list("cart"), "count", b.list("cart").stream().mapToInt(l -> Integer.parseInt(s(l, "quantity"))).sum());
+    }
+
+    private static JsonObject order(BackendServer b) {
+        String id = b.newId();
+        b.add("orders", o("id", id, "status", b.paid ? "paid" : "awaiting_payment", "items", List.copyOf(b.list("cart")), "createdAtUtc", now()));
+        b.list("cart").clear();
+        return o("orderId", id, "id", id, "count", 0);
+    }
+
+    private static double dist(JsonObject p, BackendServer.Req r) {
+        return Math.hypot(Double.parseDouble(s(p, "lat")) - Double.parseDouble(r.q("lat")), Double.parseDouble(s(p, "lon")) - Double.parseDouble(r.q("lon")));
+    }
+}

@@ -1,0 +1,131 @@
+// Stand-in for Compose's Material buttons (Button, OutlinedButton, TextButton, IconButton...) and a few small Kotlin helpers (renamed in the app's code).
+package unnamed;
+
+
+/**
+ * Every button is (onClick, modifier, enabled, its style arguments, content, composer, changed,
+ * defaults); bit 4 of defaults means enabled was omitted (so it is true). The style arguments
+ * (shape, colors, elevation, border, padding) only draw and are not read.
+ */
+public final class ButtonGroup {
+    private ButtonGroup() {
+    }
+
+    static void emit(Object onClick, Modifier modifier, boolean enabled, Object content, Composer composer, int defaults) {
+        UiKit.button(composer, ComposeText.click(onClick), modifier, (defaults & 4) != 0 || enabled,
+                UiColors.UNSPECIFIED, ComposeText.rowContent(content));
+    }
+
+    // 12 arguments: (onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content, ...).
+    public static void button(Object onClick, Modifier modifier, boolean enabled, Object a, Object b, Object c, Object d, Object e,
+            Object content, Composer composer, int changed, int defaults) {
+        emit(onClick, modifier, enabled, content, composer, defaults);
+    }
+
+    public static void b(Object onClick, Modifier modifier, boolean enabled, Object a, Object b, Object c, Object d, Object e,
+            Object content, Composer composer, int changed, int defaults) {
+        emit(onClick, modifier, enabled, content, composer, defaults);
+    }
+
+    public static void borderedButton(Object onClick, Modifier modifier, boolean enabled, Object a, Object b, Object c, Object d,
+            Object e, Object content, Composer composer, int changed, int defaults) {
+        emit(onClick, modifier, enabled, content, composer, defaults);
+    }
+
+    public static void filledButton(Object onClick, Modifier modifier, boolean enabled, Object a, Object b, Object c, Object d,
+            Object e, Object content, Composer composer, int changed, int defaults) {
+        emit(onClick, modifier, enabled, content, composer, defaults);
+    }
+
+    public static void render(Object onClick, Modifier modifier, Object enabled, Object a, Object b, Object c, Object d, Object e,
+            Object content, Composer composer, int changed, int defaults) {
+        emit(onClick, modifier, !(enabled instanceof Boolean) || (Boolean) enabled, content, composer, defaults);
+    }
+
+    // 11 arguments: (onClick, modifier, enabled, shape, colors, elevation, border, content, ...).
+    public static void button(Object onClick, Modifier modifier, boolean enabled, Object a, Object b, Object c, Object d,
+            Object content, Composer composer, int changed, int defaults) {
+        emit(onClick, modifier, enabled, content, composer, defaults);
+    }
+
+    public static void Button(Object onClick, Modifier modifier, boolean enabled, Object a, Object b, Object c, Object d,
+            Object content, Composer composer, int changed, int defaults) {
+        emit(onClick, modifier, enabled, content, composer, defaults);
+    }
+
+    public static void outlinedButton(Object onClick, Modifier modifier, boolean enabled, Object a, Object b, Object c, Object d,
+            Object content, Composer composer, int changed, int defaults) {
+        emit(onClick, modifier, enabled, content, composer, defaults);
+    }
+
+    public static void simpleButton(Object onClick, Modifier modifier, boolean enabled, Object a, Object b, Object c, Object d,
+            Object content, Composer composer, int changed, int defaults) {
+        emit(onClick, modifier, enabled, content, composer, defaults);
+    }
+
+    public static void filledIconButton(Object onClick, Modifier modifier, boolean enabled, Object a, Object b, Object c, Object d,
+            Object content, Composer composer, int changed, int defaults) {
+        emit(onClick, modifier, enabled, content, composer, defaults);
+    }
+
+    // 10 arguments: (onClick, modifier, enabled, shape, colors, border, content, ...).
+    public static void button(Object onClick, Modifier modifier, boolean enabled, Object a, Object b, Object c, Object content,
+            Composer composer, int changed, int defaults) {
+        emit(onClick, modifier, enabled, content, composer, defaults);
+    }
+
+    public static void textButton(Object onClick, Modifier modifier, boolean enabled, Object a, Object b, Object c, Object content,
+            Composer composer, int changed, int defaults) {
+        emit(onClick, modifier, enabled, content, composer, defaults);
+    }
+
+    public static void render(Object onClick, Modifier modifier, boolean enabled, Object a, Object b, Object c, Object content,
+            Composer composer, int changed, int defaults) {
+        emit(onClick, modifier, enabled, content, composer, defaults);
+    }
+
+    // 9 arguments: IconButton(onClick, modifier, enabled, colors, interactionSource, content, ...).
+    public static void iconButton(Object onClick, Modifier modifier, boolean enabled, Object a, Object b, Object content,
+            Composer composer, int changed, int defaults) {
+        emit(onClick, modifier, enabled, content, composer, defaults);
+    }
+
+    public static void PopupPositionProviderAlign16dp(Object onClick, Modifier modifier, boolean enabled, Object a, Object b,
+            Object content, Composer composer, int changed, int defaults) {
+        emit(onClick, modifier, enabled, content, composer, defaults);
+    }
+
+    public static MutableValue createFloatState(float value) {
+        return UiRuntime.mutableStateOf(value);
+    }
+
+    public static int checkRadix(int radix) {
+        if (radix < Character.MIN_RADIX || radix > Character.MAX_RADIX) throw new IllegalArgumentException("radix " + radix);
+        return radix;
+    }
+
+    public static int toIndex(float value) {
+        return Math.round(value);
+    }
+
+    public static long roundToLong(double value) {
+        return Math.round(value);
+    }
+
+    public static long roundToLong(Double value) {
+        return Math.round(value);
+    }
+
+    public static boolean isWhitespace(char c) {
+        return Character.isWhitespace(c);
+    }
+
+    public static String blendModeName(int mode) {
+        return "BlendMode(" + mode + ")";
+    }
+
+    @SuppressWarnings("unchecked")
+    public static <T> T viewModelFactory(Object factory, Composer composer) {
+        return (T) factory;
+    }
+}

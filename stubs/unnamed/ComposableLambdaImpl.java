@@ -1,0 +1,8 @@
+// Stand-in for Compose's ComposableLambdaImpl under the name the app's code gives it.
+package unnamed;
+
+public final class ComposableLambdaImpl extends ClickAction implements LegibleColorsResolver {
+    public ComposableLambdaImpl(int key, boolean tracked, Object block) {
+        super(key, tracked, block);
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for the InputConnection Compose's text input hands to the keyboard (renamed in the app's code).
+package unnamed;
+
+import android.view.inputmethod.InputConnection;
+
+public interface ContentInputConnection extends InputConnection {
+}

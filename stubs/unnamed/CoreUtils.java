@@ -1,0 +1,21 @@
+// Stand-in for Kotlin's ResultKt.throwOnFailure, Intrinsics.areEqual and coerceIn under one name the app's code uses.
+package unnamed;
+
+import java.util.Objects;
+import kotlin.ResultKt;
+
+/**
+ * UI members (materialize, testTag, frameClock) go in too, from the UI helpers; newJob (a
+ * JobHandle) and parseContentType (a ContentType) from the owners of those types.
+ */
+public final class CoreUtils {
+    private CoreUtils() {
+    }
+
+    /** Rethrows the exception a failed Result holds; a value passes. */
+    public static void throwOnFailure(Object result) { ResultKt.throwOnFailure(result); }
+
+    public static boolean areEqual(Object a, Object b) { return Objects.equals(a, b); }
+
+    public static int clamp(int value, int min, int max) { return RangeOps.coerceIn(value, min, max); }
+}

@@ -1,0 +1,4 @@
+// Stand-in for Compose's PressResult for a deep press (renamed in the app's code).
+package unnamed
+
+object DeepPress

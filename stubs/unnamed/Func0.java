@@ -1,0 +1,5 @@
+// Stand-in for Kotlin's Function0 under another name the app's code uses.
+package unnamed;
+
+public interface Func0 extends Function0 {
+}

@@ -1,0 +1,90 @@
+// Stand-in for Compose's ComposeUiNode setters, Alignment and Arrangement constants (renamed in the app's code).
+package unnamed;
+
+public final class Layout2 extends SpacedArrangement {
+    public static final NodeSetter A = NodeSetter.SET_MODIFIER;
+    public static final NodeSetter B = NodeSetter.SET_LOCALS;
+    public static final Alignment BOX_ALIGNMENT = Alignment.TOP_START;
+    public static final NodeSetter C = NodeSetter.SET_POLICY;
+    public static final Alignment CENTER = Alignment.CENTER;
+    public static final Alignment CENTER_VERTICALLY = Alignment.CENTER_VERTICALLY;
+    public static final Alignment COLUMN_ALIGNMENT = Alignment.START;
+    public static final NodeSetter Content = NodeSetter.SET_POLICY;
+    public static final NodeSetter D = NodeSetter.SET_KEY_HASH;
+    public static final NodeSetter Id = NodeSetter.SET_LOCALS;
+    public static final Object KEY = new Object();
+    public static final NodeSetter Label = NodeSetter.SET_KEY_HASH;
+    public static final NodeSetter Mod = NodeSetter.SET_MODIFIER;
+    public static final Alignment ROW_ALIGNMENT = Alignment.CENTER_VERTICALLY;
+    public static final NodeSetter SET_COMPOSITE_HASH = NodeSetter.SET_KEY_HASH;
+    public static final NodeSetter SET_COMPOSITE_KEY = NodeSetter.SET_KEY_HASH;
+    public static final NodeSetter SET_COMPOSITE_KEY_HASH = NodeSetter.SET_KEY_HASH;
+    public static final NodeSetter SET_COMPOSITION_LOCALS = NodeSetter.SET_LOCALS;
+    public static final NodeSetter SET_KEY = NodeSetter.SET_KEY_HASH;
+    public static final NodeSetter SET_KEY_HASH = NodeSetter.SET_KEY_HASH;
+    public static final NodeSetter SET_LOCALS = NodeSetter.SET_LOCALS;
+    public static final NodeSetter SET_LOCAL_SCOPE = NodeSetter.SET_LOCALS;
+    public static final NodeSetter SET_MEASURE_POLICY = NodeSetter.SET_POLICY;
+    public static final NodeSetter SET_MODIFIER = NodeSetter.SET_MODIFIER;
+    public static final NodeSetter SET_POLICY = NodeSetter.SET_POLICY;
+    public static final NodeSetter SET_RESOURCE = NodeSetter.SET_POLICY;
+    public static final Alignment START = Alignment.START;
+    public static final NodeSetter SetAlign = NodeSetter.SET_POLICY;
+    public static final NodeSetter SetId = NodeSetter.SET_KEY_HASH;
+    public static final NodeSetter SetLocals = NodeSetter.SET_LOCALS;
+    public static final NodeSetter SetModifier = NodeSetter.SET_MODIFIER;
+    public static final Alignment TOP_START = Alignment.TOP_START;
+    public static final Alignment badgeAlignment = Alignment.TOP_END;
+    public static final Alignment bottom = Alignment.BOTTOM;
+    public static final Alignment bottomAlignment = Alignment.BOTTOM;
+    public static final Alignment bottomEnd = Alignment.BOTTOM_END;
+    public static final Alignment bottomStart = Alignment.BOTTOM_START;
+    public static final Alignment center = Alignment.CENTER;
+    public static final Alignment centerAlignment = Alignment.CENTER;
+    public static final Alignment centerHorizontally = Alignment.CENTER_HORIZONTALLY;
+    public static final Alignment centerVerticalAlignment = Alignment.CENTER_VERTICALLY;
+    public static final Alignment centerVertically = Alignment.CENTER_VERTICALLY;
+    public static final Alignment contentAlignment = Alignment.CENTER;
+    public static final Alignment defaultAlignment = Alignment.TOP_START;
+    public static final Layout2 defaultInstance = new Layout2(0f, false, null);
+    public static final Alignment defaultShape = Alignment.CENTER_VERTICALLY;
+    public static final Alignment end = Alignment.END;
+    public static final Alignment fontLoader = Alignment.START;
+    public static final NodeSetter hashSlot = NodeSetter.SET_KEY_HASH;
+    public static final Alignment i = Alignment.CENTER;
+    public static final NodeSetter keyHashSetter = NodeSetter.SET_KEY_HASH;
+    public static final NodeSetter localsSetter = NodeSetter.SET_LOCALS;
+    public static final NodeSetter localsSlot = NodeSetter.SET_LOCALS;
+    public static final NodeSetter measurePolicySetter = NodeSetter.SET_POLICY;
+    public static final NodeSetter modifierSetter = NodeSetter.SET_MODIFIER;
+    public static final NodeSetter modifierSlot = NodeSetter.SET_MODIFIER;
+    public static final Alignment p = Alignment.BOTTOM_CENTER;
+    public static final NodeSetter policySlot = NodeSetter.SET_POLICY;
+    public static final Alignment rowAlignment = Alignment.CENTER_VERTICALLY;
+    public static final NodeSetter setCompositeKeyHash = NodeSetter.SET_KEY_HASH;
+    public static final NodeSetter setCompositionLocalMap = NodeSetter.SET_LOCALS;
+    public static final NodeSetter setKeyHash = NodeSetter.SET_KEY_HASH;
+    public static final NodeSetter setLocalMap = NodeSetter.SET_LOCALS;
+    public static final NodeSetter setLocals = NodeSetter.SET_LOCALS;
+    public static final NodeSetter setMeasurePolicy = NodeSetter.SET_POLICY;
+    public static final NodeSetter setModifier = NodeSetter.SET_MODIFIER;
+    public static final NodeSetter setPolicy = NodeSetter.SET_POLICY;
+    public static final NodeSetter slotCompositeKey = NodeSetter.SET_KEY_HASH;
+    public static final NodeSetter slotMeasurePolicy = NodeSetter.SET_POLICY;
+    public static final NodeSetter slotModifier = NodeSetter.SET_MODIFIER;
+    public static final NodeSetter slotNode = NodeSetter.SET_LOCALS;
+    public static final Alignment start = Alignment.START;
+    public static final Alignment startAlignment = Alignment.START;
+    public static final Alignment top = Alignment.TOP;
+    public static final Alignment topAlignment = Alignment.TOP;
+    public static final Alignment topCenter = Alignment.TOP_CENTER;
+    public static final Alignment topEnd = Alignment.TOP_END;
+    public static final Alignment topStart = Alignment.TOP_START;
+    public static final Alignment topStartAlignment = Alignment.TOP_START;
+    public static final Alignment u = Alignment.START;
+
+    /** Arrangement.spacedBy under this name. */
+    public Layout2(float spacing, boolean rtlMirror, Object alignment) {
+        super(spacing, rtlMirror, alignment);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's fill modifier type under a name the app's code uses.
+package unnamed;
+
+public interface LayoutModifier extends Modifier {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Kotlin's kotlin.Lazy under another of the app's names.
+package unnamed;
+
+public interface LazyRef extends Lazy {
+}

@@ -1,0 +1,9 @@
+// Stand-in for Compose's Modifier.Element marker as the app's code names it: the base of its node and listener interfaces.
+package unnamed;
+
+public interface Listener {
+    /** Modifier.Node.shouldAutoInvalidate: whether a changed element invalidates the node. */
+    default boolean isScalingEnabled() {
+        return true;
+    }
+}

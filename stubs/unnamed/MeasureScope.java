@@ -1,0 +1,18 @@
+// Stand-in for Compose's MeasureScope (renamed in the app's code).
+package unnamed;
+
+public interface MeasureScope extends IntrinsicMeasureScope, IntrinsicScope {
+    LayoutDirection getLayoutDirection();
+
+    int roundToPx(float dp);
+
+    int dpToPx(float dp);
+
+    /** The measured size and the block that places the children. */
+    MeasureResult layout(int width, int height, Object alignmentLines, Callback3 placement);
+
+    /** layout under its obfuscated name. */
+    default MeasureResult k0(int width, int height, Object alignmentLines, Callback3 placement) {
+        return layout(width, height, alignmentLines, placement);
+    }
+}

@@ -1,0 +1,145 @@
+// Stand-in for several Kotlin, kotlinx and Compose top-level functions under one name the app's code uses.
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.SharingStarted;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+
+/**
+ * The non-UI members: nullable serializers, frozen collections, read-only state flows and the
+ * CoroutineContext.Element defaults. UI members (node setters, alignments, modifier functions,
+ * window insets: see ui5's note in claims.txt) go in too, from the UI helpers.
+ */
+public final class ModifierNodes {
+    private ModifierNodes() {
+    }
+
+    // kotlinx's nullable(serializer).
+    public static KSerializer nullable(KSerializer serializer) { return BuiltinSerializers.nullable(serializer); }
+    public static KSerializer I(KSerializer serializer) { return nullable(serializer); }
+    public static KSerializer asNullable(KSerializer serializer) { return nullable(serializer); }
+
+    /** The app's serializers are raw, so the caller names K and V. */
+    @SuppressWarnings("unchecked")
+    public static <K, V> kotlinx.serialization.KSerializer<Map<K, V>> mapSerializer(
+            kotlinx.serialization.KSerializer<?> keys, kotlinx.serialization.KSerializer<?> values) {
+        return (kotlinx.serialization.KSerializer) BuiltinSerializersKt.MapSerializer(keys, values);
+    }
+
+    /** A frozen copy, so later edits of the source do not show. */
+    public static List immutableList(List list) { return Collections.unmodifiableList(new ArrayList<>(list)); }
+    public static Map immutableCopy(Map map) { return Collections.unmodifiableMap(new LinkedHashMap<>(map)); }
+
+    // asStateFlow(): the same flow without write access.
+    public static ReadStateFlow asStateFlow(StateFlow flow) { return new ReadStateFlow(flow); }
+    public static ReadStateFlow asReadOnly(StateFlow flow) { return asStateFlow(flow); }
+    public static ReadStateFlow readOnly(StateFlow flow) { return asStateFlow(flow); }
+
+    /** Flow.stateIn(scope, started, initial). */
+    public static ReadStateFlow toStateFlow(Flow flow, CoroutineScope scope, SharingStarted started, Object initial) {
+        return new ReadStateFlow(FlowKt.stateIn(flow, scope, started, initial));
+    }
+
+    /** CoroutineScope(job + dispatcher). */
+    public static CoroutineScope scopeOf(CoroutineContext job, CoroutineContext dispatcher) {
+        return CoroutineScopeKt.CoroutineScope(job.plus(dispatcher));
+    }
+
+    /** Kotlin's hexAddress: the identity hash in hex. */
+    public static String identityHashOf(Object o) { return Integer.toHexString(System.identityHashCode(o)); }
+
+    // CoroutineContext.Element's defaults. An element answers for its own key only.
+    @SuppressWarnings("unchecked")
+    public static <E> E get(Object element, Object key) {
+        return element instanceof CoroutineContext.Element e && e.getKey().equals(key) ? (E) element : null;
+    }
+
+    public static <E> E getElement(Object element, Object key) { return get(element, key); }
+
+    public static CoroutineContextBase minusKey(CoroutineContextBase element, Object key) {
+        return get(element, key) != null ? EmptyContext.instance : element;
+    }
+
+    public static CoroutineContextBase minusKeyContext(CoroutineContextBase element, Object key) { return minusKey(element, key); }
+
+    /** context's elements over this one's; an empty side leaves the other as it is. */
+    public static CoroutineContextBase plus(CoroutineContext left, CoroutineContext right) {
+        if (isEmpty(left) && isEmpty(right)) return EmptyContext.instance;
+        if (isEmpty(right) && left instanceof CoroutineContextBase l) return l;
+        if (isEmpty(left) && right instanceof CoroutineContextBase r) return r;
+        return new Sum(left, right);
+    }
+
+    public static CoroutineContextBase plusContext(CoroutineContext left, CoroutineContext right) { return plus(left, right); }
+    public static CoroutineContextBase combine(CoroutineContext left, CoroutineContext right) { return plus(left, right); }
+
+    private static boolean isEmpty(CoroutineContext c) {
+        return c == EmptyContext.instance || c == EmptyCoroutineContext.INSTANCE;
+    }
+
+    /** Two contexts as one, as Kotlin's CombinedContext: lookups ask the right side first. */
+    private static final class Sum implements CoroutineContextBase {
+        final CoroutineContext left, right;
+
+        Sum(CoroutineContext left, CoroutineContext right) {
+            this.left = left;
+            this.right = right;
+        }
+
+        @Override
+        public CoroutineContextBase plus(CoroutineContextBase context) { return ModifierNodes.plus(this, context); }
+
+        @Override
+        public ContextElement get(ContextKey key) {
+            ContextElement e = right instanceof CoroutineContextBase r ? r.get(key) : null;
+            return e != null || !(left instanceof CoroutineContextBase l) ? e : l.get(key);
+        }
+
+        @Override
+        public Object fold(ComposeLambda2 operation, Object initial) {
+            Object acc = left instanceof CoroutineContextBase l ? l.fold(operation, initial) : initial;
+            return right instanceof CoroutineContextBase r ? r.fold(operation, acc) : acc;
+        }
+
+        @Override
+        public CoroutineContextBase minusKey(ContextKey key) {
+            return ModifierNodes.plus(left instanceof CoroutineContextBase l ? l.minusKey(key) : left,
+                    right instanceof CoroutineContextBase r ? r.minusKey(key) : right);
+        }
+
+        @Override
+        public <E extends Element> E get(Key<E> key) {
+            E e = right.get(key);
+            return e != null ? e : left.get(key);
+        }
+
+        @Override
+        public <R> R fold(R initial, Function2<? super R, ? super Element, ? extends R> operation) {
+            return right.fold(left.fold(initial, operation), operation);
+        }
+
+        @Override
+        public CoroutineContext minusKey(Key<?> key) {
+            return ModifierNodes.plus(left.minusKey(key), right.minusKey(key));
+        }
+    }
+
+    // UI (ui2): the layout node a modifier node sits on. Modifier nodes are not attached in the
+    // stand-in, so it is one detached node whose remeasure requests recompose.
+    private static final ComposeEvents DETACHED = new ComposeEvents();
+
+    public static ComposeEvents layoutNodeOf(ModifierNode node) { return DETACHED; }
+    public static ComposeEvents requireLayoutNode(ModifierNode node) { return DETACHED; }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose's NodeChain: the modifier nodes of a layout node, ending in its inner coordinator.
+package unnamed;
+
+public final class NodeChain {
+    public final LayoutNodeWrapper inner = new LayoutNodeWrapper();
+}

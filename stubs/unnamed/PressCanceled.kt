@@ -1,0 +1,4 @@
+// Stand-in for Compose's PressResult.Canceled (renamed in the app's code).
+package unnamed
+
+object PressCanceled

@@ -1,0 +1,15 @@
+// Stand-in for Compose's rememberRowMeasurePolicy (renamed in the app's code).
+package unnamed;
+
+public final class RowLayout {
+    private RowLayout() {
+    }
+
+    public static ProfileState measurePolicy(Object arrangement, Object alignment, Composer composer, int changed) {
+        return RowPolicy.of(arrangement, alignment);
+    }
+
+    public static ProfileState rowMeasurePolicy(Object arrangement, Object alignment, Composer composer, int changed) {
+        return RowPolicy.of(arrangement, alignment);
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for kotlinx.serialization's nullable(serializer) under a minified name the app's code shares with Compose helpers.
+package unnamed;
+
+/** UI members (l: background, Z: the node's resolved text style) go in too, from the UI helpers. */
+public final class ip0 {
+    private ip0() {
+    }
+
+    public static KSerializer I(KSerializer serializer) { return BuiltinSerializers.nullable(serializer); }
+}
