@@ -82,6 +82,7 @@ final class Routes {
         b.route("PUT", "chat/messages/{id}", r -> message(b, r.p("id"), "MessageEdited", "content", r.b("content"), "editedAtUtc", now()));
         b.route("DELETE", "chat/messages/{id}", r -> message(b, r.p("id"), "MessageDeleted", "content", null, "isDeleted", true));
         b.route("GET", "chat/conversations/{id}/suggestions", r -> o("suggestions", List.of("سلام، هنوز موجوده؟", "قیمت نهایی چنده؟")));
+        b.route("POST", "users/{id}/report", r -> b.add("reports/users", with(r.b, o("id", b.newId(), "userId", r.p("id"), "message", "گزارش شما ثبت شد."))));
         b.route("GET", "live/counts", r -> o("unreadChats", b.list("chat/conversations").stream().mapToInt(c -> Integer.parseInt(s(c, "unreadCount"))).sum()));
 
         b.route("GET", "cart", r -> cart(b));
@@ -116,7 +117,8 @@ final class Routes {
         b.add("categories/4/attributes", o("id", "brand", "label", "برند", "type", "select", "required", true, "options", List.of("اپل", "سامسونگ")));
         String[][] places = {{"1", "تهران", "ونک", "35.7575", "51.41"}, {"2", "اصفهان", "نقش جهان", "32.6575", "51.6776"}, {"3", "شیراز", "ارم", "29.61", "52.5311"}};
         for (String[] p : places) {
-            b.add("provinces", o("id", p[0], "name", p[1], "cities", List.of(o("id", p[0], "name", p[1], "latitude", Double.valueOf(p[3]), "longitude", Double.valueOf(p[4])))));
+            b.add("provinces", o("id", p[0], "nameFa", p[1], "slug", "p" + p[0], "cities", List.of(o("id", p[0], "nameFa", p[1], "slug", "c" + p[0],
+                    "latitude", Double.valueOf(p[3]), "longitude", Double.valueOf(p[4])))));
             b.add("places", o("lat", p[3], "lon", p[4], "display_name", p[2] + "، " + p[1], "address", o("neighbourhood", p[2], "city", p[1], "country", "ایران")));
         }
         String[][] ads = {{"a1", "آیفون ۱۳ در حد نو", "45000000", "4", "1", "u2"}, {"a2", "پژو ۲۰۶ مدل ۱۳۹۸", "620000000", "1", "2", "u3"},
@@ -125,7 +127,7 @@ final class Routes {
             String image = "https://api.shopfront.example/media/" + a[0] + ".png";
             b.add("ads", o("id", a[0], "code", a[0].toUpperCase(), "title", a[1], "description", a[1], "price", Long.parseLong(a[2]), "status", "active",
                     "categoryId", a[3], "categoryName", s(b.find("categories", a[3]), "nameFa"), "parentCategoryId", s(b.find("categories", a[3]), "parentCategoryId"),
-                    "cityId", a[4], "cityName", s(b.find("provinces", a[4]), "name"), "imageUrls", List.of(image),
+                    "cityId", a[4], "cityName", s(b.find("provinces", a[4]), "nameFa"), "imageUrls", List.of(image),
                     "thumbnailUrl", image, "createdAtUtc", now(), "userId", a[5], "allowPhoneCalls", true, "allowChat", true, "phoneNumber", "0912000000" + a[0].charAt(1)));
         }
         for (String name : new String[]{"favorites", "chat/calls", "chat/block", "media/jobs"}) b.list(name);

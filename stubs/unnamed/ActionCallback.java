@@ -14,4 +14,8 @@ public interface ActionCallback extends Callback0 {
     default Object call() {
         return invoke();
     }
+
+    default Object next() {
+        return invoke();
+    }
 }

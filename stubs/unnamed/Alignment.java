@@ -8,7 +8,7 @@ import java.util.Map;
 
 public final class Alignment extends LayoutPolicy implements ProfileKey, VerticalAlignment, VerticalAlign, HorizontalAlign,
         RowAlign, BoxAlignment, HorizontalAlignment, BoxAlign, ColumnAlign, CrossAlignment, uu, tu, FontLoader,
-        MeasureRule, BoxPolicy, MeasurePolicy, ShapeType, BoxMeasurePolicy, AlignmentPolicy, ZoneAlignment, Curve, SharpCornerShape, Alignment3 {
+        MeasureRule, BoxPolicy, MeasurePolicy, ShapeType, BoxMeasurePolicy, AlignmentPolicy, ZoneAlignment, Curve, SharpCornerShape, Alignment3, vu {
     public static final Alignment TOP_START = new Alignment(Gravity.TOP | Gravity.START), TOP = new Alignment(Gravity.TOP),
             START = new Alignment(Gravity.START), CENTER = new Alignment(Gravity.CENTER),
             CENTER_VERTICALLY = new Alignment(Gravity.CENTER_VERTICAL), CENTER_HORIZONTALLY = new Alignment(Gravity.CENTER_HORIZONTAL),

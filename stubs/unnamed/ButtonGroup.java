@@ -8,6 +8,9 @@ package unnamed;
  * (shape, colors, elevation, border, padding) only draw and are not read.
  */
 public final class ButtonGroup {
+    /** kotlinx's CLOSED marker: the next of a node whose list is closed. */
+    public static final Object CLOSED = new Object();
+
     private ButtonGroup() {
     }
 
@@ -127,5 +130,10 @@ public final class ButtonGroup {
     @SuppressWarnings("unchecked")
     public static <T> T viewModelFactory(Object factory, Composer composer) {
         return (T) factory;
+    }
+
+    /** ColorModel equality: packed colour models are equal when their longs are. */
+    public static boolean v(long model, long other) {
+        return model == other;
     }
 }

@@ -12,6 +12,11 @@ public class ComposeEvents extends LayoutNode {
     public ComposeEvents parentFragment;
     public LayoutDirection layoutDirection = LayoutDirection.Ltr;
 
+    /** The measure policy a SubcomposeLayout installs (its ViewAction). */
+    public void setAction(Object policy) {
+        measurePolicy = policy;
+    }
+
     public void requestRemeasure(boolean forced) {
         UiRuntime.invalidate();
     }

@@ -47,6 +47,13 @@ public final class ComposeText {
                 maxLines, minLines, style, composer, changed, changed1, defaults);
     }
 
+    public static void Text(String text, Modifier modifier, long color, long fontSize, Object fontStyle, Object fontWeight,
+            long letterSpacing, Object decoration, Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines,
+            int minLines, Object style, Composer composer, int changed, int changed1, int defaults) {
+        text(text, modifier, color, fontSize, fontStyle, fontWeight, letterSpacing, decoration, textAlign, lineHeight, overflow, softWrap,
+                maxLines, minLines, style, composer, changed, changed1, defaults);
+    }
+
     public static void b(String text, Modifier modifier, long color, long fontSize, Object fontStyle, Object fontWeight,
             long letterSpacing, Object decoration, Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines,
             int minLines, Object style, Composer composer, int changed, int changed1, int defaults) {
@@ -79,7 +86,7 @@ public final class ComposeText {
         if (content == null) return null;
         Object body = content instanceof ClickAction ? ((ClickAction) content).block : content;
         if (body instanceof kotlin.jvm.functions.Function3) {
-            return (c, ch) -> ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) content).invoke(null, c, 0);
+            return (c, ch) -> ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) content).invoke(UiScope.INSTANCE, c, 0);
         }
         return (c, ch) -> ((kotlin.jvm.functions.Function2<Object, Object, Object>) content).invoke(c, 0);
     }

@@ -2,7 +2,6 @@
 package unnamed;
 
 import java.util.ArrayList;
-import java.util.HashMap;
 import java.util.Objects;
 
 /**
@@ -21,7 +20,7 @@ public class Composer {
     public final ComposeView host;
     final Group root = new Group(0, null);
     Group current;
-    HashMap<Object, Object> locals = new HashMap<>();
+    PersistentHashMap locals = PersistentHashMap.EMPTY;
     final ArrayList<Object> remembered = new ArrayList<>(), forgotten = new ArrayList<>();
     final ArrayList<Runnable> sideEffects = new ArrayList<>();
 
@@ -53,7 +52,7 @@ public class Composer {
         root.children = new ArrayList<>();
         root.slot = 0;
         setInserting(false);
-        locals = new HashMap<>();
+        locals = PersistentHashMap.EMPTY;
         startGroup(100);
         content.invoke(this, 0);
         endGroup();
@@ -429,14 +428,14 @@ public class Composer {
     // Composition locals.
 
     public final Object consume(LocalKey key) {
-        return locals.containsKey(key) ? locals.get(key) : key.defaultValue();
+        HashValue held = (HashValue) locals.get(key);
+        return held != null ? held.value : key.defaultValue();
     }
 
     /** Runs content with the given values provided, as CompositionLocalProvider does. */
     public final void provide(ProvidedValue[] values, Function2 content) {
-        HashMap<Object, Object> before = locals;
-        locals = new HashMap<>(before);
-        for (ProvidedValue v : values) locals.put(v.key, v.value);
+        PersistentHashMap before = locals;
+        for (ProvidedValue v : values) locals = locals.put(v.key, new HashValue(v.value));
         startGroup(-1);
         content.invoke(this, 0);
         endGroup();
@@ -444,7 +443,7 @@ public class Composer {
     }
 
     public final <M> M currentCompositionLocalMap() {
-        return (M) new UiLocals(locals);
+        return (M) locals;
     }
 
     public final <M> M getCurrentCompositionLocalMap() {

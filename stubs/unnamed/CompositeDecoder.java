@@ -54,6 +54,7 @@ public final class CompositeDecoder implements cg0 {
     public long B(SerialDescriptor d, int i) { return decodeLongElement(d, i); }
     public double u(SerialDescriptor d, int i) { return decodeDoubleElement(d, i); }
     public Object g(SerialDescriptor d, int i, DeserializationStrategy s, Object p) { return decodeNullableSerializableElement(d, i, s, p); }
+    public Object w(SerialDescriptor d, int i, DeserializationStrategy s, Object p) { return decodeSerializableElement(d, i, s, p); }
 
     public int nextFieldIndex(SerialDescriptor d) { return decodeElementIndex(d); }
     public String readStringField(SerialDescriptor d, int i) { return decodeStringElement(d, i); }

@@ -12,11 +12,11 @@ import kotlin.jvm.functions.Function2;
 public interface CoroutineContextBase extends CoroutineContext {
     CoroutineContextBase plus(CoroutineContextBase context);
 
-    default ContextElement get(ContextKey key) {
+    default CoroutineContext.Element get(ContextKey key) {
         return null;
     }
 
-    default Object fold(ComposeLambda2 operation, Object initial) {
+    default Object fold(unnamed.Function2 operation, Object initial) {
         return initial;
     }
 

@@ -2,6 +2,5 @@
 package unnamed;
 
 public interface DialogScope {
-    DialogScope INSTANCE = new DialogScope() {
-    };
+    DialogScope INSTANCE = UiScope.INSTANCE;
 }

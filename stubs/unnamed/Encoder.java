@@ -84,6 +84,7 @@ public final class Encoder implements he {
     public void J(SerialDescriptor d, int i, long v) { encodeLongElement(d, i, v); }
     public void A(SerialDescriptor d, int i, double v) { encodeDoubleElement(d, i, v); }
     public void L(SerialDescriptor d, int i, SerializationStrategy s, Object v) { encodeNullableSerializableElement(d, i, s, v); }
+    public void M(SerialDescriptor d, int i, SerializationStrategy s, Object v) { encodeSerializableElement(d, i, s, v); }
 
     public boolean shouldWriteField(SerialDescriptor d) { return shouldEncodeElementDefault(d); }
     public void writeStringField(SerialDescriptor d, int i, String v) { encodeStringElement(d, i, v); }

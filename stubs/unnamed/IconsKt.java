@@ -75,4 +75,9 @@ public final class IconsKt {
     public static void progressIndicator(Modifier modifier, float strokeWidth, long color, Composer composer, int changed, int defaults) {
         UiKit.image(composer, ModifierChain.NONE.then(modifier).then(ViewModifier.size(32f, 32f, 0f, 0f)), color, "loading");
     }
+
+    /** SavedStateHandleSupport.createSavedStateHandle: a view model's saved state from its creation extras (start's). */
+    public static SavedHandle fromExtras(Extras extras) {
+        return new SavedHandle(androidx.lifecycle.SavedStateHandleSupport.createSavedStateHandle(extras.real()));
+    }
 }

@@ -22,4 +22,9 @@ public class LazyFactory {
 
     public static void invalidateSemantics(Object node) {
     }
+
+    /** ViewTreeViewModelStoreOwner.get: the nearest view-model store owner up the view tree (start's). */
+    public static Object findViewModelStoreOwner(android.view.View view) {
+        return androidx.lifecycle.ViewTreeViewModelStoreOwner.get(view);
+    }
 }

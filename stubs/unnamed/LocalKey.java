@@ -1,7 +1,7 @@
 // Stand-in for Compose's ProvidableCompositionLocal (renamed in the app's code).
 package unnamed;
 
-public class LocalKey {
+public class LocalKey implements HashKey {
     final Function0 defaultFactory;
 
     public LocalKey(Function0 defaultFactory) {

@@ -16,4 +16,12 @@ public abstract class ModifierNode {
 
     public void onDetach() {
     }
+
+    private kotlinx.coroutines.CoroutineScope scope;
+
+    /** Modifier.Node.coroutineScope: a main-thread scope made on first use. */
+    public kotlinx.coroutines.CoroutineScope coroutineScope() {
+        if (scope == null) scope = kotlinx.coroutines.CoroutineScopeKt.MainScope();
+        return scope;
+    }
 }

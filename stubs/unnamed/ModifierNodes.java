@@ -102,13 +102,13 @@ public final class ModifierNodes {
         public CoroutineContextBase plus(CoroutineContextBase context) { return ModifierNodes.plus(this, context); }
 
         @Override
-        public ContextElement get(ContextKey key) {
-            ContextElement e = right instanceof CoroutineContextBase r ? r.get(key) : null;
+        public CoroutineContext.Element get(ContextKey key) {
+            CoroutineContext.Element e = right instanceof CoroutineContextBase r ? r.get(key) : null;
             return e != null || !(left instanceof CoroutineContextBase l) ? e : l.get(key);
         }
 
         @Override
-        public Object fold(ComposeLambda2 operation, Object initial) {
+        public Object fold(unnamed.Function2 operation, Object initial) {
             Object acc = left instanceof CoroutineContextBase l ? l.fold(operation, initial) : initial;
             return right instanceof CoroutineContextBase r ? r.fold(operation, acc) : acc;
         }

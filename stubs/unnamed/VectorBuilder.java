@@ -24,6 +24,11 @@ public final class VectorBuilder {
         return builder;
     }
 
+    public static VectorBuilder addPath$default(VectorBuilder builder, List nodes, Object fill, float fillAlpha, Object stroke,
+            float strokeAlpha, int cap, int join, int mask) {
+        return builder;
+    }
+
     public IconSource build() {
         return new IconSource(name, 0);
     }

@@ -16,6 +16,10 @@ public final class ao4 {
         return capacity;
     }
 
+    /** forAllData(group, block): the stand-in's writer holds no slot data to visit. */
+    public void m(int group, Function2 block) {
+    }
+
     /** Moves to the end of the current group. */
     public void G() {
         t = u;

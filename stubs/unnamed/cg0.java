@@ -20,4 +20,7 @@ public interface cg0 {
     double u(SerialDescriptor descriptor, int index);
 
     Object g(SerialDescriptor descriptor, int index, DeserializationStrategy deserializer, Object previous);
+
+    // The same for a value that is never null.
+    Object w(SerialDescriptor descriptor, int index, DeserializationStrategy deserializer, Object previous);
 }

@@ -23,4 +23,7 @@ public interface he {
     void A(SerialDescriptor descriptor, int index, double value);
 
     void L(SerialDescriptor descriptor, int index, SerializationStrategy serializer, Object value);
+
+    // The same for a value that is never null.
+    void M(SerialDescriptor descriptor, int index, SerializationStrategy serializer, Object value);
 }

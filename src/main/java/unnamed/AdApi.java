@@ -51,7 +51,7 @@ public interface AdApi {
     Object requestEmailOtp(@BodyArg RequestEmailOtpBody requestEmailOtpBody, Continuation<? super SimpleResponse> continuation);
 
     @HttpGet("favorites/{adId}")
-    Object getFavoriteStatus(@PathArg("adId") String str, Continuation<? super FavoriteStatus> continuation);
+    Object getFavoriteStatus(@PathArg("adId") String str, Continuation<? super FavoriteDto> continuation);
 
     @HttpGet("search/suggest")
     Object suggestSearch(@QueryArg("q") String str, @QueryArg("cityIds") String str2, @QueryArg("limit") int i, Continuation<? super List<CategorySuggestionDto>> continuation);

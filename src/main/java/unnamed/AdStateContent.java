@@ -97,9 +97,9 @@ public final class AdStateContent implements TripleCallback {
             // banners, the thread card, and the sheet.
             default: {
                 ButtonHolder buttonHolder = (ButtonHolder) first;
-                Paint2 paint2 = (Paint2) second;
-                Scope2 threadState = (Scope2) third;
-                StateValue draftState = (StateValue) fourth;
+                ChatActions paint2 = (ChatActions) second;
+                ChatState threadState = (ChatState) third;
+                MutableStateValue draftState = (MutableStateValue) fourth;
                 TextMetrics metrics = (TextMetrics) scopeArg;
                 Composer composer = (Composer) composerArg;
                 int flags = ((Integer) flagsArg).intValue();
@@ -183,7 +183,7 @@ public final class AdStateContent implements TripleCallback {
                     // Weight 1 with fill lets the thread card take the remaining height of the
                     // column.
                     WeightModifierElement weight = new WeightModifierElement(1.0f, true);
-                    AppUiHelpers.renderThreadCard(threadState, this.time, paint2, onDraftChange, weight, composer, 8);
+                    AppUiHelpers.renderThread(threadState, this.time, paint2, onDraftChange, weight, composer, 8);
                     String notice = threadState.notice;
                     // The notice group starts in both branches and is closed once after them.
                     if (notice == null) {
@@ -246,7 +246,7 @@ public final class AdStateContent implements TripleCallback {
                         composer.startGroup(1474047934);
                         composer.endGroup(false);
                     }
-                    AppUiHelpers.renderThreadSheet(threadState, paint2, composer, 8);
+                    AppUiHelpers.renderChatFooter(threadState, paint2, composer, 8);
                     // Closes the layout node opened by startNode; the true argument differs from
                     // every other group end here.
                     composer.endGroup(true);

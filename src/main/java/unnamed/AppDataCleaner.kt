@@ -12,8 +12,8 @@ class AppDataCleaner(
     httpCache: HttpCacheStore,
     notificationStore: NotificationStore,
 ) {
-    private val tasks: List<Pair<String, suspend () -> Unit>> = listOf(
-        "searches" to suspend { searchRepository.clear() },
+    private val tasks: List<kotlin.Pair<String, suspend () -> Unit>> = listOf(
+        "searches" to suspend { searchRepository.clearSearchHistory() },
         "outbox" to suspend { outboxRepository.clear() },
         "draft" to suspend { draftRepository.clear() },
         "pendingPayment" to suspend { paymentStore.clear() },

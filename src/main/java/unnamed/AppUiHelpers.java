@@ -265,10 +265,10 @@ public abstract class AppUiHelpers {
             PanelStyle style = (PanelStyle) composer.consume(Field.localPanelStyle);
             boolean clickable;
             if (conversation.adReference != null) {
-                MarketStatus status = conversation.adStatus;
+                ListingStatus status = conversation.adStatus;
                 // A missing status counts as the first constant, so an ad with a reference but no
                 // status is clickable.
-                int ordinal = (status == null ? MarketStatus.Live : status).ordinal();
+                int ordinal = (status == null ? ListingStatus.Live : status).ordinal();
                 // Ordinal 0 is always clickable and ordinal 1 never is. Any other status is
                 // clickable only while the ad is not removed.
                 if (ordinal == 0 || ordinal != 1 && !conversation.adRemoved) {
@@ -450,7 +450,7 @@ public abstract class AppUiHelpers {
             int openBits = dirty & 0x380;
             boolean imageClickChanged = openBits == 256 | composer.changedInstance(line);
             Object openFromImage = composer.rememberedValue();
-            AcousticTone emptyMarker = SentinelHolder.empty;
+            Empty emptyMarker = SentinelHolder.empty;
             if (imageClickChanged || openFromImage == emptyMarker) {
                 // The image and the title each get their own action instance (tags 0 and 1),
                 // remembered in separate slots.
@@ -707,7 +707,7 @@ public abstract class AppUiHelpers {
             StateValue state = UiExtensions.collectAsState(model.state, composer, 0);
             boolean modelChanged = composer.changedInstance(model);
             Object loadEffect = composer.rememberedValue();
-            AcousticTone emptyMarker = SentinelHolder.empty;
+            Empty emptyMarker = SentinelHolder.empty;
             // The load effect and the two method references are rebuilt only when the view model
             // instance changes, so their identity stays stable between frames.
             if (modelChanged || loadEffect == emptyMarker) {
@@ -870,7 +870,7 @@ public abstract class AppUiHelpers {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             PanelStyle style = (PanelStyle) composer.consume(Field.localPanelStyle);
             Object attachState = composer.rememberedValue();
-            AcousticTone emptyMarker = SentinelHolder.empty;
+            Empty emptyMarker = SentinelHolder.empty;
             // Both menu-open flags are created once per composition slot and start false. They are
             // deliberately not re-keyed on state or actions.
             if (attachState == emptyMarker) {
@@ -1273,7 +1273,7 @@ public abstract class AppUiHelpers {
             // changes; the popup keeps a stable UUID.
             Object[] inputs = new Object[0];
             Object idFactory = composer.rememberedValue();
-            AcousticTone emptyMarker = SentinelHolder.empty;
+            Empty emptyMarker = SentinelHolder.empty;
             if (idFactory == emptyMarker) {
                 idFactory = new UuidSupplier((byte) 8);
                 composer.updateRememberedValue(idFactory);
@@ -1641,7 +1641,7 @@ public abstract class AppUiHelpers {
         }
         ChildHandleState scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.restarter = new ThreadRestart(state, now, actions, onSelect, weight, changed);
+            scope.restarter = new ContentRecomposeCall(state, now, actions, onSelect, weight, changed);
         }
     }
 
@@ -1830,7 +1830,7 @@ public abstract class AppUiHelpers {
             // are not reset when the reasons list changes.
             Object[] reasonInputs = new Object[0];
             Object reasonSeed = composer.rememberedValue();
-            AcousticTone emptyMarker = SentinelHolder.empty;
+            Empty emptyMarker = SentinelHolder.empty;
             if (reasonSeed == emptyMarker) {
                 reasonSeed = new StateSeed((byte) 12);
                 composer.updateRememberedValue(reasonSeed);
@@ -2027,7 +2027,7 @@ public abstract class AppUiHelpers {
             PickerContract contract = new PickerContract((byte) 1);
             boolean pickedChanged = composer.changedInstance(model);
             Object onPicked = composer.rememberedValue();
-            AcousticTone emptyMarker = SentinelHolder.empty;
+            Empty emptyMarker = SentinelHolder.empty;
             if (pickedChanged || onPicked == emptyMarker) {
                 onPicked = new ChatModelAction(model, (byte) 0);
                 composer.updateRememberedValue(onPicked);
@@ -2311,7 +2311,7 @@ public abstract class AppUiHelpers {
             PanelStyle style = (PanelStyle) composer.consume(Field.localPanelStyle);
             Object[] inputs = new Object[0];
             Object seed = composer.rememberedValue();
-            AcousticTone emptyMarker = SentinelHolder.empty;
+            Empty emptyMarker = SentinelHolder.empty;
             if (seed == emptyMarker) {
                 seed = new StateSeed((byte) 14);
                 composer.updateRememberedValue(seed);
@@ -2349,7 +2349,7 @@ public abstract class AppUiHelpers {
                     LambdaFactory.rememberLambda(-1248870193, new ChatSection(state, now, actions), composer), null,
                     null, null, 0, background, 0L, null,
                     LambdaFactory.rememberLambda(-1484091238,
-                            new ChatBody(current = conversation, actions, state, now, editingId, (byte) 1), composer),
+                            new AdStateContent(current = conversation, actions, state, now, editingId, (byte) 1), composer),
                     composer, 805306416, 445);
             if (editing == null) {
                 composer.startReplaceGroup(-1735901667);
@@ -2485,7 +2485,7 @@ public abstract class AppUiHelpers {
         // composer reports a change. The XOR with 6 tests for the uncertain values.
         int contentChanged = (changed & 0xe ^ 6) > 4 && composer.changed(content) || (changed & 6) == 4 ? 1 : 0;
         Object holder = composer.rememberedValue();
-        AcousticTone emptyMarker = SentinelHolder.empty;
+        Empty emptyMarker = SentinelHolder.empty;
         if (contentChanged != 0 || holder == emptyMarker) {
             holder = new TransitionHolder(content);
             composer.updateRememberedValue(holder);

@@ -12,7 +12,7 @@ class BillingClient(
     registry: ServiceRegistry,
     private val client: CoroutineScope2,
 ) {
-    private val gateway = registry.get<PaymentGateway>()
+    val gateway = registry.get<PaymentGateway>()
 
     companion object {
         private val parser = ResponseParser()
@@ -42,8 +42,8 @@ class BillingClient(
         val lines = linesJson.mapNotNull { element ->
             val line = element as? JsonObject ?: return@mapNotNull null
             ProformaLine(
-                total = (line["total"] as? JsonPrimitive)?.content?.toDoubleOrNull()?.roundToLong() ?: 0L,
-                description = (line["description"] as? JsonPrimitive)?.contentOrNull
+                (line["total"] as? JsonPrimitive)?.content?.toDoubleOrNull()?.roundToLong() ?: 0L,
+                (line["description"] as? JsonPrimitive)?.contentOrNull
                     ?.takeIf { it.isNotBlank() } ?: ""
             )
         }
@@ -60,9 +60,9 @@ class BillingClient(
         )
 
         return PromotionQuote(
-            proforma = proforma,
-            walletBalance = parser.asLong(json["walletBalance"]),
-            shortfall = parser.asLong(json["shortfall"])
+            proforma,
+            parser.asLong(json["walletBalance"]),
+            parser.asLong(json["shortfall"])
         )
     }
 
@@ -113,12 +113,12 @@ class BillingClient(
         renew: Boolean,
         amount: Long?,
         paymentMethod: PaymentMethod,
-    ): LazyRefreshState {
+    ): ConsentResult {
         // The key depends only on the subscription id, so every extend call for it shares one
         // idempotency key.
         val key = "extend:$subscriptionId"
         // The method code is sent only when renewing through the gateway; otherwise it is null.
-        val paymentMethodCode = paymentMethod.code.takeIf {
+        val paymentMethodCode = paymentMethod.value.takeIf {
             renew && paymentMethod == PaymentMethod.Gateway
         }
         val request = ExtendRequest(
@@ -136,20 +136,20 @@ class BillingClient(
         // lookup falls back to defaults.
         val json = body?.let {
             runCatching {
-                client.parseJson(it) as? JsonObject
+                apiJson.parseToJsonElement(it) as? JsonObject
             }.getOrNull()
         }
         val message = parser.asString(json?.get("message"))
 
         return when {
             // 202 with a redirect payment in the body is checked before all other outcomes.
-            response.code == 202 && AppUiHelpers.parseRedirectPayment(json) != null -> {
-                RedirectRequired(AppUiHelpers.parseRedirectPayment(json)!!)
+            response.code == 202 && AppUiHelpers.parseRedirect(json) != null -> {
+                RedirectRequired(AppUiHelpers.parseRedirect(json)!!)
             }
 
             // A 202 marked as redirect but with no parseable payment is refused rather than
             // treated as renewed.
-            response.code == 202 && AppUiHelpers.isRedirectPayment(json) -> {
+            response.code == 202 && AppUiHelpers.needsRedirectFallback(json) -> {
                 RefusedResult("آدرس درگاه پرداخت معتبر نبود و پرداختی انجام نشد. کمی بعد دوباره امتحان کنید.")
             }
 
@@ -162,15 +162,15 @@ class BillingClient(
                     parser.asString(json?.get("code")) != "price_changed" &&
                     !renew -> {
                 NeedsConsent(
-                    priceToman = parser.asLong(json?.get("priceToman")),
-                    message = message ?: "",
+                    parser.asLong(json?.get("priceToman")),
+                    message ?: "",
                 )
             }
 
             parser.asString(json?.get("code")) == "price_changed" -> {
                 NeedsConsent(
-                    priceToman = parser.asLong(json?.get("priceToman")),
-                    message = message ?: "",
+                    parser.asLong(json?.get("priceToman")),
+                    message ?: "",
                 )
             }
 

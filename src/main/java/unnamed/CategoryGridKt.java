@@ -14,7 +14,7 @@ public abstract class CategoryGridKt {
      * Shared label style for tile titles; CategoryGridItem passes it to every text call, so a
      * change here restyles every tile.
      */
-    public static final TextStyleSpec defaultTextStyle = new TextStyleSpec(0L, UnitConverter.sp(12), FontWeightSpec.labelWeight, Typefaces.defaultFamily, 0L, 3, UnitConverter.sp(17), 16613337);
+    public static final AnnotatedLabel defaultTextStyle = new AnnotatedLabel(0L, UnitConverter.sp(12), FontWeightSpec.labelWeight, Typefaces.defaultFamily, 0L, 3, UnitConverter.sp(17), 16613337);
 
     /**
      * Lays out categories as rows of five tiles with a final "all" tile when the list is long.

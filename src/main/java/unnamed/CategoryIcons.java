@@ -176,7 +176,7 @@ public abstract class CategoryIcons {
         // The paths are drawn on a 256 by 256 viewport shown at 24 by 24. One unit of the view is
         // therefore about 10.67 path units (256 / 24).
         VectorBuilder vectorBuilder = new VectorBuilder(name, 24f, 24f, 256f, 256f, 0L, 0, false, 224);
-        PathBuilder builder = new PathBuilder((byte) 19);
+        PathParser builder = new PathParser((byte) 19);
         // The first path is added first, so it is painted underneath the second one.
         builder.parse(primaryPath);
         ArrayList nodes = (ArrayList) builder.nodes;
@@ -195,7 +195,7 @@ public abstract class CategoryIcons {
                 16358
         );
 
-        PathBuilder builder2 = new PathBuilder((byte) 19);
+        PathParser builder2 = new PathParser((byte) 19);
         builder2.parse(colorPath);
         ArrayList nodes2 = (ArrayList) builder2.nodes;
         // Nothing here sets a non-default alpha, unlike the first layer, so this layer keeps its

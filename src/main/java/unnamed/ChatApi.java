@@ -26,7 +26,7 @@ public interface ChatApi {
     Object editMessage(@Path("messageId") String messageId, @Body EditMessageRequest request, Continuation<? super ChatMessageDto> continuation);
 
     @POST("chat/conversations/{id}/messages")
-    Object sendMessage(@Path("id") String id, @Body SendMessageRequest request, Continuation<? super ChatMessageDto> continuation);
+    Object sendMessage(@Path("id") String id, @Body SendMessageBody request, Continuation<? super ChatMessageDto> continuation);
 
     /**
      * Calls returning HttpResult keep the response status for the caller rather than a parsed

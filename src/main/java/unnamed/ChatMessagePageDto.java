@@ -14,7 +14,7 @@ public final class ChatMessagePageDto {
         LazySerializerFactory factory = new LazySerializerFactory((byte) 22);
         u72 publication = u72.PUBLICATION;
         x32[] serializers = new x32[2];
-        serializers[0] = d52.x(publication, factory);
+        serializers[0] = LazyFactory.x(publication, factory);
         serializers[1] = null;
         childSerializers = serializers;
     }

@@ -158,7 +158,7 @@ public final class CheckoutContent implements Function2 {
                             boolean enabled = checkoutUiState.canPlaceOrder() && !checkoutUiState.placing && !checkoutUiState.quoting;
                             ContentPadding padding = ButtonStyles.a;
                             ButtonColorSet buttonColors = ButtonStyles.a(actionColors.h, actionColors.a, composer2);
-                            ShapeSpec shape = ((Shapes) composer2.k(ShapesLocal.a)).b;
+                            CornerShape shape = ((Shapes) composer2.k(ShapesLocal.a)).b;
                             Modifier buttonModifier = BuilderAppender.d(root, 1.0f, 48.0f, "placeOrder");
                             boolean changedActions = composer2.i(actions);
                             Object remembered2 = composer2.P();

@@ -26,7 +26,7 @@ public final class ComposeBodyLambda implements Function2 {
         // All locals below are read before the switch so every case shares them; the Persian label
         // held in str is reused by cases 4 and 27 as their unselected text.
         byte b = this.kind;
-        Sentinel sentinel = SentinelHolder.empty;
+        Empty sentinel = SentinelHolder.empty;
         Modifier EMPTY = Modifier.EMPTY;
         String str = "\u0646\u0634\u0627\u0646 \u06a9\u0631\u062f\u0646";
         boolean falseFlag = false;

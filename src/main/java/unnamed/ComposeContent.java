@@ -758,7 +758,7 @@ public final class ComposeContent implements PairCallback {
                                 } else {
                                     parent.startReplaceGroup(1226676902);
                                     long accentColor = colors4.accentColor;
-                                    TextStyleSpec bodyStyle = ((TextStyles) parent.consume(typographyKey)).bodyStyle;
+                                    AnnotatedLabel bodyStyle = ((TextStyles) parent.consume(typographyKey)).bodyStyle;
                                     ComposeText.text(digitalCode, ModifierUtils.testTag(itemBase, "digital-" + item.id), accentColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, parent, 0, 0, 131064);
                                     parent.end(false);
                                 }
@@ -940,7 +940,7 @@ public final class ComposeContent implements PairCallback {
                         int start = (Integer) obj2;
                         if (main4.shouldExecute(start & 1, (start & 3) != 2)) {
                             String heading = ui2.heading;
-                            TextStyleSpec titleStyle = ((TextStyles) main4.consume(TypographyKeys.LOCAL)).titleStyle;
+                            AnnotatedLabel titleStyle = ((TextStyles) main4.consume(TypographyKeys.LOCAL)).titleStyle;
                             long headingColor = colors9.textColor;
                             // The heading is clickable, tagged "resultsHeading", and limited to 2
                             // lines. The 2 earlier in the list is the overflow setting.

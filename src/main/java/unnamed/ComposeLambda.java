@@ -435,7 +435,7 @@ public final class ComposeLambda implements Function3 {
                         double refundedAmount = refund.refundedAmount;
                         String heading = "\u0645\u0631\u062c\u0648\u0639\u06cc ".concat(ErrorText.shortId(refundId));
                         long textColor = style.textColor;
-                        TextStyleSpec titleStyle = ((AppConfig2) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).titleStyle;
+                        AnnotatedLabel titleStyle = ((AppConfig2) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).titleStyle;
                         Text.label(heading, null, textColor, 0L, null, TypographyHolder.bold, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0,
                                 131002);
                         ErrorText.statusBadge(status, ((ColorBox) statusColor.invoke(composer, 0)).value, null, composer, 0);
@@ -535,7 +535,7 @@ public final class ComposeLambda implements Function3 {
             case 8:
                 {
                     ButtonHolder holder = (ButtonHolder) first;
-                    Paint2 user = (Paint2) second;
+                    ChatActions user = (ChatActions) second;
                     PanelStyle style = (PanelStyle) third;
                     MutableStateValue stateValue = (MutableStateValue) fourth;
                     Composer composer = (Composer) composerArg;
@@ -585,7 +585,7 @@ public final class ComposeLambda implements Function3 {
             case 9:
                 {
                     ReasonOptions reasons = (ReasonOptions) first;
-                    Paint2 user = (Paint2) second;
+                    ChatActions user = (ChatActions) second;
                     PanelStyle style = (PanelStyle) third;
                     MutableStateValue stateValue = (MutableStateValue) fourth;
                     Composer composer = (Composer) composerArg;

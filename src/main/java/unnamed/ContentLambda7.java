@@ -158,7 +158,7 @@ public final class ContentLambda7 implements xg1 {
                   composer.b0(-681927582);
                   final String heading = "آگهی «" + category + "»";
                   final long titleColor = colors.titleColor;
-                  final TextStyleSpec colorScheme = ((AppConfig2) composer.k(ComposeKey.typographyLocal)).titleStyle;
+                  final AnnotatedLabel colorScheme = ((AppConfig2) composer.k(ComposeKey.typographyLocal)).titleStyle;
                   ComposeText.render(heading, null, titleColor, 0L, null, TypographyHolder.boldWeight, 0L, null,
                           null, 0L, 0, false, 0, 0, colorScheme, composer, 1572864, 0, 131002);
                   composer.q(false);

@@ -5,13 +5,13 @@ package unnamed;
  */
 public final class ContentRecomposeCall
 implements xg1 {
-    public final Scope2 scope;
+    public final ChatState scope;
     public final long time;
-    public final Paint2 paint;
-    public final Callback3 onClick;
+    public final ChatActions paint;
+    public final Callback1 onClick;
     public final WeightModifierElement layout;
 
-    public ContentRecomposeCall(Scope2 scope2, long l, Paint2 paint2, Callback3 callback3, WeightModifierElement weightModifierElement, int n) {
+    public ContentRecomposeCall(ChatState scope2, long l, ChatActions paint2, Callback1 callback3, WeightModifierElement weightModifierElement, int n) {
         this.scope = scope2;
         this.time = l;
         this.paint = paint2;
@@ -26,7 +26,7 @@ implements xg1 {
         ((Integer)object2).intValue();
         // The change flags passed on are always fixed at 9, whatever int the constructor received.
         n = ComposeUtil.updateChangedFlags(9);
-        AppUiHelpers.renderThreadCard(this.scope, this.time, this.paint, this.onClick, this.layout, composer, n);
+        AppUiHelpers.renderThread(this.scope, this.time, this.paint, this.onClick, this.layout, composer, n);
         return UnitObject.INSTANCE;
     }
 }

@@ -104,7 +104,7 @@ public final class ContentSlot implements TwoArgFunction {
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     TextTokens.text("\u0627\u0632 \u0627\u06cc\u0646 \u062f\u0631\u062e\u0648\u0627\u0633\u062a \u0645\u0631\u062c\u0648\u0639\u06cc \u0627\u0646\u0635\u0631\u0627\u0641 \u0645\u06cc\u200c\u062f\u0647\u06cc\u062f\u061f \u0627\u06cc\u0646 \u06a9\u0627\u0631 \u0642\u0627\u0628\u0644 \u0628\u0627\u0632\u06af\u0634\u062a \u0646\u06cc\u0633\u062a.",
                             null, this.colors.mutedColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                            ((AppConfig) composer.consume(ComposeKey.CURRENT)).bodyStyle, composer, 0, 0, 131066);
+                            ((AppConfig2) composer.consume(ComposeKey.CURRENT)).bodyStyle, composer, 0, 0, 131066);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -128,7 +128,7 @@ public final class ContentSlot implements TwoArgFunction {
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     // Same lookup as variant 5 but for titleStyle, done only on the executing
                     // path.
-                    TextStyleSpec titleStyle = ((AppConfig) composer.consume(ComposeKey.CURRENT)).titleStyle;
+                    AnnotatedLabel titleStyle = ((AppConfig2) composer.consume(ComposeKey.CURRENT)).titleStyle;
                     TextTokens.text("\u062c\u0633\u062a\u062c\u0648\u0647\u0627\u06cc \u0630\u062e\u06cc\u0631\u0647\u200c\u0634\u062f\u0647",
                             null, this.colors.mainColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             titleStyle, composer, 6, 0, 131066);

@@ -4,5 +4,5 @@ package unnamed;
  * Holds a single shared DefaultStyle instance as a static field.
  */
 public abstract class DefaultsHolder {
-    public static final DefaultStyle defaultStyle = DefaultStyle.INSTANCE;
+    public static final DefaultStyle defaultStyle = DefaultStyle.DEFAULT;
 }

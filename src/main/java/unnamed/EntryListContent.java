@@ -37,7 +37,7 @@ public final class EntryListContent implements Function3 {
                     SelectionModel selectionModel = this.model;
                     // With no entries selected the toggle shows On. Any selection makes it show
                     // Partial.
-                    TriState2 state = selectionModel.getSelectedEntryIds().isEmpty() ? TriState2.On : TriState2.Partial;
+                    TriState2 state = selectionModel.getSelectedKeys().isEmpty() ? TriState2.On : TriState2.Partial;
                     boolean changed = composer.changed(selectionModel);
                     Object value = composer.rememberedValue();
                     // The clear reference is rebuilt only when the model instance changes or

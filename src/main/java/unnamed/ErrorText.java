@@ -821,7 +821,7 @@ public abstract class ErrorText {
             }
             Callback3 imeCallback = (Callback3) onImeAction;
             ImeActions imeActions = new ImeActions(imeCallback, 62);
-            CornerShape shape = ((AppShapes) composer.consume(ShapesLocal.LOCAL)).control;
+            CornerShape shape = ((Shapes) composer.consume(ShapesLocal.LOCAL)).control;
             long placeholderColor = ColorValue.withAlpha(0.6F, actionColors.accent);
             long borderColor = actionColors.border;
             long accentColor = actionColors.accent;
@@ -1102,9 +1102,9 @@ public abstract class ErrorText {
             long borderColor = z ? ColorValue.withAlpha(0.7F, actionColors.accent) : actionColors.border;
             LocalKey shapesKey = ShapesLocal.LOCAL;
             UiModifier chipModifier = Paddings.xy(ComposeHelpers.clickable(ModifierIds.background(
-                    Borders.border(withSemantics, 1.0F, borderColor, ((AppShapes) composer.consume(shapesKey)).control),
+                    Borders.border(withSemantics, 1.0F, borderColor, ((Shapes) composer.consume(shapesKey)).control),
                     z ? ColorValue.withAlpha(0.1F, actionColors.accent) : actionColors.surface,
-                    ((AppShapes) composer.consume(shapesKey)).control), false, null, new RoleValue(0), onClick, 11), 12.0F, 7.0F);
+                    ((Shapes) composer.consume(shapesKey)).control), false, null, new RoleValue(0), onClick, 11), 12.0F, 7.0F);
             VerticalAlignment center = LayoutRefs.CENTER_VERTICALLY;
             RowMeasure rowPolicy = RowPolicies.rowPolicy(Arrangements.START, center, composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
@@ -1156,7 +1156,7 @@ public abstract class ErrorText {
         // This is a three-slot skip check. 146 (0x92) means text, z and onClick are all unchanged.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             ActionColors actionColors = (ActionColors) composer.consume(ColorsLocal.LOCAL);
-            CornerShape shape = ((AppShapes) composer.consume(ShapesLocal.LOCAL)).control;
+            CornerShape shape = ((Shapes) composer.consume(ShapesLocal.LOCAL)).control;
             ButtonDefaultsHolder defaults = ButtonColorsDefaults.DEFAULTS;
             ButtonColors buttonColors = ButtonColorsDefaults.colors(actionColors.accent, actionColors.background, composer);
             ButtonGroup.button(onClick, LayoutModifiers.height(LayoutModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), 48.0F), z, shape,
@@ -1629,7 +1629,7 @@ public abstract class ErrorText {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             AnnotatedLabel badgeStyle = ((AppTypography) composer.consume(TypographyLocal.LOCAL)).badge;
             long background = ColorValue.withAlpha(0.12F, j);
-            CornerShape shape = ((AppShapes) composer.consume(ShapesLocal.LOCAL)).pill;
+            CornerShape shape = ((Shapes) composer.consume(ShapesLocal.LOCAL)).pill;
             EmptyModifier base = EmptyModifier.INSTANCE;
             TextComposables.text(text, Paddings.xy(ModifierIds.background(base, background, shape), 8.0F, 2.0F), j, 0L, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, badgeStyle, composer, dirty & 0xe | dirty << 3 & 0x380, 0, 131064);

@@ -15,7 +15,7 @@ class FeatureLoader(
 
     // Fetches the feature flags and caches them; on failure the cached copy is used if it can be decoded.
     suspend fun loadFeatures(): Map<String, Boolean> = try {
-        ApiCalls.call(dispatcher) { store.fetchFeatures() }.also { map ->
+        withSource(dispatcher) { store.fetchFeatures() }.also { map ->
             val payload = dispatcher.encode(requestSerializer, map)
             cache.write(CachedDocument(System.currentTimeMillis(), "features", payload))
         }
@@ -27,7 +27,7 @@ class FeatureLoader(
         } ?: throw e
     }
 
-    suspend fun fetchConfig(): JsonElement? = ApiCalls.call(dispatcher) { store.fetchConfig() }.config
+    suspend fun fetchConfig(): JsonElement? = withSource(dispatcher) { store.fetchConfig() }.config
 
     suspend fun verifyCode(code: String): VerifyResult {
         val normalized = Chars.normalize(code)
@@ -37,7 +37,7 @@ class FeatureLoader(
             throw ErrorCode(if (normalized.length == 10) "این کد ملی درست نیست؛ رقم\u200cها را دوباره نگاه کنید." else "کد ملی ۱۰ رقم است.")
         }
         return try {
-            val response = ApiCalls.call(dispatcher) { store.resolveCode(normalized) }
+            val response = withSource(dispatcher) { store.resolveCode(normalized) }
             VerifyResult(response.text, response.ok)
         } catch (e: ApiException) {
             // Rejections from the server (400, 409) become a failed result instead of an error.

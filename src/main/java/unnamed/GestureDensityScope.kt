@@ -15,7 +15,7 @@ internal class GestureDensityScope(
     private val continuation: CancellableContinuation<Any?>,
 ) : Density, Continuation<Any?> {
 
-    override fun resumeWith(result: Result<Any?>) {
+    override fun resumeWith(result: kotlin.Result<Any?>) {
         // Leaves the node's pending set under its lock before resuming, so the node never resumes
         // this scope twice.
         synchronized(layoutNode.lock) { layoutNode.pending.remove(this@GestureDensityScope) }

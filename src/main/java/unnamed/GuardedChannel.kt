@@ -3,7 +3,7 @@ package unnamed
 /**
  * Passes every density conversion straight to delegate and adds only close signalling.
  */
-public class GuardedChannel(public val delegate: Options) : Options {
+public class GuardedChannel(public val delegate: Density) : Density {
     public val signal: Mutex2 = Mutex2()
     public var downstreamClosed: Boolean = false
     public var upstreamClosed: Boolean = false
@@ -69,14 +69,14 @@ public class GuardedChannel(public val delegate: Options) : Options {
     public fun closeDownstream() {
         downstreamClosed = true
         // Unlocking only when locked makes a repeated close leave the mutex alone.
-        if (signal.isLocked()) {
+        if (signal.isLocked) {
             signal.unlock(null)
         }
     }
 
     public fun closeUpstream() {
         upstreamClosed = true
-        if (signal.isLocked()) {
+        if (signal.isLocked) {
             signal.unlock(null)
         }
     }

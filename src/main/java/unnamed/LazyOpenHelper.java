@@ -18,7 +18,7 @@ public final class LazyOpenHelper implements SupportSQLiteOpenHelper {
      */
     public LazyOpenHelper(OpenHelperFactory factory, SupportSQLiteOpenHelper.Configuration configuration) {
         this.configuration = configuration;
-        this.lazyDelegate = new SyncLazy(new SuspendTaskDispatcher(factory, configuration, this, (byte) 4));
+        this.lazyDelegate = new SyncLazy(new SuspendTaskDispatcher(factory, configuration, this, (byte) 4)::invoke);
     }
 
     @Override

@@ -121,9 +121,9 @@ public final class MapPickerContent implements Function2 {
             ComposeNodes.set(set4, composer, titleMaterialized);
 
             LocalKey typographyKey = ComposeKey.localTypography;
-            TextStyleSpec titleStyle = ((AppConfig2) composer.consume(typographyKey)).titleStyle;
+            AnnotatedLabel titleStyle = ((AppConfig2) composer.consume(typographyKey)).titleStyle;
             TextComposable.text("\u0645\u06a9\u0627\u0646 \u0622\u06af\u0647\u06cc", null, colors.titleColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 6, 0, 0x1FFFA);
-            TextStyleSpec subtitleStyle = ((AppConfig2) composer.consume(typographyKey)).subtitleStyle;
+            AnnotatedLabel subtitleStyle = ((AppConfig2) composer.consume(typographyKey)).subtitleStyle;
             TextComposable.text("\u0646\u0642\u0634\u0647 \u0631\u0627 \u062d\u0631\u06a9\u062a \u062f\u0647\u06cc\u062f \u062a\u0627 \u0646\u0634\u0627\u0646\u06af\u0631 \u0631\u0648\u06cc \u0645\u062d\u0644 \u0634\u0645\u0627 \u0628\u06cc\u0641\u062a\u062f", null, colors.subtitleColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, subtitleStyle, composer, 6, 0, 0x1FFFA);
             // Closes the title column. The end(true) at the close button closes the header row.
             composer.end(true);
@@ -242,7 +242,7 @@ public final class MapPickerContent implements Function2 {
             // isMyLocationVisible is false.
             boolean myLocationEnabled = mapLoaded && !isMyLocationVisible;
             LocalKey shapesKey = ShapesLocal.localShapes;
-            ShapeHolder buttonShape = ((Shapes) composer.consume(shapesKey)).medium;
+            CornerShape buttonShape = ((Shapes) composer.consume(shapesKey)).medium;
             Modifier myLocationModifier = Objects2.testTag(ModifierNodes.background(Encoder.padding(chainBuilder.align(modifier, Layout2.bottomStart), 12f), surface, ((Shapes) composer.consume(shapesKey)).medium), "pickerMyLocation");
             ClickAction actionClickScrim2 = ComposableLambdas.composableLambda(47_061_974, new LocationPinContent(colors, isMyLocationVisible), composer);
             ButtonGroup.filledIconButton(this.onMyLocationClick, myLocationModifier, myLocationEnabled, buttonShape, null, null, null, actionClickScrim2, composer, 0x3000_0000, 496);
@@ -272,7 +272,7 @@ public final class MapPickerContent implements Function2 {
             boolean hasSelection = selection != null;
             ConfirmKey confirmDefaults = ConfirmDefaults.instance;
             ConfirmState confirmButtonDefaults = ConfirmDefaults.colors(colors.accentColor, colors.backgroundColor, composer);
-            ShapeHolder confirmShape = ((Shapes) composer.consume(shapesKey)).medium;
+            CornerShape confirmShape = ((Shapes) composer.consume(shapesKey)).medium;
             Modifier confirmModifier = BuilderAppender.sizedTestTag(modifier, 1f, 48f, "pickerConfirm");
             boolean selectionChanged = composer.changedInstance(selection);
             Function2 function2 = this.onSelect;

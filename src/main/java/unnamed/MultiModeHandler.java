@@ -150,7 +150,7 @@ public class MultiModeHandler implements LowFileCountPolicy, TypefaceFactory, La
         long jParseLong2 = parseLong((JsonElement) jsonObject.get("walletBalance"));
         String stringOrNull7 = getStringOrNull((JsonElement) jsonObject.get("adStatus"));
         // The top-level unavailableReason is separate from each service's own unavailableReason.
-        return new FilterGroup(lA, lA2, lA3, listD, jParseLong2, TextStyle.adStatusOf(stringOrNull7), getStringOrNull((JsonElement) jsonObject.get("unavailableReason")));
+        return new FilterGroup(lA, lA2, lA3, listD, jParseLong2, AdStatus.fromValue(stringOrNull7), getStringOrNull((JsonElement) jsonObject.get("unavailableReason")));
     }
 
     /**

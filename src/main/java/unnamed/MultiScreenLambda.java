@@ -278,12 +278,12 @@ public final class MultiScreenLambda implements ComposeFunction3 {
                     ComposeNodes.commitKeyHash($composer3);
                     ComposeNodes.set(LayoutKeys.setModifier, $composer3, materialized3);
                     LocalKey typographyKey = TypographyLocal.local;
-                    TextStyleSpec titleStyle = ((AppTypography) $composer3.consume(typographyKey)).titleStyle;
+                    AnnotatedLabel titleStyle = ((AppTypography) $composer3.consume(typographyKey)).titleStyle;
                     ComposeText.show("\u062a\u0648\u0636\u06cc\u062d\u0627\u062a", null, c2.content, 0L, null, null, 0L, null, null,
                             0L, 0, false, 0, 0, titleStyle, $composer3, 6, 0, 131066);
                     FormatDefaults formatDefaults = TextFormats.defaults;
                     String description = TextFormats.toDisplayText(details.description);
-                    TextStyleSpec bodyStyle = ((AppTypography) $composer3.consume(typographyKey)).bodyStyle;
+                    AnnotatedLabel bodyStyle = ((AppTypography) $composer3.consume(typographyKey)).bodyStyle;
                     ComposeText.show(description, null, Colors.withAlpha(0.92F, c2.content), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             bodyStyle, $composer3, 0, 0, 131066);
                     $composer3.endGroup(true);
@@ -572,8 +572,8 @@ public final class MultiScreenLambda implements ComposeFunction3 {
                     // The border and the background use the same medium shape so the fill matches
                     // the outline.
                     Modifier framed = Paddings.paddingAll(ModifierNodes.background(Borders.border(fullWidth, 1.0F, borderColor,
-                            ((AppShapes) $composer18.consume(shapesKey)).medium), returnColors.background,
-                            ((AppShapes) $composer18.consume(shapesKey)).medium), 14.0F);
+                            ((Shapes) $composer18.consume(shapesKey)).medium), returnColors.background,
+                            ((Shapes) $composer18.consume(shapesKey)).medium), 14.0F);
                     AlignmentMode alignment = new AlignmentMode((byte) 1);
                     ColumnPolicy policy4 = Columns.policy(new SpacedArrangement(6.0F, true, alignment), LayoutKeys.start, $composer18, 6);
                     int compositeKeyHash4 = Long.hashCode($composer18.compoundKeyHash);
@@ -594,7 +594,7 @@ public final class MultiScreenLambda implements ComposeFunction3 {
                     ComposeNodes.set(LayoutKeys.setModifier, $composer18, materialized4);
                     long accent = returnColors.accent;
                     LocalKey typographyKey = TypographyLocal.local;
-                    TextStyleSpec labelStyle = ((AppTypography) $composer18.consume(typographyKey)).labelStyle;
+                    AnnotatedLabel labelStyle = ((AppTypography) $composer18.consume(typographyKey)).labelStyle;
                     ComposeText.show("\u0646\u0634\u0627\u0646\u06cc \u0628\u0627\u0632\u06af\u0631\u062f\u0627\u0646\u062f\u0646 \u06a9\u0627\u0644\u0627",
                             null, accent, 0L, null, FontWeights.bold, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, $composer18, 1572870, 0,
                             131002);

@@ -21,9 +21,30 @@ object Objects2 {
     @JvmStatic fun equals(a: Any?, b: Any?): Boolean = a == b
     @JvmStatic fun p(a: Any?, b: Any?): Boolean = a == b
 
+    /** Color(argb): a packed colour from 0xAARRGGBB. */
+    @JvmStatic fun toColor(argb: Long): Long = UiColors.color(argb)
+    /** Color.toArgb under the name MainActivity gives it (start's). */
+    @JvmStatic fun resolveColor(color: Long): Int = UiColors.argb(color)
+
     @JvmStatic fun sameText(a: String?, b: String?): Boolean = a.equals(b, ignoreCase = true)
     @JvmStatic fun containsText(text: String, part: String): Boolean = text.contains(part)
     @JvmStatic fun compare(a: Int, b: Int): Int = a.compareTo(b)
+
+    /** Compose's Color(argb) and Color.toArgb() on packed colour longs. */
+    @JvmStatic fun color(argb: Long): Long = UiColors.color(argb)
+    @JvmStatic fun toArgb(color: Long): Int = UiColors.argb(color)
+
+    /** Modifier.testTag under its several names: the modifier with the tag, typed as the caller declares it. */
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic fun <T> testTag(modifier: Any?, tag: String): T = TaggedModifier.of(modifier, tag) as T
+    @JvmStatic fun <T> tag(modifier: Any?, tag: String): T = testTag(modifier, tag)
+    @JvmStatic fun <T> tagged(modifier: Any?, tag: String): T = testTag(modifier, tag)
+    @JvmStatic fun <T> withTag(modifier: Any?, tag: String): T = testTag(modifier, tag)
+
+    /** Composer.materialize(modifier): composed modifiers need no factory pass here, so the chain is used as it is. */
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic fun <M> materialize(composer: Composer, modifier: Any?): M = modifier as M
+    @JvmStatic fun <M> T(composer: Composer, modifier: Any?): M = materialize(composer, modifier)
 
     @JvmStatic
     fun throwUninitialized(name: String): Nothing =

@@ -19,7 +19,7 @@ public final class OrderDetailsContent implements Function2 {
     * variant 1: primary is the action, quaternary the main text input, tertiary the tracking-code
     * input.
     */
-   public OrderDetailsContent(OrderAction primary, boolean enabled, ActionColors secondary, MutableStateValue quaternary, MutableStateValue tertiary) {
+   public OrderDetailsContent(OrderStatus primary, boolean enabled, ActionColors secondary, MutableStateValue quaternary, MutableStateValue tertiary) {
       this.variant = 1;
       this.primary = primary;
       this.enabled = enabled;
@@ -134,7 +134,7 @@ public final class OrderDetailsContent implements Function2 {
             return unit;
          }
          case 1: {
-            OrderAction action = (OrderAction)primary;
+            OrderStatus action = (OrderStatus)primary;
             ActionColors colors = (ActionColors)secondary;
             MutableStateValue mainInput = (MutableStateValue)quaternary;
             MutableStateValue trackingCodeInput = (MutableStateValue)tertiary;
@@ -278,7 +278,7 @@ public final class OrderDetailsContent implements Function2 {
                boolean canPay = !enabled && quote.shortfallToman <= 0L;
                ButtonShape shape = ButtonDefaults.SHAPE;
                ButtonColors buttonColors = ButtonDefaults.buttonColors(colors.accentColor, colors.contentColor, composer);
-               ShapeSpec buttonShape = ((Shapes)composer.consume(ShapesLocal.SHAPES_KEY)).small;
+               CornerShape buttonShape = ((Shapes)composer.consume(ShapesLocal.SHAPES_KEY)).small;
                ButtonGroup.button(onPay, Objects2.tagged(base, "pay"), canPay, buttonShape, buttonColors, null, null, null, ComposableLambdas.composableLambda(1130618922, new ComposeLambda(enabled, content), composer), composer,
                      805306416, 480);
             } else {

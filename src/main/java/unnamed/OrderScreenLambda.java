@@ -68,7 +68,7 @@ public final class OrderScreenLambda implements ComposeFunction3 {
         // ClassCastException.
         byte id = this.screenId;
         NodeFactory nodeFactory = ComposeIntrinsics.nodeFactory;
-        SentinelValue empty = SentinelHolder.empty;
+        Empty empty = SentinelHolder.empty;
         UnitObject unit2 = UnitObject.INSTANCE;
         Object handler = this.handler;
         Object theme = this.theme;
@@ -211,7 +211,7 @@ public final class OrderScreenLambda implements ComposeFunction3 {
                         // The retry lambda is cached per view model instance, so a new view model
                         // gets a fresh lambda bound to it.
                         if (changed || remembered == empty) {
-                            remembered = new LabeledButtonLambda(orderViewModel, (byte) 0);
+                            remembered = new LoadFunctionRef(0, orderViewModel, OrderViewModel.class, "reload", "reload()V", 0, (byte) 0);
                             composer2.updateRememberedValue(remembered);
                         }
                         StatusViews.errorView(error, (ActionCallback) remembered, null, composer2, 0, 4);
@@ -261,12 +261,12 @@ public final class OrderScreenLambda implements ComposeFunction3 {
                         NodeUpdater.set(setLocals, composer2, rowLocals);
                         ComposeUtils.updateKeyHash(rowHash, composer2, setKeyHash, composer2);
                         NodeUpdater.set(setModifier, composer2, rowModifier);
-                        String title = OrderDetailParts.orderTitle(orderDetailDto.number);
+                        String title = OrderStatusUi.orderTitle(orderDetailDto.number);
                         long secondaryText = panelStyle2.secondaryText;
                         LocalKey typography = TypographyLocals.local;
-                        TextStyleSpec bodyStyle = ((AppConfig2) composer2.consume(typography)).body;
+                        AnnotatedLabel bodyStyle = ((AppConfig2) composer2.consume(typography)).body;
                         TextViews.text(title, new WeightModifierElement(1.0f, true), secondaryText, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer2, 0, 0, 131064);
-                        ErrorText.statusChip(OrderDetailParts.statusLabel(status), OrderDetailParts.statusColor(panelStyle2, status), null, composer2, 0);
+                        ErrorText.statusChip(OrderStatusUi.statusLabel(status), OrderStatusUi.statusColor(panelStyle2, status), null, composer2, 0);
                         // Closes the title row node.
                         composer2.end(true);
                         String message = orderViewState.message;
@@ -358,7 +358,7 @@ public final class OrderScreenLambda implements ComposeFunction3 {
                                     remembered = new LabeledButtonLambda(orderViewModel, (byte) 3);
                                     composer2.updateRememberedValue(remembered);
                                 }
-                                OrderDetailParts.actionButton(payLabel, enabled, "payAgain", (ActionCallback) remembered, composer2, 384);
+                                OrderStatusUi.actionButton(payLabel, enabled, "payAgain", (ActionCallback) remembered, composer2, 384);
                             } else {
                                 composer2.startReplaceGroup(-1172325282);
                             }
@@ -412,7 +412,7 @@ public final class OrderScreenLambda implements ComposeFunction3 {
                             stateUpdater = new StateUpdater(mutableStateValue, (byte) 21);
                             composer2.updateRememberedValue(stateUpdater);
                         }
-                        OrderDetailParts.actionsSection(orderDetailDto, orderViewState, orderViewModel, (ArgCallback) stateUpdater, composer2, 0);
+                        OrderStatusUi.orderActions(orderDetailDto, orderViewState, orderViewModel, (Callback3) stateUpdater, composer2, 0);
                         String cancelReason = orderDetailDto.cancelReason;
                         // Both cancel-reason branches share the single end(false) below.
                         if (cancelReason == null) {
@@ -424,17 +424,17 @@ public final class OrderScreenLambda implements ComposeFunction3 {
                                     131066);
                         }
                         composer2.end(false);
-                        OrderDetailParts.section("\u0627\u0642\u0644\u0627\u0645 \u0633\u0641\u0627\u0631\u0634",
+                        OrderStatusUi.section("\u0627\u0642\u0644\u0627\u0645 \u0633\u0641\u0627\u0631\u0634",
                                 ComposableLambdas.composableLambda(1849592723, new ComposeContent(orderDetailDto, this.onClick, panelStyle2, (byte) 18), composer2), composer2, 54);
-                        OrderDetailParts.section("\u0627\u0631\u0633\u0627\u0644 \u0628\u0647",
+                        OrderStatusUi.section("\u0627\u0631\u0633\u0627\u0644 \u0628\u0647",
                                 ComposableLambdas.composableLambda(1152366460, new PaymentDetailsContent(orderDetailDto, panelStyle2, (byte) 2), composer2), composer2, 54);
-                        OrderDetailParts.section("\u067e\u0631\u062f\u0627\u062e\u062a",
+                        OrderStatusUi.section("\u067e\u0631\u062f\u0627\u062e\u062a",
                                 ComposableLambdas.composableLambda(1285953371, new PaymentDetailsContent(orderDetailDto, panelStyle2, (byte) 0), composer2), composer2, 54);
                         // The history section is composed only when there is at least one history
                         // entry.
                         if (!orderDetailDto.events.isEmpty()) {
                             composer2.startReplaceGroup(1322391391);
-                            OrderDetailParts.section("\u0633\u0627\u0628\u0642\u0647\u0654 \u0633\u0641\u0627\u0631\u0634",
+                            OrderStatusUi.section("\u0633\u0627\u0628\u0642\u0647\u0654 \u0633\u0641\u0627\u0631\u0634",
                                     ComposableLambdas.composableLambda(2146676543, new PaymentDetailsContent(orderDetailDto, panelStyle2, (byte) 1), composer2), composer2, 54);
                             composer2.end(false);
                         } else {

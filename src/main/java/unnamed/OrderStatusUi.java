@@ -218,7 +218,7 @@ public abstract class OrderStatusUi {
 
                 boolean enabled = !busy;
 
-                ShapeStyle shape = ((Shapes) composer.consume(ShapesLocal.current)).cornerShape;
+                CornerShape shape = ((Shapes) composer.consume(ShapesLocal.current)).cornerShape;
 
                 // The cancel button fills the width and carries a test tag for lookup.
                 Modifier cancelModifier = Objects2.testTag(LayoutModifiers.fillMaxWidth(empty, 1.0f), "cancelOrder");
@@ -618,7 +618,7 @@ public abstract class OrderStatusUi {
 
             long background = actionColors.background;
             ComposeScaffold.scaffold(null, ComposableLambdas.composableLambda(2100532766, new ComposeBodyLambda(order, filterScreenParams, (byte) 20), composer), null, null, null, 0, background, 0L, null,
-                    ComposableLambdas.composableLambda(2144610601, new OrderScreenLambda(order, orderViewState, orderViewModel, actionColors, actionCallback, mutableState, callback3), composer), composer, 805306416, 445);
+                    ComposableLambdas.composableLambda(2144610601, new OrderScreenLambda(order, orderViewState, orderViewModel, (PanelStyle) actionColors, actionCallback, mutableState, callback3), composer), composer, 805306416, 445);
             // The sheet is shown only while the saveable status is non-null.
             OrderStatus statusState = (OrderStatus) mutableState.getValue();
             if (statusState != null) {
@@ -712,7 +712,7 @@ public abstract class OrderStatusUi {
             ActionColors actionColors = (ActionColors) composer.consume(ColorsLocal.current);
             BorderSpec borderDefaults = BorderFactory.DEFAULTS;
             ButtonBorder border = BorderFactory.border(actionColors.primary, actionColors.background, composer);
-            ShapeStyle shape = ((Shapes) composer.consume(ShapesLocal.current)).cornerShape;
+            CornerShape shape = ((Shapes) composer.consume(ShapesLocal.current)).cornerShape;
             ColorPalette empty = ColorPalette.EMPTY;
             Modifier mod = LayoutModifiers.fillMaxWidth(empty, 1.0f);
             Modifier taggedModifier = Objects2.testTag(mod, tag);
@@ -1023,4 +1023,8 @@ public abstract class OrderStatusUi {
         }
     }
 
+    /** "سفارش" and the order number, isolated so it reads right in RTL text. */
+    public static final String orderTitle(String number) {
+        return "\u0633\u0641\u0627\u0631\u0634 ".concat(AuthFormUtils.wrapBidiIsolate(number));
+    }
 }

@@ -54,6 +54,11 @@ public final class OrdersUiState {
         return new OrdersUiState(list2, i4, i5, z2, str3, str2);
     }
 
+    /** copy$default under the name the list view models call. */
+    public static OrdersUiState copy(OrdersUiState s, List list, int i, int i2, boolean z, String str, String str2, int mask) {
+        return copy$default(s, list, i, i2, z, str, str2, mask);
+    }
+
     public final boolean equals(Object obj) {
         if (this == obj) {
             return true;

@@ -5,6 +5,8 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import kotlinx.serialization.json.Json
+import kotlin.Pair
+import unnamed.Span2.Source
 
 /** Current wall-clock time in milliseconds, used to stamp cache records and check freshness. */
 private val currentTimeMillis: () -> Long = { System.currentTimeMillis() }
@@ -31,7 +33,7 @@ class PageLoader(
         // an error.
         val payload = runCatching { json.decodeFromString(CachedPayload.serializer(), record.value) }.getOrNull()
             ?: return null
-        val parsed = ScreenJsonParser.parse(payload.body, screenKey, false) as? ParsedScreen ?: return null
+        val parsed = ScreenJsonParser.parseScreen(payload.body, screenKey, false) as? ParsedScreen ?: return null
         return Pair(Span2(parsed.screen, Source.Cache, record.updatedAt), payload)
     }
 
@@ -123,7 +125,7 @@ class PageLoader(
                     return
                 }
 
-                val parsed = ScreenJsonParser.parse(text, screenKey, false) as? ParsedScreen ?: return
+                val parsed = ScreenJsonParser.parseScreen(text, screenKey, false) as? ParsedScreen ?: return
                 // The ETag is capped at 256 characters before it is stored in the cache record.
                 val etag = raw.headers["ETag"]?.take(256)
                 val encoded = json.encodeToString(CachedPayload.serializer(), CachedPayload(etag, text))

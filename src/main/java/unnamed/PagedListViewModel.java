@@ -19,6 +19,11 @@ public abstract class PagedListViewModel extends CartLoader {
 
     public abstract Serializable createRequest(int i, Continuation2 continuation, String str);
 
+    /** requestLoad under the name the screens' more/reload references call. */
+    public final void setLoading(boolean reload) {
+        requestLoad(reload);
+    }
+
     /**
      * A forced load restarts at page 1 even while loading; otherwise loads are skipped while one
      * is running or all items are in.

@@ -8,7 +8,7 @@ import androidx.sqlite.SQLiteConnection;
  * Objects chosen by kind. Kind 8 is Room's EntityUpsertAdapter: first inserts, and when the row
  * exists second updates it.
  */
-public class PathBuilder {
+public class PathBuilder implements ProgressKey {
     public final byte kind;
     public final Object first;
     public final Object second;

@@ -8,7 +8,7 @@ public final class PinnableItem {
 
     public int index;
 
-    public final StateCell parentRef;
+    public final MutableStateValue parentRef;
 
     public PinnableItem parent;
 

@@ -371,7 +371,7 @@ public abstract class PlanInfo {
             } else {
                 composer.startReplaceGroup(1137665899);
                 long j3 = colors.surface;
-                TextStyleSpec bodyStyle = ThemeAccessors.typographyOf(composer).body;
+                AnnotatedLabel bodyStyle = ThemeAccessors.typographyOf(composer).body;
                 ComposeText.text(str2, Encoder.padded(ModifierNodes.bordered(EmptyModifier.instance, j, ThemeAccessors.colorsOf(composer).badgeShape), 6.0f, 1.0f), j3, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131064);
                 composer.endNode(false);
             }

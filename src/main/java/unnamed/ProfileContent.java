@@ -126,7 +126,7 @@ public final class ProfileContent implements yg1 {
                     long expiresAt = validUntil.longValue();
                     List monthNames = PersianCalendar.MONTH_NAMES;
                     String validityText = StringTemplates.concat("\u0627\u06cc\u0646 \u0648\u0631\u0648\u062f \u062a\u0627 ",
-                            PersianCalendar.format(PersianCalendar.toDate(expiresAt)),
+                            PersianCalendar.format(PersianCalendar.fromMillis(expiresAt)),
                             " \u0627\u0639\u062a\u0628\u0627\u0631 \u062f\u0627\u0631\u062f. \u0628\u0639\u062f \u0627\u0632 \u0622\u0646\u060c \u0628\u0631\u0627\u06cc \u0627\u0645\u0646\u06cc\u062a \u062d\u0633\u0627\u0628\u200c\u062a\u0627\u0646\u060c \u0628\u0627 \u06cc\u06a9 \u06a9\u062f \u067e\u06cc\u0627\u0645\u06a9\u06cc \u062a\u0627\u0632\u0647 \u062f\u0648\u0628\u0627\u0631\u0647 \u0648\u0627\u0631\u062f \u0645\u06cc\u200c\u0634\u0648\u06cc\u062f.");
                     r25 validityStyle = ((r95) composer.k(typographyLocal)).l;
                     long secondaryColor = colors.textSecondary;

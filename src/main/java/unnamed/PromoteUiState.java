@@ -144,12 +144,12 @@ public final class PromoteUiState {
         sb.append(", coupon=");
         sb.append(this.coupon);
         sb.append(", checkingCoupon=");
-        TextJoins.appendBooleans(sb, this.checkingCoupon, ", quoting=", this.quoting, ", quote=");
+        StringBuilders.appendAll(sb, this.checkingCoupon, ", quoting=", this.quoting, ", quote=");
         sb.append(this.quote);
         sb.append(", paying=");
         sb.append(this.paying);
         sb.append(", payError=");
         StringBuilders.appendStrings(sb, this.payError, ", error=", this.error, ", done=");
-        return TextJoins.appendAndFinish(sb, this.done, ", loadError=", this.loadError, ")");
+        return StringBuilders.finish(sb, this.done, ", loadError=", this.loadError, ")");
     }
 }

@@ -26,6 +26,6 @@ class RetryCoroutine(
 	private suspend fun retryWithValue(shouldSave: Boolean): Any {
 		val first = source.pending.value.execute(NoOp(3, null))
 		val count = if (shouldSave) source.counter().read() else attempt
-		return CartMessage(first?.hashCode() ?: 0, count, first)
+		return ValueResult(first?.hashCode() ?: 0, count, first)
 	}
 }

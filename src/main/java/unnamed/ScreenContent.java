@@ -29,7 +29,7 @@ public final class ScreenContent implements ThreeArgLambda {
         byte kind = this.kind;
         int changedFlag = 4;
         ComposeMarker nodeFactory = ComposeIntrinsics.nodeFactory;
-        EmptySentinel empty = SentinelHolder.EMPTY;
+        Empty empty = SentinelHolder.EMPTY;
         UnitObject unit = UnitObject.INSTANCE;
         Object fifth = this.fifth;
         Object fourth = this.fourth;
@@ -387,7 +387,7 @@ public final class ScreenContent implements ThreeArgLambda {
                     // Following disables the button instead of hiding it, so the row layout stays
                     // the same.
                     boolean followEnabled = !storeUiState.following;
-                    Shape shape = ((Shapes) composer5.consume(ShapesLocal.LOCAL)).small;
+                    CornerShape shape = ((Shapes) composer5.consume(ShapesLocal.LOCAL)).small;
                     ButtonGroup.button(onFollow, ComposerHelper.testTag(modifier, "follow"), followEnabled, shape, null, null,
                             null,
                             ComposableLambdas.composableLambda(-1460748648,

@@ -595,11 +595,11 @@ public abstract class ScreenUtils {
                 StringBuilders.applyKeyHash(rowKeyHash, composer, setKeyHash, composer);
                 ComposerHelper.set(setModifier, composer, rowModifier);
                 LocalKey shapes = ShapesLocal.local;
-                ComposeText.button(onClearText, null, false, ((HoverState) composer.consume(shapes)).shape, tint, null, null, null, PriceRow.clearSearchLabel, composer, dirty >> 6 & 0xe | 0x30000000,
+                ComposeText.button(onClearText, null, false, ((Shapes) composer.consume(shapes)).shape, tint, null, null, null, PriceRow.clearSearchLabel, composer, dirty >> 6 & 0xe | 0x30000000,
                         486);
                 if (hasFilters) {
                     composer.startReplaceGroup(296909140);
-                    ComposeText.textButton(onResetFilters, null, false, ((HoverState) composer.consume(shapes)).shape, null, null, null,
+                    ComposeText.textButton(onResetFilters, null, false, ((Shapes) composer.consume(shapes)).shape, null, null, null,
                             ComposableLambdas.lambda(-2056743260, new ActionCallbackWrap3(style, (byte) 5), composer), composer, dirty >> 9 & 0xe | 0x30000000, 502);
                 } else {
                     composer.startReplaceGroup(614368875);
@@ -618,7 +618,7 @@ public abstract class ScreenUtils {
                 TextAppearance bodyStyle = ((TextStyles) composer.consume(typography)).body;
                 TextWrap.text("\u0641\u06cc\u0644\u062a\u0631\u0647\u0627 \u0631\u0627 \u06a9\u0645\u062a\u0631 \u06a9\u0646\u06cc\u062f \u062a\u0627 \u0622\u06af\u0647\u06cc\u200c\u0647\u0627\u06cc \u0628\u06cc\u0634\u062a\u0631\u06cc \u0628\u0628\u06cc\u0646\u06cc\u062f.",
                         null, style.textSecondary, 0L, null, null, 0L, null, new TextIndentHolder(3), 0L, 0, false, 0, 0, bodyStyle, composer, 6, 0, 130042);
-                ComposeText.button(onResetFilters, null, false, ((HoverState) composer.consume(ShapesLocal.local)).shape, tint, null, null, null, PriceRow.clearFiltersLabel, composer,
+                ComposeText.button(onResetFilters, null, false, ((Shapes) composer.consume(ShapesLocal.local)).shape, tint, null, null, null, PriceRow.clearFiltersLabel, composer,
                         dirty >> 9 & 0xe | 0x30000000, 486);
                 composer.end(false);
             } else {
@@ -736,7 +736,7 @@ public abstract class ScreenUtils {
             TextAppearance bodyStyle = ((TextStyles) composer.consume(typography)).body;
             TextWrap.text(message, null, style.textSecondary, 0L, null, null, 0L, null, new TextIndentHolder(3), 0L, 0, false, 0, 0, bodyStyle, composer, dirty >> 3 & 0xe, 0,
                     130042);
-            CornerShape shape = ((HoverState) composer.consume(ShapesLocal.local)).shape;
+            CornerShape shape = ((Shapes) composer.consume(ShapesLocal.local)).shape;
             Insets padding = ButtonTints.contentPadding;
             ButtonTint tint = ButtonTints.tint(style.accent, style.background, composer);
             // The sign-in button fills the width and is 48 dp high. dirty >> 6 & 0xe passes on the

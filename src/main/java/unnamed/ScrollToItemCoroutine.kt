@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.animation.core.animate
 import kotlin.math.abs
 import kotlin.math.roundToInt
 

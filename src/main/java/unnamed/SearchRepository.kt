@@ -30,9 +30,9 @@ class SearchRepository(val dataStore: DataStore<Preferences>) {
         dataStore.data.map { decodeList(it[RECENT_CITY_IDS_KEY], listSerializer) }.distinctUntilChanged()
     val recentSearchesState: Flow<List<Request>> =
         dataStore.data.map { decodeList(it[RECENT_SEARCHES_KEY], searchSerializer) }.distinctUntilChanged()
-    val dataSaverState: Flow<Density> =
+    val dataSaverState: Flow<DataSaverMode> =
         dataStore.data.map { prefs ->
-            prefs[DATA_SAVER_KEY]?.let { Density.fromString(it) } ?: Density.Aggressive
+            prefs[DATA_SAVER_KEY]?.let { DataSaverMode.fromString(it) } ?: DataSaverMode.Aggressive
         }.distinctUntilChanged()
 
     // Missing or unreadable values decode to an empty list
@@ -94,7 +94,7 @@ class SearchRepository(val dataStore: DataStore<Preferences>) {
         dataStore.edit { it[CITY_IDS_KEY] = settingsFlow.encodeToString(listSerializer, newIds) }
     }
 
-    suspend fun updateDataSaver(state: Density) {
+    suspend fun updateDataSaver(state: DataSaverMode) {
         dataStore.edit { it[DATA_SAVER_KEY] = state.toString() }
     }
 

@@ -27,8 +27,8 @@ public final class SectionContent implements ComposeFunction2 {
       // the group is skipped.
       if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
          // Both styles resolve during composition, so they follow theme changes on recomposition.
-         AnnotatedLabel bodyStyle = TypographyResolver.resolve(MarketplaceComposables.bodyMediumTypography, composer);
-         AnnotatedLabel labelStyle = TypographyResolver.resolve(MarketplaceComposables.labelLargeTypography, composer);
+         AnnotatedLabel bodyStyle = TypographyResolver.resolve(TypographyResolver.BODY_MEDIUM, composer);
+         AnnotatedLabel labelStyle = TypographyResolver.resolve(TypographyResolver.LABEL_LARGE, composer);
          ProvidedValue provided = ComposeText.localTextStyle.provides(bodyStyle);
          long startColor = this.startColor;
          long endColor = this.endColor;

@@ -28,7 +28,7 @@ public final class SelectionModel {
         ArrayList entries = new ArrayList();
         Iterator groupIterator = groups.iterator();
         while (groupIterator.hasNext()) {
-            ListUtils.addAllTo(((CityGroup) groupIterator.next()).cities, entries);
+            ListUtils.addAllTo(((Province) groupIterator.next()).cities, entries);
         }
         this.allEntries = entries;
         // Sized from the entry count so the map need not rehash while filling; never below 16.
@@ -66,7 +66,7 @@ public final class SelectionModel {
      * Returns the first group whose key equals the selected group key, or null; a null selected
      * key matches a group with a null key.
      */
-    public final CityGroup findSelectedGroup() {
+    public final Province findSelectedGroup() {
         Object group;
         Iterator iterator = this.groups.iterator();
         while (true) {
@@ -75,11 +75,11 @@ public final class SelectionModel {
                 break;
             }
             group = iterator.next();
-            if (Objects2.equalsNullable(((CityGroup) group).key, (String) this.selectedGroupKey.getValue())) {
+            if (Objects2.equalsNullable(((Province) group).id, (String) this.selectedGroupKey.getValue())) {
                 break;
             }
         }
-        return (CityGroup) group;
+        return (Province) group;
     }
 
     /**
@@ -106,8 +106,8 @@ public final class SelectionModel {
      * Off when none of the group's cities is selected or the group is empty, On when all are,
      * Partial otherwise.
      */
-    public final ToggleState selectionStateOf(CityGroup cityGroup) {
-        ArrayList cities = cityGroup.cities;
+    public final ToggleState selectionStateOf(Province cityGroup) {
+        List cities = cityGroup.cities;
         ArrayList ids = new ArrayList(CollectionOps.sizeOrDefault(cities, 10));
         int size = cities.size();
         for (int i = 0; i < size; i++) {

@@ -16,8 +16,8 @@ public abstract class ServiceModule implements Module {
         return new JsonParser();
     }
 
-    public static HeaderInterceptor provideHeaderInterceptor(Map map) {
-        return new HeaderInterceptor(map);
+    public static WorkerClassMap provideHeaderInterceptor(Map map) {
+        return new WorkerClassMap(map);
     }
 
     public static ApiClient2 provideApiClient(ScopedProvider scopedProvider) {

@@ -5,12 +5,12 @@ package unnamed;
  */
 public final class SessionGate {
     public final NodeSet pendingActions = new NodeSet(new PendingAction[16]);
-    public final MutableBooleanState isRefreshing = ComposeScaffold.mutableStateOf(Boolean.FALSE);
+    public final MutableStateValue isRefreshing = ComposeScaffold.mutableStateOf(Boolean.FALSE);
     /**
      * Long.MIN_VALUE marks that no timestamp has been recorded yet.
      */
     public long lastTimestamp = Long.MIN_VALUE;
-    public final MutableBooleanState isEnabled = ComposeScaffold.mutableStateOf(Boolean.TRUE);
+    public final MutableStateValue isEnabled = ComposeScaffold.mutableStateOf(Boolean.TRUE);
 
     public final void Content(int changed, Composer composer) {
         composer.startGroup(-318043801);
@@ -19,7 +19,7 @@ public final class SessionGate {
         int i = (composer.changed(this) ? 4 : 2) | changed;
         if (composer.shouldExecute(i & 1, (i & 3) != 2)) {
             Object remembered = composer.rememberedValue();
-            Sentinel empty = SentinelHolder.INSTANCE;
+            Empty empty = SentinelHolder.INSTANCE;
             if (remembered == empty) {
                 remembered = ComposeScaffold.mutableStateOf(null);
                 composer.updateRememberedValue(remembered);

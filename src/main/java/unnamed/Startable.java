@@ -4,7 +4,7 @@ public interface Startable {
     /**
      * Every hook has a no-op default, so implementers override only the phases they need.
      */
-    default Object resolve(ResolveInput resolveInput) {
+    default Object resolve(SuspendCallback resolveInput) {
         return UnitObject.INSTANCE;
     }
 

@@ -16,8 +16,8 @@ public final class SuspendContinuation extends ContinuationImpl {
     public final OuterRepository outer;
 
     public SuspendContinuation(OuterRepository outerVar, ContinuationImpl continuationImpl) {
-        this.outer = outerVar;
         super(continuationImpl);
+        this.outer = outerVar;
     }
 
     @Override

@@ -57,7 +57,7 @@ public final class SwitchingComposable implements Function2 {
                 Composer composer = (Composer) p1;
                 updateChangedFlags = ComposeUtil.updateChangedFlags(changed | 1);
 
-                OrderStatusUi.show(
+                OrderStatusUi.statusSheet(
                         status,
                         flag,
                         viewModel,
@@ -73,7 +73,7 @@ public final class SwitchingComposable implements Function2 {
             default: {
                 PromotionQuote quote = (PromotionQuote) first;
                 String string1 = (String) second;
-                CartItemState cartItemState = (CartItemState) third;
+                PromoteHandlers cartItemState = (PromoteHandlers) third;
 
                 Composer composer = (Composer) p1;
                 updateChangedFlags = ComposeUtil.updateChangedFlags(changed | 1);

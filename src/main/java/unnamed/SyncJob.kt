@@ -5,7 +5,7 @@ import kotlinx.coroutines.withContext
 
 // Mode 0 reloads on the owner's context; any other mode follows the owner's settings updates.
 internal class SyncJob(
-    private val owner: ResultChecks,
+    private val owner: SyncOwner,
     private val mode: Byte,
 ) {
     suspend operator fun invoke(scope: CoroutineScope) {

@@ -48,4 +48,9 @@ public final class ThemeTokens {
     public static void drawList(List items, String title, SingleArgFunction primaryAction, SingleArgFunction secondaryAction,
             UiModifier modifier, String caption, Composer composer, int changed, int defaults) {
     }
+
+    /** Hilt's EntryPoints.get: the component of a component owner (or the component itself) as the entry point (start's). */
+    public static Object get(Object component, Class<?> entryPoint) {
+        return entryPoint.cast(component instanceof ComponentOwner owner ? owner.getComponent() : component);
+    }
 }

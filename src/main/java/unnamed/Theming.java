@@ -108,4 +108,9 @@ public class Theming {
     public static Object provideEffects(Feature token, Composer composer) {
         return token;
     }
+
+    /** The creation extras a store owner hands to ViewModelProvider (start's). */
+    public static ViewModelStoreHolder holderOf(Object owner) {
+        return ViewModelStoreHolder.of(owner);
+    }
 }

@@ -69,7 +69,7 @@ public final class ThreadDayLambda implements Function4 {
                     header = "\u062f\u06cc\u0631\u0648\u0632";
                 } else {
                     List monthNames = PersianCalendar.MONTH_NAMES;
-                    header = PersianCalendar.format(PersianCalendar.fromEpochMillis(l));
+                    header = PersianCalendar.format(PersianCalendar.fromMillis(l));
                 }
             }
             ColumnMeasurePolicy columnPolicy = ResourceKt.columnMeasurePolicy(new RoundedShape(8.0f, true, new CoroutineErrors((byte)1)), Layout2.START, composer, 6);

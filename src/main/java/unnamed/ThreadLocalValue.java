@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ThreadLocalValue implements ContextElement {
+public final class ThreadLocalValue implements Element {
     public final Object value;
     public final ThreadLocal threadLocal;
     public final ThreadLocalKey key;
@@ -60,7 +60,7 @@ public final class ThreadLocalValue implements ContextElement {
     }
 
     @Override // unnamed.ContextElement, unnamed.CoroutineContextBase
-    public final ContextElement get(ContextKey contextKey) {
+    public final Element get(ContextKey contextKey) {
         if (this.key.equals(contextKey)) {
             return this;
         }

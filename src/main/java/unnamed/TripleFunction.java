@@ -59,7 +59,7 @@ public final class TripleFunction implements Function3 {
                 if (composer.S(restartRequired & 1, (restartRequired & 0x13) != 18)) {
                     // Only bits 1 to 3 (mask 0xe) go down to the callee; for example flags 0x15
                     // pass on as 0x4.
-                    AuthStatusSectionKt.AuthStatusSection(color, null, null, 0L, 0L, 0L, 0L, 0L, composer, restartRequired & 0xe);
+                    ErrorText.AuthStatusSection(color, null, null, 0L, 0L, 0L, 0L, 0L, composer, restartRequired & 0xe);
                 } else {
                     composer.skipToGroupEnd();
                 }

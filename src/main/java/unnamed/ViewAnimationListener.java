@@ -19,7 +19,7 @@ public final class ViewAnimationListener extends AnimatorListenerAdapter {
     @Override
     public final void onAnimationEnd(Animator animator) {
         ViewHolderState holderState = this.holder;
-        holderState.state.setFloatValue(1.0f);
+        holderState.scale.setFloatValue(1.0f);
         AnimationHelpers.finishAnimation(holderState, this.view);
     }
 }

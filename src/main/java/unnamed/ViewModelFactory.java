@@ -15,7 +15,7 @@ import java.util.Map;
  * Creates view models by kind: 0 builds a scoped factory from the activity's application, 1
  * resolves through the Hilt multibinding maps, anything else searches an initializer list.
  */
-public final class ViewModelFactory implements Factory {
+public final class ViewModelFactory implements ViewModelProviderFactory {
     public final byte kind;
     public final Object source;
 
@@ -64,7 +64,7 @@ public final class ViewModelFactory implements Factory {
 
             case 1:
                 Releaser releaser = new Releaser();
-                PathBuilder pathBuilder = (PathBuilder) this.source;
+                ModuleImpl pathBuilder = (ModuleImpl) this.source;
                 SavedHandle savedHandle = IconsKt.fromExtras(extras);
                 ComponentImpl componentImpl = new ComponentImpl(
                         (AppComponent) pathBuilder.appComponent,
@@ -154,20 +154,11 @@ public final class ViewModelFactory implements Factory {
                 // Releases the component's resources when the view model is cleared.
                 Closeable closeable = releaser::release;
 
-                Registry registry = viewModel.registry;
-                // If the registry is already closed, the closeable is passed on at once instead of
-                // being kept, so it is not lost.
-                if (registry.closed) {
-                    Registry.addCloseable(closeable);
-                } else {
-                    synchronized (registry.lock) {
-                        registry.closeables.add(closeable);
-                    }
-                }
+                viewModel.addCloseable(closeable);
                 return viewModel;
 
             default:
-                ClassKey classKey = ClassKeys.of(modelClass);
+                ClassRef classKey = ClassRef.of(modelClass);
                 Initializer[] initializers = (Initializer[]) this.source;
                 // Works on a copy, so the caller's array is never altered.
                 Initializer[] arr = Arrays.copyOf(initializers, initializers.length);
@@ -194,7 +185,7 @@ public final class ViewModelFactory implements Factory {
                 if (result != null) {
                     return result;
                 }
-                CoroutineErrors.report(StringBuilders.concatPair("No initializer set for given class ", classKey.name()));
+                CoroutineErrors.report(StringBuilders.concatPair("No initializer set for given class ", classKey.getQualifiedName()));
                 return null;
         }
     }

@@ -166,7 +166,7 @@ public final class MainActivity extends BaseActivity implements ComponentOwner {
 
         ViewModelFactory factory = new ViewModelFactory(scope.mainActivity, (byte) 0);
 
-        MapBuilder store = activity.getViewModelStore();
+        androidx.lifecycle.ViewModelStore store = activity.getViewModelStore();
         ViewModelStoreHolder holder = Theming.holderOf(activity);
         holder.getClass();
 

@@ -22,7 +22,7 @@ import unnamed.MapBuilder;
 import unnamed.ModifierNodes;
 import unnamed.ComponentFactory;
 import unnamed.ScopedProvider;
-import unnamed.ValueProvider;
+import unnamed.ImageClientProvider;
 import unnamed.Reflection;
 import unnamed.ServiceModule;
 import unnamed.WorkerClassMap;
@@ -78,9 +78,9 @@ public final class ZentadexApplication extends Application implements ComponentP
         ArrayList emptyList3 = new ArrayList();
         ArrayList mappers = new ArrayList();
         ArrayList fetchers = new ArrayList();
-        ValueProvider appProvider = new ValueProvider(this, (byte) 2);
+        ImageClientProvider appProvider = new ImageClientProvider(this, (byte) 2);
         // Only the mapper list gets an entry; the other four registry lists stay empty.
-        ReferenceProvider firstMapper = new ReferenceProvider(new ValueProvider(appProvider, (byte) 25));
+        ReferenceProvider firstMapper = new ReferenceProvider(new ImageClientProvider(appProvider, (byte) 25));
         KClass componentClass = Reflection.getOrCreateKotlinClass(ImageCodec.class);
         mappers.add(new ComponentEntry(firstMapper, componentClass, (byte) 4));
 

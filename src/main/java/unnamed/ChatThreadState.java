@@ -1,0 +1,35 @@
+package unnamed;
+
+import java.util.List;
+import java.util.Objects;
+
+/** A loaded list screen (the returns list): items is null while loading; error is shown with a retry. */
+public final class ChatThreadState {
+    public final List items;
+    public final String error;
+
+    public ChatThreadState(List items, String error) {
+        this.items = items;
+        this.error = error;
+    }
+
+    /** Kotlin's default-arguments form: bit 0 of defaults leaves items null; error starts null. */
+    public ChatThreadState(int defaults, List items) {
+        this((defaults & 1) != 0 ? null : items, null);
+    }
+
+    public static ChatThreadState copy(ChatThreadState state, String error) {
+        return new ChatThreadState(state.items, error);
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        return o instanceof ChatThreadState && Objects.equals(items, ((ChatThreadState) o).items)
+                && Objects.equals(error, ((ChatThreadState) o).error);
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hash(items, error);
+    }
+}

@@ -1,0 +1,57 @@
+package unnamed;
+
+/**
+ * A view model's component: the app graph, the activity-retained component and the view model's
+ * saved state. viewModelN is the provider Hilt's factory maps to the N-th @HiltViewModel class;
+ * a view model sets its provider here when it joins the graph.
+ */
+public final class ComponentImpl implements EntryPoint {
+    public final AppComponent appComponent;
+    public final ModuleImpl module;
+    public final SavedHandle savedHandle;
+    public FactoryProvider viewModel1;
+    public FactoryProvider viewModel2;
+    public FactoryProvider viewModel3;
+    public FactoryProvider viewModel4;
+    public FactoryProvider viewModel5;
+    public FactoryProvider viewModel6;
+    public FactoryProvider viewModel7;
+    public FactoryProvider viewModel8;
+    public FactoryProvider viewModel9;
+    public FactoryProvider viewModel10;
+    public FactoryProvider viewModel11;
+    public FactoryProvider viewModel12;
+    public FactoryProvider viewModel13;
+    public FactoryProvider viewModel14;
+    public FactoryProvider viewModel15;
+    public FactoryProvider viewModel16;
+    public FactoryProvider viewModel17;
+    public FactoryProvider viewModel18;
+    public FactoryProvider viewModel19;
+    public FactoryProvider viewModel20;
+    public FactoryProvider viewModel21;
+    public FactoryProvider viewModel22;
+    public FactoryProvider viewModel23;
+    public FactoryProvider viewModel24;
+    public FactoryProvider viewModel25;
+    public FactoryProvider viewModel26;
+    public FactoryProvider viewModel27;
+    public FactoryProvider viewModel28;
+    public FactoryProvider viewModel29;
+    public FactoryProvider viewModel30;
+    public FactoryProvider viewModel31;
+    public FactoryProvider viewModel32;
+    public FactoryProvider viewModel33;
+    public FactoryProvider viewModel34;
+    public FactoryProvider viewModel35;
+    public FactoryProvider viewModel36;
+    public FactoryProvider viewModel37;
+    public FactoryProvider viewModel38;
+    public FactoryProvider viewModel39;
+
+    public ComponentImpl(AppComponent appComponent, ModuleImpl module, SavedHandle savedHandle) {
+        this.appComponent = appComponent;
+        this.module = module;
+        this.savedHandle = savedHandle;
+    }
+}

@@ -1,0 +1,49 @@
+package unnamed;
+
+// Generated-style serializer for CreateConversationRequest; bits of seen tell its constructor which fields came.
+public final class CreateConversationRequestSerializer implements ChildSerializerProvider {
+    public static final CreateConversationRequestSerializer INSTANCE = new CreateConversationRequestSerializer();
+    private static final SerialDescriptor descriptor;
+
+    static {
+        GeneratedSerialDescriptor d = new GeneratedSerialDescriptor("com.zentadex.core.network.model.CreateConversationRequest", INSTANCE, 1);
+        d.addElement("adId", false);
+        descriptor = d;
+    }
+
+    @Override
+    public SerialDescriptor getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public KSerializer[] childSerializers() {
+        StringSerializer s = StringSerializer.INSTANCE;
+        return new KSerializer[]{s};
+    }
+
+    @Override
+    public void serialize(Encoder encoder, Object value) {
+        CreateConversationRequest v = (CreateConversationRequest) value;
+        SerialDescriptor d = descriptor;
+        Encoder out = encoder.beginStructure(d);
+        out.encodeStringElement(d, 0, v.adId);
+        out.endStructure(d);
+    }
+
+    @Override
+    public Object deserialize(Decoder decoder) {
+        SerialDescriptor d = descriptor;
+        CompositeDecoder in = decoder.beginStructure(d);
+        int seen = 0;
+        String adId = null;
+        for (int i; (i = in.decodeElementIndex(d)) != -1; seen |= 1 << i) {
+            switch (i) {
+                case 0 -> adId = in.decodeStringElement(d, 0);
+                default -> throw new kotlinx.serialization.UnknownFieldException(i);
+            }
+        }
+        in.endStructure(d);
+        return new CreateConversationRequest(seen, adId);
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The outcome of parsing a screen layout: ParseSuccess or ParseFailure. */
+public interface ParseResult {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+// Marks a value that callers only read.
+public interface ReadOnlyValue {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+// What a ValueResolver computes its value from.
+public interface ResolverInput {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+// One update a ResultListener receives.
+public interface ResultUpdate {
+}

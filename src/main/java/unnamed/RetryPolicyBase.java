@@ -1,0 +1,5 @@
+package unnamed;
+
+// An empty base its subclasses build on.
+public abstract class RetryPolicyBase {
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+import java.util.List;
+
+/** A tap on a city in the city picker: kind 0 makes it the only selected city, kind 1 toggles it (the chip's ×). */
+public class SelectCityAction implements ActionCallback {
+    public final SelectionModel model;
+    public final City city;
+    public final byte kind;
+
+    public SelectCityAction(SelectionModel model, City city, byte kind) {
+        this.model = model;
+        this.city = city;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        if (kind == 0) {
+            model.selectedKeys.setValue(List.of(city.id));
+        } else {
+            model.toggleSelection(city.id);
+        }
+        return UnitObject.INSTANCE;
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed
+
+/** Something whose content is loaded on demand. */
+fun interface SourceProvider {
+    suspend fun load()
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+/** The server-driven screens; key is the "screen" name their layout JSON carries. BundledLayouts relies on this order. */
+public enum TokenHolder {
+    Home("home"), Categories("categories"), Account("account"), AdDetail("ad_detail");
+
+    public final String key;
+    public final String screenName;
+
+    TokenHolder(String key) {
+        this.key = key;
+        this.screenName = key;
+    }
+}

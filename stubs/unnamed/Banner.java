@@ -1,0 +1,39 @@
+// Stand-in for small Material pieces the app's code calls under this name: a section title, a progress indicator, a count badge, Modifier.offset.
+package unnamed;
+
+import android.content.Context;
+import android.view.Gravity;
+import android.widget.ProgressBar;
+
+public final class Banner {
+    /** An empty slot's content. */
+    public static final ClickAction NONE = new ClickAction(0, false, (Function2) (c, changed) -> null);
+
+    private Banner() {
+    }
+
+    /** A bold title over a section of rows. */
+    public static void showBanner(String title, Composer composer, int changed) {
+        UiKit.text(composer, title, ViewModifier.padding(16f, 12f, 16f, 4f), UiColors.UNSPECIFIED, 14f, true, 1, 0);
+    }
+
+    /** CircularProgressIndicator, centred in the available width. */
+    public static void showLoading(int changed, Composer composer) {
+        UiKit.layout(composer, new LayoutPolicy(UiLayouts.BOX, 0f, Gravity.CENTER), ViewModifier.size(Float.NaN, Float.NaN, 1f, 0f)
+                .then(ViewModifier.padding(0f, 24f, 0f, 24f)), (c, ch) -> {
+            ((Composer) c).emit(-1009, () -> new LayoutNode(ctx -> new ProgressBar((Context) ctx), null), null);
+            return null;
+        });
+    }
+
+    /** A round badge with the count. */
+    public static void count(int count, int changed, Composer composer) {
+        UiKit.text(composer, String.valueOf(count), ViewModifier.background(UiColors.color(0xFFFFC107L), 10f)
+                .then(ViewModifier.padding(6f, 1f, 6f, 1f)), UiColors.color(0xFF000000L), 12f, true, 1, Gravity.CENTER);
+    }
+
+    /** Modifier.offset(x, y): a move the views do not show; kept in the chain. */
+    public static Modifier offset(Modifier modifier, float x, float y) {
+        return ModifierChain.NONE.then(modifier).then(new ModifierChain(new Object[]{new float[]{x, y}}));
+    }
+}

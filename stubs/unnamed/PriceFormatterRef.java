@@ -1,0 +1,23 @@
+// Stand-in for Kotlin's kotlin.text.Regex (renamed in the app's code); the real one does the work.
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.text.MatchResult;
+import kotlin.text.Regex;
+
+public final class PriceFormatterRef {
+    public final Regex regex;
+
+    public PriceFormatterRef(String pattern) {
+        regex = new Regex(pattern);
+    }
+
+    /** Regex.replace(input, transform): each match becomes what transform gives for it. */
+    public String e(CharSequence input, Function1<? super MatchResult, ? extends CharSequence> transform) {
+        return regex.replace(input, transform);
+    }
+
+    public boolean containsMatchIn(CharSequence input) {
+        return regex.containsMatchIn(input);
+    }
+}
