@@ -37,4 +37,10 @@ public final class AnnotatedLabel {
     public static float spOf(long textUnit) {
         return (textUnit >>> 32) == 1L ? Float.intBitsToFloat((int) textUnit) : Float.NaN;
     }
+
+    /** TextStyle.merge: the other style's specified values win. */
+    public AnnotatedLabel merge(AnnotatedLabel other) {
+        return other == null ? this : copy(this, other.color, other.fontSize, other.fontWeight, other.fontFamily, other.letterSpacing,
+                other.textAlign, other.lineHeight, null, 0);
+    }
 }

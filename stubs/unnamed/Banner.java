@@ -13,6 +13,11 @@ public final class Banner {
     }
 
     /** A bold title over a section of rows. */
+    /** requireViewFactoryHolder: the view an AndroidView node hosts. */
+    public static AndroidViewHolder viewOf(ComposeEvents node) {
+        return (AndroidViewHolder) node.view;
+    }
+
     public static void showBanner(String title, Composer composer, int changed) {
         UiKit.text(composer, title, ViewModifier.padding(16f, 12f, 16f, 4f), UiColors.UNSPECIFIED, 14f, true, 1, 0);
     }
@@ -35,5 +40,16 @@ public final class Banner {
     /** Modifier.offset(x, y): a move the views do not show; kept in the chain. */
     public static Modifier offset(Modifier modifier, float x, float y) {
         return ModifierChain.NONE.then(modifier).then(new ModifierChain(new Object[]{new float[]{x, y}}));
+    }
+
+    /** One option of a single-choice list: its label, marked when selected; a tap picks it. */
+    public static void optionRow(OptionItem option, boolean selected, Callback3 onPick, ActionCallback onClick, Composer composer,
+            int changed) {
+        UiKit.layout(composer, new LayoutPolicy(UiLayouts.ROW, 8f, Gravity.CENTER_VERTICAL),
+                ViewModifier.tag("option-" + option.id).then(ViewModifier.click(true, onClick::invoke)), (c, ch) -> {
+                    UiKit.toggle((Composer) c, false, selected, null, ModifierChain.NONE, true);
+                    UiKit.text((Composer) c, option.label, ModifierChain.NONE, UiColors.UNSPECIFIED, 14f, selected, 1, 0);
+                    return null;
+                });
     }
 }

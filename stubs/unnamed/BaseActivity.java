@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import androidx.lifecycle.ViewModelProvider;
 
-public class BaseActivity extends androidx.activity.ComponentActivity {
+public class BaseActivity extends androidx.activity.ComponentActivity implements Resolver2 {
     public final ContextHub contextHub = new ContextHub();
     public final LazyValue defaultFactoryLazy;
 

@@ -93,13 +93,24 @@ public final class ButtonGroup {
         emit(onClick, modifier, enabled, content, composer, defaults);
     }
 
+    public static void toolbar(Object onClick, Modifier modifier, boolean enabled, Object a, Object b, Object content,
+            Composer composer, int changed, int defaults) {
+        emit(onClick, modifier, enabled, content, composer, defaults);
+    }
+
+    public static void bottomBar(Object onClick, Modifier modifier, boolean enabled, Object a, Object b, Object c, Object content,
+            Composer composer, int changed, int defaults) {
+        emit(onClick, modifier, enabled, content, composer, defaults);
+    }
+
     public static void PopupPositionProviderAlign16dp(Object onClick, Modifier modifier, boolean enabled, Object a, Object b,
             Object content, Composer composer, int changed, int defaults) {
         emit(onClick, modifier, enabled, content, composer, defaults);
     }
 
+    /** Animatable(value). */
     public static MutableValue createFloatState(float value) {
-        return UiRuntime.mutableStateOf(value);
+        return new CartQuantityUpdater(value);
     }
 
     public static int checkRadix(int radix) {

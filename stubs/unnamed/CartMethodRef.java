@@ -2,7 +2,7 @@
 package unnamed;
 
 /** A bound reference to the cart view model's no-argument load. */
-public final class CartMethodRef extends FunctionRef implements Callback0 {
+public final class CartMethodRef extends FunctionRef implements ActionCallback {
     /** kind only tells the call sites apart; the name says which method is called. */
     public CartMethodRef(int arity, Object receiver, Class owner, String name, String signature, int flags, byte kind) {
         super(arity, receiver, owner, name, signature, flags);

@@ -2,5 +2,5 @@
 package unnamed;
 
 public enum ColorToken {
-    OnSurface, OnSurfaceVariant, OnSecondaryContainer
+    OnSurface, OnSurfaceVariant, OnSecondaryContainer, Primary, Surface
 }

@@ -9,6 +9,10 @@ public final class ColorUtil {
         return a == b;
     }
 
+    public static boolean isEqual(long a, long b) {
+        return a == b;
+    }
+
     public static boolean sameLong(long a, long b) {
         return a == b;
     }

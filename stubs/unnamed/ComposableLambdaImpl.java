@@ -1,7 +1,7 @@
 // Stand-in for Compose's ComposableLambdaImpl under the name the app's code gives it.
 package unnamed;
 
-public final class ComposableLambdaImpl extends ClickAction implements LegibleColorsResolver {
+public final class ComposableLambdaImpl extends ComposableLambda implements LegibleColorsResolver {
     public ComposableLambdaImpl(int key, boolean tracked, Object block) {
         super(key, tracked, block);
     }

@@ -159,6 +159,10 @@ public class Composer {
     }
 
     /** Keeps the rest of the current group as the previous pass left it. */
+    public final void skipToGroupEnding() {
+        skipToGroupEnd();
+    }
+
     public final void skipToGroupEnd() {
         Group g = current;
         if (g.old != null) {

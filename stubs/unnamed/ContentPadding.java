@@ -1,7 +1,7 @@
 // Stand-in for Compose's PaddingValues under another name the app's code uses (what a Scaffold hands its content); TextMetrics is its interface.
 package unnamed;
 
-public class ContentPadding implements TextMetrics {
+public class ContentPadding implements TextMetrics, z93, PageHeader {
     public final float start, top, end, bottom;
 
     public ContentPadding(float start, float top, float end, float bottom) {

@@ -7,7 +7,7 @@ import kotlin.coroutines.CoroutineContext;
  * Kotlin's continuation under the app's name. The other names the code gives a completion
  * parameter are its supertypes, so any frame can be passed where one of them is asked for.
  */
-public interface Continuation<T> extends ContinuationRef<T>, ContinuationHandle<T>, ParentContinuation<T>,
+public interface Continuation<T> extends ContinuationRef<T>, ContinuationHandle<T>, ParentContinuation<T>, xj0<T>,
         ScrollContinuation<T>, Resumable<T> {
 
     /** Views a continuation that Kotlin code handed over as the app's type. */

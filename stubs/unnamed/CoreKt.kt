@@ -11,6 +11,13 @@ import kotlinx.coroutines.withContext
 object CoreKt {
     @JvmStatic fun areEqual(a: Any?, b: Any?): Boolean = a == b
 
+    /** Composer.materialize: the stand-in's modifiers need nothing resolved, so the chain comes back as the caller types it. */
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic fun <M> materialize(composer: Composer, modifier: Any?): M = modifier as M
+
+    /** Modifier.testTag. */
+    @JvmStatic fun testTag(modifier: Any?, tag: String): TaggedModifier = TaggedModifier.of(modifier, tag)
+
     /** True when the failure, or any cause under it, comes from TLS or certificate checking. */
     @JvmStatic
     fun isSslFailure(e: IOException): Boolean =

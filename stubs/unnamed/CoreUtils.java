@@ -18,4 +18,10 @@ public final class CoreUtils {
     public static boolean areEqual(Object a, Object b) { return Objects.equals(a, b); }
 
     public static int clamp(int value, int min, int max) { return RangeOps.coerceIn(value, min, max); }
+
+    /** Modifier.testTag. */
+    public static ModifierChain testTag(Modifier m, String tag) { return ModifierChain.NONE.then(m).then(ViewModifier.tag(tag)); }
+
+    /** Composed modifiers need no factory pass here: the chain is used as it is. */
+    public static UiModifier materialize(Composer composer, UiModifier m) { return m; }
 }

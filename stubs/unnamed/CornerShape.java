@@ -1,7 +1,7 @@
 // Stand-in for Compose's RoundedCornerShape (and RectangleShape at radius 0): a corner radius in dp.
 package unnamed;
 
-public class CornerShape implements ShapeValue, ShapeType {
+public class CornerShape implements ShapeValue, ShapeType, AnimationFactory {
     public final float radius;
 
     public CornerShape(float radius) {

@@ -10,6 +10,10 @@ public final class CoroutineErrors {
     private CoroutineErrors() {
     }
 
+    // Arrangement.spacedBy's default alignment lambda (kind 1): SpacedArrangement keeps it unread.
+    public CoroutineErrors(byte kind) {
+    }
+
     // error(message)
     public static void fail(String message) { throw new IllegalStateException(message); }
     public static void illegalState(String message) { fail(message); }

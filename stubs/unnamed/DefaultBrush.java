@@ -7,12 +7,20 @@ public final class DefaultBrush {
     /** The DisposableEffectScope an effect block is run with. */
     public static final DefaultBrush INSTANCE = new DefaultBrush();
     public static final long TRANSPARENT = 0L;
+    /** Material's default Surface shape, RectangleShape. */
+    public static final AnimationFactory defaultShape = new AnimationFactory() {
+    };
     /** RectangleShape. */
     public static final CornerShape rounded = new CornerShape(0f), h = rounded;
     /** The D50 white point (xyz) colour-space conversions adapt from. */
     public static final float[] g = {0.964212f, 1.0f, 0.825188f};
 
     private DefaultBrush() {
+    }
+
+    /** collectAll(options, state, layout, buffer): the stand-in gathers nothing across suspensions, so the call completes at once. */
+    public static Object collectAll(Object options, Object state, Object layout, Object buffer, kotlin.coroutines.Continuation continuation) {
+        return kotlin.Unit.INSTANCE;
     }
 
     /** Color.copy(alpha). */

@@ -6,6 +6,9 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 
 // An adapter over the real encoder, or over the structure encoder beginStructure returned.
 public final class Encoder implements he {
+    /** Icon's default size (24 dp), a UI name the app's code puts on Encoder. */
+    public static final float defaultSize = 24f;
+
     public final kotlinx.serialization.encoding.Encoder real;
     public final CompositeEncoder structure;
 
@@ -92,4 +95,86 @@ public final class Encoder implements he {
     public void writeIntField(int i, int v, SerialDescriptor d) { encodeIntElement(i, v, d); }
     public void writeNullableField(SerialDescriptor d, int i, SerializationStrategy s, Object v) { encodeNullableSerializableElement(d, i, s, v); }
     public void encodeNullableElement(SerialDescriptor d, int i, SerializationStrategy s, Object v) { encodeNullableSerializableElement(d, i, s, v); }
+
+    /** Compose's Constraints(minWidth, maxWidth, minHeight, maxHeight), a UI name the app's code puts on Encoder. */
+    public static long packConstraints(int minWidth, int maxWidth, int minHeight, int maxHeight) {
+        return Measure.create(minWidth, maxWidth, minHeight, maxHeight);
+    }
+
+    /** PaddingValues.calculateStartPadding / calculateEndPadding: start and end swap in right-to-left. */
+    public static float startPadding(ContentPadding padding, LayoutDirection direction) {
+        return direction == LayoutDirection.Rtl ? padding.end : padding.start;
+    }
+
+    public static float endPadding(ContentPadding padding, LayoutDirection direction) {
+        return direction == LayoutDirection.Rtl ? padding.start : padding.end;
+    }
+
+    /** Modifier.clip(shape): drawing only, so the chain is kept as it is. */
+    public static ModifierChain clip(Modifier modifier, AnimationFactory shape) {
+        return ModifierChain.NONE.then(modifier);
+    }
+
+    /** Modifier.padding(all). */
+    public static ModifierChain padding(Modifier m, float all) {
+        return Paddings.paddingAll(m, all);
+    }
+
+    /** padding$default(start, top, end, bottom, mask) under another name. */
+    public static ModifierChain paddingSides(Modifier m, float start, float top, float end, float bottom, int defaults) {
+        return Paddings.paddingEach(m, start, top, end, bottom);
+    }
+
+    /** padding$default(horizontal, vertical, mask): bit 2 of defaults means vertical was omitted. */
+    public static ModifierChain offsetBy(Modifier m, float horizontal, float vertical, int defaults) {
+        return Paddings.padding(m, horizontal, (defaults & 2) != 0 ? 0f : vertical);
+    }
+
+    /** padding(PaddingValues) with the scaffold's content padding. */
+    public static ModifierChain box(Modifier m, PageHeader padding) {
+        return Paddings.padding(m, padding);
+    }
+
+    /** padding(horizontal, vertical). */
+    public static ModifierChain paddingSymmetric(Modifier m, float horizontal, float vertical) {
+        return Paddings.padding(m, horizontal, vertical);
+    }
+
+    /** padding$default(start, top, end, bottom, mask): an omitted side comes in as 0. */
+    public static ModifierChain paddingValues(Modifier m, float start, float top, float end, float bottom, int defaults) {
+        return Paddings.paddingEach(m, start, top, end, bottom);
+    }
+
+    /** Modifier.border$default(width, color): bit 1 of defaults means the width was omitted (1 dp); borders only draw. */
+    public static ModifierChain box(Modifier m, float width, long color, int defaults) {
+        return ModifierChain.NONE.then(m).then(new BorderModifier((defaults & 1) != 0 ? 1f : width, (Object) color, null));
+    }
+
+    /** padding(PaddingValues): the inner padding a scaffold hands its content. */
+    public static ModifierChain paddingWith(Modifier m, TextMetrics values) {
+        return PaddingModifiers.padding(m, values);
+    }
+
+    /** PaddingValues(all) as the code calls it (defaults first). */
+    public static PaddingValues padding(int defaults, float all) {
+        return new PaddingValues(all, all, all, all);
+    }
+
+    public static ModifierChain paddingAll(Modifier m, float all) {
+        return Paddings.paddingAll(m, all);
+    }
+
+    /** padding(PaddingValues). */
+    public static ModifierChain padding(Modifier m, ContentPadding values) {
+        return Paddings.padding(m, values);
+    }
+
+    public static ModifierChain paddingXY(Modifier m, float horizontal, float vertical) {
+        return Paddings.padding(m, horizontal, vertical);
+    }
+
+    /** padding$default(horizontal, vertical, mask). */
+    public static ModifierChain padding(Modifier m, float horizontal, float vertical, int defaults) {
+        return Paddings.paddingDefaults(m, horizontal, vertical, defaults);
+    }
 }

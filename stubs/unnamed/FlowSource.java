@@ -24,6 +24,10 @@ public final class FlowSource {
         return json.decodeFromString(deserializer, text);
     }
 
+    public JsonElement parseToJsonElement(String text) {
+        return parseElement(text);
+    }
+
     public JsonElement parseElement(String text) {
         return json.parseToJsonElement(text);
     }

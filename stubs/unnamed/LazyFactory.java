@@ -23,6 +23,16 @@ public class LazyFactory {
     public static void invalidateSemantics(Object node) {
     }
 
+    /** rememberVectorPainter: a vector has no intrinsic size here (Size.Unspecified), so Icon sizes it. */
+    public static Painter toPainter(IconSource icon, Composer composer) {
+        return new Painter() {
+            @Override
+            public long intrinsicSize() {
+                return 9205357640488583168L;
+            }
+        };
+    }
+
     /** ViewTreeViewModelStoreOwner.get: the nearest view-model store owner up the view tree (start's). */
     public static Object findViewModelStoreOwner(android.view.View view) {
         return androidx.lifecycle.ViewTreeViewModelStoreOwner.get(view);

@@ -6,4 +6,8 @@ public interface Listener {
     default boolean isScalingEnabled() {
         return true;
     }
+
+    /** A tick of the node's frame clock reached it; most nodes ignore it. */
+    default void onTick(long count) {
+    }
 }

@@ -25,4 +25,9 @@ public final class MapBuilder {
         else map.put(first, second);
         return this;
     }
+
+    /** Kotlin's buildMap result: the filled map. */
+    public Map build() {
+        return map;
+    }
 }

@@ -11,6 +11,11 @@ public final class Measure {
         return (bits(minWidth) << 48) | (bits(maxWidth) << 32) | (bits(minHeight) << 16) | bits(maxHeight);
     }
 
+    /** Constraints widened (or, for negative values, narrowed) by a horizontal and a vertical amount. */
+    public static long createConstraints(long constraints, int horizontal, int vertical) {
+        return offsetConstraints(constraints, horizontal, vertical);
+    }
+
     public static long create(int minWidth, int maxWidth, int minHeight, int maxHeight) {
         return createConstraints(minWidth, maxWidth, minHeight, maxHeight);
     }

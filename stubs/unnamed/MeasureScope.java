@@ -8,6 +8,16 @@ public interface MeasureScope extends IntrinsicMeasureScope, IntrinsicScope {
 
     int dpToPx(float dp);
 
+    /** SubcomposeMeasureScope.subcompose: the stand-in composes no slots at measure time, so there are no measurables. */
+    default java.util.List subcompose(Object slotContent, Object slotId) {
+        return java.util.Collections.emptyList();
+    }
+
+    /** Density.toDp(Int): px to dp. */
+    default float toDp(int px) {
+        return px / getDensity();
+    }
+
     /** The measured size and the block that places the children. */
     MeasureResult layout(int width, int height, Object alignmentLines, Callback3 placement);
 

@@ -61,4 +61,27 @@ public final class MissingFieldHelper {
     public static void c(String text, MessageType type, Modifier modifier, Composer composer, int changed, int defaults) {
         message(text, type, modifier, composer, changed, defaults);
     }
+
+    public static void notice(String text, MessageType type, Modifier modifier, Composer composer, int changed, int defaults) {
+        message(text, type, modifier, composer, changed, defaults);
+    }
+
+    public static void legalNotice(String text, MessageType type, Modifier modifier, Composer composer, int changed, int defaults) {
+        message(text, type, modifier, composer, changed, defaults);
+    }
+
+    /** A message banner: its text in the severity's colour (red for errors, amber for warnings). */
+    public static void showMessage(String text, MessageSeverity severity, Modifier modifier, Composer composer, int changed, int defaults) {
+        long color = UiColors.color(severity == MessageSeverity.Error ? 0xFFC62828L : severity == MessageSeverity.Warning ? 0xFFEF6C00L : 0xFF1565C0L);
+        UiKit.text(composer, text, modifier, color, 14f, false, 0, 0);
+    }
+
+    /** TextField(value, onValueChange, modifier, enabled, readOnly, textStyle, label, placeholder, leadingIcon, ...): the search field. */
+    public static void searchField(String value, kotlin.jvm.functions.Function1 onValueChange, Modifier modifier, boolean enabled, boolean readOnly,
+            Object style, Object label, Object placeholder, Object leadingIcon, Object trailingIcon, Object prefix, Object suffix,
+            Object supporting, boolean singleLine, int maxLines, int minLines, Object shape, Object colors, Composer composer, int changed,
+            int changed1, int defaults) {
+        UiKit.textField(composer, value == null ? "" : value, onValueChange::invoke, modifier, ((defaults & 8) != 0 || enabled) && !readOnly,
+                placeholder instanceof String ? (String) placeholder : null, singleLine, false);
+    }
 }

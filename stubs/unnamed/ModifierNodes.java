@@ -142,4 +142,44 @@ public final class ModifierNodes {
 
     public static ComposeEvents layoutNodeOf(ModifierNode node) { return DETACHED; }
     public static ComposeEvents requireLayoutNode(ModifierNode node) { return DETACHED; }
+
+    /** requireLayoutNode: the layout element a rect-tracking node belongs to; a node with none is detached. */
+    public static LayoutElement resolveLayoutElement(Object node) {
+        return node instanceof LayoutElement ? (LayoutElement) node : new LayoutElement(-4, null);
+    }
+
+    /** Modifier.background(color, shape): the colour with the shape's corner radius. */
+    public static ModifierChain background(Modifier modifier, long color, AnimationFactory shape) {
+        return ModifierChain.NONE.then(modifier).then(ViewModifier.background(color, CornerShape.radiusOf(shape)));
+    }
+
+    /** The bottom bar's rounded clip. */
+    public static final CornerShape roundedShape = new CornerShape(16f);
+
+    /** Modifier.clip(shape): clipping only draws, so the chain is kept as it is. */
+    public static ModifierChain clip(Modifier m, Object shape) {
+        return ModifierChain.NONE.then(m);
+    }
+
+    /** Modifier.clip(shape ?: fallback): clipping only draws, so the chain is kept as it is. */
+    public static ModifierChain padded(Modifier m, Object shape, Object fallback) { return ModifierChain.NONE.then(m); }
+
+    /** The window insets screens pad by (the system bars): the stand-in's host view draws under no bars, so they are zero. */
+    public static final ContentPadding defaultEffect = new ContentPadding(0f, 0f, 0f, 0f);
+
+    /** Modifier.windowInsetsPadding(insets). */
+    public static ModifierChain withEffect(Modifier m, ContentPadding insets) { return Paddings.padding(m, insets); }
+
+    /**
+     * The home feed's list: the header, then the content's items, in one scrolling column. The
+     * feed, its time offset, the filter callback and the list state are the content's to read.
+     */
+    public static void renderContent(Object feed, long offset, Object onFilter, Function2 header, Modifier modifier, Object state,
+            Callback3 content, Composer composer, int changed, int defaults) {
+        UiKit.lazyList(composer, true, modifier, (c, ch) -> {
+            if (header != null) header.invoke(c, 0);
+            content.invoke(new b42.Items((Composer) c));
+            return null;
+        });
+    }
 }

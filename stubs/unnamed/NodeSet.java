@@ -25,4 +25,14 @@ public final class NodeSet {
         items[size++] = item;
         count = size;
     }
+
+    /** Inserts the list's items at index, in order. */
+    public void addAll(int index, java.util.List list) {
+        int n = list.size();
+        if (size + n > items.length) items = content = Arrays.copyOf(items, Math.max(size + n, size * 2));
+        System.arraycopy(items, index, items, index + n, size - index);
+        for (int i = 0; i < n; i++) items[index + i] = list.get(i);
+        size += n;
+        count = size;
+    }
 }

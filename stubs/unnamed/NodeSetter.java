@@ -1,7 +1,7 @@
 // Stand-in for Compose's ComposeUiNode setters (SetMeasurePolicy, SetResolvedCompositionLocals, SetCompositeKeyHash, SetModifier).
 package unnamed;
 
-public final class NodeSetter implements Slot, Lineating, KeyHashSetter {
+public final class NodeSetter implements Slot, Lineating, KeyHashSetter, d6 {
     public static final byte POLICY = 0, LOCALS = 1, KEY_HASH = 2, MODIFIER = 3;
     public static final NodeSetter SET_POLICY = new NodeSetter(POLICY), SET_LOCALS = new NodeSetter(LOCALS),
             SET_KEY_HASH = new NodeSetter(KEY_HASH), SET_MODIFIER = new NodeSetter(MODIFIER);

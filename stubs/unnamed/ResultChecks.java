@@ -49,4 +49,13 @@ public class ResultChecks {
     public static float coerceFloat(float value, float min, float max) {
         return RangesKt.coerceIn(value, min, max);
     }
+
+    /**
+     * Compose's RowColumnMeasurePolicy measure, a UI name the app's code puts here. The stand-in's
+     * row and column views measure their children, so the line takes its minimum size.
+     */
+    public static Session measureLine(RowColumnPolicy policy, int mainMin, int crossMin, int mainMax, int crossMax, int spacing,
+            MeasureScope scope, java.util.List measurables, MeasuredChild[] placeables, int start, int end, int[] crossOffsets, int line) {
+        return scope.layout(mainMin, crossMin, null, p -> kotlin.Unit.INSTANCE);
+    }
 }

@@ -1,5 +1,5 @@
 // Stand-in for Compose's Shape interface under a name the app's code uses.
 package unnamed;
 
-public interface ShapeValue {
+public interface ShapeValue extends n84 {
 }

@@ -22,4 +22,9 @@ public final class SharedHelpers {
     }
 
     public static Class javaClassOf(kotlin.reflect.KClass type) { return kotlin.jvm.JvmClassMappingKt.getJavaClass(type); }
+
+    /** Updater.set of a node's composite key hash. */
+    public static void applyKeyHash(int hash, Composer composer, NodeSetter setter, Composer target) {
+        NodeHelpers.setKeyHash(hash, composer, setter, target);
+    }
 }

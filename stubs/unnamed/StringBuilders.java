@@ -82,4 +82,74 @@ public final class StringBuilders {
     public static int mixLong(long v, int acc, int mul) { return combineHash(v, acc, mul); }
     public static int mixHash(long v, int acc, int mul) { return combineHash(v, acc, mul); }
     public static int hashLong(long v, int acc, int mul) { return combineHash(v, acc, mul); }
+
+    // Updater.set(compositeKeyHash, setCompositeKeyHash) on the current node.
+    public static void applyKeyHash(int keyHash, Composer composer, Slot setter, Composer target) { ComposerHelper.set(setter, composer, keyHash); }
+
+    /** Compose's Updater.set for the key hash, remembered so it is applied only when it changes. */
+    public static void updateKeyHash(int keyHash, Composer composer, int value, NodeSetter setter) {
+        Utils.updateKeyHash(keyHash, composer, value, setter);
+    }
+
+    /** Runs a composable slot's content with the composer. */
+    public static void invokeContent(int changed, ComposableContent content, Composer composer, boolean unused) {
+        Function2 body = ComposeText.rowContent(content);
+        if (body != null) body.invoke(composer, changed);
+    }
+
+    /** Updater.set of the key hash under another name: sets it on the current node through the setter. */
+    public static void setCompositeKeyHash(int keyHash, Composer composer, Slot setter, Composer target) { ComposerHelper.set(setter, composer, keyHash); }
+    public static void setInt(int keyHash, Composer composer, Slot setter, Composer target) { ComposerHelper.set(setter, composer, keyHash); }
+
+    /** Closes three groups in a row (a node's or a replace group's end flag each). */
+    public static void endGroups(Composer composer, boolean first, boolean second, boolean third) {
+        composer.endGroup(first);
+        composer.endGroup(second);
+        composer.endGroup(third);
+    }
+
+    public static void updateHash(int keyHash, Composer composer, Function2 setter, Composer target) { ComposerHelper.set(setter, composer, keyHash); }
+
+    // The inlined ends of a Row inside a Column: each flag says whether that end closes a node.
+    public static void endRestartGroup(Composer composer, boolean first, boolean second, boolean third) { composer.end(first); composer.end(second); composer.end(third); }
+
+    /** Updater.set of a node's composite key hash once the caller found it new: remembered, then set on the node. */
+    public static void updateCompositeKey(int hash, Composer composer, int value, Slot setter) {
+        composer.updateRememberedValue(hash);
+        ComposerHelper.set((Function2) setter, composer, value);
+    }
+
+    /** Closes three groups in turn, each a node end when its flag says so. */
+    public static void endNodes(Composer composer, boolean first, boolean second, boolean third) {
+        composer.endGroup(first);
+        composer.endGroup(second);
+        composer.endGroup(third);
+    }
+
+    /** Compose's key-hash reconcile: remembers the hash and sets it on the node. */
+    public static void reconcile(int hash, Composer composer, int value, Function2 setter) {
+        composer.updateRememberedValue(value);
+        composer.set(setter, value);
+    }
+
+    /** Sets the compositeKeyHash on the node being set up, under the names the app's code uses. */
+    public static void updateSlot(int hash, Composer composer, Function2 setter, Composer node) {
+        composer.set(setter, hash);
+    }
+
+    public static void setKeyHash(int hash, Composer composer, Function2 setter, Composer node) {
+        composer.set(setter, hash);
+    }
+
+    /** Closes three nested groups, innermost first; each flag says whether that group is a node. */
+    public static void endScope(Composer composer, boolean first, boolean second, boolean third) {
+        composer.endGroup(first);
+        composer.endGroup(second);
+        composer.endGroup(third);
+    }
+
+    /** Closes three nested groups under another name. */
+    public static void finish(Composer composer, boolean first, boolean second, boolean third) {
+        endScope(composer, first, second, third);
+    }
 }

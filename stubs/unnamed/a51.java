@@ -3,9 +3,12 @@ package unnamed;
 
 import kotlinx.serialization.UnknownFieldException;
 
-/** Both members throw. */
+/** Both members throw. An instance is a spacedBy arrangement's alignment lambda (kind 1: start), which the stand-in's rows and columns do not read. */
 public final class a51 {
-    private a51() {
+    public final byte kind;
+
+    public a51(byte kind) {
+        this.kind = kind;
     }
 
     /** A serializer met an element index its descriptor does not have. */

@@ -14,6 +14,11 @@ public final class b42 {
         });
     }
 
+    /** MaterialTheme.typography. */
+    public static r95 A(Composer composer) {
+        return (r95) composer.consume(t95.a);
+    }
+
     /** MaterialTheme.shapes. */
     public static hk4 z(Composer composer) {
         return (hk4) composer.consume(ShapesLocal.localShapes);

@@ -1,7 +1,7 @@
 // Stand-in for Kotlin's kotlin.jvm.functions.Function0 under its minified name (invoke is a()).
 package unnamed;
 
-public interface ig1 extends kotlin.jvm.functions.Function0<Object> {
+public interface ig1 extends ActionCallback {
     Object a();
 
     @Override

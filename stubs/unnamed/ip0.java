@@ -6,5 +6,10 @@ public final class ip0 {
     private ip0() {
     }
 
+    /** Compose's background(color, shape). */
+    public static jk2 l(Modifier m, long color, Object shape) {
+        return nn4.chain(m).then(ViewModifier.background(color, CornerShape.radiusOf(shape)));
+    }
+
     public static KSerializer I(KSerializer serializer) { return BuiltinSerializers.nullable(serializer); }
 }

@@ -5,6 +5,11 @@ public final class pu4 {
     private pu4() {
     }
 
+    /** repeat(count). */
+    public static String O(int count, String s) {
+        return s.repeat(count);
+    }
+
     /** startsWith(prefix, ignoreCase). */
     public static boolean S(String s, String prefix, boolean ignoreCase) {
         return s.regionMatches(ignoreCase, 0, prefix, 0, prefix.length());

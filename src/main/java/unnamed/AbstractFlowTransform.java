@@ -18,7 +18,7 @@ public abstract class AbstractFlowTransform extends v50 {
         if (capacity == -3) {
             gl0 collectContext = continuation.f();
             Boolean initial = Boolean.FALSE;
-            d6 foldOperation = new d6((byte) 11);
+            CopyableElementFold foldOperation = new CopyableElementFold();
             gl0 context = this.h;
             gl0 newContext;
             // The fold decides whether the contexts are merged by plain addition or through cx1.A.

@@ -58,7 +58,7 @@ public final class AdSlotLambda implements yg1 {
                     jk2 modifier = nn4.c(baseModifier, 1.0f);
                     // Cases 1 and default differ only in scope type, key and content kind (20
                     // against 21); keep each key distinct.
-                    ke0 content = dz.M(-1127002443, new ThemedContentLambda(theme, (byte) 20), composer);
+                    ke0 content = dz.M(-1127002443, new LabeledButtonLambda(theme, (byte) 20), composer);
                     pg2.l(callbacks, modifier, false, null, null, null, content, composer, 805306416, 508);
                 } else {
                     composer.V();
@@ -72,7 +72,7 @@ public final class AdSlotLambda implements yg1 {
                 dialogScope.getClass();
                 if (composer.S(intValue & 1, (intValue & 17) != 16 ? true : fallback)) {
                     jk2 modifier = nn4.c(baseModifier, 1.0f);
-                    ke0 content = dz.M(91792563, new ThemedContentLambda(theme, (byte) 21), composer);
+                    ke0 content = dz.M(91792563, new LabeledButtonLambda(theme, (byte) 21), composer);
                     pg2.l(callbacks, modifier, false, null, null, null, content, composer, 805306416, 508);
                 } else {
                     composer.V();

@@ -4,6 +4,11 @@ package unnamed;
 public final class AppScreens {
     /** An empty slot's content. */
     public static final ClickAction defaultAction = new ClickAction(0, false, (Function2) (c, changed) -> null);
+    /** Selection colour roles (RadioButton tokens): selected, unselected, disabled. */
+    public static final ColorToken SELECTED_TEXT = ColorToken.Primary, UNSELECTED_TEXT = ColorToken.OnSurfaceVariant,
+            DISABLED_SELECTED = ColorToken.OnSurface, DISABLED_UNSELECTED = ColorToken.OnSurface;
+    /** The apps that offer to process selected text (the text toolbar's extra entries). */
+    public static final ProcessTextTargets SHARE_TARGETS = new ProcessTextTargets();
 
     private AppScreens() {
     }

@@ -387,7 +387,7 @@ public abstract class AppUiHelpers {
         if (scope != null) {
             // The restarter keeps the original `changed` bits, not the computed dirty mask, so the
             // restart recomputes change state itself.
-            scope.restarter = new ComposableBlock((byte) 13, changed, conversation, onOpenAd);
+            scope.restarter = new ChatBlock((byte) 13, changed, conversation, onOpenAd);
         }
     }
 
@@ -400,7 +400,7 @@ public abstract class AppUiHelpers {
         return result;
     }
 
-    public static final void renderCartLine(CartLine line, boolean busy, Callback1 onOpen,
+    public static final void renderCartLine(CartLineDto line, boolean busy, Callback1 onOpen,
             Callback2 onQuantityChange, Composer composer, int changed) {
         composer.startRestartGroup(1465793151);
         // Four arguments give four 3-bit slots: line (4/2), busy (32/16), onOpen (256/128), and
@@ -414,7 +414,7 @@ public abstract class AppUiHelpers {
             PanelStyle style = (PanelStyle) composer.consume(Field.localPanelStyle);
             ColorPalette empty = ColorPalette.empty;
             Modifier fullWidth = SizeModifiers.fillMaxWidth(empty, 1.0F);
-            String id = line.id;
+            String id = line.variantId;
             double unitPrice = line.unitPrice;
             int quantity = line.quantity;
             // The test tag is prefixed with the line id, e.g. id "42" gives "line-42", so each
@@ -489,7 +489,7 @@ public abstract class AppUiHelpers {
             Text.render(title, UiExtensions.clickable(empty, false, null, null, (Callback0) openFromTitle, 15),
                     contentColor, 0L, null, null, 0L, null, null, 0L, 0, false, 2, 0, titleStyle, composer, 0, 24576,
                     114680);
-            String subtitle = line.subtitle;
+            String subtitle = line.variantLabel;
             if (subtitle == null) {
                 // Keys ending in 2 and 3 separate the absent and present subtitle. The same scheme
                 // is used for the promotion and the note below.
@@ -500,18 +500,18 @@ public abstract class AppUiHelpers {
                         0L, 0, false, 0, 0, ThemeAccess.typography(composer).labelSmall, composer, 0, 0, 131066);
             }
             composer.endGroup(false);
-            if (line.promotion == null) {
+            if (line.saleEndsAtUtc == null) {
                 composer.startReplaceGroup(1877633181);
             } else {
                 composer.startReplaceGroup(1877633182);
                 // A promotion is labelled with one of two fixed texts, chosen by whether the line
                 // is a special sale.
-                Text.render(line.specialSale ? "\u0641\u0631\u0648\u0634 \u0648\u06cc\u0698\u0647"
+                Text.render(line.saleIsFlash ? "\u0641\u0631\u0648\u0634 \u0648\u06cc\u0698\u0647"
                         : "\u062a\u062e\u0641\u06cc\u0641", null, style.highlight, 0L, null, null, 0L, null, null, 0L,
                         0, false, 0, 0, ThemeAccess.typography(composer).labelSmall, composer, 0, 0, 131066);
             }
             composer.endGroup(false);
-            String note = line.note;
+            String note = line.problem;
             if (note == null) {
                 composer.startReplaceGroup(1877785329);
             } else {
@@ -612,7 +612,7 @@ public abstract class AppUiHelpers {
             ComposerHelper.set(setLocals, composer, priceLocals);
             NodeHelpers.setKeyHash(priceKeyHash, composer, setKeyHash, composer);
             ComposerHelper.set(setModifier, composer, priceModifier);
-            Number originalPrice = line.originalPrice;
+            Number originalPrice = line.compareAtPrice;
             // The struck-through original price appears only when it is strictly greater than the
             // unit price. An equal or lower value is treated as absent.
             if (originalPrice == null || !(originalPrice.doubleValue() > unitPrice)) {
@@ -634,7 +634,7 @@ public abstract class AppUiHelpers {
             }
             Text.render(ChipHelpers.formatPrice(unitPrice * quantity), null, style.content, 0L, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, ThemeAccess.typography(composer).bodyMedium, composer, 0, 0, 131066);
-            String footnote = line.footnote;
+            String footnote = line.priceNote;
             if (footnote == null) {
                 composer.startReplaceGroup(-1981859512);
             } else {
@@ -667,8 +667,8 @@ public abstract class AppUiHelpers {
         return result;
     }
 
-    public static final void renderCartScreen(Navigator navigator, Callback1 onOpenProduct, Callback1 onOpenSeller,
-            Callback0 onCheckout, CartViewModel viewModel, Composer composer, int changed) {
+    public static final void renderCartScreen(FilterScreenParams navigator, Callback1 onOpenProduct, Callback1 onOpenSeller,
+            Callback0 onCheckout, StateHolderViewModel viewModel, Composer composer, int changed) {
         composer.startRestartGroup(-412871956);
         // OR-ing 0x2000 always marks the view-model slot as "uncertain". The body therefore runs
         // its defaults logic rather than comparing the view model.
@@ -676,7 +676,7 @@ public abstract class AppUiHelpers {
                 | (composer.changedInstance(onOpenProduct) ? 32 : 16)
                 | (composer.changedInstance(onOpenSeller) ? 256 : 128)
                 | (composer.changedInstance(onCheckout) ? 2048 : 1024) | 0x2000;
-        CartViewModel model;
+        StateHolderViewModel model;
         // 9362 is the sum of the "unchanged" value in all five slots.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
             composer.startDefaults();
@@ -690,7 +690,7 @@ public abstract class AppUiHelpers {
                 adjusted = dirty & ~0xe000;
                 model = viewModel;
             } else {
-                StoreOwner owner = OwnerLocals.current(composer);
+                androidx.lifecycle.ViewModelStoreOwner owner = OwnerLocals.current(composer);
                 // Without a store owner no view model can be obtained. After raising the error the
                 // method returns, so no restart scope is registered.
                 if (owner == null) {
@@ -699,7 +699,7 @@ public abstract class AppUiHelpers {
                 }
                 ViewModelFactory factory = UiToolkit.viewModelFactory(OwnerSupport.factoryOf(owner), composer);
                 CreationExtras extras = OwnerSupport.extrasOf(owner);
-                model = (CartViewModel) ViewModelLoader.obtain(ClassRefs.of(CartViewModel.class), owner, factory,
+                model = (StateHolderViewModel) ViewModelLoader.obtain(ClassRefs.of(StateHolderViewModel.class), owner, factory,
                         extras, composer);
                 adjusted = dirty & ~0xe000;
             }
@@ -718,11 +718,11 @@ public abstract class AppUiHelpers {
             // Keyed on the unit instance, so the effect starts once when this screen enters
             // composition and is not restarted by later state changes.
             EffectHelpers.launchedEffect(UnitObject.INSTANCE, null, onStart, composer, 6);
-            CartState value = (CartState) state.getValue();
+            CartUiState value = (CartUiState) state.getValue();
             boolean quantityChanged = composer.changedInstance(model);
             Object quantityRef = composer.rememberedValue();
             if (quantityChanged || quantityRef == emptyMarker) {
-                MethodRef2 setQuantity = new MethodRef2(2, model, CartViewModel.class, "setQuantity",
+                MethodRef2 setQuantity = new MethodRef2(2, model, StateHolderViewModel.class, "setQuantity",
                         "setQuantity(Lcom/zentadex/core/model/shop/CartLineDto;I)V", 0, (byte) 0);
                 composer.updateRememberedValue(setQuantity);
                 quantityRef = setQuantity;
@@ -731,7 +731,7 @@ public abstract class AppUiHelpers {
             boolean loadChanged = composer.changedInstance(model);
             Object loadRef = composer.rememberedValue();
             if (loadChanged || loadRef == emptyMarker) {
-                CartMethodRef load = new CartMethodRef(0, model, CartViewModel.class, "load", "load()V", 0,
+                CartMethodRef load = new CartMethodRef(0, model, StateHolderViewModel.class, "load", "load()V", 0,
                         (byte) 15);
                 composer.updateRememberedValue(load);
                 loadRef = load;
@@ -792,7 +792,7 @@ public abstract class AppUiHelpers {
         return 0;
     }
 
-    public static final void renderCart(CartState state, Navigator navigator, Callback1 onOpenProduct,
+    public static final void renderCart(CartUiState state, FilterScreenParams navigator, Callback1 onOpenProduct,
             Callback1 onOpenSeller, Callback0 onCheckout, Callback2 onQuantityChange, Callback0 onRetry,
             Composer composer, int changed) {
         composer.startRestartGroup(-1150065314);
@@ -826,15 +826,15 @@ public abstract class AppUiHelpers {
         // low bits.
         if (composer.shouldExecute(dirty & 1, (0x92493 & dirty) != 599186)) {
             PanelStyle style = (PanelStyle) composer.consume(Field.localPanelStyle);
-            CartSummary summary = state.summary;
+            PaymentResponse summary = state.cart;
             long background = style.background;
             EffectHelpers.scaffold(null,
                     LambdaFactory.rememberLambda(1276341018, new TopBarContent(navigator, (byte) 0), composer),
                     LambdaFactory.rememberLambda(-1332726343, new BottomBarContent(summary, style, onCheckout, (byte) 7),
                             composer),
                     null, null, 0, background, 0L, null,
-                    LambdaFactory.rememberLambda(-1140124881, new CartBody(summary, state, onRetry, onOpenSeller, style,
-                            onOpenProduct, onQuantityChange), composer),
+                    LambdaFactory.rememberLambda(-1140124881, new OrderScreenLambda(summary, state, (ActionCallback) onRetry, (ArgCallback) onOpenSeller, style,
+                            (ArgCallback) onOpenProduct, (Function2) onQuantityChange), composer),
                     composer, 805306800, 441);
         } else {
             composer.skipToGroupEnd();
@@ -962,7 +962,7 @@ public abstract class AppUiHelpers {
                         ((Style) composer.consume(styleKey)).labelSmall, composer, 0, 0, 131066);
                 // The quoted reply is clamped to a single line with ellipsis, so a long quote does
                 // not push the input down.
-                Text.render(replyTo.text, null, style.contentMuted, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0,
+                Text.render(replyTo.content, null, style.contentMuted, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0,
                         ((Style) composer.consume(styleKey)).bodyMedium, composer, 0, 24960, 110586);
                 composer.endGroup(true);
                 UiToolkit.iconButton(actions.cancelReply, null, false, null, null,
@@ -1167,7 +1167,7 @@ public abstract class AppUiHelpers {
                 composer.updateRememberedValue(onSend);
             }
             UiToolkit.iconButton((Callback0) onSend, sendModifier, canSend, null, null,
-                    LambdaFactory.rememberLambda(1612746963, new ComposableBlock((byte) 14, state, currentStyle, false),
+                    LambdaFactory.rememberLambda(1612746963, new ChatBlock((byte) 14, state, currentStyle, false),
                             composer),
                     composer, 1572912, 56);
             composer.endGroup(true);
@@ -1463,6 +1463,10 @@ public abstract class AppUiHelpers {
         }
     }
 
+    public static final List buildReplyChain(String id, List categories) {
+        return categoryPath(id, categories);
+    }
+
     // Returns the chain of categories from the root down to the given id, stopping on cycles.
     public static final List categoryPath(String id, List categories) {
         // A null id returns the shared empty list, and an unknown id returns an empty new list.
@@ -1697,7 +1701,7 @@ public abstract class AppUiHelpers {
         return Shader.TileMode.CLAMP;
     }
 
-    public static final void renderTransitionHost(Modifier modifier, StateProvider provider, ComposableLambda content,
+    public static final void renderTransitionHost(Modifier modifier, LocalKey provider, ComposableLambda content,
             Composer composer, int changed) {
         ComposableLambda defaultContent = Anchors.emptyContent;
         composer.startRestartGroup(-714464401);
@@ -1740,7 +1744,7 @@ public abstract class AppUiHelpers {
         }
     }
 
-    public static Filter toFilter(GaKey saved, List categories, List catalog, List fallbackAttributes) {
+    public static AdRequestSpec toFilter(GaKey saved, List categories, List catalog, List fallbackAttributes) {
         String categorySlug = saved.categorySlug;
         Object foundOrder = null;
         Event category;
@@ -1771,7 +1775,7 @@ public abstract class AppUiHelpers {
             ArrayList entries = new ArrayList<>();
             Iterator iterator = catalog.iterator();
             while (iterator.hasNext()) {
-                CollectionAdd.addAll(((Refusal2) iterator.next()).entries, entries);
+                CollectionAdd.addAll(((Province) iterator.next()).cities, entries);
             }
             int size = entries.size();
             int index = 0;
@@ -1783,7 +1787,7 @@ public abstract class AppUiHelpers {
                 }
                 candidate = entries.get(index);
                 index++;
-            } while (!QualifierName.areEqual(((City) candidate).key, cityKey));
+            } while (!QualifierName.areEqual(((City) candidate).slug, cityKey));
             city = (City) candidate;
             if (city == null) {
                 return null;
@@ -1800,22 +1804,22 @@ public abstract class AppUiHelpers {
         boolean withImage = saved.withImage;
         boolean urgentOnly = saved.urgentOnly;
         Map extras = saved.extras;
-        EnumList orders = City2.entries;
+        EnumList orders = new EnumList(FeedSort.values());
         EnumIterator orderIterator = new EnumIterator(orders, (byte) 0);
         while (orderIterator.hasNext()) {
             Object next = orderIterator.next();
-            City2 order = (City2) next;
+            FeedSort order = (FeedSort) next;
             // The "Nearest" order is never restored from saved data. It and unknown keys fall back
             // to Newest.
-            if (order.key.equals(saved.sortKey) && order != City2.Nearest) {
+            if (order.key.equals(saved.sortKey) && order != FeedSort.Nearest) {
                 foundOrder = next;
                 break;
             }
         }
-        City2 matched = (City2) foundOrder;
-        City2 sort = matched == null ? City2.Newest : matched;
+        FeedSort matched = (FeedSort) foundOrder;
+        FeedSort sort = matched == null ? FeedSort.Newest : matched;
         // The seventh argument is always false here, whatever was saved.
-        return new Filter(categoryId, attributes, query, minPrice, maxPrice, withImage, false, urgentOnly, extras,
+        return new AdRequestSpec(categoryId, attributes, query, minPrice, maxPrice, withImage, false, urgentOnly, extras,
                 sort, 1088);
     }
 
@@ -2011,7 +2015,7 @@ public abstract class AppUiHelpers {
                 composer.skipToGroupEnd();
                 model = viewModel;
             } else {
-                StoreOwner owner = OwnerLocals.current(composer);
+                androidx.lifecycle.ViewModelStoreOwner owner = OwnerLocals.current(composer);
                 if (owner == null) {
                     CoroutineErrors.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
@@ -2417,7 +2421,7 @@ public abstract class AppUiHelpers {
             PanelStyle actionStyle;
             AppBars.topBar(LambdaFactory.rememberLambda(-459288843,
                     new ChatTitle(conversation, titleStyle = style, state, now), composer), null,
-                    LambdaFactory.rememberLambda(1785269555, new ComposableBlock((byte) 12, actions, titleStyle, false),
+                    LambdaFactory.rememberLambda(1785269555, new ChatBlock((byte) 12, actions, titleStyle, false),
                             composer),
                     LambdaFactory.rememberLambda(467811754,
                             new ChatMenu(state, actions, conversation, actionStyle = titleStyle, menuOpen, (byte) 5),
@@ -2505,8 +2509,8 @@ public abstract class AppUiHelpers {
     // Cancels the given work and every unfinished work that depends on it.
     public static final void cancelWorkById(WorkRuntime runtime, String id) {
         WorkDatabase database = runtime.database;
-        WorkSpecAccess specs = database.workSpecDao();
-        DependencyAccess dependencies = database.dependencyDao();
+        androidx.work.impl.model.WorkSpecDao specs = database.workSpecDao();
+        androidx.work.impl.model.DependencyDao dependencies = database.dependencyDao();
         ArrayList ids = Helpers.arrayListOf(new String[]{id});
         // The list holds the given id first, then every id that depends on it.
         ids.addAll(DependencyQueries.dependentsOf(dependencies, id));
@@ -2516,22 +2520,21 @@ public abstract class AppUiHelpers {
         while (index < size) {
             Object candidate = ids.get(index);
             index++;
-            WorkSpecInfo spec = specs.getWorkSpec((String) candidate);
+            androidx.work.impl.model.WorkSpec spec = specs.getWorkSpec((String) candidate);
             // Only ids that have a spec and are not finished are cancelled; finished or unknown
             // work is left untouched.
-            if (spec != null ? !spec.isFinished() : false) {
+            if (spec != null ? !spec.state.isFinished() : false) {
                 pending.add(candidate);
             }
         }
-        WorkSpecAccess specAccess = runtime.database.workSpecDao();
+        androidx.work.impl.model.WorkSpecDao specAccess = runtime.database.workSpecDao();
         int pendingSize = pending.size();
         int pendingIndex = 0;
         while (pendingIndex < pendingSize) {
             Object candidate = pending.get(pendingIndex);
             pendingIndex++;
             String workId = (String) candidate;
-            ((Number) LayoutHelpers.runInTransaction(specAccess.database, false, true,
-                    new CancelQuery(workId, (byte) 15))).intValue();
+            specAccess.setCancelledState(workId);
         }
         WorkProcessor processor = runtime.processor;
         WorkerHandle handle;
@@ -2546,7 +2549,7 @@ public abstract class AppUiHelpers {
         WorkProcessor.interrupt(handle, 1);
         // Only the given id is cancelled with the schedulers; dependents are marked in storage
         // above.
-        for (WorkScheduler scheduler : (List<WorkScheduler>) runtime.schedulers) {
+        for (androidx.work.impl.Scheduler scheduler : (List<androidx.work.impl.Scheduler>) runtime.schedulers) {
             scheduler.cancel(id);
         }
     }
@@ -2606,4 +2609,9 @@ public abstract class AppUiHelpers {
     public abstract boolean isSupported(String name);
 
     public abstract Object resolve(String name);
+
+    /** Compares two int-backed value classes (a direction, a kind) for equality. */
+    public static boolean intsEqual(int a, int b) {
+        return a == b;
+    }
 }

@@ -7,9 +7,9 @@ public final class AwaitFlowContinuation extends Continuation2 {
    public PendingRequest pending;
    public Object result;
    public int flags;
-   public final CheckoutClient owner;
+   public final BillingClient owner;
 
-   public AwaitFlowContinuation(CheckoutClient owner, Continuation2 completion) {
+   public AwaitFlowContinuation(BillingClient owner, Continuation2 completion) {
       super(completion);
       this.owner = owner;
    }

@@ -31,7 +31,7 @@ public abstract class BadgeStateHolder {
         if ((changed2 | changed3) || rememberedValue == Skip.EMPTY) {
             // Variant 0 and variant 1 SyncJobs are separate remembered slots, so the order of
             // these two blocks must stay the same between compositions.
-            rememberedValue = new SyncJob(favoritesSheetSection, null, (byte) 0);
+            rememberedValue = new SyncJob(favoritesSheetSection, (byte) 0);
             composer.updateRememberedValue(rememberedValue);
         }
 
@@ -42,7 +42,7 @@ public abstract class BadgeStateHolder {
 
         rememberedValue = composer.rememberedValue();
         if ((changed4 | changed5) || rememberedValue == Skip.EMPTY) {
-            rememberedValue = new SyncJob(favoritesSheetSection, null, (byte) 1);
+            rememberedValue = new SyncJob(favoritesSheetSection, (byte) 1);
             composer.updateRememberedValue(rememberedValue);
         }
 

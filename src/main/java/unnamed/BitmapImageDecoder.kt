@@ -9,7 +9,7 @@ class BitmapImageDecoder(
     private val handle: AutoCloseable,
     private val options: DecoderOptions,
     private val semaphore: Semaphore,
-): Decoder {
+): ImageSourceDecoder {
     /**
      * The permit limits concurrent decodes, and handle is closed even when decoding throws.
      */

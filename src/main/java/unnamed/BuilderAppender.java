@@ -74,4 +74,9 @@ public final class BuilderAppender {
     public static ModifierChain tagWithPrefix(String prefix, String id, Modifier base) {
         return ModifierChain.NONE.then(base).then(ViewModifier.tag(prefix + id));
     }
+
+    /** Modifier.testTag(prefix + id). */
+    public static ModifierChain concat(String prefix, String id, Modifier m) {
+        return ModifierChain.NONE.then(m).then(ViewModifier.tag(prefix + id));
+    }
 }

@@ -52,7 +52,7 @@ public final class CardListContent implements ComposeFunction4 {
 
             // content composition
             ActionCallback lambda = (ActionCallback) callbackObject;
-            OrderStatusUi.render(order, isSelectable, lambda, composer, 0);
+            OrderStatusUi.orderCard(order, isSelectable, lambda, composer, 0);
             composer.end(false);
         } else {
             composer.skipToGroupEnd();

@@ -8,6 +8,9 @@ package unnamed
 class CartMessage(@JvmField val first: Any?, @JvmField val second: Any?) {
     @JvmField val h: Any? = first
     @JvmField val i: Any? = second
+    /** A delivery slot's id and day, as the checkout state reads the pair. */
+    @JvmField val id: Any? = first
+    @JvmField val day: Any? = second
 
     constructor(lat: Double, lng: Double) : this(lat as Any?, lng as Any?)
 

@@ -5,12 +5,12 @@ package unnamed;
  */
 public final class ChannelBundle {
    public final Provider2 inbox;
-   public final StateChannel state;
+   public final PathMeasureHolder state;
    public final Provider2 outbox;
 
    public ChannelBundle() {
       Provider2 inboxChannel = ChannelFactory.create();
-      StateChannel stateChannel = AppUiHelpers.createPathMeasure();
+      PathMeasureHolder stateChannel = AppUiHelpers.createPathMeasure();
       Provider2 outboxChannel = ChannelFactory.create();
       this.inbox = inboxChannel;
       this.state = stateChannel;

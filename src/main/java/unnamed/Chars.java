@@ -1,5 +1,6 @@
 package unnamed;
 
+import java.util.List;
 import kotlinx.coroutines.flow.Flow;
 
 /** Static helpers the code shares under one name: Room's createFlow and digit handling. */
@@ -28,5 +29,55 @@ public final class Chars {
         if (text.isEmpty()) return false;
         for (int i = 0; i < text.length(); i++) if (text.charAt(i) < '0' || text.charAt(i) > '9') return false;
         return true;
+    }
+
+    /** An Iranian postal code: ten digits (Persian or Latin, spaces and dashes ignored). */
+    public static boolean isValidPostalCode(String text) {
+        String digits = text == null ? "" : normalize(text);
+        return digits.length() == 10 && isNumeric(digits);
+    }
+
+    /** An Iranian national code: ten digits, not all alike, whose last is the mod-11 check digit of the others. */
+    public static boolean isValidNationalCode(String text) {
+        String d = text == null ? "" : normalize(text);
+        if (d.length() != 10 || !isNumeric(d) || d.chars().distinct().count() == 1) return false;
+        int sum = 0;
+        for (int i = 0; i < 9; i++) sum += (d.charAt(i) - '0') * (10 - i);
+        int rest = sum % 11, check = d.charAt(9) - '0';
+        return rest < 2 ? check == rest : check == 11 - rest;
+    }
+
+    /**
+     * The search screen's filter sheet over the draft: text, price range, the two switches and the
+     * cities; each edit goes through onEdit as a draft update, apply and close end it.
+     */
+    public static void filterSheet(Address draft, List fields, List categories, String cityLabel, ActionCallback onPickCities, Callback onEdit,
+            ActionCallback onApply, ActionCallback onClose, Composer composer, int changed) {
+        UiKit.overlay(composer, onClose::invoke, (c, ch) -> {
+            Composer inner = (Composer) c;
+            UiKit.text(inner, "\u0641\u06cc\u0644\u062a\u0631\u0647\u0627", ViewModifier.padding(16f, 16f, 16f, 8f), UiColors.UNSPECIFIED, 17f, true, 1, 0);
+            UiKit.textField(inner, draft.query == null ? "" : draft.query, v -> edit(onEdit, d -> Address.copy(d, (String) v, null, null, false, false, null, 62)),
+                    ViewModifier.tag("filterQuery"), true, "\u0639\u0628\u0627\u0631\u062a \u062c\u0633\u062a\u062c\u0648", true, false);
+            UiKit.textField(inner, draft.minText, v -> edit(onEdit, d -> Address.copy(d, null, (String) v, null, false, false, null, 61)),
+                    ViewModifier.tag("filterMinPrice"), true, "\u062d\u062f\u0627\u0642\u0644 \u0642\u06cc\u0645\u062a", true, true);
+            UiKit.textField(inner, draft.maxText, v -> edit(onEdit, d -> Address.copy(d, null, null, (String) v, false, false, null, 59)),
+                    ViewModifier.tag("filterMaxPrice"), true, "\u062d\u062f\u0627\u06a9\u062b\u0631 \u0642\u06cc\u0645\u062a", true, true);
+            UiKit.toggle(inner, true, draft.firstFlag, v -> edit(onEdit, d -> Address.copy(d, null, null, null, (Boolean) v, false, null, 55)),
+                    ViewModifier.tag("filterPhotoOnly"), true);
+            UiKit.toggle(inner, true, draft.secondFlag, v -> edit(onEdit, d -> Address.copy(d, null, null, null, false, (Boolean) v, null, 47)),
+                    ViewModifier.tag("filterUrgentOnly"), true);
+            UiKit.text(inner, cityLabel, ModifierChain.NONE.then(ViewModifier.padding(16f, 12f, 16f, 12f)).then(ViewModifier.click(true, onPickCities::invoke))
+                    .then(ViewModifier.tag("filterCities")), UiColors.UNSPECIFIED, 15f, false, 1, 0);
+            UiKit.button(inner, onApply::invoke, ViewModifier.tag("applyFilters"), true, UiColors.UNSPECIFIED, (c2, ch2) -> {
+                UiKit.text((Composer) c2, "\u0627\u0639\u0645\u0627\u0644 \u0641\u06cc\u0644\u062a\u0631\u0647\u0627", null, UiColors.UNSPECIFIED, 14f, false, 1, 0);
+                return null;
+            });
+            return null;
+        });
+    }
+
+    private static Object edit(Callback onEdit, java.util.function.UnaryOperator<Address> update) {
+        onEdit.invoke((Callback) d -> update.apply((Address) d));
+        return null;
     }
 }

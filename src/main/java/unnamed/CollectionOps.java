@@ -92,7 +92,7 @@ public final class CollectionOps {
     public static <T> T blockOn(CoroutineContext context, Function2 block) { return runBlocking(context, block); }
 
     /** A MutableStateFlow under each of the app's names for it, backed by kotlinx's. */
-    static final class StateBox implements MutableStateFlow, MutableValueFlow, MutableStateHolder {
+    static final class StateBox implements MutableStateFlow, MutableValueFlow, MutableStateHolder, yr4 {
         private final kotlinx.coroutines.flow.MutableStateFlow flow;
 
         StateBox(Object value) {
@@ -108,5 +108,50 @@ public final class CollectionOps {
         @Override public StateFlow getSubscriptionCount() { return flow.getSubscriptionCount(); }
         @Override public List getReplayCache() { return flow.getReplayCache(); }
         @Override public void resetReplayCache() { flow.resetReplayCache(); }
+    }
+
+    /** Compose's currentCompositeKeyHash: the composer's key hash folded to an int. */
+    public static int currentKeyHash(unnamed.Composer composer) { return Long.hashCode(composer.compoundKeyHash); }
+    public static int currentCompositeKeyHash(unnamed.Composer composer) { return currentKeyHash(composer); }
+
+    /** An own ad's review status under its title: waiting for review or rejected; a published ad shows nothing. */
+    public static void renderStatus(AdStatus status, Composer composer, int changed) {
+        if (status != AdStatus.Pending && status != AdStatus.Rejected) return;
+        ActionColors colors = ActionColors.DEFAULT;
+        boolean rejected = status == AdStatus.Rejected;
+        UiKit.text(composer, rejected ? "\u0631\u062f \u0634\u062f\u0647" : "\u062f\u0631 \u0627\u0646\u062a\u0638\u0627\u0631 \u0628\u0631\u0631\u0633\u06cc",
+                ViewModifier.background(rejected ? colors.error : colors.info, 6f).then(ViewModifier.padding(8f, 2f, 8f, 2f)),
+                colors.textPrimary, 12f, false, 1, 0);
+    }
+
+    /** An ad page body: title, price, place, description, and the offered action under them. */
+    public static void d(AdDetail ad, long orderId, boolean refreshing, String title, ig1 onSubtitleClick, boolean enabled, tg1 trailing,
+            List items, sd4 colors, ig1 action, Composer composer, int changed) {
+        UiKit.layout(composer, new LayoutPolicy(UiLayouts.COLUMN, 8f, 0), ViewModifier.padding(16f, 16f, 16f, 16f).then(ViewModifier.scroll(true)), (c, ch) -> {
+            Composer k = (Composer) c;
+            UiKit.text(k, title != null ? title : ad.title, ModifierChain.NONE, UiColors.UNSPECIFIED, 18f, true, 0, 0);
+            if (ad.priceToman != null) UiKit.text(k, NumberFormatter.formatLong(ad.priceToman) + " تومان", ModifierChain.NONE, UiColors.UNSPECIFIED, 16f, false, 1, 0);
+            Modifier place = onSubtitleClick != null ? ViewModifier.click(true, onSubtitleClick::a) : ModifierChain.NONE;
+            if (ad.cityName != null) UiKit.text(k, ad.cityName, place, UiColors.color(0xFF757575L), 13f, false, 1, 0);
+            if (ad.description != null) UiKit.text(k, ad.description, ModifierChain.NONE, UiColors.UNSPECIFIED, 14f, false, 0, 0);
+            if (action != null) UiKit.button(k, action::a, ModifierChain.NONE, enabled, UiColors.UNSPECIFIED, (c2, ch2) -> {
+                UiKit.text((Composer) c2, "انتشار دوباره", ModifierChain.NONE, UiColors.UNSPECIFIED, 14f, true, 1, 0);
+                return null;
+            });
+            return null;
+        });
+    }
+
+    /** Modifier.selectable(selected, interactionSource, indication, enabled, role, onClick): the view is clickable while enabled. */
+    public static ModifierChain setupScroll(Modifier modifier, boolean selected, Object interactionSource, Object indication, boolean enabled,
+            Object role, ActionCallback onClick) {
+        return ModifierChain.NONE.then(modifier).then(ViewModifier.click(enabled, onClick::invoke));
+    }
+
+    /** The ad page body (d) as its restart lambda calls it, with the callbacks under their other names. */
+    public static void showAdContent(AdDetail ad, long orderId, boolean refreshing, String title, ActionCallback onSubtitleClick,
+            boolean enabled, Callback3 trailing, List items, sd4 colors, ActionCallback action, Composer composer, int changed) {
+        d(ad, orderId, refreshing, title, onSubtitleClick == null ? null : onSubtitleClick::invoke, enabled,
+                trailing == null ? null : trailing::invoke, items, colors, action == null ? null : action::invoke, composer, changed);
     }
 }

@@ -27,7 +27,7 @@ public final class ComposeBodyLambda implements Function2 {
         // held in str is reused by cases 4 and 27 as their unselected text.
         byte b = this.kind;
         Empty sentinel = SentinelHolder.empty;
-        Modifier EMPTY = Modifier.EMPTY;
+        Modifier EMPTY = ModifierChain.NONE;
         String str = "\u0646\u0634\u0627\u0646 \u06a9\u0631\u062f\u0646";
         boolean falseFlag = false;
         UnitObject unit = UnitObject.INSTANCE;
@@ -36,7 +36,7 @@ public final class ComposeBodyLambda implements Function2 {
         // The body that runs is picked by kind.
         switch (b) {
             case 0: {
-                ScreenScope screenScope = (ScreenScope) obj2;
+                FilterScreenParams screenScope = (FilterScreenParams) obj2;
                 PanelStyle panelStyle2 = (PanelStyle) obj;
                 Composer composer = (Composer) arg1;
                 int i2 = ((Integer) arg2).intValue();
@@ -56,7 +56,7 @@ public final class ComposeBodyLambda implements Function2 {
                 return unit;
             }
             case 1: {
-                ScreenScope screenScope1 = (ScreenScope) obj2;
+                FilterScreenParams screenScope1 = (FilterScreenParams) obj2;
                 PropertyState propertyState = (PropertyState) obj;
                 Composer composer = (Composer) arg1;
                 // Cases that forward to another composable pass ComposeUtil.changedFlags(1)
@@ -66,14 +66,14 @@ public final class ComposeBodyLambda implements Function2 {
                 return unit;
             }
             case 2: {
-                ScreenScope screenScope3 = (ScreenScope) obj2;
+                FilterScreenParams screenScope3 = (FilterScreenParams) obj2;
                 TextFieldState textFieldState3 = (TextFieldState) obj;
                 Composer composer = (Composer) arg1;
                 Heading.SubmitCodeScreen(screenScope3, textFieldState3, composer, ComposeUtil.changedFlags(1));
                 return unit;
             }
             case 3: {
-                ScreenScope screenScope2 = (ScreenScope) obj2;
+                FilterScreenParams screenScope2 = (FilterScreenParams) obj2;
                 PanelStyle panelStyle = (PanelStyle) obj;
                 Composer composer = (Composer) arg1;
                 int i2 = ((Integer) arg2).intValue();
@@ -97,14 +97,14 @@ public final class ComposeBodyLambda implements Function2 {
                     composer.skipToGroupEnd();
                     return unit;
                 }
-                LocalsHolder localsHolder = AppThemeValues.palette;
+                ColorPalette2 localsHolder = AppThemeValues.palette;
                 BorderBox.Text(saved ? (Brush) AppThemeValues.markedIcon.getValue() : (Brush) AppThemeValues.unmarkedIcon.getValue(),
                         saved ? "\u0628\u0631\u062f\u0627\u0634\u062a\u0646 \u0646\u0634\u0627\u0646" : str, null,
                         saved ? panelStyle3.activeColor : panelStyle3.inactiveColor, composer, 0, 4);
                 return unit;
             }
             case 5: {
-                ListHolder listHolder = (ListHolder) obj2;
+                KeyCache listHolder = (KeyCache) obj2;
                 ListController listController = (ListController) obj;
                 // In this case arg1 is an Integer index rather than a Composer; the bind and the
                 // listener trigger run only for nodes whose key is not yet in the holder's cache,
@@ -249,7 +249,7 @@ public final class ComposeBodyLambda implements Function2 {
                 ProfileState spec = ProfileSpec.create(ProfileDefaults.DEFAULT, profileKey, composer, 48);
                 int hashCode = Long.hashCode(composer.currentKey);
                 PersistentHashMap localMap = composer.currentLocalMap();
-                ActionDescriptor materializeUi = CoreKt.materialize(composer, EMPTY);
+                Modifier materializeUi = CoreKt.materialize(composer, EMPTY);
                 // Emit the row node, creating it when inserting.
                 composer.startRestartGroup();
                 // A new node is created only while inserting; during recomposition the existing
@@ -331,12 +331,12 @@ public final class ComposeBodyLambda implements Function2 {
                 RowState rowState = (RowState) obj2;
                 RowCallbacks rowCallbacks = (RowCallbacks) obj;
                 Composer composer = (Composer) arg1;
-                Prompt.reviewSummary(rowState, rowCallbacks, composer, ComposeUtil.changedFlags(1));
+                RowSection.reviewSummary(rowState, rowCallbacks, composer, ComposeUtil.changedFlags(1));
                 return unit;
             }
             case 18: {
                 String str5 = (String) obj2;
-                ScreenScope screenScope4 = (ScreenScope) obj;
+                FilterScreenParams screenScope4 = (FilterScreenParams) obj;
                 Composer composer = (Composer) arg1;
                 int i3 = ((Integer) arg2).intValue();
                 if (!composer.shouldExecute(i3 & 1, (i3 & 3) != 2 ? true : falseFlag)) {
@@ -348,14 +348,14 @@ public final class ComposeBodyLambda implements Function2 {
             }
             case 19: {
                 String str6 = (String) obj2;
-                StepState stepState = (StepState) obj;
+                ClickAction stepState = (ClickAction) obj;
                 Composer composer = (Composer) arg1;
-                StepBox.StepContent(str6, stepState, composer, ComposeUtil.changedFlags(55));
+                OrderStatusUi.section(str6, stepState, composer, ComposeUtil.changedFlags(55));
                 return unit;
             }
             case 20: {
                 OrderInfo orderInfo2 = (OrderInfo) obj2;
-                ScreenScope screenScope5 = (ScreenScope) obj;
+                FilterScreenParams screenScope5 = (FilterScreenParams) obj;
                 Composer composer = (Composer) arg1;
                 int i2 = ((Integer) arg2).intValue();
                 if (!composer.shouldExecute(i2 & 1, (i2 & 3) != 2 ? true : falseFlag)) {
@@ -440,10 +440,10 @@ public final class ComposeBodyLambda implements Function2 {
                 // The icon chosen here and the label and colour chosen from selected below read
                 // the same field, so they always match.
                 if (cartState.selected) {
-                    LocalsHolder localsHolder = AppThemeValues.palette;
+                    ColorPalette2 localsHolder = AppThemeValues.palette;
                     brush = (Brush) AppThemeValues.markedIcon.getValue();
                 } else {
-                    LocalsHolder localsHolder = AppThemeValues.palette;
+                    ColorPalette2 localsHolder = AppThemeValues.palette;
                     brush = (Brush) AppThemeValues.unmarkedIcon.getValue();
                 }
                 boolean selected = cartState.selected;
@@ -452,7 +452,7 @@ public final class ComposeBodyLambda implements Function2 {
                 return unit;
             }
             case 28: {
-                ScreenScope screenScope = (ScreenScope) obj2;
+                FilterScreenParams screenScope = (FilterScreenParams) obj2;
                 DialogState dialogState = (DialogState) obj;
                 Composer composer = (Composer) arg1;
                 Banner.DialogContent(screenScope, dialogState, composer, ComposeUtil.changedFlags(1));
@@ -462,7 +462,7 @@ public final class ComposeBodyLambda implements Function2 {
             // through the general constructors; it uses the same scaffold pattern as cases 0 and
             // 3.
             default: {
-                ScreenScope screenScope = (ScreenScope) obj2;
+                FilterScreenParams screenScope = (FilterScreenParams) obj2;
                 PanelStyle panelStyle = (PanelStyle) obj;
                 Composer composer = (Composer) arg1;
                 int i2 = ((Integer) arg2).intValue();

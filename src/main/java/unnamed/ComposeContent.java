@@ -198,7 +198,7 @@ public final class ComposeContent implements PairCallback {
                                 ComposeNodes.finishSetters(payBar);
                                 ComposeNodes.set(Layout2.setModifier, payBar, updater2);
                                 PriceViews.summaryRow("\u062c\u0645\u0639 \u06a9\u0627\u0644\u0627\u0647\u0627", PriceViews.formatPrice(cart.itemsTotal), 0L, true, payBar, 3078, 4);
-                                ComposeText.text("\u0647\u0632\u06cc\u0646\u0647\u0654 \u0627\u0631\u0633\u0627\u0644 \u062f\u0631 \u0645\u0631\u062d\u0644\u0647\u0654 \u0628\u0639\u062f \u0648 \u0628\u0631 \u0627\u0633\u0627\u0633 \u0646\u0634\u0627\u0646\u06cc \u0634\u0645\u0627 \u062d\u0633\u0627\u0628 \u0645\u06cc\u200c\u0634\u0648\u062f.", null, colors2.secondaryTextColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((TextStyles) payBar.consume(TypographyKeys.LOCAL)).smallStyle, payBar, 6, 0, 131066);
+                                ComposeText.text("\u0647\u0632\u06cc\u0646\u0647\u0654 \u0627\u0631\u0633\u0627\u0644 \u062f\u0631 \u0645\u0631\u062d\u0644\u0647\u0654 \u0628\u0639\u062f \u0648 \u0628\u0631 \u0627\u0633\u0627\u0633 \u0646\u0634\u0627\u0646\u06cc \u0634\u0645\u0627 \u062d\u0633\u0627\u0628 \u0645\u06cc\u200c\u0634\u0648\u062f.", null, colors2.secondaryTextColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((AppConfig2) payBar.consume(ComposeKey.TYPOGRAPHY)).caption, payBar, 6, 0, 131066);
                                 // The warning block exists only while checkout is disabled. Inside
                                 // it, a null warning and a present warning open keys that differ
                                 // by one, so switching between them replaces only that small
@@ -224,8 +224,8 @@ public final class ComposeContent implements PairCallback {
                                 // enabled state, so the warning is shown exactly when the button
                                 // is disabled.
                                 boolean enabled = cart.checkoutEnabled;
-                                ColorSpec defaultColors = ColorSpecs.DEFAULTS;
-                                ShapeSpec spec = ColorSpecs.colors(colors2.primaryColor, colors2.backgroundColor, payBar);
+                                ColorSpecs defaultColors = ColorSpecs.DEFAULTS;
+                                ButtonTint spec = ColorSpecs.colors(colors2.primaryColor, colors2.backgroundColor, payBar);
                                 CornerShape buttonShape = ((ShapeSet) payBar.consume(ShapesLocal.LOCAL)).buttonShape;
                                 // "toCheckout" is a test tag on the full-width, 48-high button.
                                 // Tests locating the button depend on this string.
@@ -279,7 +279,7 @@ public final class ComposeContent implements PairCallback {
                             // Every field reads the current AddressForm from addressState at
                             // composition time. Each edit callback is keyed on addressState
                             // through changed(), so a new state object rebuilds all handlers.
-                            String recipientName = ((AddressForm) addressState.getValue()).recipientName;
+                            String recipientName = ((PriceInfo) addressState.getValue()).recipientName;
                             UiModifier nameModifier = ModifierUtils.testTag(LayoutModifiers.fillMaxWidth(root, 1.0F), "addrName");
                             // Each text field's handler is a StateUpdater over the same
                             // addressState. The byte tag, 6 to 12, picks which form field that
@@ -292,7 +292,7 @@ public final class ComposeContent implements PairCallback {
                                 composer3.updateRememberedValue(onName);
                             }
                             Notice.textField(recipientName, (ValueCallback) onName, nameModifier, false, false, null, CheckoutScreens.nameLabel, CheckoutScreens.namePlaceholder, null, null, null, null, null, true, 0, 0, null, null, composer3, 14156160, 12582912, 8257336);
-                            String phone = ((AddressForm) addressState.getValue()).phone;
+                            String phone = ((PriceInfo) addressState.getValue()).phone;
                             // The phone and postal keyboards differ only in their second argument,
                             // 4 here and 3 below. Both fields also use digit grouping.
                             KeyboardSpec phoneKeyboard = new KeyboardSpec(0, 4, 0, 123);
@@ -305,7 +305,7 @@ public final class ComposeContent implements PairCallback {
                                 composer3.updateRememberedValue(onPhone);
                             }
                             Notice.textField(phone, (ValueCallback) onPhone, phoneModifier, false, false, null, CheckoutScreens.phoneLabel, null, null, null, digitGroupingTransformation, phoneKeyboard, null, true, 0, 0, null, null, composer3, 1573248, 12779520, 8208312);
-                            String cityValue = ((AddressForm) addressState.getValue()).city;
+                            String cityValue = ((PriceInfo) addressState.getValue()).city;
                             // An empty city string is swapped for a fixed placeholder label. The
                             // stored value stays empty, so validation elsewhere still sees an
                             // empty city.
@@ -330,7 +330,7 @@ public final class ComposeContent implements PairCallback {
                                 composer3.updateRememberedValue(onCity);
                             }
                             Notice.textField(city, (ValueCallback) onCity, cityModifier, false, true, null, null, null, null, null, null, null, null, true, 0, 0, null, null, composer3, 27696, 12582912, 8257504);
-                            String addressLine = ((AddressForm) addressState.getValue()).addressLine;
+                            String addressLine = ((PriceInfo) addressState.getValue()).addressLine;
                             UiModifier lineModifier = ModifierUtils.testTag(LayoutModifiers.fillMaxWidth(root, 1.0F), "addrLine");
                             boolean lineChanged = composer3.changed(addressState);
                             Object onLine = composer3.rememberedValue();
@@ -361,7 +361,7 @@ public final class ComposeContent implements PairCallback {
                             // row.
                             InlineHelpers.setKeyHash(keyHash4, composer3, setKeyHash, composer3);
                             ComposeNodes.set(setModifier, composer3, updater5);
-                            String buildingNumber = ((AddressForm) addressState.getValue()).buildingNumber;
+                            String buildingNumber = ((PriceInfo) addressState.getValue()).buildingNumber;
                             WeightModifierElement weight = new WeightModifierElement(1.0F, true);
                             boolean buildingChanged = composer3.changed(addressState);
                             Object onBuilding = composer3.rememberedValue();
@@ -370,7 +370,7 @@ public final class ComposeContent implements PairCallback {
                                 composer3.updateRememberedValue(onBuilding);
                             }
                             Notice.textField(buildingNumber, (ValueCallback) onBuilding, weight, false, false, null, CheckoutScreens.buildingLabel, null, null, null, null, null, null, true, 0, 0, null, null, composer3, 1572864, 12582912, 8257464);
-                            String unitNumber = ((AddressForm) addressState.getValue()).unitNumber;
+                            String unitNumber = ((PriceInfo) addressState.getValue()).unitNumber;
                             WeightModifierElement weight2 = new WeightModifierElement(1.0F, true);
                             boolean unitChanged = composer3.changed(addressState);
                             Object onUnit = composer3.rememberedValue();
@@ -382,7 +382,7 @@ public final class ComposeContent implements PairCallback {
                             // Closes the building and unit row node. Fields after this are direct
                             // children of the outer column again.
                             composer3.end(true);
-                            String postalCode = ((AddressForm) addressState.getValue()).postalCode;
+                            String postalCode = ((PriceInfo) addressState.getValue()).postalCode;
                             KeyboardSpec postalKeyboard = new KeyboardSpec(0, 3, 0, 123);
                             DigitGroupingTransformation digitGroupingTransformation2 = new DigitGroupingTransformation(false);
                             UiModifier base2 = LayoutModifiers.fillMaxWidth(root, 1.0F);
@@ -393,7 +393,7 @@ public final class ComposeContent implements PairCallback {
                                 composer3.updateRememberedValue(onPostal);
                             }
                             Notice.textField(postalCode, (ValueCallback) onPostal, base2, false, false, null, CheckoutScreens.postalCodeLabel, null, null, null, digitGroupingTransformation2, postalKeyboard, null, true, 0, 0, null, null, composer3, 1573248, 12779520, 8208312);
-                            String notes = ((AddressForm) addressState.getValue()).notes;
+                            String notes = ((PriceInfo) addressState.getValue()).notes;
                             UiModifier base3 = LayoutModifiers.fillMaxWidth(root, 1.0F);
                             boolean notesChanged = composer3.changed(addressState);
                             Object onNotes = composer3.rememberedValue();
@@ -422,7 +422,7 @@ public final class ComposeContent implements PairCallback {
                     case 9:
                         Iterable options = (List) this.first;
                         CheckoutUiState state2 = (CheckoutUiState) this.second;
-                        CheckoutOptions actions = (CheckoutOptions) this.third;
+                        CheckoutViewModel actions = (CheckoutViewModel) this.third;
                         Composer panel = (Composer) obj;
                         int i6 = (Integer) obj2;
                         if (panel.shouldExecute(i6 & 1, (i6 & 3) != 2)) {
@@ -431,7 +431,7 @@ public final class ComposeContent implements PairCallback {
                             // handlers between rows, and each row's changedInstance check then
                             // rebuilds its handler.
                             for (DeliveryOption option : (Iterable<DeliveryOption>) options) {
-                                ValuePair selectedSlot = state2.selectedSlot;
+                                CartMessage selectedSlot = state2.slot;
                                 // A null selectedSlot gives a null day, so the day check then
                                 // compares null with each option's dayKey.
                                 String selectedDay = selectedSlot != null ? (String) selectedSlot.first : null;
@@ -440,12 +440,12 @@ public final class ComposeContent implements PairCallback {
                                 // A row is selected only when both the day and the slot key equal
                                 // the chosen pair. For example, a chosen ("sat", "am") selects
                                 // only the option with dayKey "sat" and slotKey "am".
-                                boolean selected = ModifierUtils.areEqual(selectedDay, dayKey) && ModifierUtils.areEqual(state2.selectedSlot.second, slotKey);
-                                PriceFormatterRef formatterRef = NumberFormatter.DEFAULT;
+                                boolean selected = ModifierUtils.areEqual(selectedDay, dayKey) && ModifierUtils.areEqual((String) state2.slot.second, slotKey);
+                                // NumberFormatter is a static holder here, so its object receiver needs no local.
                                 // Day and time labels are joined with a bullet and their digits
                                 // localized. Unavailable options get a fixed parenthesized suffix
                                 // appended.
-                                String description = InlineHelpers.join2(NumberFormatter.localizeDigits(option.dayLabel + " \u2022 " + option.timeLabel), !option.available ? " (\u067e\u0631)" : "");
+                                String description = InlineHelpers.join2(NumberFormatter.toPersianDigits(option.dayLabel + " \u2022 " + option.timeLabel), !option.available ? " (\u067e\u0631)" : "");
                                 boolean optionChanged = panel.changedInstance(actions) | panel.changedInstance(option);
                                 Object onSelect = panel.rememberedValue();
                                 if (optionChanged || onSelect == empty) {
@@ -463,10 +463,10 @@ public final class ComposeContent implements PairCallback {
                         return unit;
                     case 10:
                         List plans = (List) this.first;
-                        PairCallback onRetry = (PairCallback) this.second;
+                        xg1 onRetry = (xg1) this.second;
                         ActionCallback onAction = (ActionCallback) this.third;
                         ((Integer) obj2).getClass();
-                        CheckoutComponents.slotList(plans, onRetry, onAction, (Composer) obj, ComposeUtil.updateChangedFlags(1));
+                        CheckoutComponents.showItemList(plans, onRetry, onAction, (Composer) obj, ComposeUtil.updateChangedFlags(1));
                         return unit;
                     case 11:
                         UiModifier startModifier = (UiModifier) this.first;
@@ -480,7 +480,7 @@ public final class ComposeContent implements PairCallback {
                         FilterScreenParams params3 = (FilterScreenParams) this.second;
                         FilterFormState filters = (FilterFormState) this.third;
                         ((Integer) obj2).getClass();
-                        ScreenParts.filtersScreen(params2, params3, filters, (Composer) obj, ComposeUtil.updateChangedFlags(1));
+                        MarketplaceComposables.viewModelScreen(params2, params3, filters, (Composer) obj, ComposeUtil.updateChangedFlags(1));
                         return unit;
                     case 13:
                         FormState definition = (FormState) this.first;
@@ -647,25 +647,25 @@ public final class ComposeContent implements PairCallback {
                         }
                         return unit;
                     case 15:
-                        ReviewData config = (ReviewData) this.first;
+                        ReviewDto config = (ReviewDto) this.first;
                         Callback hints = (Callback) this.second;
-                        ActionCallback onCursorUpdate = (ActionCallback) this.third;
+                        ig1 onCursorUpdate = (ig1) this.third;
                         ((Integer) obj2).getClass();
-                        ScreenParts.reviewScreen(config, hints, onCursorUpdate, (Composer) obj, ComposeUtil.updateChangedFlags(1));
+                        MarketplaceComposables.reviewItem(config, hints, onCursorUpdate, (Composer) obj, ComposeUtil.updateChangedFlags(1));
                         return unit;
                     case 16:
                         FilterScreenParams host = (FilterScreenParams) this.first;
                         Callback specRef = (Callback) this.second;
-                        ProductState service = (ProductState) this.third;
+                        ReviewsViewModel service = (ReviewsViewModel) this.third;
                         ((Integer) obj2).getClass();
-                        ScreenParts.productScreen(host, specRef, service, (Composer) obj, ComposeUtil.updateChangedFlags(1));
+                        MarketplaceComposables.reviewsScreen(host, specRef, service, (Composer) obj, ComposeUtil.updateChangedFlags(1));
                         return unit;
                     case 17:
                         FilterScreenParams listParams = (FilterScreenParams) this.first;
-                        ValueCallback navController = (ValueCallback) this.second;
+                        Callback3 navController = (Callback3) this.second;
                         OrderListViewModel vm = (OrderListViewModel) this.third;
                         ((Integer) obj2).getClass();
-                        OrderStatusUi.orderList(listParams, navController, vm, (Composer) obj, ComposeUtil.updateChangedFlags(1));
+                        OrderStatusUi.myOrdersScreen(listParams, navController, vm, (Composer) obj, ComposeUtil.updateChangedFlags(1));
                         return unit;
                     case 18:
                         OrderDetailDto order = (OrderDetailDto) this.first;
@@ -677,7 +677,7 @@ public final class ComposeContent implements PairCallback {
                             // One row per order item, in order. Each row is clickable over its
                             // full width and opens that item through the remembered action keyed
                             // on navController2 and the item.
-                            for (OrderItem item : (List<OrderItem>) order.items) {
+                            for (OrderItemDto item : (List<OrderItemDto>) order.items) {
                                 EmptyModifier itemBase = EmptyModifier.INSTANCE;
                                 UiModifier modifier4 = LayoutModifiers.fillMaxWidth(itemBase, 1.0F);
                                 boolean itemChanged = parent.changed(navController2) | parent.changedInstance(item);
@@ -728,12 +728,12 @@ public final class ComposeContent implements PairCallback {
                                 ComposeNodes.set(setLocals2, parent, localMap7);
                                 InlineHelpers.setKeyHash(keyHash7, parent, setKeyHash2, parent);
                                 ComposeNodes.set(setModifier2, parent, updater8);
-                                PriceFormatterRef priceRef = NumberFormatter.DEFAULT;
-                                String itemTitle = NumberFormatter.localizeDigits(item.title);
+                                // NumberFormatter is a static holder here, so its object receiver needs no local.
+                                String itemTitle = NumberFormatter.toPersianDigits(item.title);
                                 long textColor = colors4.textColor;
-                                CompositionKey typographyKey = TypographyKeys.LOCAL;
-                                ComposeText.text(itemTitle, null, textColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((TextStyles) parent.consume(typographyKey)).bodyStyle, parent, 0, 0, 131066);
-                                String variant = item.variant;
+                                AppConfigKey typographyKey = ComposeKey.TYPOGRAPHY;
+                                ComposeText.text(itemTitle, null, textColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((AppConfig2) parent.consume(typographyKey)).bodyStyle, parent, 0, 0, 131066);
+                                String variant = item.variantLabel;
                                 // The variant line appears only for a non-null variant. Both
                                 // branches open and close a group, so the slot count is the same
                                 // either way.
@@ -742,13 +742,13 @@ public final class ComposeContent implements PairCallback {
                                     parent.end(false);
                                 } else {
                                     parent.startReplaceGroup(1226347682);
-                                    ComposeText.text(NumberFormatter.localizeDigits(variant), null, colors4.secondaryTextColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((TextStyles) parent.consume(typographyKey)).smallStyle, parent, 0, 0, 131066);
+                                    ComposeText.text(NumberFormatter.toPersianDigits(variant), null, colors4.secondaryTextColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((AppConfig2) parent.consume(typographyKey)).caption, parent, 0, 0, 131066);
                                     parent.end(false);
                                 }
                                 // Renders as "<count> × <unit price>", for example "2 × 150", with
                                 // localized digit formatting applied by the helpers.
-                                ComposeText.text(InlineHelpers.join3(NumberFormatter.formatCount(item.quantity), " \u00d7 ", PriceViews.formatPrice(item.unitPrice)), null, colors4.secondaryTextColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((TextStyles) parent.consume(typographyKey)).smallStyle, parent, 0, 0, 131066);
-                                String digitalCode = item.digitalCode;
+                                ComposeText.text(InlineHelpers.join3(NumberFormatter.formatDecimal(item.quantity), " \u00d7 ", PriceViews.formatPrice(item.unitPriceToman)), null, colors4.secondaryTextColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((AppConfig2) parent.consume(typographyKey)).caption, parent, 0, 0, 131066);
+                                String digitalCode = item.digital;
                                 // The digital code is shown only when present. It is tagged
                                 // "digital-" followed by the item id, so the tag is unique per
                                 // item.
@@ -758,7 +758,7 @@ public final class ComposeContent implements PairCallback {
                                 } else {
                                     parent.startReplaceGroup(1226676902);
                                     long accentColor = colors4.accentColor;
-                                    AnnotatedLabel bodyStyle = ((TextStyles) parent.consume(typographyKey)).bodyStyle;
+                                    AnnotatedLabel bodyStyle = ((AppConfig2) parent.consume(typographyKey)).bodyStyle;
                                     ComposeText.text(digitalCode, ModifierUtils.testTag(itemBase, "digital-" + item.id), accentColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, parent, 0, 0, 131064);
                                     parent.end(false);
                                 }
@@ -766,7 +766,7 @@ public final class ComposeContent implements PairCallback {
                                 // row, and the end(true) after the price closes the row node for
                                 // this item.
                                 parent.end(true);
-                                ComposeText.text(PriceViews.formatPrice(item.total), null, colors4.textColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((TextStyles) parent.consume(typographyKey)).smallStyle, parent, 0, 0, 131066);
+                                ComposeText.text(PriceViews.formatPrice(item.lineTotalToman), null, colors4.textColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((AppConfig2) parent.consume(typographyKey)).caption, parent, 0, 0, 131066);
                                 parent.end(true);
                             }
                         } else {
@@ -775,10 +775,10 @@ public final class ComposeContent implements PairCallback {
                         return unit;
                     case 19:
                         FilterScreenParams listParams2 = (FilterScreenParams) this.first;
-                        ValueCallback navController3 = (ValueCallback) this.second;
+                        Callback3 navController3 = (Callback3) this.second;
                         FilteredOrderListViewModel vm2 = (FilteredOrderListViewModel) this.third;
                         ((Integer) obj2).getClass();
-                        OrderStatusUi.filteredOrderList(listParams2, navController3, vm2, (Composer) obj, ComposeUtil.updateChangedFlags(1));
+                        OrderStatusUi.shopOrdersScreen(listParams2, navController3, vm2, (Composer) obj, ComposeUtil.updateChangedFlags(1));
                         return unit;
                     case 20:
                         FormState field = (FormState) this.first;
@@ -822,7 +822,7 @@ public final class ComposeContent implements PairCallback {
                         }
                         return unit;
                     case 23:
-                        StepState viewState = (StepState) this.first;
+                        Filter viewState = (Filter) this.first;
                         ContentHolder callback = (ContentHolder) this.second;
                         ActionColors colors7 = (ActionColors) this.third;
                         Composer main2 = (Composer) obj;
@@ -903,9 +903,9 @@ public final class ComposeContent implements PairCallback {
                     case 25:
                         FilterScreenParams host2 = (FilterScreenParams) this.first;
                         ActionCallback hints2 = (ActionCallback) this.second;
-                        SettingsViewModel2 model = (SettingsViewModel2) this.third;
+                        PromoteViewModel model = (PromoteViewModel) this.third;
                         ((Integer) obj2).getClass();
-                        PlanInfo.planScreen(host2, hints2, model, (Composer) obj, ComposeUtil.updateChangedFlags(1));
+                        PlanInfo.showCouponScreen(host2, hints2, model, (Composer) obj, ComposeUtil.updateChangedFlags(1));
                         return unit;
                     case 26:
                         FilterScreenParams host3 = (FilterScreenParams) this.first;
@@ -921,13 +921,13 @@ public final class ComposeContent implements PairCallback {
                         Composer main6 = (Composer) obj;
                         int i15 = (Integer) obj2;
                         if (main6.shouldExecute(i15 & 1, (i15 & 3) != 2)) {
-                            String query = ui.request.queryText();
-                            AdRequestSpec adRequestSpec = ui.request;
+                            String query = ui.query.text;
+                            AdRequestSpec adRequestSpec = ui.query;
                             // Filters count as active when a category or price range is set,
                             // either stock or discount flag is on, or any attribute is selected.
                             // The free-text query alone does not count.
-                            boolean hasFilters = adRequestSpec.categoryId != null || adRequestSpec.priceRange != null || adRequestSpec.inStockOnly || adRequestSpec.discountOnly || !adRequestSpec.selectedAttributes().isEmpty();
-                            SearchFilterScreenHelper.resultsHeader(query, hasFilters, onClearFilters, onToggleFilters, main6, 0);
+                            boolean hasFilters = adRequestSpec.categoryId != null || adRequestSpec.minPrice != null || adRequestSpec.maxPrice != null || adRequestSpec.hasPhotoOnly || adRequestSpec.urgentOnly || !adRequestSpec.attributes.isEmpty();
+                            ScreenUtils.EmptyResultsState(query, hasFilters, onClearFilters, onToggleFilters, main6, 0);
                         } else {
                             main6.skipToGroupEnd();
                         }
@@ -940,7 +940,7 @@ public final class ComposeContent implements PairCallback {
                         int start = (Integer) obj2;
                         if (main4.shouldExecute(start & 1, (start & 3) != 2)) {
                             String heading = ui2.heading;
-                            AnnotatedLabel titleStyle = ((TextStyles) main4.consume(TypographyKeys.LOCAL)).titleStyle;
+                            AnnotatedLabel titleStyle = ((AppConfig2) main4.consume(ComposeKey.TYPOGRAPHY)).titleStyle;
                             long headingColor = colors9.textColor;
                             // The heading is clickable, tagged "resultsHeading", and limited to 2
                             // lines. The 2 earlier in the list is the overflow setting.
@@ -977,7 +977,7 @@ public final class ComposeContent implements PairCallback {
                             ComposeNodes.set(Layout2.setCompositeKeyHash, main5, keyHashValue9);
                             ComposeNodes.finishSetters(main5);
                             ComposeNodes.set(Layout2.setModifier, main5, updater15);
-                            ComposeText.text("\u06a9\u0627\u0644\u0627 \u0631\u0627 \u0628\u0647 \u0646\u0634\u0627\u0646\u06cc \u0641\u0631\u0648\u0634\u06af\u0627\u0647 \u0628\u0641\u0631\u0633\u062a\u06cc\u062f \u0648 \u0645\u0634\u062e\u0635\u0627\u062a \u067e\u0633\u062a\u06cc \u0631\u0627 \u0627\u06cc\u0646\u062c\u0627 \u0628\u0646\u0648\u06cc\u0633\u06cc\u062f \u062a\u0627 \u0641\u0631\u0648\u0634\u06af\u0627\u0647 \u067e\u06cc\u06af\u06cc\u0631\u06cc \u06a9\u0646\u062f.", null, colors10.secondaryTextColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((TextStyles) main5.consume(TypographyKeys.LOCAL)).bodyStyle, main5, 6, 0, 131066);
+                            ComposeText.text("\u06a9\u0627\u0644\u0627 \u0631\u0627 \u0628\u0647 \u0646\u0634\u0627\u0646\u06cc \u0641\u0631\u0648\u0634\u06af\u0627\u0647 \u0628\u0641\u0631\u0633\u062a\u06cc\u062f \u0648 \u0645\u0634\u062e\u0635\u0627\u062a \u067e\u0633\u062a\u06cc \u0631\u0627 \u0627\u06cc\u0646\u062c\u0627 \u0628\u0646\u0648\u06cc\u0633\u06cc\u062f \u062a\u0627 \u0641\u0631\u0648\u0634\u06af\u0627\u0647 \u067e\u06cc\u06af\u06cc\u0631\u06cc \u06a9\u0646\u062f.", null, colors10.secondaryTextColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((AppConfig2) main5.consume(ComposeKey.TYPOGRAPHY)).bodyStyle, main5, 6, 0, 131066);
                             String carrier = (String) carrierState.getValue();
                             UiModifier carrierModifier = ModifierUtils.testTag(LayoutModifiers.fillMaxWidth(root, 1.0F), "carrier");
                             boolean carrierChanged = main5.changed(carrierState);

@@ -60,4 +60,146 @@ public final class ComposeHelpers {
             statement.close();
         }
     }
+
+    /** The app's top bar: the title in bold, then the actions (a RowScope block) at the end; null actions = none. */
+    public static void showLabeledItem(String title, Modifier modifier, Object actions, Composer composer, int changed, int defaults) {
+        Modifier bar = (modifier == null ? ModifierChain.NONE : modifier).then(ViewModifier.size(Float.NaN, Float.NaN, 1f, 0f))
+                .then(ViewModifier.padding(16f, 12f, 8f, 12f));
+        UiKit.layout(composer, new LayoutPolicy(UiLayouts.ROW, 8f, android.view.Gravity.CENTER_VERTICAL), bar, (c, ch) -> {
+            UiKit.text((Composer) c, title, ModifierChain.NONE.then(ViewModifier.weight(1f)), UiColors.UNSPECIFIED, 18f, true, 1, 0);
+            if (actions != null) ((kotlin.jvm.functions.Function3) actions).invoke(UiScope.INSTANCE, c, 0);
+            return UnitObject.INSTANCE;
+        });
+    }
+
+    /** Compose's composableLambda under this holder's name. */
+    public static ComposableLambdaImpl composableLambda(int key, Object block, Composer composer) {
+        return ComposableLambdas.composableLambda(key, block, composer);
+    }
+
+    /** Suspends until the gesture scope's next pointer event and returns it; null scope = resumption. */
+    public static Object awaitFirstResult(GestureDensityScope scope, Continuation completion) {
+        StateContinuation frame;
+        if (completion instanceof StateContinuation s && (s.resumeFlags & Integer.MIN_VALUE) != 0) {
+            s.resumeFlags -= Integer.MIN_VALUE;
+            frame = s;
+        } else {
+            frame = new StateContinuation(completion);
+        }
+        if (frame.resumeFlags == 0) {
+            frame.state = scope;
+            frame.resumeFlags = 1;
+            Object r = scope.awaitInteraction(InteractionMode.Main, frame);
+            if (r == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) return r;
+            return r;
+        }
+        kotlin.ResultKt.throwOnFailure(frame.result);
+        return frame.result;
+    }
+
+    /** LaunchedEffect(key, block). */
+    public static void launchEffect(kotlin.jvm.functions.Function2 block, Composer composer, Object key) {
+        DefaultBrush.launchedEffect(block, composer, key);
+    }
+
+    /** The node's bounds in its own coordinates (clipped or not, the stand-in has no clip). */
+    public static BoundsRect boundsOf(NodeCoordinates coordinates, boolean clipBounds) {
+        long size = coordinates.size();
+        return new BoundsRect(0f, 0f, (int) (size >> 32), (int) size);
+    }
+
+    public static ModifierChain clickable(Modifier m, boolean enabled, String label, Object role, ActionCallback onClick, int defaults) {
+        return DefaultBrush.clickable(m, enabled, label, role, onClick, defaults);
+    }
+
+    public static MutableStateValue collectAsState(kotlinx.coroutines.flow.StateFlow flow, Composer composer, int changed) {
+        return DefaultBrush.collectAsState(flow, composer, changed);
+    }
+
+    /** A form section's title; a required one is marked with a star. */
+    public static void sectionTitle(String title, boolean required, Composer composer, int changed, int defaults) {
+        UiKit.text(composer, required ? title + " *" : title, null, ActionColors.DEFAULT.textPrimary, 15f, true, 1, 0);
+    }
+
+    /** The outlined text fields' colours in the app's theme. */
+    public static FieldColorSet rememberFieldColors(Composer composer) {
+        ActionColors c = ActionColors.DEFAULT;
+        return FieldColors.outlined(c.textPrimary, c.textPrimary, 0L, 0L, c.accent, c.accent, c.divider, 0L, composer, 0);
+    }
+
+    /** A price field: digits only, with its unit after it; readOnly shows the price without editing. */
+    public static void priceField(String label, String value, Callback3 onChange, String unit, boolean readOnly, String tag,
+            Modifier modifier, Composer composer, int changed, int defaults) {
+        Modifier row = ModifierChain.NONE.then(modifier).then(ViewModifier.size(Float.NaN, Float.NaN, 1f, 0f)).then(ViewModifier.tag(tag));
+        UiKit.layout(composer, new LayoutPolicy(UiLayouts.ROW, 8f, android.view.Gravity.CENTER_VERTICAL), row, (c, ch) -> {
+            UiKit.textField((Composer) c, value == null ? "" : value, v -> onChange.invoke(NumberFormatter.toEnglishDigits((String) v)),
+                    ViewModifier.weight(1f), !readOnly, label, true, true);
+            UiKit.text((Composer) c, unit, null, ActionColors.DEFAULT.textSecondary, 14f, false, 1, 0);
+            return null;
+        });
+    }
+
+    /** An ad attribute's input by its control: a switch, a choice of its options, or a text or number field. */
+    public static void attributeField(FormState field, String value, Object onChange, Composer composer, int changed) {
+        kotlin.jvm.functions.Function1 set = (kotlin.jvm.functions.Function1) onChange;
+        String label = field.required ? field.label + " *" : field.label;
+        UiKit.layout(composer, new LayoutPolicy(UiLayouts.COLUMN, 6f, 0), ViewModifier.size(Float.NaN, Float.NaN, 1f, 0f), (c, ch) -> {
+            Composer cc = (Composer) c;
+            if (field.type == ControlType.Boolean) {
+                ScreenParts.switchRow(label, "true".equals(value), v -> set.invoke(String.valueOf(v)), cc, 0);
+            } else if (field.type == ControlType.Select && field.options != null) {
+                UiKit.text(cc, label, null, ActionColors.DEFAULT.textPrimary, 14f, false, 1, 0);
+                for (Object option : field.options) {
+                    String text = String.valueOf(option);
+                    Chips.filterChip(text, text.equals(value), () -> set.invoke(text), null, null, cc, 0, 16);
+                }
+            } else {
+                UiKit.textField(cc, value == null ? "" : value, set::invoke, ViewModifier.size(Float.NaN, Float.NaN, 1f, 0f), true, label,
+                        true, field.type == ControlType.Number);
+            }
+            return null;
+        });
+    }
+
+    /** The same input where a filter screen restarts it. */
+    public static void filterField(FormState field, String value, Object onChange, Composer composer, int changed) {
+        attributeField(field, value, onChange, composer, changed);
+    }
+
+    /** A store product: title, price, stock and the add-to-cart button (off when nothing is left). */
+    public static void productScreen(Product product, ProductUiState state, ProductActions actions, Composer composer, int changed) {
+        UiKit.layout(composer, new LayoutPolicy(UiLayouts.COLUMN, 12f, 0), ViewModifier.padding(16f, 16f, 16f, 16f).then(ViewModifier.scroll(true)),
+                (c, ch) -> {
+                    Composer cc = (Composer) c;
+                    UiKit.image(cc, ViewModifier.size(Float.NaN, 240f, 1f, 0f), UiColors.UNSPECIFIED, product.title);
+                    UiKit.text(cc, product.title, null, ActionColors.DEFAULT.textPrimary, 18f, true, 0, 0);
+                    UiKit.text(cc, PriceFormat.formatAmount(product.price) + " \u062a\u0648\u0645\u0627\u0646", null,
+                            ActionColors.DEFAULT.textPrimary, 16f, true, 1, 0);
+                    UiKit.text(cc, product.stock > 0 ? "\u0645\u0648\u062c\u0648\u062f\u06cc: " + NumberFormatter.formatLong((long) product.stock)
+                            : "\u0646\u0627\u0645\u0648\u062c\u0648\u062f", null, ActionColors.DEFAULT.textSecondary, 14f, false, 1, 0);
+                    UiKit.button(cc, () -> actions.cartClick.invoke(product), ViewModifier.size(Float.NaN, Float.NaN, 1f, 0f)
+                            .then(ViewModifier.tag("addToCart")), product.stock > 0, ActionColors.DEFAULT.accent, (c2, ch2) -> {
+                                UiKit.text((Composer) c2, "\u0627\u0641\u0632\u0648\u062f\u0646 \u0628\u0647 \u0633\u0628\u062f",
+                                        null, ActionColors.DEFAULT.onAccent, 15f, true, 1, 0);
+                                return null;
+                            });
+                    return null;
+                });
+    }
+
+    /** A text input: value, change handler and placeholder; the other arguments are the field's defaults. */
+    public static void textInput(String value, Object onChange, String placeholder, Object label, boolean readOnly, int minLines, int defaultsMask,
+            Object keyboard, Object modifier, Composer composer, int changed, int defaults) {
+        UiKit.textField(composer, value, v -> ((kotlin.jvm.functions.Function1) onChange).invoke(v), (Modifier) modifier, !readOnly, placeholder, true, false);
+    }
+
+    /** Updater.set(compositeKeyHash, setCompositeKeyHash) on the current node. */
+    public static void setKeyHash(int keyHash, Composer composer, Function2 setter, Composer target) {
+        ComposerHelper.set(setter, composer, keyHash);
+    }
+
+    /** SavedStateHandle.toRoute: the screen's route read back from its saved arguments. */
+    public static Object evaluateWithPairMap(SavedHandle handle, KClass route) {
+        return RouteDecoding.decode(handle, route);
+    }
 }

@@ -93,7 +93,7 @@ public final class ComposeScreenLambda implements TriFunction {
             // uses the caption style read from the current typography.
             TextViews.text(PriceFormat.formatCount(summary.price).concat(" \u06a9\u0627\u0644\u0627"), null,
                     colors.textSecondary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                    ((TypographySet) composer.consume(TypographyLocals.LOCAL)).caption, composer, 0, 0, 131066);
+                    ((AppConfig2) composer.consume(TypographyLocals.LOCAL)).caption, composer, 0, 0, 131066);
             // Closes the row node opened above. The image and both texts must be emitted before
             // this line to stay inside the row.
             composer.endGroup(true);
@@ -148,7 +148,7 @@ public final class ComposeScreenLambda implements TriFunction {
             // Copies the heading typography with a semi-bold weight and leaves the other style
             // fields as they are.
             AnnotatedLabel headingStyle = AnnotatedLabel.copy(
-                    ((TypographySet) composer.consume(TypographyLocals.LOCAL)).heading, 0L, 0L, IconSource.SEMI_BOLD,
+                    ((AppConfig2) composer.consume(TypographyLocals.LOCAL)).heading, 0L, 0L, TypographyHolder.emphasis,
                     null, 0L, 0, 0L, null, 16777211);
             long textColor = colors.textPrimary;
             // Padded 16 dp on three sides and 4 dp on the fourth, and tagged feedHeading.
@@ -285,7 +285,7 @@ public final class ComposeScreenLambda implements TriFunction {
             ComposeNodes.reconcile(composer);
             ComposeNodes.set(Layout2.SET_MODIFIER, composer, materialized);
             boolean canConfirm = actions.canConfirm;
-            EmptySentinel empty = ComposerCompanion.EMPTY;
+            Empty empty = ComposerCompanion.EMPTY;
             if (canConfirm) {
                 // Each optional action has a keyed replace group, and its absent case opens a
                 // different key. A shown action therefore never reuses the slots of a hidden one.
@@ -395,7 +395,7 @@ public final class ComposeScreenLambda implements TriFunction {
             // The query is trimmed before display, so leading or trailing spaces typed by the user
             // do not show inside the quotes.
             TextViews.text(StringBuilders.concat("\u062c\u0633\u062a\u062c\u0648\u06cc \u00ab",
-                    StringOps.trim(search.query).toString(), "\u00bb"), null, colors.textPrimary, 0L, null, null, 0L,
+                    StringOps.trim(search.text).toString(), "\u00bb"), null, colors.textPrimary, 0L, null, null, 0L,
                     null, null, 0L, 2, false, 1, 0, null, composer, 0, 24960, 241658);
             // The row is closed before the divider, so the divider is a sibling beneath the row
             // rather than a child inside it.
@@ -475,7 +475,7 @@ public final class ComposeScreenLambda implements TriFunction {
             // other's stored callback. Both are rebuilt only when chat is a different instance.
             boolean invalidPick = composer.changedInstance(chat);
             Object rememberedPick = composer.rememberedValue();
-            EmptySentinel empty = ComposerCompanion.EMPTY;
+            Empty empty = ComposerCompanion.EMPTY;
             if (invalidPick || rememberedPick == empty) {
                 rememberedPick = new PhotoAction(chat, navigator, (byte) 2);
                 composer.updateRememberedValue(rememberedPick);
@@ -581,7 +581,7 @@ public final class ComposeScreenLambda implements TriFunction {
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         byte kind = this.kind;
-        EmptySentinel empty = ComposerCompanion.EMPTY;
+        Empty empty = ComposerCompanion.EMPTY;
         NodeFactory nodeFactory = NodeFactories.LAYOUT_NODE;
         ColorPalette base = ColorPalette.DEFAULT;
         UnitObject unit = UnitObject.INSTANCE;
@@ -619,7 +619,7 @@ public final class ComposeScreenLambda implements TriFunction {
                     // example, changed 16 with unchanged padding becomes 18 and skips. Changed
                     // padding gives 20, and 20 & 0x13 is 16, so the body runs.
                     if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
-                        EditAdForm form = state.form;
+                        EditAdState form = state.ad;
                         UiModifier padded = Paddings.withPadding(base, padding);
                         FillModifier fillSize = DpFactory.FILL_SIZE;
                         UiModifier rootModifier = Backgrounds.background(padded.then(fillSize), Backgrounds.SURFACE);
@@ -733,13 +733,13 @@ public final class ComposeScreenLambda implements TriFunction {
                                 composer.updateRememberedValue(rememberedTitle);
                             }
                             FunctionReference2 onTitle = (FunctionReference2) rememberedTitle;
-                            CompositionLocalKey typographyKey = TypographyLocals.LOCAL;
+                            LocalKey typographyKey = TypographyLocals.LOCAL;
                             // Body style with one field overridden; the other fields keep the body
                             // defaults.
                             AnnotatedLabel titleStyle = AnnotatedLabel.copy(
-                                    ((TypographySet) composer.consume(typographyKey)).body, 0L, 0L, null, null, 0L, 3,
+                                    ((AppConfig2) composer.consume(typographyKey)).body, 0L, 0L, null, null, 0L, 3,
                                     0L, null, 16711679);
-                            FieldColors titleColors = ComposeHelpers.rememberFieldColors(composer);
+                            FieldColorSet titleColors = ComposeHelpers.rememberFieldColors(composer);
                             CompositionLocalKey shapesKey = ShapesLocal.LOCAL;
                             CornerShape titleShape = ((ShapeSet) composer.consume(shapesKey)).medium;
                             UiModifier titleModifier = Objects2.testTag(DpFactory.fillWidth(base, 1.0F), "editTitle");
@@ -776,9 +776,9 @@ public final class ComposeScreenLambda implements TriFunction {
                             }
                             FunctionReference2 onDescription = (FunctionReference2) rememberedDescription;
                             AnnotatedLabel descriptionStyle = AnnotatedLabel.copy(
-                                    ((TypographySet) composer.consume(typographyKey)).body, 0L, 0L, null, null, 0L, 3,
+                                    ((AppConfig2) composer.consume(typographyKey)).body, 0L, 0L, null, null, 0L, 3,
                                     0L, null, 16711679);
-                            FieldColors descriptionColors = ComposeHelpers.rememberFieldColors(composer);
+                            FieldColorSet descriptionColors = ComposeHelpers.rememberFieldColors(composer);
                             CornerShape descriptionShape = ((ShapeSet) composer.consume(shapesKey)).medium;
                             UiModifier descriptionModifier = Objects2.testTag(DpFactory.fillWidth(base, 1.0F),
                                     "editDescription");
@@ -800,7 +800,7 @@ public final class ComposeScreenLambda implements TriFunction {
                             ComposeHelpers.priceField("\u0642\u06cc\u0645\u062a", price,
                                     (Callback3) (FunctionReference2) rememberedPrice, "\u062a\u0648\u0645\u0627\u0646",
                                     false, "editPrice", null, composer, 224262, 64);
-                            boolean negotiable = form.negotiable;
+                            boolean negotiable = form.isPriceNegotiable;
                             boolean invalidNegotiable = composer.changedInstance(viewModel);
                             Object rememberedNegotiable = composer.rememberedValue();
                             if (invalidNegotiable || rememberedNegotiable == empty) {
@@ -810,7 +810,7 @@ public final class ComposeScreenLambda implements TriFunction {
                             }
                             ScreenParts.checkboxRow("\u0642\u06cc\u0645\u062a \u062a\u0648\u0627\u0641\u0642\u06cc \u0627\u0633\u062a",
                                     negotiable, (Callback3) (FunctionReference2) rememberedNegotiable, composer, 6);
-                            boolean swap = form.swap;
+                            boolean swap = form.useTradeAsDeal;
                             boolean invalidSwap = composer.changedInstance(viewModel);
                             Object rememberedSwap = composer.rememberedValue();
                             if (invalidSwap || rememberedSwap == empty) {
@@ -827,8 +827,8 @@ public final class ComposeScreenLambda implements TriFunction {
                             // The loop follows state.attributeFields, not form.attributes. Only
                             // listed fields render, and values in form.attributes with no matching
                             // field are not shown.
-                            for (AttributeField field : (List<AttributeField>) state.attributeFields) {
-                                String value = (String) form.attributes.get(field.key);
+                            for (FormState field : (List<FormState>) state.fields) {
+                                String value = (String) form.dynamicAttributes.get(field.key);
                                 // A field with no stored value is shown as an empty string rather
                                 // than null.
                                 if (value == null) {
@@ -840,13 +840,13 @@ public final class ComposeScreenLambda implements TriFunction {
                                         | composer.changedInstance(field);
                                 Object rememberedAttribute = composer.rememberedValue();
                                 if (invalidAttribute || rememberedAttribute == empty) {
-                                    rememberedAttribute = new AttributeChangeAction(viewModel, field, (byte) 17);
+                                    rememberedAttribute = new MultiActionFunction(viewModel, field, (byte) 17);
                                     composer.updateRememberedValue(rememberedAttribute);
                                 }
-                                ComposeHelpers.attributeField(field, value, (Callback3) rememberedAttribute, composer, 0);
+                                ComposeHelpers.attributeField(field, value, (Function1) rememberedAttribute, composer, 0);
                             }
                             composer.endGroup(false);
-                            boolean allowPhone = form.allowPhone;
+                            boolean allowPhone = form.showCall;
                             boolean invalidAllowPhone = composer.changedInstance(viewModel);
                             Object rememberedAllowPhone = composer.rememberedValue();
                             if (invalidAllowPhone || rememberedAllowPhone == empty) {
@@ -856,7 +856,7 @@ public final class ComposeScreenLambda implements TriFunction {
                             }
                             ScreenParts.switchRow("\u062a\u0645\u0627\u0633 \u062a\u0644\u0641\u0646\u06cc", allowPhone,
                                     (Callback3) (FunctionReference2) rememberedAllowPhone, composer, 6);
-                            boolean allowChat = form.allowChat;
+                            boolean allowChat = form.showChat;
                             boolean invalidAllowChat = composer.changedInstance(viewModel);
                             Object rememberedAllowChat = composer.rememberedValue();
                             if (invalidAllowChat || rememberedAllowChat == empty) {
@@ -891,7 +891,7 @@ public final class ComposeScreenLambda implements TriFunction {
                             ComposeNodes.set(setModifier, composer, barMaterialized);
                             // The error banner appears only for a non-null saveError. The two keys
                             // differ by one so each branch keeps its own group.
-                            String saveError = state.saveError;
+                            String saveError = state.error;
                             if (saveError == null) {
                                 composer.startReplaceGroup(490969329);
                             } else {
@@ -903,7 +903,7 @@ public final class ComposeScreenLambda implements TriFunction {
                             // A fixed caption is always shown above the save button.
                             TextViews.text("\u0648\u06cc\u0631\u0627\u06cc\u0634 \u0622\u06af\u0647\u06cc \u0645\u0646\u062a\u0634\u0631\u0634\u062f\u0647\u060c \u0622\u0646 \u0631\u0627 \u062f\u0648\u0628\u0627\u0631\u0647 \u0628\u0647 \u0635\u0641 \u0628\u0631\u0631\u0633\u06cc \u0645\u06cc\u200c\u0641\u0631\u0633\u062a\u062f.",
                                     null, colors.textSecondary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                                    ((TypographySet) composer.consume(TypographyLocals.LOCAL)).caption, composer, 6, 0,
+                                    ((AppConfig2) composer.consume(TypographyLocals.LOCAL)).caption, composer, 6, 0,
                                     131066);
                             boolean invalidSave = composer.changedInstance(viewModel);
                             Object rememberedSave = composer.rememberedValue();

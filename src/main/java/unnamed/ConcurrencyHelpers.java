@@ -98,7 +98,7 @@ public abstract class ConcurrencyHelpers {
    }
 
    public static boolean compareAndClearField(Object owner, SegmentNode node) {
-      AtomicReferenceFieldUpdater updater = NodeUpdaters.b;
+      AtomicReferenceFieldUpdater updater = SegmentNode.NEXT;
       Object expect = node;
 
       // A failed compareAndSet is retried only while the field still equals node. Returns false

@@ -2,7 +2,6 @@ package unnamed;
 
 import javax.net.ssl.SSLSocket;
 
-import org.conscrypt.Conscrypt;
 
 /**
  * Matches sockets only when Conscrypt is available and the socket is a Conscrypt socket.

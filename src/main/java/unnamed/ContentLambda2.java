@@ -140,7 +140,7 @@ public final class ContentLambda2 implements Function3 {
                 if (composer7.shouldExecute(intValue7 & 1, (intValue7 & 19) != 18)) {
                     // The card shape comes from the state, so a new shape must arrive as a changed
                     // parameter to redraw.
-                    Decoration.draw(ModifierNodes.padded(LayoutModifiers.background(LayoutModifiers.weight(Encoder.box(ColorPalette.INSTANCE, 0.0f, Theme.surface, 1), 1.0f), Theme.background), cardState.shape, Shape.ROUNDED), composer7, 0);
+                    Decoration.draw(ModifierNodes.padded(LayoutModifiers.background(LayoutModifiers.weight(Encoder.box(ColorPalette.INSTANCE, 0.0f, ActionColors.DEFAULT.surface, 1), 1.0f), ActionColors.DEFAULT.background), cardState.shape, Shape.ROUNDED), composer7, 0);
                 } else {
                     composer7.skipToGroupEnd();
                 }

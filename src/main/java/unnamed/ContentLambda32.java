@@ -17,8 +17,8 @@ public final class ContentLambda32 implements zg1 {
 
    @Override
    public final Object q(Object scope, Object entry, Object composer, Object changed) {
-      ik animatedScope = (ik)scope;
-      aq2 backStackEntry = (aq2)entry;
+      ComposeScope animatedScope = (ComposeScope)scope;
+      NavEntry backStackEntry = (NavEntry)entry;
       Composer composerImpl = (Composer)composer;
       // Checks the composable arguments before the branch runs.
       Outlines.checkArgs((Integer)changed, animatedScope, backStackEntry);

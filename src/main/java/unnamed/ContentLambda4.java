@@ -11,13 +11,13 @@ public final class ContentLambda4 implements Callback2 {
     public final boolean loading;
     public final Callback3 onClick;
     public final List items;
-    public final ButtonStyle style;
+    public final sd4 style;
     public final ActionCallback trailingIcon;
 
     /**
      * changedFlags is accepted but not stored; invoke always computes its own flags.
      */
-    public ContentLambda4(AdDetail modifier, long seed, boolean enabled, String label, ActionCallback leadingIcon, boolean loading, Callback3 onClick, List items, ButtonStyle style, ActionCallback trailingIcon, int changedFlags) {
+    public ContentLambda4(AdDetail modifier, long seed, boolean enabled, String label, ActionCallback leadingIcon, boolean loading, Callback3 onClick, List items, sd4 style, ActionCallback trailingIcon, int changedFlags) {
         this.modifier = modifier;
         this.seed = seed;
         this.enabled = enabled;
@@ -32,7 +32,7 @@ public final class ContentLambda4 implements Callback2 {
 
     @Override
     public final Object invoke(Object object, Object object2) {
-        ComposerScope composer = (ComposerScope) object;
+        Composer composer = (Composer) object;
 
         ((Integer) object2).getClass();
         // Flags are derived from a fixed constant, not from the incoming value.

@@ -38,7 +38,7 @@ public final class ContentLambda7 implements xg1 {
     byte caseIndex = this.caseIndex;
     // Returned by composer.P() when nothing has been remembered at the current slot yet. The cases
     // compare against it to detect the first composition.
-    EmptySlotMarker empty = ComposerDefaults.empty;
+    Empty empty = Skip.EMPTY;
     NodeFactory nodeFactory = ComposeEvents.nodeConstructor;
     boolean defaultFlag = false;
     UnitObject unit = UnitObject.INSTANCE;

@@ -13,10 +13,9 @@ public final class ContentViewModel extends CartLoader {
     /**
      * The route id is read once here; the screen keeps the same id for its lifetime.
      */
-    public ContentViewModel(SavedStateStore sh, RemoteRepository remoteRepository) {
+    public ContentViewModel(SavedHandle sh, RemoteRepository remoteRepository) {
         sh.getClass();
         remoteRepository.getClass();
-        super();
         this.repository = remoteRepository;
         this.screenId = ((ContentRoute) RouteDecoding.decode(sh, ClassRefs.of(ContentRoute.class))).id;
         // State is seeded with an empty, not-loading value before reload runs.

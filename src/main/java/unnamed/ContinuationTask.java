@@ -46,7 +46,7 @@ public final class ContinuationTask extends SuspendLambdaBase implements Callbac
             case 0:
                 // Rethrows if the resumed result carries a failure, before any cleanup runs.
                 ResultChecks.requireSuccess(result);
-                CacheEntry entry = ((ProviderValue) ((ScopedProvider) target).get()).entry;
+                HttpCache entry = ((ProviderValue) ((ScopedProvider) target).get()).entry;
                 // No entry means nothing is cached, so the task ends with unit.
                 if (entry != null) {
                     CacheMap map = entry.map;

@@ -7,8 +7,8 @@ public final class ContinuationWrapper extends Continuation2 {
     public final RemoteRepository repository;
 
     public ContinuationWrapper(RemoteRepository repository, Continuation2 completion) {
-        this.repository = repository;
         super(completion);
+        this.repository = repository;
     }
 
     @Override

@@ -48,7 +48,7 @@ public final class CookieStorage implements CookieJar {
             for (Cookie c : cookies) {
                 list.removeIf(s -> s.name.equals(c.name()) && s.domain.equals(c.domain()) && s.path.equals(c.path()));
                 if (c.expiresAt() > System.currentTimeMillis()) {
-                    list.add(new StoredCookie(c.name(), c.value(), c.expiresAt(), c.domain(), c.path(), c.secure(), c.httpOnly(), c.hostOnly()));
+                    list.add(new StoredCookie(255, c.name(), c.value(), c.expiresAt(), c.domain(), c.path(), c.secure(), c.httpOnly(), c.hostOnly()));
                 }
             }
             write();

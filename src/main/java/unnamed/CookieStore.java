@@ -4,9 +4,9 @@ package unnamed;
  * Loads cookies for a request and adds or removes them by URL key.
  */
 public interface CookieStore {
-    LoadResult load(final LoadRequest request);
+    Flow2 load(final Constraints2 request);
 
-    boolean add(final UrlKey key);
+    boolean add(final Request key);
 
-    boolean remove(final UrlKey key);
+    boolean remove(final Request key);
 }

@@ -21,7 +21,7 @@ public final class DialogContentHost implements BinaryCallback {
      * Address dialog: model is the address, items and options are lists, and dialogContent is an
      * extra callback.
      */
-    public DialogContentHost(AddressInfo address, List list, List list2, String str, ActionCallback actionCallback, Callback3 callback3, ActionCallback actionCallback2, ActionCallback actionCallback3, int i) {
+    public DialogContentHost(Address address, List list, List list2, String str, ActionCallback actionCallback, Callback3 callback3, ActionCallback actionCallback2, ActionCallback actionCallback3, int i) {
         this.kind = (byte) 1;
         this.model = address;
         this.items = list;
@@ -68,13 +68,13 @@ public final class DialogContentHost implements BinaryCallback {
                 CheckoutComponents.showCodeSection(this.label, str, str2, str3, str4, this.formatter, this.onClick, this.onDismiss, composer, ComposeUtil.changedFlags(27649));
                 return unitObject;
             default:
-                AddressInfo address = (AddressInfo) obj6;
+                Address address = (Address) obj6;
                 List list = (List) obj5;
                 List list2 = (List) obj4;
                 ActionCallback actionCallback = (ActionCallback) obj3;
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                AddressComponents.show(address, list, list2, this.label, this.onClick, this.formatter, this.onDismiss, actionCallback, composer2, ComposeUtil.changedFlags(9));
+                Chars.filterSheet(address, list, list2, this.label, this.onClick, this.formatter::invoke, this.onDismiss, actionCallback, composer2, ComposeUtil.changedFlags(9));
                 return unitObject;
         }
     }

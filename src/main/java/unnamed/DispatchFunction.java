@@ -90,13 +90,13 @@ public final class DispatchFunction implements Function2 {
                 AppScreens.CityNotFoundMessage(ComposeUtil.constantOf(7), composer2);
                 return unit;
             case 7:
-                AddressPrinter addressPrinter = (AddressPrinter) obj;
+                SaverScope addressPrinter = (SaverScope) obj;
                 AddressForm addressForm = (AddressForm) obj2;
                 addressPrinter.getClass();
                 addressForm.getClass();
                 // Returns the nine AddressForm fields in declaration order, first to ninth. The
                 // AddressPrinter is only null-checked.
-                return CollectionOps.asList(addressForm.first, addressForm.second, addressForm.third, addressForm.fourth, addressForm.fifth, addressForm.sixth, addressForm.seventh, addressForm.eighth, addressForm.ninth);
+                return CollectionOps.asList(addressForm.label, addressForm.name, addressForm.phone, addressForm.cityId, addressForm.cityName, addressForm.line, addressForm.plaque, addressForm.unit, addressForm.postal);
             case 6:
                 // Cases 1 to 6 forward obj2 unchanged to a setter on the view that Banner.viewOf
                 // finds for the ComposeEvents. Each returns the shared unit result.

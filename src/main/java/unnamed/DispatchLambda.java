@@ -60,7 +60,7 @@ public final class DispatchLambda extends FunctionReference2 implements Function
             MutableStateFlow mutableStateFlow = cartViewModel.state;
             Object value = mutableStateFlow.getValue();
             CartUiState cartUiState = (CartUiState) value;
-            if (mutableStateFlow.compareAndSet(value, CartUiState.copy$default(cartUiState, null, null, cartLineDto.variantId, 1))) {
+            if (mutableStateFlow.compareAndSet(value, CartUiState.copy(cartUiState, null, null, cartLineDto.variantId, 1))) {
               break;
             }
           }
@@ -209,7 +209,7 @@ public final class DispatchLambda extends FunctionReference2 implements Function
             ResultsUiState resultsUiState = (ResultsUiState) value6;
             // Sets the saving flag before the launch, so later calls see it and stop at the check
             // above.
-            if (mutableStateFlow6.compareAndSet(value6, ResultsUiState.copy$default(resultsUiState, null, null, null, null, null, null, null, null, null, false, true, null, 1023))) {
+            if (mutableStateFlow6.compareAndSet(value6, ResultsUiState.copy(resultsUiState, null, null, null, null, null, null, null, null, null, false, true, null, 1023))) {
               break;
             }
           }

@@ -83,7 +83,7 @@ public final class DisposeAction implements Cleanup {
                 break;
             case 3:
                 ActionModeToolbar toolbar = (ActionModeToolbar) this.target;
-                Gate gate = toolbar.callback;
+                ActionModeCallback gate = toolbar.callback;
                 // The listener is read before clear(), so it is invoked even if clear() drops it.
                 NoArgCallback closeListener = gate.closeListener;
                 if (closeListener != null) {
@@ -98,14 +98,14 @@ public final class DisposeAction implements Cleanup {
                 toolbar.actionMode = null;
                 break;
             case 4:
-                ClosableResource resource = (ClosableResource) ((ResourceHolder) this.target).current.getValue();
+                ClosableResource resource = (ClosableResource) ((TrackedController) this.target).current.getValue();
                 // current may hold null, in which case nothing is closed.
                 if (resource != null) {
                     resource.close();
                 }
                 break;
             case 5:
-                CancellableJob job = ((JobHolder) this.target).job;
+                Job2 job = ((JobHolder) this.target).job;
                 if (job != null) {
                     job.cancel(null);
                 }

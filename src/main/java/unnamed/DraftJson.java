@@ -154,9 +154,9 @@ public final class DraftJson {
         }
         // Takes the first Precision whose key equals precision. No match, including a null
         // precision, falls back to Approximate.
-        EntryList entries = Precision.entries;
+        EnumList entries = new EnumList(Precision.values());
         entries.getClass();
-        IndexIterator it = new IndexIterator(entries, (byte) 0);
+        EnumIterator it = new EnumIterator(entries, (byte) 0);
         Object obj = null;
         while (true) {
             if (!it.hasNext()) {

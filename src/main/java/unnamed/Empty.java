@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class Empty implements ss1 {
+public final class Empty implements ss1, Key {
     public final boolean isActive;
 
     /**

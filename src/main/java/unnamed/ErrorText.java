@@ -31,12 +31,12 @@ public abstract class ErrorText {
     public static final int UNSET_FLAG_K = 0;
 
     /**
-     * This returns the start of the grapheme before index i. It asks the initialized FeatureFlags
+     * This returns the start of the grapheme before index i. It asks the initialized EmojiRegistry
      * instance first, searching from i-1 clamped to 0, and uses the platform character
      * BreakIterator when there is no instance or the instance returns -1.
      */
     public static final int findPrecedingBoundary(int i, String text) {
-        FeatureFlags initializedInstance = getInitializedInstance();
+        EmojiRegistry initializedInstance = getInitializedInstance();
         Integer boundary = null;
         if (initializedInstance != null) {
             Integer candidate = initializedInstance.precedingBoundary(text, Math.max(0, i - 1));
@@ -69,12 +69,12 @@ public abstract class ErrorText {
     }
 
     /**
-     * This returns the FeatureFlags singleton only when it is configured and fully loaded (state
+     * This returns the EmojiRegistry singleton only when it is configured and fully loaded (state
      * 1), and null otherwise. Callers then fall back to platform logic.
      */
-    public static final FeatureFlags getInitializedInstance() {
-        if (FeatureFlags.isConfigured()) {
-            FeatureFlags instance = FeatureFlags.get();
+    public static final EmojiRegistry getInitializedInstance() {
+        if (EmojiRegistry.isConfigured()) {
+            EmojiRegistry instance = EmojiRegistry.get();
             if (instance.getLoadState() == 1) {
                 return instance;
             }
@@ -102,7 +102,7 @@ public abstract class ErrorText {
      * This maps a destination to the feature key that gates it. null means no feature gate
      * applies. Store management and store-only link routes share the "stores" key.
      */
-    public static String getSectionKey(Destination key) {
+    public static String getSectionKey(Route key) {
         if (key.equals(ChatListRoute.INSTANCE) || key.equals(ChatRoute.INSTANCE)) {
             return "chat";
         }
@@ -110,24 +110,24 @@ public abstract class ErrorText {
             return "stores";
         }
         if (key.equals(CartRoute.INSTANCE) || key.equals(CheckoutRoute.INSTANCE) || key.equals(OrdersRoute.INSTANCE)
-                || key.equals(OrderDetailRoute.INSTANCE) || key.equals(SellerOrdersRoute.INSTANCE)
+                || key.equals(OrderDetailRoute.INSTANCE) || key.equals(StoreOrdersRoute.INSTANCE)
                 || key.equals(PaymentRoute.INSTANCE) || key.equals(ShippingRoute.INSTANCE)) {
             return "store_commerce";
         }
-        if (key.equals(StoreManagementRoute.INSTANCE)) {
+        if (key.equals(StoreManageRoute.INSTANCE)) {
             return "stores";
         }
         if (key.equals(SavedSearchesRoute.INSTANCE)) {
             return "saved_searches";
         }
-        if (key instanceof HelpCentreRoute) {
+        if (key instanceof SupportRoute) {
             return "help_centre";
         }
-        if (key instanceof NewsroomRoute) {
+        if (key instanceof NewsRoute) {
             return "newsroom";
         }
         if (key instanceof LinkRoute) {
-            return ((LinkRoute) key).target.storeOnly ? "stores" : null;
+            return ((LinkRoute) key).target.storesOnly ? "stores" : null;
         }
         return null;
     }
@@ -324,7 +324,7 @@ public abstract class ErrorText {
         return sb.append('"').toString();
     }
 
-    public static final Object runOnDispatcher(Callback2 block) {
+    public static final Object runOnDispatcher(Function2 block) {
         // This clears the interrupt flag first so a pending interrupt does not abort runBlocking
         // at once.
         Thread.interrupted();
@@ -340,10 +340,10 @@ public abstract class ErrorText {
     public static final boolean isVisibleFor(VisibilityContext env, VisibilityRule block) {
         if (block instanceof UrlRule) {
             JsonCodec codec = ScreenJsonParser.jsonCodec;
-            return ScreenJsonParser.isInternalUrl(((UrlRule) block).url);
+            return ScreenJsonParser.isAllowedUrl(((UrlRule) block).url);
         }
         if (block instanceof DestinationRule) {
-            Destination key = ((DestinationRule) block).destination;
+            Route key = ((DestinationRule) block).destination;
             String sectionKey = getSectionKey(key);
             return (sectionKey == null || env.features.isEnabled(sectionKey)) && (Boolean) env.routeFilter.apply(key);
         }
@@ -491,7 +491,7 @@ public abstract class ErrorText {
                                         actionBlock.title, visibleAction);
                             } else if (block instanceof LinkBlock) {
                                 LinkBlock linkBlock = (LinkBlock) block;
-                                if (linkBlock.target.storeOnly && !features.isEnabled("stores")) {
+                                if (linkBlock.target.storesOnly && !features.isEnabled("stores")) {
                                     block = null;
                                 }
                                 // The cast re-reads block, which is null when the store check just
@@ -506,7 +506,7 @@ public abstract class ErrorText {
                                     block = null;
                                 }
                             } else if (block instanceof StoreLinkBlock) {
-                                if (((StoreLinkBlock) block).target.storeOnly && !features.isEnabled("stores")) {
+                                if (((StoreLinkBlock) block).target.storesOnly && !features.isEnabled("stores")) {
                                     block = null;
                                 }
                             } else if (block instanceof ListBlock) {
@@ -633,10 +633,10 @@ public abstract class ErrorText {
             NodeUpdater.update(LayoutRefs.SET_MODIFIER, composer, materialized);
             long labelColor = actionColors.textSecondary;
             LocalKey typographyKey = TypographyLocal.LOCAL;
-            AnnotatedLabel labelStyle = ((AppTypography) composer.consume(typographyKey)).caption;
+            AnnotatedLabel labelStyle = ((AppConfig2) composer.consume(typographyKey)).caption;
             TextComposables.text(label, new WeightModifier(1.0F, true), labelColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     labelStyle, composer, dirty2 & 0xe, 0, 131064);
-            AnnotatedLabel valueStyle = ((AppTypography) composer.consume(typographyKey)).caption;
+            AnnotatedLabel valueStyle = ((AppConfig2) composer.consume(typographyKey)).caption;
             TextComposables.text(value, null, color, 0L, null, z ? FontWeights.EMPHASIZED : FontWeights.REGULAR, 0L, null, null, 0L, 0,
                     false, 0, 0, valueStyle, composer, dirty2 >> 3 & 0xe | dirty2 & 0x380, 0, 131002);
             composer.end(true);
@@ -660,7 +660,7 @@ public abstract class ErrorText {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
             ActionColors actionColors = (ActionColors) composer.consume(ColorsLocal.LOCAL);
             LocalKey typographyKey = TypographyLocal.LOCAL;
-            AnnotatedLabel titleStyle = ((AppTypography) composer.consume(typographyKey)).title;
+            AnnotatedLabel titleStyle = ((AppConfig2) composer.consume(typographyKey)).title;
             TextComposables.text("\u06a9\u062f \u062a\u0623\u06cc\u06cc\u062f", null, actionColors.textPrimary, 0L, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, titleStyle, composer, 6, 0, 131066);
             Channel channel = phoneState.channel;
@@ -681,9 +681,9 @@ public abstract class ErrorText {
             } else {
                 PriceFormatterRef priceFormatterRef = NumberFormatter.DIGIT_RUN_PATTERN;
                 message = StringBuilders.concat3("\u06a9\u062f \u0634\u0634\u200c\u0631\u0642\u0645\u06cc \u0628\u0647 \u0634\u0645\u0627\u0631\u0647\u0654 ",
-                        NumberFormatter.formatDigits(StringOps.trim(phoneState.phone).toString()), " \u067e\u06cc\u0627\u0645\u06a9 \u0634\u062f.");
+                        NumberFormatter.replaceNumbers(StringOps.trim(phoneState.phone).toString()), " \u067e\u06cc\u0627\u0645\u06a9 \u0634\u062f.");
             }
-            AnnotatedLabel bodyStyle = ((AppTypography) composer.consume(typographyKey)).body;
+            AnnotatedLabel bodyStyle = ((AppConfig2) composer.consume(typographyKey)).body;
             long secondaryColor = actionColors.textSecondary;
             TextComposables.text(message, ModifierUtil.testTag(EmptyModifier.INSTANCE, "codeSentTo"), secondaryColor, 0L, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 48, 0, 131064);
@@ -708,7 +708,7 @@ public abstract class ErrorText {
                 PriceFormatterRef priceFormatterRef = NumberFormatter.DIGIT_RUN_PATTERN;
                 String countdown = StringBuilders.concat3("\u0627\u0631\u0633\u0627\u0644 \u062f\u0648\u0628\u0627\u0631\u0647\u0654 \u06a9\u062f \u062a\u0627 ",
                         NumberFormatter.formatDecimal(resendSeconds), " \u062b\u0627\u0646\u06cc\u0647\u0654 \u062f\u06cc\u06af\u0631");
-                AnnotatedLabel captionStyle = ((AppTypography) composer.consume(typographyKey)).caption;
+                AnnotatedLabel captionStyle = ((AppConfig2) composer.consume(typographyKey)).caption;
                 TextComposables.text(countdown, null, actionColors.textSecondary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         captionStyle, composer, 0, 0, 131066);
                 composer.end(false);
@@ -740,10 +740,10 @@ public abstract class ErrorText {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             ActionColors actionColors = (ActionColors) composer.consume(ColorsLocal.LOCAL);
             LocalKey typographyKey = TypographyLocal.LOCAL;
-            AnnotatedLabel titleStyle = ((AppTypography) composer.consume(typographyKey)).title;
+            AnnotatedLabel titleStyle = ((AppConfig2) composer.consume(typographyKey)).title;
             TextComposables.text("\u0648\u0631\u0648\u062f \u0628\u0627 \u0627\u06cc\u0645\u06cc\u0644", null, actionColors.textPrimary, 0L,
                     null, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 6, 0, 131066);
-            AnnotatedLabel bodyStyle = ((AppTypography) composer.consume(typographyKey)).body;
+            AnnotatedLabel bodyStyle = ((AppConfig2) composer.consume(typographyKey)).body;
             TextComposables.text("\u0627\u06cc\u0645\u06cc\u0644\u06cc \u0631\u0627 \u0628\u0646\u0648\u06cc\u0633\u06cc\u062f \u06a9\u0647 \u0642\u0628\u0644\u0627\u064b \u062f\u0631 \u062d\u0633\u0627\u0628\u062a\u0627\u0646 \u062a\u0623\u06cc\u06cc\u062f \u06a9\u0631\u062f\u0647\u200c\u0627\u06cc\u062f\u061b \u06a9\u062f \u0648\u0631\u0648\u062f \u0628\u0647 \u0622\u0646 \u0641\u0631\u0633\u062a\u0627\u062f\u0647 \u0645\u06cc\u200c\u0634\u0648\u062f. \u0628\u0631\u0627\u06cc \u0633\u0627\u062e\u062a \u062d\u0633\u0627\u0628 \u062a\u0627\u0632\u0647 \u0628\u0627 \u0634\u0645\u0627\u0631\u0647\u0654 \u0645\u0648\u0628\u0627\u06cc\u0644 \u0648\u0627\u0631\u062f \u0634\u0648\u06cc\u062f.",
                     null, actionColors.textSecondary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 6, 0,
                     131066);
@@ -804,7 +804,7 @@ public abstract class ErrorText {
                 z2 = true;
             }
             ActionColors actionColors = (ActionColors) composer.consume(ColorsLocal.LOCAL);
-            AnnotatedLabel inputStyle = ((AppTypography) composer.consume(TypographyLocal.LOCAL)).input;
+            AnnotatedLabel inputStyle = ((AppConfig2) composer.consume(TypographyLocal.LOCAL)).input;
             // The text-direction code is 3 when z2 is set and 1 otherwise. These are passed as the
             // style's direction field.
             int direction = z2 ? 3 : 1;
@@ -820,13 +820,13 @@ public abstract class ErrorText {
                 composer.updateRememberedValue(onImeAction);
             }
             Callback3 imeCallback = (Callback3) onImeAction;
-            ImeActions imeActions = new ImeActions(imeCallback, 62);
+            KeyboardActions imeActions = new KeyboardActions(imeCallback, 62);
             CornerShape shape = ((Shapes) composer.consume(ShapesLocal.LOCAL)).control;
-            long placeholderColor = ColorValue.withAlpha(0.6F, actionColors.accent);
+            long placeholderColor = Brushes.withAlpha(0.6F, actionColors.accent);
             long borderColor = actionColors.border;
             long accentColor = actionColors.accent;
             long textColor = actionColors.textPrimary;
-            FieldColors fieldColors = SharedHandlers.fieldColors(textColor, textColor, 0L, 0L, accentColor, placeholderColor, borderColor,
+            FieldColorSet fieldColors = FieldColors.outlined(textColor, textColor, 0L, 0L, accentColor, placeholderColor, borderColor,
                     accentColor, composer, 2139088636);
             TextFields.outlinedTextField(value, callback3,
                     ModifierUtil.testTag(LayoutModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), testTag), false, false, style,
@@ -843,7 +843,7 @@ public abstract class ErrorText {
         }
     }
 
-    public static final void AlertDialogContent(ComposableContent text, Callback2 action, Callback2 dismissAction, AnnotatedLabel actionStyle,
+    public static final void AlertDialogContent(ComposableContent text, Function2 action, Function2 dismissAction, AnnotatedLabel actionStyle,
             long actionColor, long dismissColor, Composer composer, int i) {
         composer.startRestartGroup(-931325388);
         int dirty = i | (composer.changedInstance(text) ? 4 : 2) | (composer.changedInstance(action) ? 32 : 16)
@@ -926,7 +926,7 @@ public abstract class ErrorText {
                     StringBuilders.updateKeyHash(actionKeyHash, composer, actionKeyHash, setKeyHash);
                 }
                 NodeUpdater.update(setModifier, composer, actionMaterialized);
-                LocalProviders.provideValues(new ProvidedValue[]{ContentColorLocal.LOCAL.provides(new ColorValue(actionColor)),
+                LocalProviders.provideValues(new ProvidedValue[]{CompositionLocals.contentColor.provides(new Brushes(actionColor)),
                         TextComposables.LOCAL_STYLE.provides(actionStyle)}, action, composer, 8 | dirty & 0x70);
                 // The first end closes the reusable node and the second closes the replace group.
                 // They must stay paired in this order.
@@ -955,7 +955,7 @@ public abstract class ErrorText {
                     StringBuilders.updateKeyHash(dismissKeyHash, composer, dismissKeyHash, setKeyHash);
                 }
                 NodeUpdater.update(setModifier, composer, dismissMaterialized);
-                LocalProviders.provideValue(ContentColorLocal.LOCAL.provides(new ColorValue(dismissColor)), dismissAction, composer,
+                LocalProviders.provideValue(CompositionLocals.contentColor.provides(new Brushes(dismissColor)), dismissAction, composer,
                         8 | dirty >> 3 & 0x70);
                 composer.end(true);
                 composer.end(false);
@@ -980,12 +980,12 @@ public abstract class ErrorText {
                 | (composer.changedInstance(onSend) ? 256 : 128) | (composer.changedInstance(onSwitch) ? 2048 : 1024);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             LocalKey typographyKey = TypographyLocal.LOCAL;
-            AnnotatedLabel titleStyle = ((AppTypography) composer.consume(typographyKey)).title;
+            AnnotatedLabel titleStyle = ((AppConfig2) composer.consume(typographyKey)).title;
             LocalKey colorsKey = ColorsLocal.LOCAL;
             TextComposables.text("\u0648\u0631\u0648\u062f \u06cc\u0627 \u062b\u0628\u062a\u200c\u0646\u0627\u0645 \u062f\u0631 \u06a9\u0627\u0644\u0627\u0646\u0648",
                     null, ((ActionColors) composer.consume(colorsKey)).textPrimary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     titleStyle, composer, 6, 0, 131066);
-            AnnotatedLabel bodyStyle = ((AppTypography) composer.consume(typographyKey)).body;
+            AnnotatedLabel bodyStyle = ((AppConfig2) composer.consume(typographyKey)).body;
             TextComposables.text("\u0628\u0631\u0627\u06cc \u062e\u0631\u06cc\u062f \u0648 \u0641\u0631\u0648\u0634 \u0648 \u062b\u0628\u062a \u0622\u06af\u0647\u06cc \u06a9\u0627\u0641\u06cc \u0627\u0633\u062a \u0648\u0627\u0631\u062f \u062d\u0633\u0627\u0628 \u062e\u0648\u062f \u0634\u0648\u06cc\u062f.",
                     null, ((ActionColors) composer.consume(colorsKey)).textSecondary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     bodyStyle, composer, 6, 0, 131066);
@@ -1022,7 +1022,7 @@ public abstract class ErrorText {
                 NodeUpdater.update(LayoutRefs.SET_KEY_HASH, composer, keyHashValue);
                 NodeUpdater.initKeyHash(composer);
                 NodeUpdater.update(LayoutRefs.SET_MODIFIER, composer, materialized);
-                AnnotatedLabel captionStyle = ((AppTypography) composer.consume(typographyKey)).caption;
+                AnnotatedLabel captionStyle = ((AppConfig2) composer.consume(typographyKey)).caption;
                 TextComposables.text("\u0627\u06cc\u0645\u06cc\u0644\u200c\u062a\u0627\u0646 \u0631\u0627 \u062f\u0631 \u062d\u0633\u0627\u0628 \u062b\u0628\u062a \u06a9\u0631\u062f\u0647\u200c\u0627\u06cc\u062f\u061f",
                         null, ((ActionColors) composer.consume(colorsKey)).textSecondary, 0L, null, null, 0L, null, null, 0L, 0, false, 0,
                         0, captionStyle, composer, 6, 0, 131066);
@@ -1099,11 +1099,11 @@ public abstract class ErrorText {
                 composer.updateRememberedValue(semanticsBlock);
             }
             UiModifier withSemantics = SemanticsModifiers.semantics(resolvedModifier, false, (Callback3) semanticsBlock);
-            long borderColor = z ? ColorValue.withAlpha(0.7F, actionColors.accent) : actionColors.border;
+            long borderColor = z ? Brushes.withAlpha(0.7F, actionColors.accent) : actionColors.border;
             LocalKey shapesKey = ShapesLocal.LOCAL;
             UiModifier chipModifier = Paddings.xy(ComposeHelpers.clickable(ModifierIds.background(
                     Borders.border(withSemantics, 1.0F, borderColor, ((Shapes) composer.consume(shapesKey)).control),
-                    z ? ColorValue.withAlpha(0.1F, actionColors.accent) : actionColors.surface,
+                    z ? Brushes.withAlpha(0.1F, actionColors.accent) : actionColors.surface,
                     ((Shapes) composer.consume(shapesKey)).control), false, null, new RoleValue(0), onClick, 11), 12.0F, 7.0F);
             VerticalAlignment center = LayoutRefs.CENTER_VERTICALLY;
             RowMeasure rowPolicy = RowPolicies.rowPolicy(Arrangements.START, center, composer, 48);
@@ -1134,7 +1134,7 @@ public abstract class ErrorText {
                 composer.startReplaceGroup(-1932895012);
                 composer.end(false);
             }
-            AnnotatedLabel captionStyle = ((AppTypography) composer.consume(TypographyLocal.LOCAL)).caption;
+            AnnotatedLabel captionStyle = ((AppConfig2) composer.consume(TypographyLocal.LOCAL)).caption;
             TextComposables.text(label, null, z ? actionColors.accent : actionColors.textPrimary, 0L, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, captionStyle, composer, dirty & 0xe, 0, 131066);
             composer.end(true);
@@ -1179,11 +1179,11 @@ public abstract class ErrorText {
                 | (composer.changedInstance(onOpenLogin) ? 16384 : 8192) | (composer.changedInstance(onRequestPriceDrop) ? 131072 : 65536);
         if (composer.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
             ActionColors actionColors = (ActionColors) composer.consume(ColorsLocal.LOCAL);
-            NavKey navigator = (NavKey) composer.consume(UiLocals.LOCAL_NAVIGATOR);
+            ReportActions navigator = (ReportActions) composer.consume(KeyboardLocal.CONTROLLER);
             // The sheet body captures every callback and the navigator. The recorded dirty bits
             // pass only onOpenLogin's slot as the dismiss request.
             ButtonKit.sheet(onOpenLogin, null, ButtonKit.rememberSheetState(6, 2, composer), 0.0F, false, null, actionColors.surface, 0L, 0L,
-                    null, null, null, ComposableLambdas.remember(-1806380486, new wt4(actionColors, state, onOpenLogin, onRequestPriceDrop,
+                    null, null, null, ComposableLambdas.remember(-1806380486, new ReportSheetContent(actionColors, state, onOpenLogin, onRequestPriceDrop,
                             onSimilarAds, navigator, onOpenChat, onReport), composer), composer, dirty >> 12 & 0xe, 8122);
         } else {
             composer.skipToGroupEnd();
@@ -1194,7 +1194,7 @@ public abstract class ErrorText {
         }
     }
 
-    public static final void FilterSortSection(SortOrder selectedSort, int i, Callback3 callback3, ActionCallback onSortChange,
+    public static final void FilterSortSection(FeedSort selectedSort, int i, Callback3 callback3, ActionCallback onSortChange,
             UiModifier modifier, Composer composer, int i2) {
         composer.startRestartGroup(629510661);
         int dirty = i2 | (composer.changedInt(selectedSort.ordinal()) ? 4 : 2) | (composer.changedInt(i) ? 32 : 16)
@@ -1235,10 +1235,10 @@ public abstract class ErrorText {
             FilterChip(filtersLabel, z, onSortChange, ModifierUtil.testTag(base, "filtersButton"), iconSource, composer,
                     dirty >> 3 & 0x380 | 0xc00, 0);
             composer.startReplaceGroup(291581108);
-            EnumEntries2 entries = SortOrder.ENTRIES;
-            ArrayIterator iterator = new ArrayIterator(entries, (byte) 0);
+            java.util.List entries = java.util.Arrays.asList(FeedSort.values());
+            java.util.Iterator iterator = entries.iterator();
             while (iterator.hasNext()) {
-                SortOrder sortOrder = (SortOrder) iterator.next();
+                FeedSort sortOrder = (FeedSort) iterator.next();
                 String sortLabel = sortOrder.label;
                 boolean selected = sortOrder == selectedSort;
                 // The click lambda for each sort entry is rebuilt when callback3 changed or the
@@ -1264,7 +1264,7 @@ public abstract class ErrorText {
         }
     }
 
-    public static final void ConfirmDialog(String message, ActionCallback onConfirm, Callback2 dismissText, Composer composer, int i, int i2) {
+    public static final void ConfirmDialog(String message, ActionCallback onConfirm, Function2 dismissText, Composer composer, int i, int i2) {
         composer.startRestartGroup(-858069820);
         // As in other composables, caller-provided slot bits in i take precedence over a fresh
         // changed() check.
@@ -1275,7 +1275,7 @@ public abstract class ErrorText {
         } else if ((i & 0x180) == 0) {
             dirty |= composer.changedInstance(dismissText) ? 256 : 128;
         }
-        Callback2 resolvedDismissText;
+        Function2 resolvedDismissText;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             if (dismissDefault != 0) {
                 // When bit 4 of i2 is set, the default dismiss text from the design tokens is
@@ -1321,16 +1321,16 @@ public abstract class ErrorText {
                 dirty2 = dirty & ~0x1c00;
                 resolvedViewModel = viewModel;
             } else {
-                ViewModelOwner owner = ViewModelOwners.current(composer);
+                androidx.lifecycle.ViewModelStoreOwner owner = OwnerLocals.current(composer);
                 // With no owner, composition fails at once. The early return skips
                 // endRestartGroup, so the failure is expected to throw.
                 if (owner == null) {
                     CoroutineErrors.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                ViewModelFactory factory = ButtonGroup.viewModelFactory(ViewModelDefaults.defaultFactory(owner), composer);
-                ExtrasBag extras = ViewModelDefaults.defaultExtras(owner);
-                resolvedViewModel = (PhoneViewModel) ViewModels.get(ClassRef.of(PhoneViewModel.class), owner, factory, extras, composer);
+                ViewModelProviderFactory factory = ButtonGroup.viewModelFactory(OwnerSupport.factoryOf(owner), composer);
+                CreationExtras extras = OwnerSupport.extrasOf(owner);
+                resolvedViewModel = (PhoneViewModel) ViewModelLoader.obtain(ClassRefs.of(PhoneViewModel.class), owner, factory, extras, composer);
                 dirty2 = dirty & ~0x1c00;
             }
             composer.endDefaults();
@@ -1351,7 +1351,7 @@ public abstract class ErrorText {
             }
             // loggedIn keys the effect, so it relaunches whenever the login flag changes,
             // including null.
-            ComposeHelpers.launchEffect((Callback2) effect, composer, loggedIn);
+            ComposeHelpers.launchEffect((Function2) effect, composer, loggedIn);
             PhoneState phoneState = (PhoneState) state.getValue();
             boolean vmChanged = composer.changedInstance(resolvedViewModel);
             Object onPhoneChangeRef = composer.rememberedValue();
@@ -1482,7 +1482,7 @@ public abstract class ErrorText {
         }
     }
 
-    public static final void ActionButtonRow(UiModifier modifier, Callback2 action, Callback2 dismissAction, AnimationFactory animationFactory,
+    public static final void ActionButtonRow(UiModifier modifier, Function2 action, Function2 dismissAction, CornerShape animationFactory,
             long j, long j2, long j3, long j4, ComposableContent clickAction, Composer composer, int i) {
         composer.startRestartGroup(-1218779924);
         int dirty;
@@ -1544,7 +1544,7 @@ public abstract class ErrorText {
         }
     }
 
-    public static final void AuthStatusSection(Color2 status, UiModifier modifier, AnimationFactory shape, long l, long l2, long l3, long l4,
+    public static final void AuthStatusSection(Color2 status, UiModifier modifier, CornerShape shape, long l, long l2, long l3, long l4,
             long l5, Composer composer, int i) {
         composer.startRestartGroup(274621471);
         int dirty;
@@ -1575,7 +1575,7 @@ public abstract class ErrorText {
             dirty2 |= 0x2000000;
         }
         UiModifier resolvedModifier;
-        AnimationFactory resolvedShape;
+        CornerShape resolvedShape;
         if (composer.shouldExecute(dirty2 & 1, (0x2492493 & dirty2) != 38347922)) {
             composer.startDefaults();
             int dirty3;
@@ -1627,8 +1627,8 @@ public abstract class ErrorText {
         int dirty = ((i & 6) == 0 ? i | (composer.changed(text) ? 4 : 2) : i) | (composer.changedLong(j) ? 32 : 16) | 0x180;
         UiModifier resolvedModifier;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            AnnotatedLabel badgeStyle = ((AppTypography) composer.consume(TypographyLocal.LOCAL)).badge;
-            long background = ColorValue.withAlpha(0.12F, j);
+            AnnotatedLabel badgeStyle = ((AppConfig2) composer.consume(TypographyLocal.LOCAL)).badge;
+            long background = Brushes.withAlpha(0.12F, j);
             CornerShape shape = ((Shapes) composer.consume(ShapesLocal.LOCAL)).pill;
             EmptyModifier base = EmptyModifier.INSTANCE;
             TextComposables.text(text, Paddings.xy(ModifierIds.background(base, background, shape), 8.0F, 2.0F), j, 0L, null, null, 0L,
@@ -1655,8 +1655,8 @@ public abstract class ErrorText {
             PackageManager packageManager = context.getPackageManager();
             List list = (List) AppScreens.SHARE_TARGETS.resolve(context);
             if (!list.isEmpty()) {
-                MenuItems menu = target.items;
-                MenuItems menuItems = target.items;
+                java.util.List menu = target.items;
+                java.util.List menuItems = target.items;
                 MenuEntry divider = MenuEntry.DIVIDER;
                 menu.add(divider);
                 int size = list.size();
@@ -1701,7 +1701,7 @@ public abstract class ErrorText {
             case 19:
                 {
                     // Paragraph selection: snap to the surrounding paragraph.
-                    String content = ((TextLayout) info.layoutResult).layoutInput.text.content;
+                    String content = ((TextLayout) info.layoutResult).layoutInput.text.text;
                     range = RangePacking.pack(ComposeText.paragraphStart(content, offset), ComposeText.paragraphEnd(content, offset));
                     break;
                 }
@@ -1848,16 +1848,16 @@ public abstract class ErrorText {
      */
     public static SelectionColors resolveTextColors(long j, long j2, Composer composer, int i) {
         if ((i & 2) != 0) {
-            j2 = ColorValue.UNSPECIFIED;
+            j2 = Brushes.UNSPECIFIED;
         }
-        long unspecified = ColorValue.UNSPECIFIED;
+        long unspecified = Brushes.UNSPECIFIED;
         ThemeColors themeColors = (ThemeColors) composer.consume(ElevationColors.LOCAL);
         SelectionColors cached = themeColors.cachedSelectionColors;
         if (cached == null) {
             cached = themeColors.cachedSelectionColors = new SelectionColors(ElevationColors.colorFor(themeColors, AppScreens.SELECTED_TEXT),
                     ElevationColors.colorFor(themeColors, AppScreens.UNSELECTED_TEXT),
-                    ColorValue.withAlpha(0.38F, ElevationColors.colorFor(themeColors, AppScreens.DISABLED_SELECTED)),
-                    ColorValue.withAlpha(0.38F, ElevationColors.colorFor(themeColors, AppScreens.DISABLED_UNSELECTED)));
+                    Brushes.withAlpha(0.38F, ElevationColors.colorFor(themeColors, AppScreens.DISABLED_SELECTED)),
+                    Brushes.withAlpha(0.38F, ElevationColors.colorFor(themeColors, AppScreens.DISABLED_UNSELECTED)));
         }
         // 16L is the unspecified color value. Unspecified inputs fall back to the cached theme
         // colors, and the disabled colors always do so.
@@ -1909,7 +1909,7 @@ public abstract class ErrorText {
      */
     public static String buildSearchQuery(AdRequestSpec adRequestSpec) {
         ArrayList arrayList = new ArrayList<>();
-        String query = adRequestSpec.query();
+        String query = adRequestSpec.trimmedText();
         if (query != null) {
             arrayList.add(new CartMessage("q", query));
         }
@@ -1940,7 +1940,7 @@ public abstract class ErrorText {
         if (adRequestSpec.storesOnly) {
             arrayList.add(new CartMessage("storesOnly", "true"));
         }
-        LinkedHashMap filters = adRequestSpec.attributeFilters();
+        LinkedHashMap filters = adRequestSpec.nonBlankAttributes();
         if (!filters.isEmpty()) {
             String value = ListOps.joinToString((Iterable) filters.entrySet(), ",", "{", "}", new dz3((byte) 11), 24);
             arrayList.add(new CartMessage("attrFilters", value));
@@ -1954,7 +1954,7 @@ public abstract class ErrorText {
      * An out-of-range i or a -1 result falls back to BreakIterator.following.
      */
     public static final int findFollowingBoundary(int i, String text) {
-        FeatureFlags initializedInstance = getInitializedInstance();
+        EmojiRegistry initializedInstance = getInitializedInstance();
         Integer boundary = null;
         if (initializedInstance != null) {
             // getInitializedInstance only returns instances with load state 1, so this guard
@@ -1995,5 +1995,15 @@ public abstract class ErrorText {
         BreakIterator characterInstance = BreakIterator.getCharacterInstance();
         characterInstance.setText(text);
         return characterInstance.following(i);
+    }
+
+    /** A small status chip: the label in the tone's colour on a light tint of it. */
+    public static void chip(String label, long tone, Modifier modifier, Composer composer, int changed) {
+        Modifier box = ModifierChain.NONE.then(modifier).then(ViewModifier.background(DefaultBrush.withAlpha(0.12f, tone), 12f))
+                .then(ViewModifier.padding(8f, 2f, 8f, 2f));
+        UiKit.layout(composer, new LayoutPolicy(UiLayouts.BOX, 0f, 0), box, (c, ch) -> {
+            UiKit.text((Composer) c, label, null, tone, 12f, false, 1, 0);
+            return null;
+        });
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Failure result carrying a message; equality and hash depend only on the message.
  */
-public final class FailedResult implements Result {
+public final class FailedResult implements Result, Statement {
    public final String message;
 
    public FailedResult(String message) {

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * A Flag whose isSet always returns false.
  */
-public final class FalseFlag implements Flag {
+public final class FalseFlag implements FlagSource {
     public FalseFlag() {
     }
 

@@ -5,7 +5,7 @@ package unnamed;
  * otherwise.
  */
 public final class FlowCollectorAdapter implements FlowCollector2 {
-    public final SnapshotKey collector;
+    public final CollectorLambda collector;
 
     public FlowCollectorAdapter(CollectorLambda collectorLambda) {
         this.collector = collectorLambda;

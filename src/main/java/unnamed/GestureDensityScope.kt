@@ -23,7 +23,7 @@ internal class GestureDensityScope(
     }
     override val context: CoroutineContext get() = EmptyCoroutineContext
 
-    private var pendingResume: CancellableContinuation<Any?>? = null
+    internal var pendingResume: CancellableContinuation<Any?>? = null
     private val density_s: Density = layoutNode
     private var interactionMode: InteractionMode = InteractionMode.Main
 

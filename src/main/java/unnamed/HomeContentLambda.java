@@ -17,7 +17,7 @@ public final class HomeContentLambda implements Function3 {
     public final Object filters;
     public final Object list;
     public final Object onAction;
-    public final CallbackBase onNavigate;
+    public final Object onNavigate;
     public final Callback3 onRetry;
     public final long offset;
 
@@ -41,7 +41,7 @@ public final class HomeContentLambda implements Function3 {
     @Override
     public final Object invoke(Object textMetricsArg, Object composerArg, Object changedArg) {
         byte kind = this.kind;
-        CallbackBase onNavigate = this.onNavigate;
+        Object onNavigate = this.onNavigate;
         Object onAction = this.onAction;
         Object extra = this.extra;
         Object filters = this.filters;

@@ -10,8 +10,8 @@ public final class IndexedContinuation extends ContinuationImpl6 {
     public final DelegateTask delegate;
 
     public IndexedContinuation(DelegateTask delegate, Continuation caller) {
-        this.delegate = delegate;
         super(caller);
+        this.delegate = delegate;
     }
 
     @Override

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Adapts an item source to the provider interface, using keys from keyLookup when they exist.
  */
-public final class ItemContentAdapter implements ItemProvider {
+public final class ItemContentAdapter implements LazyItemProvider {
     public final LayoutScope layoutScope;
     public final ItemSource itemSource;
     public final KeyLookup keyLookup;

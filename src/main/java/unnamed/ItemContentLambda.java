@@ -74,7 +74,7 @@ public final class ItemContentLambda implements Function4 {
                 // value, or the force bit (n & 1), makes it run.
                 if (composer.shouldExecute(n & 1, (n & 0x93) != 146)) {
                     // The index must be within items, otherwise List.get throws.
-                    ShopItem shopItem = (ShopItem)this.items.get(n2);
+                    StoreListItemDto shopItem = (StoreListItemDto)this.items.get(n2);
                     composer.startReplaceGroup(1937011686);
                     Modifier modifier = IconsKt.border(LayoutModifiers.fillMaxWidth(ColorPalette.INSTANCE, 1.0f), 1.0f, actionColors.dividerColor, ((Shapes)composer.consume(ShapesKt.LOCAL)).small);
                     // The click handler is rebuilt only when the callback or the item changes.
@@ -110,7 +110,7 @@ public final class ItemContentLambda implements Function4 {
                     ComposeNodes.setDefaults(composer);
                     Slot setModifier = Layout2.SET_MODIFIER;
                     ComposeNodes.set(setModifier, composer, materialized);
-                    AsyncImages.image(shopItem.imageUrl, null, LayoutModifiers.size(ColorPalette.INSTANCE, 48.0f), null, false, false, composer, 432, 56);
+                    AsyncImages.image(shopItem.logoUrl, null, LayoutModifiers.size(ColorPalette.INSTANCE, 48.0f), null, false, false, composer, 432, 56);
                     WeightModifierElement weight = new WeightModifierElement(1.0f, true);
                     ColumnMeasurePolicy columnPolicy = ResourceKt.columnMeasurePolicy(ThemeTokens.TOP, Layout2.START, composer, 0);
                     int columnHash = Long.hashCode(composer.compositionId);
@@ -127,14 +127,14 @@ public final class ItemContentLambda implements Function4 {
                     StringBuilders.setInt(columnHash, composer, setCompositeHash, composer);
                     ComposeNodes.set(setModifier, composer, columnModifier);
                     NumberStyle numberStyle = NumberFormatter.DEFAULT;
-                    ComposeText.text(NumberFormatter.localize(shopItem.name), null, actionColors.textColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
+                    ComposeText.text(NumberFormatter.localize(shopItem.businessName), null, actionColors.textColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
                     // The rating part is added only when showRatings is set and the item has at
                     // least one rating. In every other case an empty string goes in its place, so
                     // the line ends after the follower count.
                     ComposeText.text(StringBuilders.concat5(NumberFormatter.toLocalDigits(shopItem.adCount), " \u0622\u06af\u0647\u06cc \u2022 ", NumberFormatter.toLocalDigits(shopItem.followerCount),
                             " \u062f\u0646\u0628\u0627\u0644\u200c\u06a9\u0646\u0646\u062f\u0647",
-                            ((ShopListState)this.data).showRatings && shopItem.ratingCount > 0
-                            ? StringBuilders.concat3(" \u2022 ", NumberFormatter.toLocalDigits(Double.valueOf(shopItem.rating)), " \u0627\u0632 \u06f5") : ""), null,
+                            ((ShopListState)this.data).showRatings && shopItem.reviewCount > 0
+                            ? StringBuilders.concat3(" \u2022 ", NumberFormatter.toLocalDigits(Double.valueOf(shopItem.averageRating)), " \u0627\u0632 \u06f5") : ""), null,
                             actionColors.secondaryTextColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((AppConfig2)composer.consume(Typography.LOCAL)).labelSmall, composer, 0,
                             0, 131066);
                     StringBuilders.endNodes(composer, true, true, false);
@@ -153,7 +153,7 @@ public final class ItemContentLambda implements Function4 {
                     n |= composer.changed(n2) ? 32 : 16;
                 }
                 if (composer.shouldExecute(n & 1, (n & 0x93) != 146)) {
-                    PriceItem priceItem = (PriceItem)this.items.get(n2);
+                    CategorySuggestionDto priceItem = (CategorySuggestionDto)this.items.get(n2);
                     composer.startReplaceGroup(2100414719);
                     Modifier modifier = LayoutModifiers.fillMaxWidth(ColorPalette.INSTANCE, 1.0f);
                     boolean bl = composer.changed((Object)this.handler) | composer.changedInstance(priceItem);
@@ -202,8 +202,8 @@ public final class ItemContentLambda implements Function4 {
                     // The query is trimmed before it is quoted, so leading or trailing spaces
                     // never appear in the title. The text is limited to 2 lines (maxLines) with
                     // overflow setting 2.
-                    ComposeText.text("\u00ab" + StringOps.trim(((SearchUiState)this.data).query).toString() + "\u00bb \u062f\u0631 " + priceItem.categoryName, null, actionColors.textColor, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, composer, 0, 24960, 241658);
-                    String subtitle = priceItem.subtitle;
+                    ComposeText.text("\u00ab" + StringOps.trim(((SearchUiState)this.data).text).toString() + "\u00bb \u062f\u0631 " + priceItem.nameFa, null, actionColors.textColor, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, composer, 0, 24960, 241658);
+                    String subtitle = priceItem.parentNameFa;
                     // Both branches open a group with a different key. This lets the composer tell
                     // a row with a subtitle from one without, and the matching end calls keep the
                     // group count the same either way.
@@ -220,7 +220,7 @@ public final class ItemContentLambda implements Function4 {
                     // plain group end.
                     composer.endReplaceGroup(true);
                     NumberStyle numberStyle = NumberFormatter.DEFAULT;
-                    String adCount = NumberFormatter.toLocalDigits(priceItem.adCount).concat(" \u0622\u06af\u0647\u06cc");
+                    String adCount = NumberFormatter.toLocalDigits(priceItem.count).concat(" \u0622\u06af\u0647\u06cc");
                     AnnotatedLabel labelStyle = ((AppConfig2)composer.consume(Typography.LOCAL)).labelSmall;
                     ComposeText.text(adCount, null, actionColors.secondaryTextColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 131066);
                     // Closes the row node. After that the divider is drawn under the row, as a
@@ -313,9 +313,9 @@ public final class ItemContentLambda implements Function4 {
                     composer.startReplaceGroup(1651141552);
                     // In this case extra is the cart state and data is a Callback2. Only the row
                     // whose id equals selectedId is marked selected.
-                    boolean bl = Objects2.areEqual(((CartUiState)this.extra).selectedId, cartLineDto.variantId);
+                    boolean bl = Objects2.areEqual(((CartUiState)this.extra).busy, cartLineDto.variantId);
                     Callback2 callback2 = (Callback2)this.data;
-                    AppUiHelpers.cartLineRow(cartLineDto, bl, this.handler, callback2, composer, 0);
+                    AppUiHelpers.renderCartLine(cartLineDto, bl, this.handler, callback2, composer, 0);
                     composer.endReplaceGroup(false);
                     break;
                 }

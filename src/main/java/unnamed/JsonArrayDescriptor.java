@@ -30,8 +30,8 @@ public final class JsonArrayDescriptor implements SerialDescriptor {
     }
 
     @Override
-    public final Message getKind() {
-        return SizeUnit.fixedUnit;
+    public final kotlinx.serialization.descriptors.SerialKind getKind() {
+        return kotlinx.serialization.descriptors.StructureKind.LIST.INSTANCE;
     }
 
     /**
@@ -57,7 +57,7 @@ public final class JsonArrayDescriptor implements SerialDescriptor {
 
     @Override
     public final List getAnnotations() {
-        return PendingMarker.INSTANCE;
+        return EmptyList.INSTANCE;
     }
 
     @Override
@@ -70,7 +70,7 @@ public final class JsonArrayDescriptor implements SerialDescriptor {
         // The delegate is still called with i, so any index check it makes applies here. Its
         // annotations are discarded, and an empty list is returned.
         this.delegate.getElementAnnotations(i);
-        return PendingMarker.INSTANCE;
+        return EmptyList.INSTANCE;
     }
 
     @Override

@@ -18,7 +18,7 @@ public final class LifecycleListRegistrar implements LifecycleWatcher {
     }
 
     @Override
-    public final void onStateChanged(Resolver2 resolver2, LifecycleEvent event) {
+    public final void onStateChanged(Resolver2 resolver2, Observer event) {
         // With addImmediately set, any event adds the entry, even one before ON_START; contains
         // keeps it from being added twice.
         if (this.addImmediately) {
@@ -30,11 +30,11 @@ public final class LifecycleListRegistrar implements LifecycleWatcher {
         }
         List list2 = this.entries;
         ActionState actionState2 = this.entry;
-        if (event == LifecycleEvent.ON_START && !list2.contains(actionState2)) {
+        if (event == Observer.ON_START && !list2.contains(actionState2)) {
             list2.add(actionState2);
         }
         // Removal ignores addImmediately, so an ON_STOP always drops the entry.
-        if (event == LifecycleEvent.ON_STOP) {
+        if (event == Observer.ON_STOP) {
             list2.remove(actionState2);
         }
     }

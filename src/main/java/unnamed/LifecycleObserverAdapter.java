@@ -30,7 +30,7 @@ public final class LifecycleObserverAdapter   implements LifecycleEventObserver 
         this.handler = pathBuilder;
     }
 
-    public LifecycleObserverAdapter(OnBackHandler backHandler, OnBackCallback callback, Registry registry) {
+    public LifecycleObserverAdapter(OnBackHandler backHandler, OnBackCallbackRegistrar callback, Registry registry) {
         this.kind = 1;
         this.handler = backHandler;
         this.source = registry;

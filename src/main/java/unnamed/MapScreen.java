@@ -136,7 +136,7 @@ public final class MapScreen implements ContentLambda {
             } else {
                 composer.startReplaceGroup(-325873254);
                 UiModifier placeholderModifier = Objects2.testTag(LayoutModifiers.fillMaxSize, "mapPlaceholder");
-                ImageLoaderHandle imageLoader = ImageLoaders.forContext((Context) composer.consume(AndroidLocals.context));
+                ImageLoader imageLoader = ImageLoaders.forContext((Context) composer.consume(AndroidLocals.context));
                 RemoteImage remoteImage = new RemoteImage(placeName, (ImageSettings) composer.consume(ImageLocals.settings), imageLoader);
                 GraphicsDefaults.asyncImage(remoteImage, null, placeholderModifier, ImageTransforms.identity, null, curve, ScaleModes.crop, composer, 1573296, 0);
                 composer.endGroup(false);

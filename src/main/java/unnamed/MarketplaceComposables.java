@@ -277,7 +277,7 @@ public abstract class MarketplaceComposables {
         }
     }
 
-    public static final void viewModelScreen(FilterScreenParams onSaved, FilterScreenParams onBack, PageRequest viewModel, Composer composer, int changed) {
+    public static final void viewModelScreen(FilterScreenParams onSaved, FilterScreenParams onBack, FilterFormState viewModel, Composer composer, int changed) {
         composer.c0(29893953);
         // 0x80 marks the viewModel slot as unchanged, so the default-valued view model never
         // prevents skipping.
@@ -299,14 +299,14 @@ public abstract class MarketplaceComposables {
                 }
                 gg5 factory = pg2.E(u22.l(owner), composer);
                 km0 extras = u22.k(owner);
-                viewModel = (PageRequest) t22.K(o04.a(PageRequest.class), owner, factory, extras, composer);
+                viewModel = (FilterFormState) t22.K(o04.a(FilterFormState.class), owner, factory, extras, composer);
             }
             // Clears the viewModel bits before they are forwarded, so callees do not treat the
             // view model as changed.
             int adjusted = dirty & ~0x380;
             composer.r();
             vr4 state = z85.f0(viewModel.uiState, composer, 0);
-            Boolean saveResult = ((EditAdUiState) state.getValue()).saveResult;
+            Boolean saveResult = ((EditAdUiState) state.getValue()).saved;
             // The effect is rebuilt when the observed state object changes or onSaved changed
             // (bits 0xe equal to 4).
             boolean invalid = composer.g(state) | (adjusted & 0xe) == 4;
@@ -324,14 +324,14 @@ public abstract class MarketplaceComposables {
         } else {
             composer.V();
         }
-        PageRequest resolvedViewModel = viewModel;
+        FilterFormState resolvedViewModel = viewModel;
         pz3 scope = composer.u();
         if (scope != null) {
             scope.d = new ComposeContent(onSaved, onBack, resolvedViewModel, changed, (byte) 12);
         }
     }
 
-    public static final void photoSection(EditAdUiState state, PageRequest viewModel, FilterScreenParams onBack, Composer composer, int changed) {
+    public static final void photoSection(EditAdUiState state, FilterFormState viewModel, FilterScreenParams onBack, Composer composer, int changed) {
         composer.c0(-1696029966);
         int dirty;
         // Bits already supplied by the caller are trusted. The composer is queried only for
@@ -361,7 +361,7 @@ public abstract class MarketplaceComposables {
         }
     }
 
-    public static final void editPhotosForm(EditAdUiState state, PageRequest viewModel, Composer composer, int changed) {
+    public static final void editPhotosForm(EditAdUiState state, FilterFormState viewModel, Composer composer, int changed) {
         d6 setModifier = kb.A;
         d6 setCompositeKeyHash = kb.D;
         d6 setCompositionLocalMap = kb.B;
@@ -370,9 +370,9 @@ public abstract class MarketplaceComposables {
         int dirty = (composer.i(state) ? 4 : 2) | changed | (composer.i(viewModel) ? 32 : 16);
         if (composer.S(dirty & 1, (dirty & 0x13) != 18)) {
             ActionColors colors = (ActionColors) composer.k(ColorsLocal.LocalPlatformOverscrollFactory);
-            AdState ad = state.ad;
-            boolean photosRequired = state.photosRequired;
-            List uploads = state.uploads;
+            EditAdState ad = state.ad;
+            boolean photosRequired = state.photoRequired;
+            List uploads = state.uploading;
             // Without an ad nothing is drawn. The restart is still registered so the form appears
             // once ad becomes non-null.
             if (ad == null) {
@@ -383,18 +383,18 @@ public abstract class MarketplaceComposables {
                 }
                 return;
             }
-            List photos = ad.photos;
+            List photos = ad.serverImageUrls;
             x4 pickContract = new x4(false);
             boolean viewModelChanged = composer.i(viewModel);
             Object resultSlot = composer.P();
-            ru4 empty = wf0.a;
+            Empty empty = wf0.a;
             // The picker result callback captures viewModel, so it is rebuilt only when viewModel
             // changes.
             if (viewModelChanged || resultSlot == empty) {
-                resultSlot = new Lambda4(viewModel, (byte) 24);
+                resultSlot = new DispatchFunction2(viewModel, (byte) 24);
                 composer.l0(resultSlot);
             }
-            ue2 launcher = x4.L(pickContract, (tg1) resultSlot, composer);
+            ue2 launcher = x4.L(pickContract, (Callback3) resultSlot, composer);
             ic0 columnPolicy = gc0.a(new qo(8.0f, true, new a51((byte) 1)), kb.u, composer, 6);
             int columnHash = Long.hashCode(composer.T);
             wh3 columnLocals = composer.m();
@@ -444,7 +444,7 @@ public abstract class MarketplaceComposables {
             int photoCount = photos.size();
             // The add tile counts saved photos plus in-flight uploads against the limit. For
             // example, with maxPhotos 10, 6 saved plus 4 uploading hides it.
-            if (uploads.size() + photoCount < state.maxPhotos) {
+            if (uploads.size() + photoCount < state.maxImages) {
                 composer.b0(629815204);
                 jk2 addBorder = q9.i(nn4.j(baseModifier, 88.0f), 1.0f, colors.outline, ((hk4) composer.k(ik4.a)).b);
                 boolean launcherChanged = composer.i(launcher);
@@ -552,7 +552,7 @@ public abstract class MarketplaceComposables {
             composer.b0(-1503628901);
             // Uploads render as placeholder tiles after the saved photos, each showing only a
             // progress icon.
-            for (ReviewPhoto upload : (List<ReviewPhoto>) uploads) {
+            for (Object upload : uploads) {
                 jk2 uploadBackground = ip0.l(nn4.j(baseModifier, 88.0f), colors.surfaceVariant, ((hk4) composer.k(ik4.a)).b);
                 zg2 uploadPolicy = bx.c(kb.m, false);
                 int uploadHash = Long.hashCode(composer.T);
@@ -660,7 +660,7 @@ public abstract class MarketplaceComposables {
             hn2 uiState = z85.f0(resolvedViewModel.uiState, composer, 0);
             ActionColors colors = (ActionColors) composer.k(ColorsLocal.LocalPlatformOverscrollFactory);
             Object pendingSlot = composer.P();
-            ru4 empty = wf0.a;
+            Empty empty = wf0.a;
             // pendingDelete holds the id of the review awaiting delete confirmation, or null when
             // no dialog is shown. It starts as null.
             if (pendingSlot == empty) {
@@ -786,7 +786,7 @@ public abstract class MarketplaceComposables {
                 s52.C(kb.D, composer, boxHashValue);
                 s52.w(composer);
                 s52.C(kb.A, composer, boxModifier);
-                so3.f("\u0622\u06af\u0647\u06cc\u200c\u062a\u0627\u0646 \u0631\u0627 \u062f\u0631 \u0628\u0627\u0632\u0627\u0631\u06a9 \u062b\u0628\u062a \u06a9\u0646\u06cc\u062f",
+                ScreenUtils.SignInPrompt("\u0622\u06af\u0647\u06cc\u200c\u062a\u0627\u0646 \u0631\u0627 \u062f\u0631 \u0628\u0627\u0632\u0627\u0631\u06a9 \u062b\u0628\u062a \u06a9\u0646\u06cc\u062f",
                         "\u0628\u0631\u0627\u06cc \u062b\u0628\u062a \u0622\u06af\u0647\u06cc \u0648\u0627\u0631\u062f \u062d\u0633\u0627\u0628\u200c\u062a\u0627\u0646 \u0634\u0648\u06cc\u062f. \u0622\u06af\u0647\u06cc \u0646\u06cc\u0645\u0647\u200c\u06a9\u0627\u0631\u0647 \u0631\u0648\u06cc \u06af\u0648\u0634\u06cc \u0645\u06cc\u200c\u0645\u0627\u0646\u062f \u0648 \u0647\u0631 \u0648\u0642\u062a \u062e\u0648\u0627\u0633\u062a\u06cc\u062f \u0627\u062f\u0627\u0645\u0647 \u0645\u06cc\u200c\u062f\u0647\u06cc\u062f.",
                         onLogin, fillSize, composer, adjusted & 0x380 | 0xc36);
                 composer.q(true);
@@ -835,7 +835,7 @@ public abstract class MarketplaceComposables {
         }
     }
 
-    public static final void returnDetails(ReturnDetail detail, ReturnCallbacks callbacks, tg1 onAction, Composer composer, int changed) {
+    public static final void returnDetails(Order detail, OrderState callbacks, tg1 onAction, Composer composer, int changed) {
         detail.getClass();
         callbacks.getClass();
         onAction.getClass();
@@ -870,11 +870,11 @@ public abstract class MarketplaceComposables {
         }
     }
 
-    public static final void returnDetailsScreen(FilterScreenParams onBack, ReturnDetailsViewModel viewModel, Composer composer, int changed) {
+    public static final void returnDetailsScreen(FilterScreenParams onBack, OrderViewModel viewModel, Composer composer, int changed) {
         composer.c0(1439468615);
         // 0x10 marks the default viewModel slot as unchanged.
         int dirty = changed | (composer.i(onBack) ? 4 : 2) | 0x10;
-        ReturnDetailsViewModel resolvedViewModel;
+        OrderViewModel resolvedViewModel;
         if (composer.S(dirty & 1, (dirty & 0x13) != 18)) {
             composer.X();
             if ((changed & 1) != 0 && !composer.B()) {
@@ -888,16 +888,16 @@ public abstract class MarketplaceComposables {
                 }
                 gg5 factory = pg2.E(u22.l(owner), composer);
                 km0 extras = u22.k(owner);
-                resolvedViewModel = (ReturnDetailsViewModel) t22.K(o04.a(ReturnDetailsViewModel.class), owner, factory, extras, composer);
+                resolvedViewModel = (OrderViewModel) t22.K(o04.a(OrderViewModel.class), owner, factory, extras, composer);
             }
             composer.r();
-            so3.e(0, composer);
+            ScreenUtils.ActivityHost(0, composer);
             hn2 uiState = z85.f0(resolvedViewModel.uiState, composer, 0);
             ActionColors colors = (ActionColors) composer.k(ColorsLocal.LocalPlatformOverscrollFactory);
             // dialog holds which return dialog is open, or null for none. Each branch below has
             // its own dismiss lambda that resets it to null.
             Object dialogSlot = composer.P();
-            ru4 empty = wf0.a;
+            Empty empty = wf0.a;
             if (dialogSlot == empty) {
                 dialogSlot = l52.u(null);
                 composer.l0(dialogSlot);
@@ -978,7 +978,7 @@ public abstract class MarketplaceComposables {
         }
     }
 
-    public static final void returnItem(ReturnSummary summary, tg1 onClick, Composer composer, int changed) {
+    public static final void returnItem(ReturnRowDto summary, tg1 onClick, Composer composer, int changed) {
         composer.c0(-1175670502);
         int dirty = changed | (composer.i(summary) ? 4 : 2) | (composer.i(onClick) ? 32 : 16);
         if (composer.S(dirty & 1, (dirty & 0x13) != 18)) {
@@ -1024,7 +1024,7 @@ public abstract class MarketplaceComposables {
             s52.w(composer);
             d6 setModifier = kb.A;
             s52.C(setModifier, composer, rowModifier);
-            n52.d(summary.imageUrl, null, nn4.j(baseModifier, 56.0f), null, false, false, composer, 432, 56);
+            n52.d(summary.thumb, null, nn4.j(baseModifier, 56.0f), null, false, false, composer, 432, 56);
             v32 weight = new v32(1.0f, true);
             ic0 columnPolicy = gc0.a(new qo(4.0f, true, new a51((byte) 1)), kb.u, composer, 6);
             int columnHash = Long.hashCode(composer.T);
@@ -1040,16 +1040,16 @@ public abstract class MarketplaceComposables {
             s52.C(setCompositionLocalMap, composer, columnLocals);
             p9.u(columnHash, composer, setCompositeKeyHash, composer);
             s52.C(setModifier, composer, columnModifier);
-            String title = summary.title;
+            String title = summary.firstTitle;
             // A null title falls back to a fixed label.
             String titleText = title == null ? "\u0645\u0631\u062c\u0648\u0639\u06cc" : title;
             long onSurface = colors.onSurface;
             r01 localTypography = t95.a;
             w15.b(titleText, null, onSurface, 0L, null, null, 0L, null, null, 0L, 0, false, 2, 0, ((r95) composer.k(localTypography)).k, composer, 0, 24576,
                     114682);
-            String storeName = summary.store.name;
+            String storeName = summary.store.businessName;
             int itemCount = summary.itemCount;
-            q04 digits = NumberFormatter.digits;
+            NumberFormatConfig digits = NumberLocalizer.FORMAT;
             w15.b(storeName + " \u2022 " + NumberFormatter.formatDecimal(itemCount) + " \u06a9\u0627\u0644\u0627", null, colors.onSurfaceVariant, 0L, null, null, 0L, null, null,
                     0L, 0, false, 0, 0, ((r95) composer.k(localTypography)).o, composer, 0, 0, 131066);
             z84 statusRowPolicy = y84.a(new qo(8.0f, true, new a51((byte) 1)), kb.s, composer, 54);
@@ -1067,7 +1067,7 @@ public abstract class MarketplaceComposables {
             p9.u(statusRowHash, composer, setCompositeKeyHash, composer);
             s52.C(setModifier, composer, statusRowModifier);
             ErrorText.chip(label, ((pb0) tone.g(composer, 0)).a, null, composer, 0);
-            w15.b("\u0645\u0631\u062c\u0648\u0639\u06cc ".concat(ErrorText.formatDate(summary.requestedAt)), null, colors.onSurfaceVariant, 0L, null, null, 0L, null,
+            w15.b("\u0645\u0631\u062c\u0648\u0639\u06cc ".concat(ComposeKey.formatDate(summary.createdAtUtc)), null, colors.onSurfaceVariant, 0L, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, ((r95) composer.k(localTypography)).o, composer, 0, 0, 131066);
             p9.w(composer, true, true, true);
         } else {
@@ -1125,10 +1125,10 @@ public abstract class MarketplaceComposables {
         scope.d = new ListRecord(items, onItemClick, changed, (byte) 1);
     }
 
-    public static final void reviewGate(FilterScreenParams onBack, tg1 onItemClick, LoadVm viewModel, Composer composer, int changed) {
+    public static final void reviewGate(FilterScreenParams onBack, tg1 onItemClick, EntriesViewModel viewModel, Composer composer, int changed) {
         composer.c0(-1866596372);
         int dirty = changed | (composer.i(onBack) ? 4 : 2) | (composer.i(onItemClick) ? 32 : 16) | 0x80;
-        LoadVm resolvedViewModel;
+        EntriesViewModel resolvedViewModel;
         if (composer.S(dirty & 1, (dirty & 0x93) != 146)) {
             composer.X();
             if ((changed & 1) != 0 && !composer.B()) {
@@ -1142,11 +1142,11 @@ public abstract class MarketplaceComposables {
                 }
                 gg5 factory = pg2.E(u22.l(owner), composer);
                 km0 extras = u22.k(owner);
-                resolvedViewModel = (LoadVm) t22.K(o04.a(LoadVm.class), owner, factory, extras, composer);
+                resolvedViewModel = (EntriesViewModel) t22.K(o04.a(EntriesViewModel.class), owner, factory, extras, composer);
             }
             composer.r();
-            so3.e(0, composer);
-            hn2 uiState = z85.f0(resolvedViewModel.uiState, composer, 0);
+            ScreenUtils.ActivityHost(0, composer);
+            hn2 uiState = z85.f0(resolvedViewModel.state, composer, 0);
             long background = ((ActionColors) composer.k(ColorsLocal.LocalPlatformOverscrollFactory)).background;
             l52.g(null, dz.M(-631408984, new Lambda10(onBack, (byte) 6), composer), null, null, null, 0, background, 0L, null,
                     dz.M(53739901, new ComposeScreenLambda(resolvedViewModel, onItemClick, uiState, (byte) 4), composer), composer, 805306416, 445);
@@ -1189,7 +1189,7 @@ public abstract class MarketplaceComposables {
         }
         pz3 scope = composer.u();
         if (scope != null) {
-            scope.d = new LabeledSwitchRecord(text, enabled, selected, testTag, onClick, changed, defaults);
+            scope.d = new ActionButtonContent(text, enabled, selected, testTag, onClick, changed, defaults);
         }
     }
 
@@ -1217,7 +1217,7 @@ public abstract class MarketplaceComposables {
             ActionColors colors = (ActionColors) composer.k(ColorsLocal.LocalPlatformOverscrollFactory);
             Object[] firstInputs = new Object[0];
             Object firstInit = composer.P();
-            ru4 empty = wf0.a;
+            Empty empty = wf0.a;
             if (firstInit == empty) {
                 firstInit = new DispatchFactory((byte) 24);
                 composer.l0(firstInit);
@@ -1544,7 +1544,7 @@ public abstract class MarketplaceComposables {
                     composer.b0(218231863);
                 } else {
                     composer.b0(218231864);
-                    Notice.banner("\u062f\u0644\u06cc\u0644 \u0631\u062f: ".concat(rejectReason), Severity.Error, null, composer, 48, 4);
+                    Notice.banner("\u062f\u0644\u06cc\u0644 \u0631\u062f: ".concat(rejectReason), Severity.Danger, null, composer, 48, 4);
                 }
                 composer.q(false);
             } else {
@@ -1603,7 +1603,7 @@ public abstract class MarketplaceComposables {
             // A positive helpful count replaces the date in the footer. Zero or negative shows the
             // creation date instead.
             if (helpfulCount > 0) {
-                q04 digits = NumberFormatter.digits;
+                NumberFormatConfig digits = NumberLocalizer.FORMAT;
                 footerText = NumberFormatter.formatDecimal(helpfulCount)
                         .concat(" \u0646\u0641\u0631 \u0627\u06cc\u0646 \u0646\u0638\u0631 \u0631\u0627 \u0645\u0641\u06cc\u062f \u062f\u0627\u0646\u0633\u062a\u0646\u062f");
             } else {

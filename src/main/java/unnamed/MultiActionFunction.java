@@ -310,7 +310,7 @@ public final class MultiActionFunction implements Function1 {
             case 13: {
                SQLiteConnection connection4 = (SQLiteConnection) obj;
                connection4.getClass();
-               ((SearchRepository2) this.first).converter.write(connection4, (SearchItemEntity) this.second);
+               ((SearchRepository2) this.first).lambda.write(connection4, (SearchItemEntity) this.second);
                return unit2;
             }
             case 14: {
@@ -342,7 +342,7 @@ public final class MultiActionFunction implements Function1 {
             case 17: {
                String str2 = (String) obj;
                str2.getClass();
-               PageRequest pageRequest = (PageRequest) this.first;
+               FilterFormState pageRequest = (FilterFormState) this.first;
                FormState formState = (FormState) this.second;
                String str3 = formState.key;
                str3.getClass();

@@ -46,8 +46,8 @@ public final class MultiScreenLambda implements ComposeFunction3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         byte variant = this.$arity;
         String ellipsis = "\u2026";
-        ComposeFactory factory$iv$iv = ComposeEvents.nodeFactory;
-        EmptyMarker empty = Sentinels.empty;
+        NodeFactory factory$iv$iv = ComposeEvents.nodeFactory;
+        Empty empty = Skip.EMPTY;
         EmptyModifier baseModifier = EmptyModifier.INSTANCE;
         UnitObject unit = UnitObject.INSTANCE;
         Object captured1 = this.second;
@@ -78,7 +78,7 @@ public final class MultiScreenLambda implements ComposeFunction3 {
                     int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
                     LocalMap localMap$iv = composer.currentMap();
                     Modifier materialized = ModifierUtils.materialize(composer, withPadding);
-                    UiNodes.companion.getClass();
+                    ComposeEvents.companion.getClass();
                     composer.startNode();
                     // On first insertion a new layout node is created from the factory; on
                     // recomposition the existing node is reused, and the setters below update it.
@@ -189,7 +189,7 @@ public final class MultiScreenLambda implements ComposeFunction3 {
                     int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
                     LocalMap localMap$iv = composer.currentMap();
                     Modifier materialized = ModifierUtils.materialize(composer, withPadding);
-                    UiNodes.companion.getClass();
+                    ComposeEvents.companion.getClass();
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(factory$iv$iv);
@@ -264,7 +264,7 @@ public final class MultiScreenLambda implements ComposeFunction3 {
                     int compositeKeyHash3 = Long.hashCode($composer3.compoundKeyHash);
                     LocalMap localMap$iv3 = $composer3.currentMap();
                     Modifier materialized3 = ModifierUtils.materialize($composer3, f);
-                    UiNodes.companion.getClass();
+                    ComposeEvents.companion.getClass();
                     $composer3.startNode();
                     if ($composer3.inserting) {
                         $composer3.createNode(factory$iv$iv);
@@ -277,13 +277,13 @@ public final class MultiScreenLambda implements ComposeFunction3 {
                     ComposeNodes.set(LayoutKeys.setKeyHash, $composer3, valueOf3);
                     ComposeNodes.commitKeyHash($composer3);
                     ComposeNodes.set(LayoutKeys.setModifier, $composer3, materialized3);
-                    LocalKey typographyKey = TypographyLocal.local;
-                    AnnotatedLabel titleStyle = ((AppTypography) $composer3.consume(typographyKey)).titleStyle;
+                    LocalKey typographyKey = ComposeKey.local;
+                    AnnotatedLabel titleStyle = ((AppConfig2) $composer3.consume(typographyKey)).titleStyle;
                     ComposeText.show("\u062a\u0648\u0636\u06cc\u062d\u0627\u062a", null, c2.content, 0L, null, null, 0L, null, null,
                             0L, 0, false, 0, 0, titleStyle, $composer3, 6, 0, 131066);
-                    FormatDefaults formatDefaults = TextFormats.defaults;
-                    String description = TextFormats.toDisplayText(details.description);
-                    AnnotatedLabel bodyStyle = ((AppTypography) $composer3.consume(typographyKey)).bodyStyle;
+                    // TextFormats is a static holder here, so its object receiver needs no local.
+                    String description = NumberFormatter.toPersianDigits(details.description);
+                    AnnotatedLabel bodyStyle = ((AppConfig2) $composer3.consume(typographyKey)).bodyStyle;
                     ComposeText.show(description, null, Colors.withAlpha(0.92F, c2.content), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             bodyStyle, $composer3, 0, 0, 131066);
                     $composer3.endGroup(true);
@@ -325,14 +325,14 @@ public final class MultiScreenLambda implements ComposeFunction3 {
                 return unit;
             }
             case 6: {
-                AddressState state2 = (AddressState) captured0;
+                CheckoutUiState state2 = (CheckoutUiState) captured0;
                 ActionColors colors = (ActionColors) captured1;
                 ActionScope $this$SubmitAction = (ActionScope) obj;
                 Composer $composer6 = (Composer) obj2;
                 int $dirty3 = (Integer) obj3;
                 $this$SubmitAction.getClass();
                 if ($composer6.shouldExecute($dirty3 & 1, ($dirty3 & 0x11) != 16 ? true : noFlag)) {
-                    ComposeText.show(!state2.saving ? "\u0630\u062e\u06cc\u0631\u0647\u0654 \u0646\u0634\u0627\u0646\u06cc" : ellipsis, null,
+                    ComposeText.show(!state2.savingAddress ? "\u0630\u062e\u06cc\u0631\u0647\u0654 \u0646\u0634\u0627\u0646\u06cc" : ellipsis, null,
                             colors.accent, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer6, 0, 0, 262138);
                 } else {
                     $composer6.skipToGroupEnd();
@@ -413,7 +413,7 @@ public final class MultiScreenLambda implements ComposeFunction3 {
                 return unit;
             }
             case 11: {
-                RenewalState renewal = (RenewalState) captured0;
+                PaymentInfo renewal = (PaymentInfo) captured0;
                 ActionColors c6 = (ActionColors) captured1;
                 ActionScope $this$PaymentAction = (ActionScope) obj;
                 Composer $composer11 = (Composer) obj2;
@@ -500,7 +500,7 @@ public final class MultiScreenLambda implements ComposeFunction3 {
                             : row1.gatewayReady
                             ? "\u0628\u0627\u0632\u06af\u0634\u0627\u06cc\u06cc \u062f\u0631\u06af\u0627\u0647 \u0628\u0627\u0646\u06a9"
                             : deficit != null && deficit.longValue() > 0L
-                            ? ComposeHelpers.concat("\u067e\u0631\u062f\u0627\u062e\u062a \u06a9\u0633\u0631\u06cc (", TextFormats.formatPrice(deficit),
+                            ? ComposeHelpers.concat("\u067e\u0631\u062f\u0627\u062e\u062a \u06a9\u0633\u0631\u06cc (", NumberFormatter.formatDecimal(deficit),
                             " \u062a\u0648\u0645\u0627\u0646) \u0648 \u062b\u0628\u062a \u0622\u06af\u0647\u06cc")
                             : "\u067e\u0631\u062f\u0627\u062e\u062a \u06a9\u0633\u0631\u06cc \u0648 \u062b\u0628\u062a \u0622\u06af\u0647\u06cc",
                             null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer14, 0, 0, 262142);
@@ -542,14 +542,14 @@ public final class MultiScreenLambda implements ComposeFunction3 {
                 return unit;
             }
             case 17: {
-                ReportState report = (ReportState) captured0;
+                ReportUiState report = (ReportUiState) captured0;
                 ActionColors reportColors = (ActionColors) captured1;
                 ActionScope $this$ReportAction = (ActionScope) obj;
                 Composer $composer17 = (Composer) obj2;
                 int $dirty8 = (Integer) obj3;
                 $this$ReportAction.getClass();
                 if ($composer17.shouldExecute($dirty8 & 1, ($dirty8 & 0x11) != 16 ? true : noFlag)) {
-                    ComposeText.show(report.submitting ? "\u062f\u0631 \u062d\u0627\u0644 \u062b\u0628\u062a\u2026"
+                    ComposeText.show(report.busy ? "\u062f\u0631 \u062d\u0627\u0644 \u062b\u0628\u062a\u2026"
                             : "\u062b\u0628\u062a \u06af\u0632\u0627\u0631\u0634", null, reportColors.alert, 0L, null, null, 0L,
                             null, null, 0L, 0, false, 0, 0, null, $composer17, 0, 0, 262138);
                 } else {
@@ -579,7 +579,7 @@ public final class MultiScreenLambda implements ComposeFunction3 {
                     int compositeKeyHash4 = Long.hashCode($composer18.compoundKeyHash);
                     LocalMap localMap$iv4 = $composer18.currentMap();
                     Modifier materialized4 = ModifierUtils.materialize($composer18, framed);
-                    UiNodes.companion.getClass();
+                    ComposeEvents.companion.getClass();
                     $composer18.startNode();
                     if ($composer18.inserting) {
                         $composer18.createNode(factory$iv$iv);
@@ -593,20 +593,20 @@ public final class MultiScreenLambda implements ComposeFunction3 {
                     ComposeNodes.commitKeyHash($composer18);
                     ComposeNodes.set(LayoutKeys.setModifier, $composer18, materialized4);
                     long accent = returnColors.accent;
-                    LocalKey typographyKey = TypographyLocal.local;
-                    AnnotatedLabel labelStyle = ((AppTypography) $composer18.consume(typographyKey)).labelStyle;
+                    LocalKey typographyKey = ComposeKey.local;
+                    AnnotatedLabel labelStyle = ((AppConfig2) $composer18.consume(typographyKey)).label;
                     ComposeText.show("\u0646\u0634\u0627\u0646\u06cc \u0628\u0627\u0632\u06af\u0631\u062f\u0627\u0646\u062f\u0646 \u06a9\u0627\u0644\u0627",
                             null, accent, 0L, null, FontWeights.bold, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, $composer18, 1572870, 0,
                             131002);
                     ReturnAddress address = returnOrder.address;
                     ComposeText.show(address.name, null, returnColors.content, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                            ((AppTypography) $composer18.consume(typographyKey)).valueStyle, $composer18, 0, 0, 131066);
+                            ((AppConfig2) $composer18.consume(typographyKey)).bodyStyle, $composer18, 0, 0, 131066);
                     String line = address.line;
                     // The address line must be non-null here; the name above is passed through
                     // without this check.
                     line.getClass();
                     ComposeText.show(line, null, returnColors.content, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                            ((AppTypography) $composer18.consume(typographyKey)).valueStyle, $composer18, 0, 0, 131066);
+                            ((AppConfig2) $composer18.consume(typographyKey)).bodyStyle, $composer18, 0, 0, 131066);
                     String phone = address.phone;
                     // Both branches open a group with its own key and share the endGroup below, so
                     // a phone appearing or disappearing does not shift later slots.
@@ -615,7 +615,7 @@ public final class MultiScreenLambda implements ComposeFunction3 {
                     } else {
                         $composer18.startGroup(1626721854);
                         ComposeText.show("\u062a\u0644\u0641\u0646: ".concat(ChipViews.formatPhone(phone)), null, returnColors.secondaryContent, 0L, null, null, 0L, null,
-                                null, 0L, 0, false, 0, 0, ((AppTypography) $composer18.consume(typographyKey)).captionStyle, $composer18, 0, 0, 131066);
+                                null, 0L, 0, false, 0, 0, ((AppConfig2) $composer18.consume(typographyKey)).captionStyle, $composer18, 0, 0, 131066);
                     }
                     $composer18.endGroup(false);
                     $composer18.endGroup(true);

@@ -163,10 +163,8 @@ public abstract class NominatimUtils {
         return ListOps.takeLast(arrayList, 8);
     }
 
-    public static Request buildReverseGeocodeRequest(double d, double d2) {
-        RequestBuilder builder = new RequestBuilder();
-        builder.setUrl(null, "https://nominatim.openstreetmap.org/reverse");
-        RequestBuilder newBuilder = builder.build().newBuilder();
+    public static okhttp3.HttpUrl buildReverseGeocodeRequest(double d, double d2) {
+        okhttp3.HttpUrl.Builder newBuilder = okhttp3.HttpUrl.get("https://nominatim.openstreetmap.org/reverse").newBuilder();
         newBuilder.addQueryParameter("format", "jsonv2");
         newBuilder.addQueryParameter("lat", NominatimUtils.formatCoordinate(d));
         newBuilder.addQueryParameter("lon", NominatimUtils.formatCoordinate(d2));

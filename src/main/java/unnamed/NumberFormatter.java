@@ -228,4 +228,16 @@ public abstract class NumberFormatter {
         LEADING_WORD_SPACE_PATTERN = new PriceFormatterRef("^\\s+[A-Za-z]");
         PATH_SUFFIX_PATTERN = new PriceFormatterRef("[/\\\\@]\\S*$");
     }
+
+    public static final NumberStyle DEFAULT = NumberStyle.PERSIAN;
+
+    /** A text as shown: its digits in Persian. */
+    public static String localize(String text) {
+        return toPersianDigits(text);
+    }
+
+    /** A number as shown: in Persian digits. */
+    public static String toLocalDigits(Object number) {
+        return toPersianDigits(String.valueOf(number));
+    }
 }

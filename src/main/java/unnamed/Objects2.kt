@@ -33,6 +33,21 @@ object Objects2 {
     /** Compose's Color(argb) and Color.toArgb() on packed colour longs. */
     @JvmStatic fun color(argb: Long): Long = UiColors.color(argb)
     @JvmStatic fun toArgb(color: Long): Int = UiColors.argb(color)
+    /** Color.compositeOver: fg drawn over bg, alpha-blended. */
+    /** Modifier.shadow(elevation, shape, clip, ambient, spot): drawing only, so the chain is kept as it is. */
+    @JvmStatic fun shadow(modifier: Modifier, elevation: Float, ambient: Float, spot: Float, shadowElevation: Float, shape: AnimationFactory?, defaults: Int): Modifier =
+        ModifierChain.NONE.then(modifier)
+
+    /** Modifier.graphicsLayer(scaleX, scaleY, alpha, ...): the view takes the alpha; scale and the rest only draw. */
+    @JvmStatic fun graphicsLayer(modifier: Modifier, scaleX: Float, scaleY: Float, alpha: Float, translationX: Float, shape: Any?, defaults: Int): Modifier =
+        ModifierChain.NONE.then(modifier).then(ViewModifier.alpha(alpha))
+
+    @JvmStatic fun compositeOver(fg: Long, bg: Long): Long {
+        val f = UiColors.argb(fg); val b = UiColors.argb(bg)
+        val fa = (f ushr 24) / 255f; val ba = (b ushr 24) / 255f * (1 - fa); val a = fa + ba
+        fun mix(shift: Int) = if (a == 0f) 0 else Math.round((((f shr shift) and 255) * fa + ((b shr shift) and 255) * ba) / a)
+        return UiColors.color((Math.round(a * 255).toLong() shl 24) or (mix(16).toLong() shl 16) or (mix(8).toLong() shl 8) or mix(0).toLong())
+    }
 
     /** Modifier.testTag under its several names: the modifier with the tag, typed as the caller declares it. */
     @Suppress("UNCHECKED_CAST")
@@ -40,11 +55,31 @@ object Objects2 {
     @JvmStatic fun <T> tag(modifier: Any?, tag: String): T = testTag(modifier, tag)
     @JvmStatic fun <T> tagged(modifier: Any?, tag: String): T = testTag(modifier, tag)
     @JvmStatic fun <T> withTag(modifier: Any?, tag: String): T = testTag(modifier, tag)
+    @JvmStatic fun <T> b0(modifier: Any?, tag: String): T = testTag(modifier, tag)
 
     /** Composer.materialize(modifier): composed modifiers need no factory pass here, so the chain is used as it is. */
     @Suppress("UNCHECKED_CAST")
     @JvmStatic fun <M> materialize(composer: Composer, modifier: Any?): M = modifier as M
     @JvmStatic fun <M> T(composer: Composer, modifier: Any?): M = materialize(composer, modifier)
+    @JvmStatic fun <M> materializeModifier(composer: Composer, modifier: Any?): M = materialize(composer, modifier)
+    @JvmStatic fun <M> composed(composer: Composer, modifier: Any?): M = materialize(composer, modifier)
+
+    /** An ad as a clickable list row: its image, title and the label (price or status) under it. */
+    @JvmStatic fun adRow(listing: AdListing, label: String, onClick: ActionCallback, modifier: Modifier?, composer: Composer, changed: Int) {
+        val row = ModifierChain.NONE.then(modifier).then(ViewModifier.size(Float.NaN, Float.NaN, 1f, 0f)).then(ViewModifier.padding(16f, 8f, 16f, 8f))
+        UiKit.button(composer, { onClick.invoke() }, row, true, UiColors.UNSPECIFIED) { c, _ ->
+            UiKit.layout(c as Composer, LayoutPolicy(UiLayouts.ROW, 12f, android.view.Gravity.CENTER_VERTICAL), null) { c2, _ ->
+                UiKit.image(c2 as Composer, ViewModifier.size(64f, 64f, 0f, 0f), UiColors.UNSPECIFIED, listing.title)
+                UiKit.layout(c2, LayoutPolicy(UiLayouts.COLUMN, 4f, 0), ViewModifier.weight(1f)) { c3, _ ->
+                    UiKit.text(c3 as Composer, listing.title, null, UiColors.UNSPECIFIED, 14f, true, 2, 0)
+                    UiKit.text(c3, label, null, UiColors.UNSPECIFIED, 13f, false, 1, 0)
+                    null
+                }
+                null
+            }
+            null
+        }
+    }
 
     @JvmStatic
     fun throwUninitialized(name: String): Nothing =

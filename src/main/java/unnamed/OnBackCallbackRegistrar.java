@@ -15,9 +15,9 @@ public final class OnBackCallbackRegistrar {
      * Does nothing for a destroyed lifecycle; otherwise the wrapper starts disabled, and the
      * observer removal is kept in cleanups so it is detached along with the callback.
      */
-    public final void addCallback(LifecycleProvider lifecycleOwner, CallbackRegistration onBackPressedCallback) {
-        Lifecycle lifecycle = lifecycleOwner.getLifecycle();
-        if (lifecycle.state == LifecycleState.DESTROYED) {
+    public final void addCallback(Resolver2 lifecycleOwner, CallbackRegistration onBackPressedCallback) {
+        Registry lifecycle = lifecycleOwner.getRegistry();
+        if (lifecycle.getCurrentState() == androidx.lifecycle.Lifecycle.State.DESTROYED) {
             return;
         }
         CallbackWrapper activityCallback = new CallbackWrapper(lifecycleOwner, onBackPressedCallback);

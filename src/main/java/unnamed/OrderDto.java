@@ -3,7 +3,7 @@ package unnamed;
 /**
  * orderId must not be null for hashCode; message may be null.
  */
-public final class OrderDto implements Order {
+public final class OrderDto implements PlacementState {
     public final String orderId;
     public final String message;
 

@@ -12,7 +12,7 @@ public final class OrderStateContent implements yg1 {
     public final MapState flags;
 
     public final sd4 colors;
-    public final PageState pageState;
+    public final Statement pageState;
     public final ig1 onRetry;
     public final long orderId;
     public final tg1 titleProvider;
@@ -21,7 +21,7 @@ public final class OrderStateContent implements yg1 {
     public final tg1 trailingProvider;
     public final boolean enabled;
 
-    public OrderStateContent(PageState pageState, ig1 onRetry, long orderId, tg1 titleProvider, tg1 subtitleProvider, boolean enabled, tg1 trailingProvider, List items, sd4 colors, MapState flags, ig1 fallback) {
+    public OrderStateContent(Statement pageState, ig1 onRetry, long orderId, tg1 titleProvider, tg1 subtitleProvider, boolean enabled, tg1 trailingProvider, List items, sd4 colors, MapState flags, ig1 fallback) {
         this.pageState = pageState;
         this.onRetry = onRetry;
         this.orderId = orderId;
@@ -67,12 +67,12 @@ public final class OrderStateContent implements yg1 {
             s52.w(composer);
             s52.C(kb.A, composer, materialized);
             LoadingState loading = LoadingState.INSTANCE;
-            PageState state = this.pageState;
+            Statement state = this.pageState;
             // Each branch opens its own group key and closes it with q(false), so the group
             // structure stays stable when the state switches.
             if (cx1.p(state, loading)) {
                 composer.b0(-771984134);
-                CollectionOps.m(0, composer);
+                Banner.showLoading(0, composer);
                 composer.q(false);
             } else if (cx1.p(state, UnavailableState.INSTANCE)) {
                 composer.b0(-771981939);
@@ -83,7 +83,7 @@ public final class OrderStateContent implements yg1 {
             } else if (state instanceof FailedResult) {
                 composer.b0(-771975267);
                 FailedResult failedResult = (FailedResult) state;
-                Theming.c(failedResult.error, this.onRetry, null, composer, 0, 4);
+                Theming.c(failedResult.message, this.onRetry, null, composer, 0, 4);
                 composer.q(false);
             } else if (state instanceof ContentState) {
                 composer.b0(-771971520);

@@ -11,4 +11,11 @@ public final class Parser {
     public static void ensureMasterTable(SQLiteConnection connection) {
         ComposeHelpers.executeSql(connection, "CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
     }
+
+    /** Compose's FlowRow(modifier, horizontal, vertical arrangement, overflow, maxItemsInEachRow, maxLines, content), shown as a row. */
+    public static void button(Modifier modifier, Object horizontal, Object vertical, Object overflow, int maxItemsInEachRow,
+            int maxLines, Object content, Composer composer, int changed) {
+        float spacing = horizontal instanceof LayoutPolicy p ? p.spacing : 0f;
+        UiKit.layout(composer, new LayoutPolicy(UiLayouts.ROW, spacing, 0), modifier, ComposeText.rowContent(content));
+    }
 }

@@ -41,4 +41,8 @@ public class PathBuilder implements ProgressKey {
         String message = String.valueOf(e.getMessage());
         if (!message.contains("unique") && !message.contains("UNIQUE") && !message.contains("2067") && !message.contains("1555")) throw e;
     }
+
+    /** ON_START reached an observer that waits for it once (LifecycleObserverAdapter kind 0); no kind here keeps work for it. */
+    public void onStart() {
+    }
 }

@@ -75,13 +75,13 @@ public abstract class PlanInfo {
             AppConfigKey appConfigKey = ComposeKey.typographyKey;
             // i3 & 14 forwards only the label's change bits, which line up with the text parameter
             // of the callee.
-            ComposeText.text(label, new WeightModifierElement(1.0f, true), j, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((TypographySet) composer.consume(appConfigKey)).typography, composer, i3 & 14, 0, 131064);
+            ComposeText.text(label, new WeightModifierElement(1.0f, true), j, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((AppConfig2) composer.consume(appConfigKey)).typography, composer, i3 & 14, 0, 131064);
             // A real minus sign (U+2212) is prepended and the magnitude is formatted, so -1500 is
             // shown as "−1,500" followed by the currency word, assuming the formatter groups
             // digits that way.
             String str = value < 0 ? "\u2212" : "";
             // amount wrapped in left-to-right isolate marks
-            ComposeText.text("\u2066" + str + NumberFormatter.formatLong(Math.abs(value)) + "\u2069 \u062a\u0648\u0645\u0627\u0646", null, color, 0L, null, bold ? TypographyHolder.primary : TypographyHolder.secondary, 0L, null, null, 0L, 0, false, 0, 0, ((TypographySet) composer.consume(appConfigKey)).typography, composer, i3 & 896, 0, 131002);
+            ComposeText.text("\u2066" + str + NumberFormatter.formatLong(Math.abs(value)) + "\u2069 \u062a\u0648\u0645\u0627\u0646", null, color, 0L, null, bold ? TypographyHolder.primary : TypographyHolder.secondary, 0L, null, null, 0L, 0, false, 0, 0, ((AppConfig2) composer.consume(appConfigKey)).typography, composer, i3 & 896, 0, 131002);
             // Closes the row node opened by startReusableNode; the open and close calls must stay
             // paired.
             composer.endNode(true);

@@ -190,7 +190,7 @@ public final class ProfileContent implements yg1 {
             // on first use when the slot holds the empty marker.
             boolean supportChanged = composer.g(onLinkClick);
             Object supportClick = composer.P();
-            ru4 emptyValue = wf0.a;
+            Empty emptyValue = wf0.a;
             if (supportChanged || supportClick == emptyValue) {
                 // OpenLinkAction is given one shared onLinkClick, and its byte picks the link: 0
                 // for support, 1 for terms, 2 for privacy.

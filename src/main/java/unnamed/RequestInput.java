@@ -1,11 +1,11 @@
 package unnamed;
 
 public final class RequestInput {
-    public final ImageLoaderHandle imageLoader;
+    public final ImageLoader imageLoader;
     public final ModelEquality modelEqualityDelegate;
     public final ImageRequestSpec request;
 
-    public RequestInput(ImageLoaderHandle imageLoader, ImageRequestSpec request, ModelEquality modelEqualityDelegate) {
+    public RequestInput(ImageLoader imageLoader, ImageRequestSpec request, ModelEquality modelEqualityDelegate) {
         this.imageLoader = imageLoader;
         this.request = request;
         this.modelEqualityDelegate = modelEqualityDelegate;

@@ -7,6 +7,6 @@ public final class ResultHolder {
      */
     public static final ResultHolder DEFAULT = new ResultHolder();
 
-    public final Buffer buffer = new Buffer();
+    public final DataBuffer buffer = new DataBuffer();
     public int count;
 }

@@ -24,7 +24,7 @@ public final class ReturnStatusSection implements yg1 {
         byte variant = this.variant;
         lb5 unit = lb5.a;
         wq1 nodeFactory = b32.Z;
-        ru4 empty = wf0.a;
+        Empty empty = wf0.a;
         gk2 modifier = gk2.b;
         ActionColors palette = this.palette;
         Event event = this.returnInfo;

@@ -6,7 +6,7 @@ import java.util.List;
  * Row policy: width is the main axis and height the cross axis. Arrangement spacing is converted
  * to pixels for measuring and all intrinsics.
  */
-public final class RowMeasurePolicy implements LayoutPolicy, RowColumnPolicy {
+public final class RowMeasurePolicy implements RowColumnPolicy {
     public final RowArrangement horizontalArrangement;
     public final VerticalBias verticalAlignment;
 

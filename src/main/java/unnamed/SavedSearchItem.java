@@ -99,7 +99,7 @@ public final class SavedSearchItem implements Function4 {
             StringBuilders.updateHash(hashCode, composer, xNodeKt, composer);
             Updater.set(lineating, composer, materialize);
             TextKt.Text(note.title, null, actionColors.textColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
-            String str3 = note.queryString;
+            String str3 = note.query;
             LinkedHashMap linkedHashMap = this.categoryNames;
             boolean changedInstance = composer.changedInstance(linkedHashMap);
             Object rememberedValue2 = composer.rememberedValue();
@@ -161,7 +161,7 @@ public final class SavedSearchItem implements Function4 {
             // With no city parameter the empty string is split, which yields no ids after the
             // empty-piece filter below.
             Iterable pieces = StringOps.split(cityIds == null ? "" : cityIds, new char[]{','});
-            ArrayList trimmedIds = new ArrayList(CollectionSizes.sizeOrDefault(pieces, 10));
+            ArrayList trimmedIds = new ArrayList(CollectionOps.sizeOrDefault(pieces, 10));
             for (String piece : (Iterable<String>) pieces) {
                 trimmedIds.add(StringOps.trim(piece).toString());
             }
@@ -202,14 +202,14 @@ public final class SavedSearchItem implements Function4 {
             Long minPrice;
             if (minPriceText != null) {
                 // A price that does not parse as a long is treated as missing.
-                minPrice = LongParsing.toLongOrNull(minPriceText);
+                minPrice = Strings.toLongOrNull(minPriceText);
             } else {
                 minPrice = null;
             }
             String maxPriceText = (String) params.get("maxPrice");
             Long maxPrice;
             if (maxPriceText != null) {
-                maxPrice = LongParsing.toLongOrNull(maxPriceText);
+                maxPrice = Strings.toLongOrNull(maxPriceText);
             } else {
                 maxPrice = null;
             }
@@ -266,23 +266,23 @@ public final class SavedSearchItem implements Function4 {
             long secondaryTextColor = actionColors.secondaryTextColor;
             LocalKey typographyKey = ComposeKey.TYPOGRAPHY;
             TextKt.Text(summary, null, secondaryTextColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((AppConfig2) composer.consume(typographyKey)).bodyStyle, composer, 0, 0, 131066);
-            Number l = note.lastMatchTime;
+            Number l = note.lastMatchAtUtc;
             String m;
             // lastMatchTime is formatted with timeOffset; a null value shows a "no matches yet"
             // message.
             if (l != null) {
                 long longValue = l.longValue();
-                TimeZone zone = TimeFormatter.DEFAULT_ZONE;
+                TimeZone zone = DateFormatting.ZONE;
                 m = "\u0622\u062e\u0631\u06cc\u0646 \u0622\u06af\u0647\u06cc \u0645\u0637\u0627\u0628\u0642: "
-                        .concat(TimeFormatter.formatTime(longValue, this.timeOffset));
+                        .concat(DateFormatting.formatTime(longValue, this.timeOffset));
             } else {
                 m = "\u0647\u0646\u0648\u0632 \u0622\u06af\u0647\u06cc \u062a\u0627\u0632\u0647\u200c\u0627\u06cc \u0645\u0637\u0627\u0628\u0642 \u0622\u0646 \u0646\u06cc\u0627\u0645\u062f\u0647";
             }
-            int i2 = note.newMatchCount;
+            int i2 = note.totalNotified;
             // The new-match suffix is added only for a positive count, otherwise the empty str5 is
             // appended.
             if (i2 > 0) {
-                PriceFormatterRef priceFormatterRef = NumberFormatter.DIGIT_RUN_PATTERN;
+                // NumberFormatter is a static holder here, so its object receiver needs no local.
                 str5 = StringBuilders.joinStrings(" \u2022 \u062a\u0627 \u062d\u0627\u0644\u0627 ", NumberFormatter.formatDecimal(i2), " \u0622\u06af\u0647\u06cc");
             }
             TextKt.Text(m.concat(str5), null, actionColors.secondaryTextColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((AppConfig2) composer.consume(typographyKey)).titleStyle, composer, 0, 0, 131066);

@@ -87,7 +87,7 @@ public final class ScreenContentLambda implements xg1 {
             // recompositions.
             boolean changedValue2 = composer.g(thirdValue);
             Object titleAction = composer.P();
-            ru4 sentinel = wf0.a;
+            Empty sentinel = wf0.a;
             // Comparing by identity against the sentinel is what detects the first composition. A
             // freshly built object would never match it.
             if (changedValue2 || titleAction == sentinel) {
@@ -143,7 +143,7 @@ public final class ScreenContentLambda implements xg1 {
                 composer.b0(-1709344080);
             } else {
                 composer.b0(-1709344079);
-                Notice.Alert(fourthValue, Severity.Error, null, composer, 48, 4);
+                Notice.Alert(fourthValue, Severity.Danger, null, composer, 48, 4);
             }
             composer.q(false);
             // Closes the outer column opened at the top of this method.
@@ -163,7 +163,7 @@ public final class ScreenContentLambda implements xg1 {
         byte variant = this.variant;
         wq1 marker = b32.Z;
         gk2 palette = gk2.b;
-        ru4 sentinel = wf0.a;
+        Empty sentinel = wf0.a;
         lb5 unit = lb5.a;
         Object fourth = this.fourthCapture;
         Object third = this.thirdCapture;
@@ -708,7 +708,7 @@ public final class ScreenContentLambda implements xg1 {
                         composer.b0(1636739272);
                     } else {
                         composer.b0(1636739273);
-                        Notice.Alert(s, Severity.Error, null, composer, 48, 4);
+                        Notice.Alert(s, Severity.Danger, null, composer, 48, 4);
                     }
                     composer.q(false);
                     String text3 = "\u0628\u0627 \u0632\u062f\u0646 \u00ab\u067e\u0631\u062f\u0627\u062e\u062a\u00bb\u060c \u0642\u0648\u0627\u0646\u06cc\u0646 \u0648 \u0645\u0642\u0631\u0631\u0627\u062a \u0646\u0645\u0648\u0646\u0647 \u0631\u0627 \u0645\u06cc\u200c\u067e\u0630\u06cc\u0631\u06cc\u062f \u0648 \u0627\u06cc\u0646 \u0645\u0628\u0644\u063a \u0627\u0632 \u06a9\u06cc\u0641 \u067e\u0648\u0644 \u0634\u0645\u0627 \u0628\u0631\u062f\u0627\u0634\u062a\u0647 \u0645\u06cc\u200c\u0634\u0648\u062f.";

@@ -58,7 +58,7 @@ public final class ScreenJsonParser {
         Integer versionValue = asInteger((JsonElement) root.get("version"));
         int version = versionValue != null ? versionValue.intValue() : 0;
 
-        SchemaValidationResult ctx = new SchemaValidationResult(allowPreview, expected);
+        ParseContext ctx = new ParseContext(allowPreview, expected);
         ArrayList<Section> parsed = new ArrayList<>();
         int dropped = 0;
         int index = 0;
@@ -138,7 +138,7 @@ public final class ScreenJsonParser {
         return primitive != null ? JsonKeys.getInt(primitive) : null;
     }
 
-    public static Section parseSection(JsonObject obj, int index, SchemaValidationResult ctx) {
+    public static Section parseSection(JsonObject obj, int index, ParseContext ctx) {
         if (obj == null) return null;
         String type = asTrimmedString((JsonElement) obj.get("type"));
         if (type == null) return null;
@@ -320,7 +320,7 @@ public final class ScreenJsonParser {
         }
     }
 
-    public static ParsedAction parseAction(JsonElement value, SchemaValidationResult ctx) {
+    public static ParsedAction parseAction(JsonElement value, ParseContext ctx) {
         JsonObject obj = value instanceof JsonObject ? (JsonObject) value : null;
         if (obj == null) return null;
         String type = asTrimmedString((JsonElement) obj.get("type"));

@@ -107,7 +107,7 @@ public abstract class ScreenUtils {
         collectNodesRecursive(node, 0, collector);
     }
 
-    public static final void SearchFilterScreen(FilterScreenParams filterScreenParams, FilterFunctionReference filterFunctionReference, ScreenChangeHandler onRequireScreenChange, SearchViewModel viewModel, Composer composer, int changed) {
+    public static final void SearchFilterScreen(FilterScreenParams filterScreenParams, FilterFunctionReference filterFunctionReference, Callback onRequireScreenChange, SearchViewModel viewModel, Composer composer, int changed) {
         composer.startRestartGroup(-1981528596);
         // Each parameter takes a group of change bits: the value 4 in a group means changed and 2
         // means unchanged. Group 1 is filterScreenParams, group 2 (32/16) is
@@ -129,21 +129,21 @@ public abstract class ScreenUtils {
                 flags = dirty & ~0x1c00;
                 model = viewModel;
             } else {
-                ModelStoreOwner owner = ModelOwnerLocal.current(composer);
+                androidx.lifecycle.ViewModelStoreOwner owner = ModelOwnerLocal.current(composer);
                 if (owner == null) {
                     // Without a store owner no view model can be obtained, so composition of this
                     // screen stops here.
                     CoroutineErrors.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                ModelFactory factory = ComposeText.viewModelFactory(Theming.defaultFactory(owner), composer);
-                ModelExtras extras = Theming.defaultExtras(owner);
+                ViewModelProviderFactory factory = ComposeText.viewModelFactory(Theming.defaultFactory(owner), composer);
+                ViewModelStoreHolder extras = Theming.holderOf(owner);
                 model = (SearchViewModel) ModelLoader.get(SearchViewModelKey.classOf(SearchViewModel.class), owner, factory, extras, composer);
                 flags = dirty & ~0x1c00;
             }
             composer.endDefaults();
-            StateRef uiState = EffectsKit.collectAsState(model.state, composer, 0);
-            FilterListState pagedItems = BadgeStateHolder.collect(model.pages, composer);
+            StateRef uiState = EffectsKit.collectAsState(model.combinedState, composer, 0);
+            FilterListState pagedItems = BadgeStateHolder.rememberBadgeState(model.pagedResults, composer);
             StateRef cities = ViewModelHelper.collectAsState(model.repository.cities, EmptyLists.EMPTY, composer, 48, 2);
             Object[] inputs = new Object[0];
             Object initialState = composer.rememberedValue();
@@ -151,7 +151,7 @@ public abstract class ScreenUtils {
             // Skip.EMPTY marks a slot that has never been written. Every remember block below
             // follows this pattern: build once, or rebuild when a key changed.
             if (initialState == empty) {
-                initialState = new AnimationFactory((byte) 18);
+                initialState = new StateInit((byte) 18);
                 composer.updateRememberedValue(initialState);
             }
             MutableStateValue citySheetVisible = (MutableStateValue) ComposeScaffold.rememberSaveable(inputs, (ActionCallback) initialState, composer, 48);
@@ -161,7 +161,7 @@ public abstract class ScreenUtils {
             // The activity-result callback captures the model, so it is rebuilt whenever the model
             // instance changes.
             if (modelChanged || launcherCallback == empty) {
-                launcherCallback = new ActionCallbackWrap(model, (byte) 28);
+                launcherCallback = new CallbackFunction(model, (byte) 28);
                 composer.updateRememberedValue(launcherCallback);
             }
             LauncherHandle launcher = ActionSink.rememberLauncher(contract, (Callback) launcherCallback, composer);
@@ -172,7 +172,7 @@ public abstract class ScreenUtils {
             int itemClickInvalid = (flags & 0x70) == 32 ? 1 : 0;
             Object itemClick = composer.rememberedValue();
             if (itemClickInvalid != 0 || itemClick == empty) {
-                itemClick = new ActionCallbackWrap(filterFunctionReference, (byte) 29);
+                itemClick = new CallbackFunction(filterFunctionReference, (byte) 29);
                 composer.updateRememberedValue(itemClick);
             }
             Callback onItemClick = (Callback) itemClick;
@@ -181,7 +181,7 @@ public abstract class ScreenUtils {
             boolean navigateInvalid = (flags & 0x380) == 256 | composer.changed(uiState);
             Object navigate = composer.rememberedValue();
             if (navigateInvalid || navigate == empty) {
-                navigate = new FunctionRef2(onRequireScreenChange, uiState, (byte) 24);
+                navigate = new ActionRunnable(onRequireScreenChange, uiState, (byte) 24);
                 composer.updateRememberedValue(navigate);
             }
             ActionCallback onNavigate = (ActionCallback) navigate;
@@ -245,14 +245,14 @@ public abstract class ScreenUtils {
             // moves the change bits of filterScreenParams from group 1 to group 4, which is where
             // FilterContent expects that parameter.
             FilterContent(resultsUiState, pagedItems, background, filterScreenParams, onItemClick, onNavigate, onLaunch, onOpenCities, onOpenFilters, onResetFilters, onClearText, onMessageShown, (ActionCallback) (FunctionReferenceBase) openSave, composer, 8 | flags << 9 & 0x1c00);
-            if (((ResultsUiState) uiState.getValue()).showSaveDialog) {
+            if (((ResultsUiState) uiState.getValue()).saveOpen) {
                 // Each branch opens a replace group with its own key, so the slots of the shown
                 // and hidden dialog never mix. The empty else-group keeps the group structure the
                 // same in both cases.
                 composer.startReplaceGroup(-1686423421);
-                String saveName = ((ResultsUiState) uiState.getValue()).saveName;
-                boolean saveNotify = ((ResultsUiState) uiState.getValue()).saveNotify;
-                String saveHint = ((ResultsUiState) uiState.getValue()).saveHint;
+                String saveName = ((ResultsUiState) uiState.getValue()).heading;
+                boolean saveNotify = ((ResultsUiState) uiState.getValue()).saving;
+                String saveHint = ((ResultsUiState) uiState.getValue()).saveError;
                 boolean saveChanged = composer.changedInstance(model);
                 Object save = composer.rememberedValue();
                 if (saveChanged || save == empty) {
@@ -276,7 +276,7 @@ public abstract class ScreenUtils {
                 composer.startReplaceGroup(-1686189898);
                 composer.end(false);
             }
-            Address address = ((ResultsUiState) uiState.getValue()).filterDraft;
+            Address address = ((ResultsUiState) uiState.getValue()).draft;
             // The filter sheet is composed only while a draft exists. A null draft takes the empty
             // group.
             if (address == null) {
@@ -284,11 +284,11 @@ public abstract class ScreenUtils {
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-1686158557);
-                List filterOptions = ((ResultsUiState) uiState.getValue()).filterOptions;
+                List filterOptions = ((ResultsUiState) uiState.getValue()).draftFields;
                 List categories = ((ResultsUiState) uiState.getValue()).categories;
                 // Turns the selected cities into one label: a fixed text for none, the name for
                 // one, a count for more.
-                String cityLabel = formatCityNames(((ResultsUiState) uiState.getValue()).selectedCities);
+                String cityLabel = formatCityNames(((ResultsUiState) uiState.getValue()).cityNames);
                 boolean sheetStateChanged = composer.changed(citySheetVisible);
                 Object pickCities = composer.rememberedValue();
                 if (sheetStateChanged || pickCities == empty) {
@@ -324,13 +324,13 @@ public abstract class ScreenUtils {
             }
             if ((Boolean) citySheetVisible.getValue()) {
                 composer.startReplaceGroup(-1685736368);
-                List cityList = ((ResultsUiState) uiState.getValue()).cities;
+                List cityList = ((ResultsUiState) uiState.getValue()).provinces;
                 List savedCities = (List) cities.getValue();
                 // The selection model is keyed on the city list and on the saved cities.
                 boolean selectionChanged = composer.changed(cityList) | composer.changed(savedCities);
                 Object selection = composer.rememberedValue();
                 if (selectionChanged || selection == empty) {
-                    selection = new SelectionModel(((ResultsUiState) uiState.getValue()).cities, ((ResultsUiState) uiState.getValue()).filter.cityIds, (List) cities.getValue());
+                    selection = new SelectionModel(((ResultsUiState) uiState.getValue()).provinces, ((ResultsUiState) uiState.getValue()).query.cityIds, (List) cities.getValue());
                     composer.updateRememberedValue(selection);
                 }
                 SelectionModel selectionModel = (SelectionModel) selection;
@@ -350,7 +350,7 @@ public abstract class ScreenUtils {
                     composer.updateRememberedValue(confirm);
                 }
                 Callback onConfirmCities = (Callback) confirm;
-                List defaults = SelectionModel.DEFAULT;
+                List defaults = SelectionModel.TOP_CITIES;
                 CityPickerSheet.show(selectionModel, onDismissCities, onConfirmCities, composer, 0);
                 composer.end(false);
             } else {
@@ -365,7 +365,7 @@ public abstract class ScreenUtils {
         if (scope != null) {
             // Registers a restart that recomposes this screen with the same arguments. It passes
             // the resolved model, so later restarts do not look it up again.
-            scope.block = new SearchFilterScreenWrap(filterScreenParams, filterFunctionReference, onRequireScreenChange, model, changed, (byte) 24);
+            scope.block = new ScreenContentLambda(filterScreenParams, filterFunctionReference, onRequireScreenChange, model, changed, (byte) 24);
         }
     }
 
@@ -454,7 +454,7 @@ public abstract class ScreenUtils {
             // The effect is keyed on the counter value. Bumping the counter cancels the running
             // effect and starts it again.
             EffectsKit.launchedEffect((BiCallback) counterEffect, composer, count);
-            String refreshKey = resultsUiState.refreshKey;
+            String refreshKey = resultsUiState.message;
             // The message effect is rebuilt when resultsUiState changed (either by the group value
             // or by the instance check) or when onMessageShown changed. Its launch is keyed on
             // refreshKey.
@@ -470,7 +470,7 @@ public abstract class ScreenUtils {
             // The three slot lambdas have fixed keys. That keeps their remembered state stable
             // across recompositions.
             ComposeScaffold.scaffold(null, ComposableLambdas.lambda(-518549628, new TopBarLambda(style, resultsUiState, onNavigate, filterScreenParams, onOpenSave, counter), composer), null,
-                    ComposableLambdas.lambda(1105670210, new ComposeLambda(host, (byte) 2), composer), null, 0, containerColor, 0L, null,
+                    ComposableLambdas.lambda(1105670210, new MessageHostSlot(host), composer), null, 0, containerColor, 0L, null,
                     ComposableLambdas.lambda(-945568039, new FilterContentLambda(filterListState, background, onItemClick, style, onOpenCities, resultsUiState, onLaunch, onOpenFilters, onClearText, onResetFilters), composer), composer, 805309488, 437);
         } else {
             composer.skipToGroupEnd();
@@ -509,14 +509,14 @@ public abstract class ScreenUtils {
             Object[] flagInputs = new Object[0];
             Object flagInit = composer.rememberedValue();
             if (flagInit == empty) {
-                flagInit = new AnimationFactory((byte) 19);
+                flagInit = new StateInit((byte) 19);
                 composer.updateRememberedValue(flagInit);
             }
             MutableStateValue flagState = (MutableStateValue) ComposeScaffold.rememberSaveable(flagInputs, (ActionCallback) flagInit, composer, 48);
             long surface = style.surface;
             ModalSheet.show(onDismiss, ComposableLambdas.lambda(2092130614, new FormContent(notify, onSave, nameState, flagState, style), composer), null,
-                    ComposableLambdas.lambda(-1792226316, new CallbackHolder(onDismiss, style, (byte) 10), composer), ComposableLambdas.lambda(-1381615950, new ScreenSwitchLambda(style, (byte) 27), composer),
-                    ComposableLambdas.lambda(971172881, new SearchFilterScreenWrap(style, nameState, flagState, hint, (byte) 23), composer), null, surface, 0L, 0L, 0L, null, composer,
+                    ComposableLambdas.lambda(-1792226316, new SaveDialogButton(onDismiss, style), composer), ComposableLambdas.lambda(-1381615950, new ScreenSwitchLambda(style, (byte) 27), composer),
+                    ComposableLambdas.lambda(971172881, new ScreenContentLambda(style, nameState, flagState, hint, (byte) 23), composer), null, surface, 0L, 0L, 0L, null, composer,
                     dirty >> 12 & 0xe | 0x1b0c30, 16020);
         } else {
             composer.skipToGroupEnd();
@@ -539,7 +539,7 @@ public abstract class ScreenUtils {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             PanelStyle style = (PanelStyle) composer.consume(ColorsLocal.current);
             ModifierRoot root = ModifierRoot.INSTANCE;
-            UiModifier modifier = Objects2.testTag(Paddings.padding(ScreenContentLambda.fillMaxWidth(root, 1.0F), 24.0F, 64.0F), "searchEmpty");
+            UiModifier modifier = Objects2.testTag(Paddings.padding(LayoutModifiers.fillMaxWidth(root, 1.0F), 24.0F, 64.0F), "searchEmpty");
             CrossAlignment centerHorizontally = Layout2.centerHorizontally;
             ColumnPolicy columnPolicy = ResourceKt.columnPolicy(new ComposeContent2(10.0F, true, new CoroutineErrors((byte) 1)), centerHorizontally, composer, 54);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
@@ -574,10 +574,10 @@ public abstract class ScreenUtils {
                 composer.startReplaceGroup(-129028402);
                 String title = "\u0646\u062a\u06cc\u062c\u0647\u200c\u0627\u06cc \u0628\u0631\u0627\u06cc \u00ab" + query
                         + "\u00bb \u067e\u06cc\u062f\u0627 \u0646\u0634\u062f";
-                LocalKey typography = TypeScale.local;
-                TextAppearance titleStyle = ((TextStyles) composer.consume(typography)).title;
+                LocalKey typography = ComposeKey.local;
+                AnnotatedLabel titleStyle = ((AppConfig2) composer.consume(typography)).title;
                 TextWrap.text(title, null, style.textPrimary, 0L, null, null, 0L, null, new TextIndentHolder(3), 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 130042);
-                TextAppearance bodyStyle = ((TextStyles) composer.consume(typography)).body;
+                AnnotatedLabel bodyStyle = ((AppConfig2) composer.consume(typography)).body;
                 TextWrap.text("\u0627\u0645\u0644\u0627\u06cc \u0648\u0627\u0698\u0647\u200c\u0647\u0627 \u0631\u0627 \u0628\u0631\u0631\u0633\u06cc \u06a9\u0646\u06cc\u062f \u06cc\u0627 \u06a9\u0644\u0645\u0647\u200c\u0647\u0627\u06cc \u062f\u06cc\u06af\u0631\u06cc \u0631\u0627 \u0627\u0645\u062a\u062d\u0627\u0646 \u06a9\u0646\u06cc\u062f.",
                         null, style.textSecondary, 0L, null, null, 0L, null, new TextIndentHolder(3), 0L, 0, false, 0, 0, bodyStyle, composer, 6, 0, 130042);
                 RowPolicy rowPolicy = ProfileSpec.rowPolicy(new ComposeContent2(8.0F, true, new CoroutineErrors((byte) 1)), Layout2.centerVertically, composer, 6);
@@ -595,7 +595,7 @@ public abstract class ScreenUtils {
                 StringBuilders.applyKeyHash(rowKeyHash, composer, setKeyHash, composer);
                 ComposerHelper.set(setModifier, composer, rowModifier);
                 LocalKey shapes = ShapesLocal.local;
-                ComposeText.button(onClearText, null, false, ((Shapes) composer.consume(shapes)).shape, tint, null, null, null, PriceRow.clearSearchLabel, composer, dirty >> 6 & 0xe | 0x30000000,
+                ComposeText.button(onClearText, null, false, ((Shapes) composer.consume(shapes)).shape, tint, null, null, null, CityPickerSheet.clearSearchLabel, composer, dirty >> 6 & 0xe | 0x30000000,
                         486);
                 if (hasFilters) {
                     composer.startReplaceGroup(296909140);
@@ -611,23 +611,23 @@ public abstract class ScreenUtils {
                 composer.end(false);
             } else if (hasFilters) {
                 composer.startReplaceGroup(-128286541);
-                LocalKey typography = TypeScale.local;
-                TextAppearance titleStyle = ((TextStyles) composer.consume(typography)).title;
+                LocalKey typography = ComposeKey.local;
+                AnnotatedLabel titleStyle = ((AppConfig2) composer.consume(typography)).title;
                 TextWrap.text("\u0622\u06af\u0647\u06cc\u200c\u0627\u06cc \u0628\u0627 \u0627\u06cc\u0646 \u0641\u06cc\u0644\u062a\u0631\u0647\u0627 \u067e\u06cc\u062f\u0627 \u0646\u0634\u062f",
                         null, style.textPrimary, 0L, null, null, 0L, null, new TextIndentHolder(3), 0L, 0, false, 0, 0, titleStyle, composer, 6, 0, 130042);
-                TextAppearance bodyStyle = ((TextStyles) composer.consume(typography)).body;
+                AnnotatedLabel bodyStyle = ((AppConfig2) composer.consume(typography)).body;
                 TextWrap.text("\u0641\u06cc\u0644\u062a\u0631\u0647\u0627 \u0631\u0627 \u06a9\u0645\u062a\u0631 \u06a9\u0646\u06cc\u062f \u062a\u0627 \u0622\u06af\u0647\u06cc\u200c\u0647\u0627\u06cc \u0628\u06cc\u0634\u062a\u0631\u06cc \u0628\u0628\u06cc\u0646\u06cc\u062f.",
                         null, style.textSecondary, 0L, null, null, 0L, null, new TextIndentHolder(3), 0L, 0, false, 0, 0, bodyStyle, composer, 6, 0, 130042);
-                ComposeText.button(onResetFilters, null, false, ((Shapes) composer.consume(ShapesLocal.local)).shape, tint, null, null, null, PriceRow.clearFiltersLabel, composer,
+                ComposeText.button(onResetFilters, null, false, ((Shapes) composer.consume(ShapesLocal.local)).shape, tint, null, null, null, CityPickerSheet.clearFiltersLabel, composer,
                         dirty >> 9 & 0xe | 0x30000000, 486);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-127805607);
-                LocalKey typography = TypeScale.local;
-                TextAppearance titleStyle = ((TextStyles) composer.consume(typography)).title;
+                LocalKey typography = ComposeKey.local;
+                AnnotatedLabel titleStyle = ((AppConfig2) composer.consume(typography)).title;
                 TextWrap.text("\u0641\u0639\u0644\u0627\u064b \u0622\u06af\u0647\u06cc\u200c\u0627\u06cc \u0627\u06cc\u0646\u062c\u0627 \u0646\u06cc\u0633\u062a",
                         null, style.textPrimary, 0L, null, null, 0L, null, new TextIndentHolder(3), 0L, 0, false, 0, 0, titleStyle, composer, 6, 0, 130042);
-                TextAppearance bodyStyle = ((TextStyles) composer.consume(typography)).body;
+                AnnotatedLabel bodyStyle = ((AppConfig2) composer.consume(typography)).body;
                 TextWrap.text("\u06a9\u0645\u06cc \u0628\u0639\u062f \u062f\u0648\u0628\u0627\u0631\u0647 \u0633\u0631 \u0628\u0632\u0646\u06cc\u062f \u06cc\u0627 \u0634\u0647\u0631 \u062f\u06cc\u06af\u0631\u06cc \u0631\u0627 \u0627\u0646\u062a\u062e\u0627\u0628 \u06a9\u0646\u06cc\u062f.",
                         null, style.textSecondary, 0L, null, null, 0L, null, new TextIndentHolder(3), 0L, 0, false, 0, 0, bodyStyle, composer, 6, 0, 130042);
                 composer.end(false);
@@ -730,10 +730,10 @@ public abstract class ScreenUtils {
             ComposerHelper.set(Layout2.setKeyHash, composer, hash);
             ComposerHelper.checkReuse(composer);
             ComposerHelper.set(Layout2.setModifier, composer, materialized);
-            LocalKey typography = TypeScale.local;
-            TextAppearance titleStyle = ((TextStyles) composer.consume(typography)).title;
+            LocalKey typography = ComposeKey.local;
+            AnnotatedLabel titleStyle = ((AppConfig2) composer.consume(typography)).title;
             TextWrap.text(title, null, style.textPrimary, 0L, null, null, 0L, null, new TextIndentHolder(3), 0L, 0, false, 0, 0, titleStyle, composer, dirty & 0xe, 0, 130042);
-            TextAppearance bodyStyle = ((TextStyles) composer.consume(typography)).body;
+            AnnotatedLabel bodyStyle = ((AppConfig2) composer.consume(typography)).body;
             TextWrap.text(message, null, style.textSecondary, 0L, null, null, 0L, null, new TextIndentHolder(3), 0L, 0, false, 0, 0, bodyStyle, composer, dirty >> 3 & 0xe, 0,
                     130042);
             CornerShape shape = ((Shapes) composer.consume(ShapesLocal.local)).shape;
@@ -741,7 +741,7 @@ public abstract class ScreenUtils {
             ButtonTint tint = ButtonTints.tint(style.accent, style.background, composer);
             // The sign-in button fills the width and is 48 dp high. dirty >> 6 & 0xe passes on the
             // change bits of onSignIn as the first argument.
-            ComposeText.button(onSignIn, ScreenContentLambda.height(ScreenContentLambda.fillMaxWidth(ModifierRoot.INSTANCE, 1.0F), 48.0F), false, shape, tint, null, null, null, CityPickerSheet.signInContent, composer,
+            ComposeText.button(onSignIn, LayoutModifiers.height(LayoutModifiers.fillMaxWidth(ModifierRoot.INSTANCE, 1.0F), 48.0F), false, shape, tint, null, null, null, CityPickerSheet.signInContent, composer,
                     dirty >> 6 & 0xe | 0x30000030, 484);
             composer.end(true);
         } else {
@@ -1045,7 +1045,7 @@ public abstract class ScreenUtils {
         list.getClass();
         CityIterable source = new CityIterable(list, (byte) 0);
         ReplaceFilter filter = new ReplaceFilter((byte) 25);
-        Factory identity = Factory.IDENTITY;
+        ReplaceFilter identity = ReplaceFilter.IDENTITY;
         FilterSequence filtered = new FilterSequence(source, filter);
         ReplaceFilter mapper = new ReplaceFilter((byte) 26);
         MapSequence mapped = new MapSequence(filtered, true, mapper);
@@ -1141,10 +1141,10 @@ public abstract class ScreenUtils {
      * Collects the labels of every document field that is missing or invalid, in a fixed order. An
      * empty result means the query passes.
      */
-    public static FilterSet validateDocuments(AdQuery query, boolean ownerIdentified) {
+    public static MissingFields validateDocuments(AdQuery query, boolean ownerIdentified) {
         query.getClass();
         String attorneyNumber = query.attorneyNumber;
-        FilterSet missing = ListBuilders.create();
+        MissingFields missing = ListBuilders.create();
         if (!Chars.isValidPostalCode(query.postalCode)) {
             missing.add("\u06a9\u062f \u067e\u0633\u062a\u06cc \u0645\u0644\u06a9");
         }
@@ -1325,7 +1325,7 @@ public abstract class ScreenUtils {
      * Adds the border/shadow modifier only for positive elevation, and always clips in that case.
      * Mask bits 8 and 0x10 replace the ambient and spot colours with unspecified.
      */
-    public static UiModifier applyBorder(UiModifier modifier, float elevation, OutlineShape shape, long ambientColor, long spotColor, int mask) {
+    public static UiModifier applyBorder(UiModifier modifier, float elevation, ShapeValue shape, long ambientColor, long spotColor, int mask) {
         boolean clip = DpMath.compare(elevation, 0.0F) > 0;
         long ambient = (mask & 8) != 0 ? Color2.UNSPECIFIED : ambientColor;
         long spot = (mask & 0x10) != 0 ? Color2.UNSPECIFIED : spotColor;

@@ -28,7 +28,7 @@ public final class SectionListContent implements Function3 {
         this.extra = actionCallback;
     }
 
-    public SectionListContent(ListState listState, ActionCallback onRetry, TextStyle textStyle, ValueCallback onChange, Callback callback, MutableStateValue mutableStateValue) {
+    public SectionListContent(Outcome listState, ActionCallback onRetry, TextStyle textStyle, ValueCallback onChange, Callback callback, MutableStateValue mutableStateValue) {
         // kind 0 stores textStyle in model, callback in onAction and mutableStateValue in extra;
         // invoke relies on this layout.
         this.kind = (byte) 0;
@@ -54,7 +54,7 @@ public final class SectionListContent implements Function3 {
         switch (b) {
             case 0:
                 PageHeader pageHeader = (PageHeader) paddingArg;
-                ListState listState = (ListState) stateValue;
+                Outcome listState = (Outcome) stateValue;
                 TextStyle textStyle = (TextStyle) modelValue;
                 Callback callback = (Callback) this.onAction;
                 MutableStateValue mutableStateValue = (MutableStateValue) extraValue;
@@ -94,7 +94,7 @@ public final class SectionListContent implements Function3 {
                                     headerIndex = -1;
                                     break;
                                 }
-                                if ((SectionItem) iterator.next() instanceof SectionHeader) {
+                                if ((Section) iterator.next() instanceof CategoryRowSection) {
                                     break;
                                 }
                                 headerIndex++;
@@ -108,8 +108,8 @@ public final class SectionListContent implements Function3 {
                             Object orNull = ListOps.getOrNull(headerIndex, allItems);
                             // getOrNull with -1 yields no element, so the header stays null and
                             // its items fall back to an empty list.
-                            SectionHeader sectionHeader = orNull instanceof SectionHeader ? (SectionHeader) orNull : null;
-                            List headerItems = sectionHeader != null ? sectionHeader.items : null;
+                            CategoryRowSection sectionHeader = orNull instanceof CategoryRowSection ? (CategoryRowSection) orNull : null;
+                            List headerItems = sectionHeader != null ? sectionHeader.slugs : null;
                             if (headerItems == null) {
                                 headerItems = EmptyList.INSTANCE;
                             }
@@ -146,7 +146,7 @@ public final class SectionListContent implements Function3 {
                             ComposeNodes.endNode(composer);
                             ComposeNodes.set(LayoutKeys.MODIFIER, composer, materialize);
                             composer.startGroup(1410146939);
-                            for (SectionItem sectionItem : (Iterable<SectionItem>) take) {
+                            for (Section sectionItem : (Iterable<Section>) take) {
                                 SectionRenderer.render(sectionItem, sectionRenderState, Encoder.paddingSymmetric(base, 16.0f, 8.0f), composer, 448, 0);
                             }
                             composer.endGroup(false);
@@ -171,7 +171,7 @@ public final class SectionListContent implements Function3 {
                             }
                             ThemeTokens.sectionChips(mergeSections, value, onQueryChange, (ValueCallback) rememberedSelect, new WeightModifierElement(1.0f, true), null, composer, 0, 32);
                             composer.startGroup(1410163387);
-                            for (SectionItem sectionItem : (Iterable<SectionItem>) drop) {
+                            for (Section sectionItem : (Iterable<Section>) drop) {
                                 SectionRenderer.render(sectionItem, sectionRenderState, Encoder.paddingSymmetric(base, 16.0f, 8.0f), composer, 448, 0);
                             }
                             // Closes the loop group and the layout node opened above; the early

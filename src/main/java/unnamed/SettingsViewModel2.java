@@ -8,12 +8,11 @@ public final class SettingsViewModel2 extends CartLoader {
     public final MutableStateFlow mutableState;
     public final ReadStateFlow state;
 
-    public SettingsViewModel2(SavedArgs savedArgs, BillingClient billingClient, LoadSizeFetcher loadSizeFetcher) {
+    public SettingsViewModel2(SavedHandle savedArgs, BillingClient billingClient, LoadSizeFetcher loadSizeFetcher) {
         savedArgs.getClass();
         billingClient.getClass();
         loadSizeFetcher.getClass();
         // The null checks on the arguments run before the super constructor.
-        super();
         this.repository = billingClient;
         this.args = loadSizeFetcher;
         // The base URL is read from the saved SettingsArgs when the view model is constructed.

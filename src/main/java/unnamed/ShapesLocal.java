@@ -9,4 +9,9 @@ public final class ShapesLocal {
 
     private ShapesLocal() {
     }
+
+    /** A Material shape token read from the theme; the snackbar's extra-small corner is the set's small shape. */
+    public static CornerShape resolve(Object token, Composer composer) {
+        return ((ShapeSet) composer.consume(LOCAL)).small;
+    }
 }

@@ -59,7 +59,7 @@ public final class SpinnerContent implements ComposeFunction2 {
 
             final ProvidedValue[] values = new ProvidedValue[2];
 
-            final AnnotatedLabel label = ComposeKey.resolve(MarketplaceComposables.bodySmallTypography, composer);
+            final AnnotatedLabel label = ComposeKey.resolve(MarketplaceComposables.typographyTitleSmall, composer);
 
             // The delayMillis value is wrapped in Brushes and provided through localBrush.
             values[0] = CompositionLocals.localBrush.provides(new Brushes(this.delayMillis));

@@ -46,13 +46,13 @@ public final class StateTransform implements Callback3 {
                 // A non-null override in the state replaces the frame time as the play clock, so
                 // items can be driven to a chosen time instead of following real frames.
                 long playTime = timeOverride != null ? ((Number) timeOverride.getValue()).longValue() : frameTime;
-                long startTime = sessionGate.startTime;
-                NodeSet items = sessionGate.items;
+                long startTime = sessionGate.lastTimestamp;
+                NodeSet items = sessionGate.pendingActions;
                 // restart every item on the first frame or when the scale has changed
                 if (startTime == Long.MIN_VALUE || scrollAnimator.scale != SpacerHelper.scaleOf(scaleSource.scaleContext())) {
                     // Long.MIN_VALUE in startTime means no frame has run yet, so the first frame
                     // both records the start and marks every item to take a fresh start offset.
-                    sessionGate.startTime = frameTime;
+                    sessionGate.lastTimestamp = frameTime;
                     Object[] content = items.content;
                     int size = items.size;
                     for (int i = 0; i < size; i++) {
@@ -75,7 +75,7 @@ public final class StateTransform implements Callback3 {
                 } else {
                     // Elapsed play time is divided by the scale, e.g. 1000 ms at scale 2.0 gives
                     // 500; a scale below 1 stretches it the other way.
-                    long scaledTime = (long) ((playTime - sessionGate.startTime) / scale);
+                    long scaledTime = (long) ((playTime - sessionGate.lastTimestamp) / scale);
                     Object[] content = items.content;
                     int size = items.size;
                     boolean allFinished = true;
@@ -102,22 +102,22 @@ public final class StateTransform implements Callback3 {
                     }
                     // running stays true while at least one item is unfinished, and turns false
                     // only when every item has finished; an empty set counts as all finished.
-                    sessionGate.running.setValue(!allFinished);
+                    sessionGate.isRefreshing.setValue(!allFinished);
                 }
                 return unit;
             case 1:
-                ListenerHost host = (ListenerHost) first;
+                PrefetchScheduler host = (PrefetchScheduler) first;
                 BindingSource source = (BindingSource) second;
                 BindingTarget target = (BindingTarget) third;
                 BindingOptions options = (BindingOptions) fourth;
-                EffectScope scope = (EffectScope) input;
-                host.listener = new ListenerBinding(source, target, options);
+                Object scope = input;
+                host.owner = new ListenerBinding(source, target, options);
                 // The returned cleanup action is what undoes the binding set on the host just
                 // above.
                 return new CleanupAction(host, (byte) 1);
             default:
-                ActionHandler actionHandler = (ActionHandler) first;
-                ActionState actionState = (ActionState) second;
+                HandledFlag actionHandler = (HandledFlag) first;
+                Navigator actionState = (Navigator) second;
                 TargetNode targetNode = (TargetNode) third;
                 Bundle bundle = (Bundle) fourth;
                 RequestOptions requestOptions = (RequestOptions) input;

@@ -47,7 +47,7 @@ public final class StateUpdater implements Callback3 {
                 return UnitObject.INSTANCE;
             }
             case 5: {
-                Selection p0 = (Selection) it;
+                Event p0 = (Event) it;
                 // A null selection stores null rather than throwing.
                 this.state.setValue(p0 != null ? p0.value : null);
                 return UnitObject.INSTANCE;
@@ -117,23 +117,23 @@ public final class StateUpdater implements Callback3 {
                 return UnitObject.INSTANCE;
             }
             case 13: {
-                Selection p02 = (Selection) it;
+                Event p02 = (Event) it;
                 this.state.setValue(p02 != null ? p02.value : null);
                 return UnitObject.INSTANCE;
             }
             case 14:
-                ((ActionSource) it).getClass();
+                ((DefaultBrush) it).getClass();
                 // Branches 14 to 16 return a new handle instead of Unit and leave the state as it
                 // is.
                 return new StateEffectHandle(this.state, (byte) 0);
             case 15:
-                ((ActionSource) it).getClass();
+                ((DefaultBrush) it).getClass();
                 return new StateEffectHandle(this.state, (byte) 1);
             case 16:
-                ((ActionSource) it).getClass();
+                ((DefaultBrush) it).getClass();
                 return new StateEffectHandle(this.state, (byte) 2);
             case 17: {
-                PainterState painterState = (PainterState) it;
+                Selection painterState = (Selection) it;
                 painterState.getClass();
                 this.state.setValue(painterState);
                 return UnitObject.INSTANCE;

@@ -61,7 +61,7 @@ public final class StateUpdater2 implements pa1 {
             owner.reset();
             return unit;
          default: {
-            String text = (String)((CartMessage)value).text;
+            String text = (String)((CartMessage)value).second;
             yr4 flow = owner.flow;
 
             Object prevValue;

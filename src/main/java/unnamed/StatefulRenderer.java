@@ -326,7 +326,7 @@ public final class StatefulRenderer implements yg1 {
                 composer13.b0(1980580247);
                 qs0 localValue = (qs0) composer13.k(qg0.h);
                 Object remembered = composer13.P();
-                ru4 empty = wf0.a;
+                Empty empty = wf0.a;
                 // The state is created only on the first pass, when the slot still holds the empty
                 // marker, and then stored so later passes reuse it.
                 if (remembered == empty) {

@@ -88,7 +88,7 @@ public final class StatementSummaryFunction extends SuspendLambdaBase implements
                 for (Province entry : provinces) {
                     CollectionUtils.addAll(entry.cities, allCities);
                 }
-                int mapCapacity = MathUtils.mapCapacity(CollectionOps.collectionSizeOrDefault(allCities, 10));
+                int mapCapacity = MapUtils.mapCapacity(CollectionOps.collectionSizeOrDefault(allCities, 10));
                 // The map starts with at least 16 slots.
                 if (mapCapacity < 16) mapCapacity = 16;
                 LinkedHashMap<String, City> cityById = new LinkedHashMap<>(mapCapacity);
@@ -96,15 +96,15 @@ public final class StatementSummaryFunction extends SuspendLambdaBase implements
                     // When ids repeat, the later city replaces the earlier one.
                     cityById.put(city.id, city);
                 }
-                Iterable<String> selectedCityIds = spec.b;
-                List<String> selectedCityNamesFa = new ArrayList<>();
+                Iterable<String> selectedCityIds = spec.cityIds;
+                ArrayList<String> selectedCityNamesFa = new ArrayList<>();
                 for (String cityId : selectedCityIds) {
                     City city = cityById.get(cityId);
                     String nameFa = city != null ? city.nameFa : null;
                     // Ids with no city, or cities with no Persian name, are dropped without error.
                     if (nameFa != null) selectedCityNamesFa.add(nameFa);
                 }
-                List<RequestCategory> categories = model.categories;
+                List categories = model.categories;
                 categories.getClass();
                 String city;
                 // No cities gives null, one gives its name, and more give a count followed by a
@@ -114,11 +114,11 @@ public final class StatementSummaryFunction extends SuspendLambdaBase implements
                     case 1: city = (String) Iterables.first(selectedCityNamesFa); break;
                     default: city = NumberFormatter.formatDecimal(selectedCityNamesFa.size()) + " \u0634\u0647\u0631"; break;
                 }
-                List categoryPath = AppUiHelpers.buildReplyChain(spec.a, categories);
+                List categoryPath = AppUiHelpers.buildReplyChain(spec.categoryId, categories);
                 // The mask 4076 says which copy arguments are kept from the model; it has to match
                 // the argument order of copy.
                 return ResultsUiState.copy(model, spec,
-                        CollectionOps.buildSummary(spec.c, city, categoryPath), null, null, selectedCityNamesFa,
+                        CollectionOps.buildSummary(spec.text, city, categoryPath), null, null, selectedCityNamesFa,
                         null, null, null, null, false, false, null, 4076);
             }
             default: {

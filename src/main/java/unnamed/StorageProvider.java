@@ -7,14 +7,14 @@ import java.util.Objects;
 
 public final class StorageProvider {
     public final Context context;
-    public final DataSource primaryStore;
-    public final Store secondaryStore;
+    public final ConstraintTracker primaryStore;
+    public final ConstraintTracker secondaryStore;
     public final LegacyStore legacyStore;
-    public final DataSource tertiaryStore;
+    public final ConstraintTracker tertiaryStore;
 
     public StorageProvider(Context context, WorkScheduler scope) {
-        this.primaryStore = new Store(Objects.requireNonNull(context.getApplicationContext()), scope, (byte) 0);
-        this.secondaryStore = new Store(Objects.requireNonNull(context.getApplicationContext()), scope, (byte) 1);
+        this.primaryStore = new ConstraintTracker(Objects.requireNonNull(context.getApplicationContext()), scope, (byte) 0);
+        this.secondaryStore = new ConstraintTracker(Objects.requireNonNull(context.getApplicationContext()), scope, (byte) 1);
         LegacyStore legacy;
         // The legacy store exists only below API 28 and is null otherwise.
         if (Build.VERSION.SDK_INT < 28) {
@@ -28,7 +28,7 @@ public final class StorageProvider {
         }
 
         this.legacyStore = legacy;
-        this.tertiaryStore = new Store(Objects.requireNonNull(context.getApplicationContext()), scope, (byte) 2);
+        this.tertiaryStore = new ConstraintTracker(Objects.requireNonNull(context.getApplicationContext()), scope, (byte) 2);
         this.context = context;
     }
 }

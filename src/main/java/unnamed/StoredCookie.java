@@ -1,5 +1,7 @@
 package unnamed;
 
+import okhttp3.Cookie;
+
 @Serializable2
 public final class StoredCookie {
     public static final StoredCookieCompanion Companion = new StoredCookieCompanion();
@@ -98,7 +100,7 @@ public final class StoredCookie {
                     boolean secure = this.secure;
                     boolean httpOnly = this.httpOnly;
                     // The stored persistent flag is not kept; it is always rebuilt as true.
-                    result = new Cookie(name, value, expiresAt, domain, path, secure, httpOnly, true, isHostOnly, null);
+                    result = HostNames.cookie(name, value, expiresAt, domain, path, secure, httpOnly, isHostOnly);
                     break outer;
                 } catch (Throwable ex) {
                     error = ex;

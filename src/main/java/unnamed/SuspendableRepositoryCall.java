@@ -7,9 +7,9 @@ public final class SuspendableRepositoryCall
 extends ContinuationImpl6 {
     public Object value;
     public int label;
-    public final SuspendingRepository repository;
+    public final RetrySource.Task repository;
 
-    public SuspendableRepositoryCall(SuspendingRepository suspendingRepository, xj0 continuation) {
+    public SuspendableRepositoryCall(RetrySource.Task suspendingRepository, xj0 continuation) {
         super(continuation);
         this.repository = suspendingRepository;
     }

@@ -15,8 +15,8 @@ public final class TextFieldComposable implements ComposeFunction2 {
     public final Function2 trailingIcon;
     public final Function2 prefix;
     public final MessageMapper visualTransformation;
-    public final KeyboardOptionsSpec keyboardOptions;
-    public final KeyboardActionsSpec keyboardActions;
+    public final KeyboardOptions keyboardOptions;
+    public final KeyboardActions keyboardActions;
     public final boolean singleLine;
     public final int maxLines;
     public final byte minLines;
@@ -38,8 +38,8 @@ public final class TextFieldComposable implements ComposeFunction2 {
             Function2 trailingIcon,
             Function2 prefix,
             MessageMapper visualTransformation,
-            KeyboardOptionsSpec keyboardOptions,
-            KeyboardActionsSpec keyboardActions,
+            KeyboardOptions keyboardOptions,
+            KeyboardActions keyboardActions,
             boolean singleLine,
             int maxLines,
             int minLines,
@@ -87,7 +87,7 @@ public final class TextFieldComposable implements ComposeFunction2 {
 
         int updatedChanged2 = this.changedFlags2;
 
-        MissingFieldHelper.textField(
+        TextFields.outlinedTextField(
                 this.text,
                 this.colors,
                 this.modifier,

@@ -128,7 +128,7 @@ public abstract class TextStyles {
          // The painter gets the default size when its intrinsic size is unspecified, or when both
          // dimensions are infinite.
          long size = painterResource.intrinsicSize();
-         if (!ColorOps.isEqual(size, 9205357640488583168L)) {
+         if (!ColorUtil.isEqual(size, 9205357640488583168L)) {
             long intrinsic = painterResource.intrinsicSize();
             if (Float.isInfinite(Float.intBitsToFloat((int) (intrinsic >> 32)))
                   && Float.isInfinite(Float.intBitsToFloat((int) (intrinsic & 0xffffffffL)))) {

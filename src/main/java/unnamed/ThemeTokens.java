@@ -53,4 +53,23 @@ public final class ThemeTokens {
     public static Object get(Object component, Class<?> entryPoint) {
         return entryPoint.cast(component instanceof ComponentOwner owner ? owner.getComponent() : component);
     }
+
+    /** The home feed's default header: nothing above the sections. */
+    public static final ClickAction defaultAction = new ClickAction(0, false, (Function2) (composer, changed) -> UnitObject.INSTANCE);
+
+    /** The category chips of the home: a query field, then a chip for each category that picks it. */
+    public static void sectionChips(java.util.List items, String query, ValueCallback onQueryChange, ValueCallback onSelect, Modifier modifier,
+            Object colors, Composer composer, int changed, int defaults) {
+        UiKit.layout(composer, new LayoutPolicy(UiLayouts.ROW, 8f, android.view.Gravity.CENTER_VERTICAL),
+                ViewModifier.padding(16f, 4f, 16f, 4f).then(ViewModifier.scroll(false)), (c, ch) -> {
+                    UiKit.textField((Composer) c, query == null ? "" : query, onQueryChange::invoke, modifier, true, null, true, false);
+                    for (Object item : items) {
+                        UiKit.button((Composer) c, () -> onSelect.invoke(item), ViewModifier.tag("chip-" + item), true, UiColors.UNSPECIFIED, (c2, ch2) -> {
+                            UiKit.text((Composer) c2, String.valueOf(item), null, UiColors.UNSPECIFIED, 13f, false, 1, 0);
+                            return null;
+                        });
+                    }
+                    return null;
+                });
+    }
 }

@@ -109,6 +109,17 @@ public class Theming {
         return token;
     }
 
+    /** MaterialTheme.motionScheme's spec for the token: the stand-in does not animate, so the spec carries the token. */
+    public static CartItemRequest animationSpec(Feature token, Composer composer) {
+        return new CartItemRequest(token);
+    }
+
+    /** The owner's default view-model factory (HasDefaultViewModelProviderFactory), else the plain one. */
+    public static ViewModelProviderFactory defaultFactory(Object owner) {
+        return ViewModelProviderFactory.of(owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory o
+                ? o.getDefaultViewModelProviderFactory() : new androidx.lifecycle.ViewModelProvider.NewInstanceFactory());
+    }
+
     /** The creation extras a store owner hands to ViewModelProvider (start's). */
     public static ViewModelStoreHolder holderOf(Object owner) {
         return ViewModelStoreHolder.of(owner);

@@ -47,14 +47,14 @@ public final class ThreadDayLambda implements Function4 {
             List entries = this.entries;
             ChatMessage message = (ChatMessage)entries.get(entryIndex);
             TimeZone timeZone = DateUtils.TIME_ZONE;
-            long l = message.createdAt;
+            long l = message.createdAtMillis;
             // Looks up the message just before this one in entries, not in the position list. The
             // first entry has no previous message, so it always gets a header.
             ChatMessage previous = (ChatMessage)ListOps.getOrNull(entryIndex - 1, entries);
             String header = null;
             Long previousCreatedAt;
             if (previous != null) {
-                previousCreatedAt = previous.createdAt;
+                previousCreatedAt = previous.createdAtMillis;
             } else {
                 previousCreatedAt = null;
             }
@@ -100,12 +100,12 @@ public final class ThreadDayLambda implements Function4 {
                 composer.startReplaceGroup(1597553670);
             } else {
                 composer.startReplaceGroup(1597553671);
-                AppUiHelpers.dateHeader(header, composer, 0);
+                AppUiHelpers.renderCenteredLabel(header, composer, 0);
             }
             composer.endReplaceGroup(false);
             // The switch uses the enum ordinal, so reordering the message type constants changes
             // which branch is taken.
-            switch (message.type.ordinal()) {
+            switch (message.kind.ordinal()) {
                 default: {
                     composer.startReplaceGroup(1852663049);
                     ChatBubbles.message(message, this.callbacks, composer, 0);

@@ -78,7 +78,7 @@ public abstract class Utf8Support {
         byte[] data = segment.a;
         int pos = segment.b;
         int limit = segment.c;
-        int[] trie = arrayBackedList.indices;
+        int[] trie = arrayBackedList.indexes;
         int triePos = 0;
         int normal = -1;
         // Each node starts with options and then normal, the index to return if matching stops

@@ -5,6 +5,16 @@ public final class cx1 {
     private cx1() {
     }
 
+    /** Compose's materialize(composer, modifier): the chain as it is. */
+    public static jk2 T(Composer composer, Modifier modifier) {
+        return nn4.chain(modifier);
+    }
+
+    /** Modifier.testTag(tag). */
+    public static jk2 b0(Modifier modifier, String tag) {
+        return nn4.chain(modifier).then(ViewModifier.tag(tag));
+    }
+
     public static boolean p(Object a, Object b) {
         return Objects2.areEqual(a, b);
     }

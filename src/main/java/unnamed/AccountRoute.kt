@@ -1,0 +1,4 @@
+package unnamed
+
+/** The account tab. */
+data object AccountRoute : Route

@@ -1,0 +1,12 @@
+package unnamed;
+
+/** More of the app's icons, each built once on first use by IconProvider or AppStaticProvider of its kind. */
+public final class AppIcons {
+    public static final IconSet INSTANCE = IconSet.FILLED;
+    public static final ColorPalette2 search = new ColorPalette2(new IconProvider((byte) 13)),
+            filterIcon = new ColorPalette2(new IconProvider((byte) 15)),
+            selectedIcon = new ColorPalette2(new AppStaticProvider((byte) 20));
+
+    private AppIcons() {
+    }
+}

@@ -1,0 +1,44 @@
+package unnamed;
+
+/** The rows of a chat thread: a text bubble, a media bubble and a centred notice. */
+public final class ChatBubbles {
+    private ChatBubbles() {
+    }
+
+    /** Own messages sit at the end on a tinted bubble; a long press is reported as a click. */
+    public static void message(ChatMessage message, ThreadCallbacks callbacks, Composer composer, int changed) {
+        long background = message.isMine ? UiColors.color(0xFFDCF8C6L) : UiColors.color(0xFFF1F1F1L);
+        String text = message.isDeleted ? "این پیام حذف شده است" : message.content;
+        bubble(composer, message.isMine, background, ViewModifier.click(true, () -> {
+            callbacks.onLongPress(message);
+            return null;
+        }), text);
+    }
+
+    /** A photo or video: a placeholder of the primary colour above the caption. */
+    public static void mediaMessage(ChatMessage message, boolean afterHeader, long primary, long secondary, Composer composer, int changed) {
+        Modifier m = ViewModifier.padding(12f, afterHeader ? 2f : 6f, 12f, 2f);
+        UiKit.layout(composer, new LayoutPolicy(UiLayouts.COLUMN, 4f, message.isMine ? android.view.Gravity.END : android.view.Gravity.START), m, (c, ch) -> {
+            UiKit.image((Composer) c, ViewModifier.size(180f, 180f, Float.NaN, Float.NaN), primary, message.attachmentUrl);
+            if (message.content != null && !message.content.isEmpty()) {
+                UiKit.text((Composer) c, message.content, ModifierChain.NONE, secondary, 13f, false, 0, 0);
+            }
+            return null;
+        });
+    }
+
+    /** A system notice in the thread, centred and grey. */
+    public static void noticeMessage(ChatMessage message, Composer composer, int changed) {
+        UiKit.text(composer, message.content, ViewModifier.padding(16f, 4f, 16f, 4f), UiColors.color(0xFF757575L), 12f, false, 0,
+                android.view.Gravity.CENTER_HORIZONTAL);
+    }
+
+    private static void bubble(Composer composer, boolean mine, long background, Modifier click, String text) {
+        UiKit.layout(composer, new LayoutPolicy(UiLayouts.ROW, 0f, mine ? android.view.Gravity.END : android.view.Gravity.START),
+                ViewModifier.size(Float.NaN, Float.NaN, 1f, 0f).then(ViewModifier.padding(12f, 2f, 12f, 2f)), (c, ch) -> {
+            UiKit.text((Composer) c, text, click.then(ViewModifier.background(background, 12f)).then(ViewModifier.padding(10f, 6f, 10f, 6f)),
+                    UiColors.UNSPECIFIED, 14f, false, 0, 0);
+            return null;
+        });
+    }
+}

@@ -1,0 +1,36 @@
+package unnamed;
+
+/**
+ * Clicks by kind: 6 opens the review form of a pending item, 7 the reviewer's page, 25 a return, and 26 confirms
+ * that the return is cancelled and closes the dialog.
+ */
+public final class ClickLambda2 implements ig1 {
+    public final Object first, second;
+    public final byte kind;
+
+    public ClickLambda2(Object first, Object second, byte kind) {
+        this.first = first;
+        this.second = second;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object a() {
+        switch (kind) {
+            case 6:
+                ((Callback) first).invoke(((ReviewState) second).id);
+                break;
+            case 7:
+                ((Callback) second).invoke(((ReviewDto) first).id);
+                break;
+            case 25:
+                ((tg1) first).h(((ReturnRowDto) second).id);
+                break;
+            default:
+                ((OrderViewModel) first).cancelReturn();
+                ((hn2) second).setValue(null);
+                break;
+        }
+        return UnitObject.INSTANCE;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The state holder a collectAll call fills. */
+public final class CollectorState {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Told the new ad's id once the post form has submitted it. */
+public interface FormCallback extends Callback3 {
+}

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The gift cards. */
+data object GiftCardsRoute : Route

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The user's invoices. */
+data object InvoicesRoute : Route

@@ -1,0 +1,19 @@
+package unnamed;
+
+import java.util.List;
+
+/** A chat list item (scope, index, composer, changed): the message at the index as a bubble. */
+public final class ItemContent implements Function4 {
+    public final List messages;
+
+    public ItemContent(List messages) {
+        this.messages = messages;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object index, Object composer, Object changed) {
+        ChatMessage message = (ChatMessage) messages.get(((Number) index).intValue());
+        ChatBubbles.message(message, m -> { }, (Composer) composer, 0);
+        return UnitObject.INSTANCE;
+    }
+}

@@ -1,0 +1,4 @@
+package unnamed
+
+/** One ad's page, by its id. */
+data class ItemRoute(@JvmField val id: String) : Route

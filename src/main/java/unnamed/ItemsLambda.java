@@ -1,0 +1,30 @@
+package unnamed;
+
+import java.util.List;
+
+/** Kind 15: the returns list's rows; kind 16: the dispute dialog's confirm, which sends the reason and closes it. */
+public final class ItemsLambda implements tg1 {
+    public final Object first, second;
+    public final byte kind;
+
+    public ItemsLambda(Object first, Object second, byte kind) {
+        this.first = first;
+        this.second = second;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object h(Object value) {
+        if (kind == 16) {
+            ((OrderViewModel) first).dispute((String) value);
+            ((hn2) second).setValue(null);
+            return UnitObject.INSTANCE;
+        }
+        List items = (List) first;
+        ((LazyListScope) value).items(items.size(), null, null, (Function4) (s, i, c, ch) -> {
+            MarketplaceComposables.returnItem((ReturnRowDto) items.get((Integer) i), (tg1) second, (Composer) c, 0);
+            return UnitObject.INSTANCE;
+        });
+        return UnitObject.INSTANCE;
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** An entry of a text context menu; DIVIDER separates groups. */
+public class MenuEntry {
+    public static final MenuEntry DIVIDER = new MenuEntry();
+}

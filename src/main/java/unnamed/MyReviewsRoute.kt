@@ -1,0 +1,4 @@
+package unnamed
+
+/** The reviews the user has written. */
+data object MyReviewsRoute : Route

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The notices from the app. */
+data object NoticesRoute : Route

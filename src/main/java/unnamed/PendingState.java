@@ -1,0 +1,5 @@
+package unnamed;
+
+/** What an ad draft is waiting on (a payment row, ...); null when nothing is pending. */
+public interface PendingState {
+}

@@ -1,0 +1,133 @@
+package unnamed
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.delay
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+
+/**
+ * Sign-in by one-time code, by phone number or email: the form's state (PhoneState) and its
+ * actions. The screen calls the actions by name through function references.
+ */
+class PhoneViewModel(private val api: AdApi, private val session: SettingsRepository) : CartLoader() {
+    @Suppress("UNCHECKED_CAST")
+    @JvmField
+    val state: MutableStateFlow<PhoneState> = CollectionOps.MutableStateFlow(
+        PhoneState(Code.Phone, "", "", false, null, 0, null, Channel.Phone, "", null, false)
+    ) as MutableStateFlow<PhoneState>
+
+    @JvmField
+    val uiState: kotlinx.coroutines.flow.StateFlow<PhoneState> = state
+
+    /** The running send, countdown or verify; a new step cancels it. */
+    @JvmField
+    var job: Job2? = null
+
+    private fun update(change: (PhoneState) -> PhoneState) {
+        while (true) {
+            val current = state.value
+            if (state.compareAndSet(current, change(current))) return
+        }
+    }
+
+    private fun PhoneState.with(step: Code = this.step, phone: String = this.phone, code: String = this.code,
+                                isLoading: Boolean = this.isLoading, error: String? = this.error,
+                                resendSeconds: Int = this.resendSeconds, channel: Channel = this.channel,
+                                email: String = this.email, loggedIn: Boolean? = this.loggedIn) =
+        PhoneState(step, phone, code, isLoading, error, resendSeconds, maskedEmail, channel, email, loggedIn, channelLocked)
+
+    @Suppress("UNCHECKED_CAST")
+    private fun start(block: suspend CoroutineScope.() -> Unit) {
+        job = ComposableLambdas.launch(IconsKt.viewModelScope(this), null, null,
+            (block as Any) as kotlin.Function2<Any?, Any?, Any?>, 3)
+    }
+
+    /** Asks the server to send a code to the phone or email; then counts down to when it may be sent again. */
+    fun sendCode() {
+        val s = state.value
+        if (s.isLoading || (s.step == Code.Code && s.resendSeconds > 0)) return
+        update { it.with(isLoading = true, error = null) }
+        job?.cancel(null)
+        start {
+            try {
+                if (s.channel == Channel.Email) {
+                    suspendCoroutineUninterceptedOrReturn<Any?> { api.requestEmailOtp(RequestEmailOtpBody(s.email.trim()), Continuation.of(it)) }
+                } else {
+                    suspendCoroutineUninterceptedOrReturn<Any?> { api.requestOtp(RequestOtpBody(NumberFormatter.toEnglishDigits(s.phone.trim())), Continuation.of(it)) }
+                }
+                update { it.with(step = Code.Code, code = "", isLoading = false, resendSeconds = RESEND_SECONDS) }
+                while (state.value.resendSeconds > 0) {
+                    delay(1000)
+                    update { it.with(resendSeconds = it.resendSeconds - 1) }
+                }
+            } catch (e: Exception) {
+                update { it.with(isLoading = false, error = e.message ?: SEND_FAILED) }
+            }
+        }
+    }
+
+    /** Checks the code; on success the session is stored and the state says signed in. */
+    fun verify() {
+        val s = state.value
+        if (!s.isSubmitEnabled()) return
+        update { it.with(isLoading = true, error = null) }
+        job?.cancel(null)
+        start {
+            try {
+                val result = if (s.channel == Channel.Email) {
+                    suspendCoroutineUninterceptedOrReturn<Any?> { api.verifyEmailOtp(VerifyEmailOtpBody(s.email.trim(), s.code), Continuation.of(it)) }
+                } else {
+                    suspendCoroutineUninterceptedOrReturn<Any?> {
+                        api.verifyOtp(VerifyOtpBody(NumberFormatter.toEnglishDigits(s.phone.trim()), s.code, null, null), Continuation.of(it))
+                    }
+                } as AuthResult
+                session.saveSession(result.accessToken, result.userId, result.refreshToken)
+                if (s.channel == Channel.Phone) session.storePhone(s.phone.trim())
+                update { it.with(isLoading = false, loggedIn = true) }
+            } catch (e: Exception) {
+                update { it.with(isLoading = false, error = e.message ?: VERIFY_FAILED) }
+            }
+        }
+    }
+
+    fun submit() = verify()
+
+    /** Back from the code step to the phone or email form. */
+    fun editPhone() {
+        job?.cancel(null)
+        update { it.with(step = Code.Phone, code = "", isLoading = false, error = null, resendSeconds = 0) }
+    }
+
+    /** Between phone and email, unless the channel is locked to phone. */
+    fun switchChannel() {
+        job?.cancel(null)
+        update {
+            val next = if (it.channel == Channel.Phone && !it.channelLocked) Channel.Email else Channel.Phone
+            it.with(step = Code.Phone, code = "", isLoading = false, error = null, resendSeconds = 0, channel = next)
+        }
+    }
+
+    /** Keeps digits, '+', spaces and '-', at most 20 characters. */
+    fun onPhoneChange(text: String) {
+        val kept = text.filter { it.isDigit() || it == '+' || it == ' ' || it == '-' }.take(20)
+        update { it.with(phone = kept, error = null) }
+    }
+
+    /** Keeps at most 6 digits; a full code is checked at once. */
+    fun onCodeChange(text: String) {
+        val kept = text.filter { it.isDigit() }.take(6)
+        update { it.with(code = kept, error = null) }
+        if (kept.length == 6 && state.value.loggedIn != true) verify()
+    }
+
+    /** Drops whitespace, at most 254 characters. */
+    fun onEmailChange(text: String) {
+        val kept = text.filter { !it.isWhitespace() }.take(254)
+        update { it.with(email = kept, error = null) }
+    }
+
+    private companion object {
+        const val RESEND_SECONDS = 60
+        const val SEND_FAILED = "\u0627\u0631\u0633\u0627\u0644 \u06a9\u062f \u0627\u0646\u062c\u0627\u0645 \u0646\u0634\u062f."
+        const val VERIFY_FAILED = "\u06a9\u062f \u062f\u0631\u0633\u062a \u0646\u06cc\u0633\u062a."
+    }
+}

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The user's loyalty points. */
+data object PointsRoute : Route

@@ -1,0 +1,4 @@
+package unnamed
+
+/** Posting a new ad. */
+data object PostRoute : Route

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The user's purchases. */
+data object PurchasesRoute : Route

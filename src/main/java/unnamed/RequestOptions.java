@@ -1,0 +1,5 @@
+package unnamed;
+
+/** How a navigation request is carried out (navigation's NavOptions). */
+public interface RequestOptions {
+}

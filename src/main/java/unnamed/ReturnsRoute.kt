@@ -1,0 +1,4 @@
+package unnamed
+
+/** The user's returns. */
+data object ReturnsRoute : Route

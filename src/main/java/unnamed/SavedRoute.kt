@@ -1,0 +1,4 @@
+package unnamed
+
+/** The saved (bookmarked) ads. */
+data object SavedRoute : Route

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Where a cancellable task's work is dispatched. */
+public interface Scheduler {
+}

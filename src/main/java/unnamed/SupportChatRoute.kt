@@ -1,0 +1,4 @@
+package unnamed
+
+/** The chat with support (preview builds only). */
+data object SupportChatRoute : Route

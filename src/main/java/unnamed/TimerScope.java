@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The scope a timer runs in. */
+public interface TimerScope {
+}

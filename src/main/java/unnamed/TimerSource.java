@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Where a timer reads the time. */
+public interface TimerSource {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Something that yields a value on request (ValueHolder yields itself). */
+public interface ValueSource {
+    Object getValue();
+}

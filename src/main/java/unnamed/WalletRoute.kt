@@ -1,0 +1,4 @@
+package unnamed
+
+/** The wallet and its top-up. */
+data object WalletRoute : Route

@@ -1,0 +1,11 @@
+package unnamed;
+
+/** A running worker (WorkManager's WorkerWrapper) as the processor tracks it: its request and, once stopped, why. */
+public final class WorkerHandle {
+    public final Request request;
+    public volatile int stopReason = -256;
+
+    public WorkerHandle(Request request) {
+        this.request = request;
+    }
+}

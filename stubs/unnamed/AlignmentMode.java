@@ -1,0 +1,7 @@
+// Stand-in for the alignment lambda of Compose's Arrangement.spacedBy(space, alignment); SpacedArrangement keeps it unread.
+package unnamed;
+
+public final class AlignmentMode {
+    public AlignmentMode(byte kind) {
+    }
+}

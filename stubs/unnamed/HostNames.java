@@ -1,0 +1,23 @@
+// Stand-in for OkHttp's hostnames helpers and its Cookie constructor (renamed in the app's code).
+package unnamed;
+
+public final class HostNames {
+    private HostNames() {
+    }
+
+    /** The host in canonical form (lower case, IDN as ASCII, IP literals normalised), or null when it is not a valid host. */
+    public static String toCanonicalHost(String host) {
+        okhttp3.HttpUrl url = okhttp3.HttpUrl.parse("http://" + (host.contains(":") && !host.startsWith("[") ? "[" + host + "]" : host) + "/");
+        return url == null ? null : url.host();
+    }
+
+    /** OkHttp's Cookie from its parts; persistent when it has an expiry. */
+    public static okhttp3.Cookie cookie(String name, String value, long expiresAt, String domain, String path, boolean secure, boolean httpOnly,
+            boolean hostOnly) {
+        okhttp3.Cookie.Builder b = new okhttp3.Cookie.Builder().name(name).value(value).expiresAt(expiresAt).path(path);
+        b = hostOnly ? b.hostOnlyDomain(domain) : b.domain(domain);
+        if (secure) b = b.secure();
+        if (httpOnly) b = b.httpOnly();
+        return b.build();
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for the app's number formatting in Persian digits (renamed in the app's code).
+package unnamed;
+
+public final class NumberFormats {
+    public static final DigitFormat persian = new DigitFormat('\u06f0');
+
+    private NumberFormats() {
+    }
+
+    public static String format(int value) {
+        return persian.format(value);
+    }
+}

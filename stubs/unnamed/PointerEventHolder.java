@@ -1,0 +1,6 @@
+// Stand-in for Compose's PointerEvent (renamed in the app's code): the platform event it came from.
+package unnamed;
+
+public final class PointerEventHolder {
+    public Object nativeEvent;
+}

@@ -1,0 +1,5 @@
+// Stand-in for the text-cleaning helpers' common type (renamed in the app's code).
+package unnamed;
+
+public interface TextTransformer {
+}

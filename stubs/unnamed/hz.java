@@ -1,0 +1,18 @@
+// Stand-in for Material's ButtonColors under its obfuscated name: container and content colours, enabled and disabled.
+package unnamed;
+
+public final class hz {
+    public final long container, content, disabledContainer, disabledContent;
+
+    public hz(long container, long content, long disabledContainer, long disabledContent) {
+        this.container = container;
+        this.content = content;
+        this.disabledContainer = disabledContainer;
+        this.disabledContent = disabledContent;
+    }
+
+    /** ButtonColors.copy(container, content, disabledContainer, disabledContent). */
+    public hz a(long container, long content, long disabledContainer, long disabledContent) {
+        return new hz(container, content, disabledContainer, disabledContent);
+    }
+}

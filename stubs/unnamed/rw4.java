@@ -1,0 +1,20 @@
+// Stand-in for Material's AlertDialog and CheckboxDefaults.colors under one obfuscated name.
+package unnamed;
+
+public final class rw4 {
+    private rw4() {
+    }
+
+    /** CheckboxDefaults.colors(checkedColor, uncheckedColor, checkmarkColor). */
+    public static CheckboxColorSet p(long checkedColor, long uncheckedColor, long checkmarkColor, Composer composer, int changed) {
+        return new CheckboxColorSet(checkedColor, uncheckedColor, checkmarkColor);
+    }
+
+    /** AlertDialog(onDismissRequest, confirmButton, modifier, dismissButton, title, text, icon, containerColor, iconContentColor, titleContentColor, textContentColor, properties). */
+    public static void a(kotlin.jvm.functions.Function0<?> onDismiss, Function2 confirmButton, Modifier modifier, Function2 dismissButton,
+            Function2 title, Function2 text, Function2 icon, long containerColor, long iconColor, long titleColor, long textColor,
+            Object properties, Composer composer, int changed, int changed1) {
+        ModalSheet.show(onDismiss == null ? null : onDismiss::invoke, confirmButton, dismissButton, icon, title, text, null, containerColor,
+                iconColor, titleColor, textColor, properties, composer, changed, 0);
+    }
+}

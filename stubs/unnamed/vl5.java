@@ -1,0 +1,17 @@
+// Stand-in for Compose's rememberScrollState and the scroll modifier under their obfuscated names.
+package unnamed;
+
+public final class vl5 {
+    private vl5() {
+    }
+
+    /** rememberScrollState(): the views keep their own scroll position. */
+    public static Object M(Composer composer) {
+        return UiRuntime.remember(composer, Object::new);
+    }
+
+    /** Modifier.scroll(state, vertical): the node scrolls its content. */
+    public static jk2 O(Modifier modifier, Object state, boolean vertical) {
+        return nn4.chain(modifier).then(ViewModifier.scroll(vertical));
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Kotlin's kotlin.coroutines.Continuation under its obfuscated name; Continuation extends it.
+package unnamed;
+
+public interface xj0<T> extends kotlin.coroutines.Continuation<T> {
+}
