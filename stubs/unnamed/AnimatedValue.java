@@ -4,6 +4,7 @@ package unnamed;
 public final class AnimatedValue {
     public Object value;
     public final Object converter, visibilityThreshold;
+    public final AnimationState state = new AnimationState(this);
 
     public AnimatedValue(Object initialValue, Object converter, Object visibilityThreshold, int defaults) {
         this.value = initialValue;

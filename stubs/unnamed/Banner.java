@@ -8,6 +8,11 @@ import android.widget.ProgressBar;
 public final class Banner {
     /** An empty slot's content. */
     public static final ClickAction NONE = new ClickAction(0, false, (Function2) (c, changed) -> null);
+    /** The lazy items above the two sections of a two-section list: a divider each. */
+    public static final kotlin.jvm.functions.Function3<Object, Object, Object, Object> firstHeader = (scope, c, changed) -> {
+        IconsKt.divider(ModifierChain.NONE, 1f, UiColors.color(0xFFE0E0E0L), (Composer) c, 0, 0);
+        return UnitObject.INSTANCE;
+    }, secondHeader = firstHeader;
 
     private Banner() {
     }
@@ -51,5 +56,17 @@ public final class Banner {
                     UiKit.text((Composer) c, option.label, ModifierChain.NONE, UiColors.UNSPECIFIED, 14f, selected, 1, 0);
                     return null;
                 });
+    }
+
+    /** A bar with a leading and a trailing icon button around its content. */
+    public static void ActionBar(ActionCallback onLeading, ActionCallback onTrailing, Modifier modifier, xg1 content, Composer composer, int changed) {
+        UiKit.layout(composer, new LayoutPolicy(UiLayouts.ROW, 8f, Gravity.CENTER_VERTICAL), ModifierChain.NONE.then(modifier), (c, ch) -> {
+            UiKit.image((Composer) c, ModifierChain.NONE.then(ViewModifier.size(24f, 24f, 0f, 0f)).then(ViewModifier.click(true, onLeading::invoke)),
+                    UiColors.UNSPECIFIED, null);
+            UiKit.layout((Composer) c, new LayoutPolicy(UiLayouts.BOX, 0f, Gravity.CENTER_VERTICAL), ViewModifier.weight(1f), (b, bch) -> content.g(b, 0));
+            UiKit.image((Composer) c, ModifierChain.NONE.then(ViewModifier.size(24f, 24f, 0f, 0f)).then(ViewModifier.click(true, onTrailing::invoke)),
+                    UiColors.UNSPECIFIED, null);
+            return null;
+        });
     }
 }

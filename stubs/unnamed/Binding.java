@@ -1,11 +1,9 @@
 // Stand-in for Compose's Role (renamed in the app's code): Button 0, Checkbox 1, Switch 2, RadioButton 3, Tab 4, Image 5, DropdownList 6.
 package unnamed;
 
-public final class Binding {
-    public final int value;
-
+public final class Binding extends SemanticsRole {
     public Binding(int value) {
-        this.value = value;
+        super(value);
     }
 
     @Override

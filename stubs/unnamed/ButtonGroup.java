@@ -8,6 +8,8 @@ package unnamed;
  * (shape, colors, elevation, border, padding) only draw and are not read.
  */
 public final class ButtonGroup {
+    // The empty serializers module (kotlinx.serialization) the saved-args decoders read with.
+    public static final ValueType ANY = new ValueType(kotlinx.serialization.modules.SerializersModuleKt.getEmptySerializersModule());
     /** kotlinx's CLOSED marker: the next of a node whose list is closed. */
     public static final Object CLOSED = new Object();
 
@@ -146,5 +148,10 @@ public final class ButtonGroup {
     /** ColorModel equality: packed colour models are equal when their longs are. */
     public static boolean v(long model, long other) {
         return model == other;
+    }
+
+    /** kotlinx's coroutineScope(block): runs block in a child scope and waits for its children. */
+    public static Object run(kotlin.jvm.functions.Function2 block, kotlin.coroutines.Continuation continuation) {
+        return kotlinx.coroutines.CoroutineScopeKt.coroutineScope(block, continuation);
     }
 }

@@ -1,5 +1,6 @@
 // Stand-in for Kotlin's kotlin.jvm.functions.Function1 (renamed in the app's code).
 package unnamed;
 
-public interface Callback1 extends kotlin.jvm.functions.Function1<Object, Object> {
+// The same function type as Function1, so either name is accepted where the other is declared.
+public interface Callback1 extends Function1 {
 }

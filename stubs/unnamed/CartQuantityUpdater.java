@@ -12,6 +12,10 @@ public final class CartQuantityUpdater extends MutableValue {
         return getValue();
     }
 
+    public void snapTo(Object target) {
+        setValue(target);
+    }
+
     /** animateTo(target, spec): the value becomes the target at once, and the call completes. */
     public static Object update(CartQuantityUpdater animatable, float target, CartItemRequest spec, kotlin.coroutines.Continuation continuation,
             int defaults) {

@@ -10,6 +10,13 @@ public final class ColorSpaceConverter {
     private ColorSpaceConverter() {
     }
 
+    /** MutableSharedFlow(replay = 0, extraBufferCapacity, onBufferOverflow) with Kotlin's default mask; overflow null is SUSPEND. */
+    public static kotlinx.coroutines.flow.MutableSharedFlow<Object> createEventFlow(int extraBufferCapacity, int defaults,
+            kotlinx.coroutines.channels.BufferOverflow overflow) {
+        return kotlinx.coroutines.flow.SharedFlowKt.MutableSharedFlow(0, extraBufferCapacity,
+                overflow == null ? kotlinx.coroutines.channels.BufferOverflow.SUSPEND : overflow);
+    }
+
     /** An RGB space adapted to the D50 white point: the stand-in draws no converted colours, so the space serves as it is. */
     public static ColorSpace n(ColorSpace space) {
         return space;
@@ -42,5 +49,30 @@ public final class ColorSpaceConverter {
         } catch (IOException e) {
             throw new java.io.UncheckedIOException(e);
         }
+    }
+
+    /**
+     * Room's withTransaction(db, block) for a suspend block called with its continuation: the block
+     * runs inside one transaction on the caller's thread.
+     */
+    public static Object executeTransaction(Continuation continuation, Callback3 block, RoomDatabase db) {
+        return db.perform(false, true, connection -> block.invoke(continuation));
+    }
+
+    /**
+     * A list screen as its restart lambda calls it again: the content block in a column with the
+     * modifier; the state and callbacks are the content's own.
+     */
+    public static void b(Object state, Modifier modifier, Callback3 onBack, Object theme, Callback3 onSearch, Callback3 onDelete,
+            ClickAction content, Composer composer, int changed) {
+        UiKit.layout(composer, new LayoutPolicy(UiLayouts.COLUMN, 0f, 0), modifier, (c, ch) -> {
+            content.invoke(c, 0);
+            return null;
+        });
+    }
+
+    /** rememberTransition(transitionState, label): the transition, made once per call site. */
+    public static ViewModelScope rememberTransition(MutableValue state, String label, Composer composer, int changed) {
+        return (ViewModelScope) UiRuntime.remember(composer, () -> new ViewModelScope());
     }
 }

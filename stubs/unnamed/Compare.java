@@ -19,6 +19,11 @@ public final class Compare {
         return (int) range;
     }
 
+    /** TextRange equality on packed ranges. */
+    public static boolean same(long a, long b) {
+        return a == b;
+    }
+
     public static boolean isCollapsed(long range) {
         return start(range) == end(range);
     }

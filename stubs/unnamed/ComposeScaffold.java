@@ -91,4 +91,17 @@ public final class ComposeScaffold {
         return value + " cannot be saved using the current SaveableStateRegistry. The default implementation only supports types"
                 + " which can be stored inside the Bundle. Please consider implementing a custom Saver for this class.";
     }
+
+    /** A screen hosted by a lifecycle owner: the owner's lifecycle drives it, so the content factory is handed the host. */
+    public static void scaffold(Object host, Resolver2 owner, Callback3 content, Composer composer, int changed) {
+        content.invoke(host);
+    }
+
+    public static void scaffoldWithState(Resolver2 owner, Object stateLookup, Callback3 content, Composer composer, int changed) {
+        content.invoke(stateLookup);
+    }
+
+    public static void scaffoldWithCart(Object cart, Resolver2 owner, Callback3 content, Composer composer, int changed) {
+        content.invoke(cart);
+    }
 }

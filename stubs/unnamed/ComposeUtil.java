@@ -8,6 +8,16 @@ public final class ComposeUtil {
     private ComposeUtil() {
     }
 
+    /** kotlinx serializer(module, type) as the app's serializer type. */
+    public static KSerializer serializer(kotlinx.serialization.modules.SerializersModule module, java.lang.reflect.Type type) {
+        kotlinx.serialization.KSerializer real = kotlinx.serialization.SerializersKt.serializer(module, type);
+        return new KSerializer() {
+            public SerialDescriptor getDescriptor() { return SerialDescriptor.of(real.getDescriptor()); }
+            public void serialize(Encoder encoder, Object value) { encoder.encodeSerializableValue(real, value); }
+            public Object deserialize(Decoder decoder) { return decoder.decodeSerializableValue(real); }
+        };
+    }
+
     /** The changed flags a restarted composable passes on to itself. */
     public static int updateChangedFlags(int flags) { return RecomposeScopeImplKt.updateChangedFlags(flags); }
     public static int changedFlags(int flags) { return updateChangedFlags(flags); }

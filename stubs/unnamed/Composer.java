@@ -18,6 +18,8 @@ public class Composer {
     public long compoundKeyHash, T;
     public int compositeKeyHash, currentCompositeKeyHash, compositionId, compositionKey, currentKey, compoundKey;
     public final ComposeView host;
+    /** Compose composer fields that movable-content code swaps around a nested recompose; this core keeps them inert. */
+    public ComposeContext state = new ComposeContext(); public WrappedNode node; public int[] slots; public PendingChanges pendingValues;
     final Group root = new Group(0, null);
     Group current;
     PersistentHashMap locals = PersistentHashMap.EMPTY;
@@ -583,5 +585,9 @@ public class Composer {
 
     public final void r() {
         endDefaults();
+    }
+
+    /** A nested recompose of movable content: the next pass from the root recomposes everything, so nothing to do here. */
+    public void recompose(Object invalidations, Object shouldPause) {
     }
 }

@@ -42,4 +42,8 @@ public final class ComposerHelper {
     /** A composable drawing with the size source; it emits nothing the views show. */
     public static void write(SizeSource source, long flags, Composer composer, int changed) {
     }
+
+    public static ModifierChain testTag(Modifier m, String tag) {
+        return ModifierChain.NONE.then(m).then(ViewModifier.tag(tag));
+    }
 }

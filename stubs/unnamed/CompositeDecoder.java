@@ -62,4 +62,12 @@ public final class CompositeDecoder implements cg0 {
     public int readIntField(SerialDescriptor d, int i) { return decodeIntElement(d, i); }
     public Object readNullableField(SerialDescriptor d, int i, DeserializationStrategy s, Object p) { return decodeNullableSerializableElement(d, i, s, p); }
     public Object decodeNullableElement(SerialDescriptor d, int i, DeserializationStrategy s, Object p) { return decodeNullableSerializableElement(d, i, s, p); }
+
+    public char i(SerialDescriptor descriptor, int index) {
+        return real.decodeCharElement(descriptor, index);
+    }
+
+    public byte decodeByteElement(SerialDescriptor descriptor, int index) {
+        return real.decodeByteElement(descriptor, index);
+    }
 }

@@ -4,4 +4,7 @@ package unnamed;
 import android.view.inputmethod.InputConnection;
 
 public interface ContentInputConnection extends InputConnection {
+    /** Rich content (an image from the keyboard); the stand-in's text fields take text only, so it is dropped. */
+    default void commit(InputContent content) {
+    }
 }

@@ -15,6 +15,12 @@ public final class CoreUtils {
     /** Rethrows the exception a failed Result holds; a value passes. */
     public static void throwOnFailure(Object result) { ResultKt.throwOnFailure(result); }
 
+    /** Job(): a new job for a scope of its own. */
+    public static JobHandle newJob() { return new JobHandle(); }
+
+    /** MediaType.get on a content type string. */
+    public static ContentType parseContentType(String text) { return ContentType.companion.get(text); }
+
     public static boolean areEqual(Object a, Object b) { return Objects.equals(a, b); }
 
     public static int clamp(int value, int min, int max) { return RangeOps.coerceIn(value, min, max); }

@@ -6,5 +6,8 @@ public interface DrawScope {
 
     float toPx(float dp);
 
+    /** The canvas, size and cached paints of the current draw. */
+    Bounds2 getDrawContext();
+
     void put(Object key, Object value);
 }

@@ -8,6 +8,8 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 public final class Encoder implements he {
     /** Icon's default size (24 dp), a UI name the app's code puts on Encoder. */
     public static final float defaultSize = 24f;
+    /** The float converter an animation frame's raw value goes through (identity: the stand-in keeps no vectors). */
+    public static final AnimationDimension dimension = new AnimationDimension(value -> value);
 
     public final kotlinx.serialization.encoding.Encoder real;
     public final CompositeEncoder structure;
@@ -78,6 +80,20 @@ public final class Encoder implements he {
         real.encodeSerializableValue(serializer, value);
     }
 
+    private SerialDescriptor charDescriptor;
+    private int charIndex;
+
+    public void B(SerialDescriptor d, int index) {
+        charDescriptor = d;
+        charIndex = index;
+    }
+
+    // Inside a structure the char goes to the element B named; at top level it is a plain char.
+    public void y(char value) {
+        if (structure != null) structure.encodeCharElement(charDescriptor, charIndex, value);
+        else real.encodeChar(value);
+    }
+
     public Encoder h(SerialDescriptor d) { return beginStructure(d); }
     public void S(SerialDescriptor d) { endStructure(d); }
     public boolean s0(SerialDescriptor d) { return shouldEncodeElementDefault(d); }
@@ -115,6 +131,31 @@ public final class Encoder implements he {
         return ModifierChain.NONE.then(modifier);
     }
 
+    /** Modifier.clip(RoundedCornerShape(radius)): drawing only too. */
+    public static ModifierChain clipRounded(Modifier modifier, float radius) {
+        return ModifierChain.NONE.then(modifier);
+    }
+
+    /** Compose's Matrix.setFrom(values): copies a 4x4 matrix's 2D part into an Android matrix. */
+    public static void setFrom(android.graphics.Matrix matrix, float[] v) {
+        matrix.setValues(new float[]{v[0], v[4], v[12], v[1], v[5], v[13], v[3], v[7], v[15]});
+    }
+
+    /** Modifier.padding(paddingValues) under another name the code calls. */
+    public static ModifierChain applyInsets(Modifier m, TextMetrics values) {
+        return paddingWith(m, values);
+    }
+
+    /** Modifier.padding(horizontal, vertical). */
+    public static ModifierChain padding(Modifier m, float horizontal, float vertical) {
+        return Paddings.symmetric(m, horizontal, vertical, 0);
+    }
+
+    /** Modifier.size(width, height). */
+    public static ModifierChain sized(Modifier m, float width, float height) {
+        return ModifierChain.NONE.then(m).then(ViewModifier.size(width, height, 0f, 0f));
+    }
+
     /** Modifier.padding(all). */
     public static ModifierChain padding(Modifier m, float all) {
         return Paddings.paddingAll(m, all);
@@ -138,6 +179,10 @@ public final class Encoder implements he {
     /** padding(horizontal, vertical). */
     public static ModifierChain paddingSymmetric(Modifier m, float horizontal, float vertical) {
         return Paddings.padding(m, horizontal, vertical);
+    }
+
+    public static ModifierChain padded(Modifier m, float horizontal, float vertical) {
+        return padding(m, horizontal, vertical);
     }
 
     /** padding$default(start, top, end, bottom, mask): an omitted side comes in as 0. */
@@ -164,6 +209,10 @@ public final class Encoder implements he {
         return Paddings.paddingAll(m, all);
     }
 
+    public static ModifierChain g0(Modifier m, float all) {
+        return paddingAll(m, all);
+    }
+
     /** padding(PaddingValues). */
     public static ModifierChain padding(Modifier m, ContentPadding values) {
         return Paddings.padding(m, values);
@@ -176,5 +225,20 @@ public final class Encoder implements he {
     /** padding$default(horizontal, vertical, mask). */
     public static ModifierChain padding(Modifier m, float horizontal, float vertical, int defaults) {
         return Paddings.paddingDefaults(m, horizontal, vertical, defaults);
+    }
+
+    /** Kotlin's ByteArray.joinToString(separator, transform = ...); the defaults mask is ignored. */
+    public static String joinToString(byte[] bytes, CharSequence separator, kotlin.jvm.functions.Function1 transform, int defaults) {
+        StringBuilder out = new StringBuilder();
+        for (int i = 0; i < bytes.length; i++) out.append(i > 0 ? separator : "").append(transform.invoke(bytes[i]));
+        return out.toString();
+    }
+
+    public static ModifierChain paddingDefaults(Modifier m, float start, float top, float end, float bottom, int defaults) {
+        return paddingSides(m, start, top, end, bottom, defaults);
+    }
+
+    public void encodeByteElement(SerialDescriptor descriptor, int index, byte value) {
+        structure.encodeByteElement(descriptor, index, value);
     }
 }

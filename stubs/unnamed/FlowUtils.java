@@ -24,4 +24,9 @@ public final class FlowUtils {
     public static CoroutineScope viewModelScope(CartLoader viewModel) {
         return IconsKt.viewModelScope(viewModel);
     }
+
+    /** Paging's Flow.cachedIn(scope): one shared paging flow, kept while the scope lives. */
+    public static CachedFlow cacheIn(kotlinx.coroutines.flow.Flow flow, kotlinx.coroutines.CoroutineScope scope) {
+        return new CachedFlow(androidx.paging.CachedPagingDataKt.cachedIn(flow, scope));
+    }
 }

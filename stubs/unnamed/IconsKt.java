@@ -19,6 +19,11 @@ public final class IconsKt {
     }
 
     /** Compose's blend modes are numbered in the order of Android's BlendMode. */
+    /** Paint(): a new paint with Compose's defaults. */
+    public static Stroke createPaint() {
+        return new Stroke();
+    }
+
     public static BlendMode toBlendMode(int mode) {
         BlendMode[] all = BlendMode.values();
         return mode >= 0 && mode < all.length ? all[mode] : BlendMode.SRC_OVER;

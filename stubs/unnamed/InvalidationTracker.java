@@ -46,6 +46,18 @@ public class InvalidationTracker {
         }
     }
 
+    /** Room's sync(): the triggers are installed when a connection opens, so nothing is left to do. */
+    public void sync() {
+    }
+
+    /** Room's refreshAsync(): reads the marks on a connection of the database and tells the observers. */
+    public void refresh() {
+        database.perform(true, false, c -> {
+            refresh((SQLiteConnection) c);
+            return null;
+        });
+    }
+
     void refresh(SQLiteConnection connection) {
         Set<String> changed = new HashSet<>();
         SQLiteStatement marks = connection.prepare("SELECT table_id FROM room_table_modification_log WHERE invalidated = 1");

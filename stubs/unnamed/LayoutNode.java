@@ -19,6 +19,8 @@ import java.util.List;
 public class LayoutNode {
     public Object measurePolicy, modifier, locals;
     public int keyHash;
+    /** Per-key callbacks that content under this node registered (created on first use). */
+    public NodeMap callbacks;
     public List<LayoutNode> children = new ArrayList<>();
     List<LayoutNode> pending = new ArrayList<>();
     /** Makes the view of a toolkit node; null for a plain layout node. */
@@ -30,6 +32,15 @@ public class LayoutNode {
     int layoutKind = -1;
     /** Shown over the whole screen (a dialog or sheet) rather than in its parent. */
     public boolean portal;
+    /** Whether the node was measured in this pass (the lookahead code saves and restores it). */
+    public boolean measuredFlag;
+    /** The modifier node chain (empty in the stand-in). */
+    public final NodeChain nodes = new NodeChain();
+
+    /** The parent node; the stand-in keeps no parent links. */
+    public LayoutNode getParent() {
+        return null;
+    }
 
     public LayoutNode() {
     }

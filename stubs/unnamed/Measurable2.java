@@ -19,4 +19,9 @@ public interface Measurable2 {
     default long toSp(float px) {
         return PackedValues.pack(px / (getFontScale() * getDensity()), 1L << 32);
     }
+
+    /** dp to whole px. */
+    default int roundToPx(float dp) {
+        return Math.round(dp * getDensity());
+    }
 }

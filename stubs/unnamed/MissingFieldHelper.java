@@ -66,6 +66,14 @@ public final class MissingFieldHelper {
         message(text, type, modifier, composer, changed, defaults);
     }
 
+    public static void show(String text, MessageType type, Modifier modifier, Composer composer, int changed, int defaults) {
+        message(text, type, modifier, composer, changed, defaults);
+    }
+
+    public static void banner(String text, MessageType type, Object modifier, Composer composer, int changed, int defaults) {
+        message(text, type, (Modifier) modifier, composer, changed, defaults);
+    }
+
     public static void legalNotice(String text, MessageType type, Modifier modifier, Composer composer, int changed, int defaults) {
         message(text, type, modifier, composer, changed, defaults);
     }
@@ -83,5 +91,23 @@ public final class MissingFieldHelper {
             int changed1, int defaults) {
         UiKit.textField(composer, value == null ? "" : value, onValueChange::invoke, modifier, ((defaults & 8) != 0 || enabled) && !readOnly,
                 placeholder instanceof String ? (String) placeholder : null, singleLine, false);
+    }
+
+    public static void messageCard(String text, MessageType type, Modifier modifier, Composer composer, int changed, int defaults) {
+        message(text, type, modifier, composer, changed, defaults);
+    }
+
+    /**
+     * The map (osmdroid's MapView in the app): a placeholder box. Once shown it reports loaded and
+     * its centre, the camera's point, as the picked point.
+     */
+    public static void mapView(Object camera, double latitude, double longitude, int zoom, ActionCallback onLoaded, ActionCallback onOffline,
+            Callback3 onCenter, Callback3 onLocked, Modifier modifier, Composer composer, int changed) {
+        UiKit.image(composer, modifier, UiColors.color(0xFFE0E0E0L), "\u0646\u0642\u0634\u0647");
+        UiRuntime.launchedEffect(composer, new Object[]{latitude, longitude}, (scope, cont) -> {
+            onLoaded.invoke();
+            onCenter.invoke(new MapPoint(latitude, longitude));
+            return kotlin.Unit.INSTANCE;
+        });
     }
 }

@@ -43,6 +43,22 @@ public final class ModalSheet {
         return new CheckboxColorSet(checkedColor, uncheckedColor, checkmarkColor);
     }
 
+    /** AlertDialog with a modifier after the confirm button (title and text after the dismiss button), as OrderStatusUi calls it. */
+    public static void modalSheet(ActionCallback onDismiss, Function2 confirmButton, Object modifier, Function2 dismissButton, Function2 title,
+            Function2 text, Object shape, long containerColor, long iconColor, long titleColor, long textColor, Object properties,
+            Composer composer, int changed, int defaults) {
+        show(onDismiss, confirmButton, dismissButton, null, title, text, shape, containerColor, iconColor, titleColor, textColor, properties,
+                composer, changed, defaults);
+    }
+
+    /** The same dialog under the name CheckoutComponents calls it by. */
+    public static void sheet(ActionCallback onDismiss, Function2 confirmButton, Object modifier, Function2 dismissButton, Function2 title,
+            Function2 text, Object shape, long containerColor, long iconColor, long titleColor, long textColor, Object properties,
+            Composer composer, int changed, int defaults) {
+        modalSheet(onDismiss, confirmButton, modifier, dismissButton, title, text, shape, containerColor, iconColor, titleColor, textColor,
+                properties, composer, changed, defaults);
+    }
+
     /** AlertDialog: icon, title and text over the dismiss and confirm buttons, shown over the screen. */
     public static void show(ActionCallback onDismiss, Function2 confirmButton, Function2 dismissButton, Function2 icon, Function2 title,
             Function2 text, Object shape, long containerColor, long iconColor, long titleColor, long textColor, Object properties,

@@ -9,6 +9,11 @@ public abstract class ModifierNode {
     /** The node and its attached flag under the names other callers read. */
     public ModifierNode node = this;
     public boolean attached;
+    /** The chain links and kind bits the focus code walks; unset, as the stand-in builds no chain. */
+    public ModifierNode parent;
+    public int kindSet, aggregateChildKindSet;
+    // isAttached under another name the code reads.
+    public boolean active;
 
     /** Told when the node joins and leaves a layout node; the stand-in does not attach nodes, so these stay as the node defines them. */
     public void onAttach() {

@@ -23,8 +23,26 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
  * window insets: see ui5's note in claims.txt) go in too, from the UI helpers.
  */
 public final class ModifierNodes {
+    /** The scroll state a form column scrolls with (the stand-in's views keep their own). */
+    public static final Object defaultSpacing = new Object();
+
+    /** SubcomposeLayout(state, modifier, measurePolicy) of a lazy layout: a plain column node here (its items come as views). */
+    public static void prefetch(ViewState state, Modifier modifier, Function2 measurePolicy, Composer composer, int changed) {
+        UiKit.layout(composer, new LayoutPolicy(UiLayouts.COLUMN, 0f, 0), modifier, null);
+    }
+
+    /** verticalScroll(modifier, state): the column scrolls vertically. */
+    public static Modifier padTo(Modifier modifier, Object scrollState) {
+        return modifier.then(ViewModifier.scroll(true));
+    }
+
     private ModifierNodes() {
     }
+
+    // Node setters and alignments under the names OrderStatusUi uses.
+    public static final NodeSetter setMeasurePolicy = NodeSetter.SET_POLICY, setLocals = NodeSetter.SET_LOCALS,
+            setCompositeKeyHash = NodeSetter.SET_KEY_HASH, setModifier = NodeSetter.SET_MODIFIER;
+    public static final Alignment start = Alignment.START, top = Alignment.TOP, centerVertically = Alignment.CENTER_VERTICALLY;
 
     // kotlinx's nullable(serializer).
     public static KSerializer nullable(KSerializer serializer) { return BuiltinSerializers.nullable(serializer); }
@@ -153,6 +171,19 @@ public final class ModifierNodes {
         return ModifierChain.NONE.then(modifier).then(ViewModifier.background(color, CornerShape.radiusOf(shape)));
     }
 
+    public static ModifierChain bordered(Modifier modifier, long color, AnimationFactory shape) {
+        return background(modifier, color, shape);
+    }
+
+    public static ModifierChain l(Modifier modifier, long color, Object shape) {
+        return ModifierChain.NONE.then(modifier).then(ViewModifier.background(color, CornerShape.radiusOf(shape)));
+    }
+
+    /** Modifier.windowInsetsPadding(insets): the stand-in's views get no system insets, so the chain is kept. */
+    public static ModifierChain k0(Modifier modifier, Object insets) {
+        return ModifierChain.NONE.then(modifier);
+    }
+
     /** The bottom bar's rounded clip. */
     public static final CornerShape roundedShape = new CornerShape(16f);
 
@@ -181,5 +212,33 @@ public final class ModifierNodes {
             content.invoke(new b42.Items((Composer) c));
             return null;
         });
+    }
+
+    /** WindowInsets.ime, the insets applyEdge pads for; the stand-in's window has none. */
+    public static final Object EDGE_INSETS = new Object();
+
+    /** Modifier.windowInsetsPadding(insets): no window insets under the stand-in, so the modifier is kept as is. */
+    public static <M> M applyEdge(Modifier modifier, Object insets) {
+        return (M) modifier;
+    }
+
+    /** WindowInsets.statusBars and navigationBars: the stand-in's host draws under no bars, so they are zero. */
+    public static final ContentPadding statusBars = defaultEffect, navigationBars = defaultEffect;
+
+    /** Modifier.windowInsetsPadding(insets). */
+    public static ModifierChain windowInsetsPadding(Modifier m, ContentPadding insets) { return withEffect(m, insets); }
+
+    /** windowInsetsPadding(...): the stand-in's views are given no insets, so nothing is padded. */
+    public static final ModifierChain INSETS_PADDING = ModifierChain.NONE;
+
+    /** Modifier.then(other). */
+    public static Modifier chain(Modifier modifier, Modifier other) { return modifier.then(other); }
+
+    /** WindowInsets.statusBars and navigationBars; the stand-in's window has no insets. */
+    public static final Object topInsets = EDGE_INSETS, bottomInsets = EDGE_INSETS;
+
+    /** Modifier.windowInsetsPadding(insets) for those insets: nothing to pad. */
+    public static <M> M insetsPadding(Modifier modifier, Object insets) {
+        return (M) modifier;
     }
 }

@@ -33,4 +33,9 @@ public final class ModifierUtils {
     public static ModifierChain padding(Modifier m, float horizontal, float vertical) {
         return Paddings.padding(m, horizontal, vertical);
     }
+
+    /** Modifier.testTag under another name. */
+    public static TaggedModifier withTestTag(Object modifier, String tag) {
+        return testTag(modifier, tag);
+    }
 }

@@ -3,4 +3,6 @@ package unnamed;
 
 public final class NodeChain {
     public final LayoutNodeWrapper inner = new LayoutNodeWrapper();
+    /** The first and last modifier nodes; the stand-in keeps no node chain, so both stay null. */
+    public ModifierNode head, tail;
 }

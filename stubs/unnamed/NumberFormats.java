@@ -3,6 +3,8 @@ package unnamed;
 
 public final class NumberFormats {
     public static final DigitFormat persian = new DigitFormat('\u06f0');
+    // The current locale's digits: the app formats in Persian.
+    public static final DigitFormat current = persian;
 
     private NumberFormats() {
     }

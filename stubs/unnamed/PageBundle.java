@@ -7,9 +7,12 @@ import kotlinx.serialization.internal.ObjectSerializer;
 // Serializes a Kotlin object (a route without arguments) as an empty structure.
 public class PageBundle implements KSerializer {
     final ObjectSerializer real;
+    /** The object's annotations, as its descriptor builder receives them. */
+    public final java.util.List items;
 
     public PageBundle(String serialName, Object instance, Annotation[] annotations) {
         real = new ObjectSerializer(serialName, instance, annotations);
+        items = java.util.Arrays.asList(annotations);
     }
 
     @Override

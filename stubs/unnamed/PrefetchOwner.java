@@ -1,7 +1,7 @@
 // Stand-in for Compose's PrefetchHandleProvider: owns the executor that runs prefetch requests.
 package unnamed;
 
-public final class PrefetchOwner {
+public class PrefetchOwner {
     public final Object executor;
 
     public PrefetchOwner(Object executor) {

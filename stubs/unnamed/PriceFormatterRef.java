@@ -7,9 +7,12 @@ import kotlin.text.Regex;
 
 public final class PriceFormatterRef {
     public final Regex regex;
+    /** Regex.nativePattern: the java.util.regex pattern behind it. */
+    public final java.util.regex.Pattern pattern;
 
     public PriceFormatterRef(String pattern) {
         regex = new Regex(pattern);
+        this.pattern = regex.toPattern();
     }
 
     /** Regex.replace(input, transform): each match becomes what transform gives for it. */

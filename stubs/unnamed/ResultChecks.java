@@ -9,9 +9,20 @@ import kotlin.ranges.RangesKt;
  */
 public class ResultChecks {
 
+    /** kotlinx buildSerialDescriptor(name, kind, typeParameters) with no elements of its own. */
+    public static SerialDescriptor buildDescriptor(String name, kotlinx.serialization.descriptors.SerialKind kind, SerialDescriptor[] typeParameters) {
+        return SerialDescriptor.of(kotlinx.serialization.descriptors.SerialDescriptorsKt.buildSerialDescriptor(name, kind, typeParameters,
+                builder -> kotlin.Unit.INSTANCE));
+    }
+
     /** Rethrows the exception a failed Result carries; a plain value passes. */
     public static void throwOnFailure(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
+    }
+
+    /** Kotlin's failed-result marker for t, as compiled suspend code receives it (Kotlin code cannot make one). */
+    public static Object failure(Throwable t) {
+        return kotlin.ResultKt.createFailure(t);
     }
 
     public static void requireSuccess(Object result) {
@@ -57,5 +68,10 @@ public class ResultChecks {
     public static Session measureLine(RowColumnPolicy policy, int mainMin, int crossMin, int mainMax, int crossMax, int spacing,
             MeasureScope scope, java.util.List measurables, MeasuredChild[] placeables, int start, int end, int[] crossOffsets, int line) {
         return scope.layout(mainMin, crossMin, null, p -> kotlin.Unit.INSTANCE);
+    }
+
+    /** Records the value under its key on the target. */
+    public static void handle(ResultTarget target, String key, String value, ResultMarker marker) {
+        target.results.put(key, value);
     }
 }

@@ -21,4 +21,9 @@ public final class ScaffoldHost {
             Composer composer, int changed, int defaults) {
         render(onClick, modifier, enabled, colors, null, content, composer, changed, defaults);
     }
+
+    /** kotlinx.coroutines' CoroutineScope(context), under this holder's name in the DI graph. */
+    public static ScopeHandle createScope(kotlin.coroutines.CoroutineContext context) {
+        return new ScopeHandle(context);
+    }
 }

@@ -14,4 +14,10 @@ public final class Session2 {
     public boolean isEmpty() {
         return left >= right || top >= bottom;
     }
+
+    /** The rectangle moved by a packed offset (x in the high 32 bits, y in the low, as float bits). */
+    public Session2 place(long offset) {
+        float dx = Float.intBitsToFloat((int) (offset >> 32)), dy = Float.intBitsToFloat((int) offset);
+        return new Session2(left + dx, top + dy, right + dx, bottom + dy);
+    }
 }

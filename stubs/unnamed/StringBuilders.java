@@ -9,6 +9,17 @@ public final class StringBuilders {
     private StringBuilders() {
     }
 
+    /** Composer helpers under this name: the key-hash setter of a new node, and closing three groups. */
+    public static void setCompositeKey(int keyHash, Composer composer, Slot setter, Composer same) {
+        ComposeNodes.set(setter, composer, keyHash);
+    }
+
+    public static void endNodeSetup(Composer composer, boolean first, boolean second, boolean third) {
+        composer.q(first);
+        composer.q(second);
+        composer.q(third);
+    }
+
     private static StringBuilder put(StringBuilder b, Object... parts) {
         for (Object part : parts) {
             b.append(part);
@@ -109,6 +120,7 @@ public final class StringBuilders {
     }
 
     public static void updateHash(int keyHash, Composer composer, Function2 setter, Composer target) { ComposerHelper.set(setter, composer, keyHash); }
+    public static void setHash(int keyHash, Composer composer, Function2 setter, Composer target) { ComposerHelper.set(setter, composer, keyHash); }
 
     // The inlined ends of a Row inside a Column: each flag says whether that end closes a node.
     public static void endRestartGroup(Composer composer, boolean first, boolean second, boolean third) { composer.end(first); composer.end(second); composer.end(third); }
@@ -117,6 +129,18 @@ public final class StringBuilders {
     public static void updateCompositeKey(int hash, Composer composer, int value, Slot setter) {
         composer.updateRememberedValue(hash);
         ComposerHelper.set((Function2) setter, composer, value);
+    }
+
+    /** Updater.set of a node's composite key hash through the setter (OrderStatusUi's name). */
+    public static void updateCompositeKeyHash(int keyHash, Composer composer, NodeSetter setter, Composer target) {
+        composer.set(setter, keyHash);
+    }
+
+    /** Runs a column's content with the composer, then ends its group (a node's end when node is set). */
+    public static void invokeAndEnd(int changed, Object content, Composer composer, boolean node) {
+        Function2 body = ComposeText.rowContent(content);
+        if (body != null) body.invoke(composer, changed);
+        composer.endGroup(node);
     }
 
     /** Closes three groups in turn, each a node end when its flag says so. */

@@ -25,4 +25,13 @@ public final class StringTemplates {
     // (acc + hash(v)) * mul
     public static int combineHashInt(int v, int acc, int mul) { return (acc + Integer.hashCode(v)) * mul; }
     public static int combineHashLong(long v, int acc, int mul) { return (acc + Long.hashCode(v)) * mul; }
+
+    public static void updateKeyHash(int keyHash, Composer composer, NodeSetter setter, Composer target) {
+        composer.set(setter, keyHash);
+    }
+
+    /** Updater.set(compositeKeyHash, setter) as the code calls it: the node gets the key hash. */
+    public static void setKeyHash(int keyHash, Composer composer, d6 setter, Composer same) {
+        s52.C(setter, composer, keyHash);
+    }
 }

@@ -7,6 +7,12 @@ public final class Style {
             titleLarge = of(22f, 400), titleMedium = of(16f, 500), titleSmall = of(14f, 500),
             bodyLarge = of(16f, 400), bodyMedium = of(14f, 400), bodySmall = of(12f, 400),
             labelLarge = of(14f, 500), labelMedium = of(12f, 500), labelSmall = of(11f, 500);
+    public static final Style DEFAULT = new Style();
+
+    /** A style variant by weight step; the stand-in keeps one typography, so the style is returned as it is. */
+    public static Style derive(Style style, int variant) {
+        return style;
+    }
 
     private static AnnotatedLabel of(float sp, int weight) {
         return new AnnotatedLabel(UiColors.UNSPECIFIED, AnnotatedLabel.sp(sp), weight == 500 ? TypographyHolder.m : TypographyHolder.NORMAL,

@@ -18,4 +18,15 @@ public final class StyleBuilder {
         this.pivot = pivot;
         changedFlags |= 4096;
     }
+
+    /** The pivot's fractions (TransformOrigin), set one axis at a time. */
+    public void setPivotX(float x) {
+        pivot = (long) Float.floatToRawIntBits(x) << 32 | pivot & 0xffffffffL;
+        changedFlags |= 4096;
+    }
+
+    public void setPivotY(float y) {
+        pivot = pivot & 0xffffffff00000000L | Float.floatToRawIntBits(y) & 0xffffffffL;
+        changedFlags |= 4096;
+    }
 }

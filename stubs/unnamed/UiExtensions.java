@@ -10,6 +10,12 @@ public final class UiExtensions {
     private UiExtensions() {
     }
 
+    /** A view model's viewModelScope (cancelled when it is cleared). */
+    public static CoroutineScope coroutineScopeOf(androidx.lifecycle.ViewModel viewModel) {
+        kotlinx.coroutines.CoroutineScope scope = androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel);
+        return scope::getCoroutineContext;
+    }
+
     /** Modifier.clickable$default: bit 1 of defaults leaves it enabled; label and role are not shown. */
     public static ModifierChain clickable(Modifier m, boolean enabled, String label, Object role, Callback0 onClick, int defaults) {
         return ModifierChain.NONE.then(m).then(ViewModifier.click((defaults & 1) != 0 || enabled, onClick::invoke));

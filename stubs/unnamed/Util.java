@@ -9,4 +9,9 @@ public final class Util {
     }
 
     public static boolean areEqual(Object a, Object b) { return Objects.equals(a, b); }
+
+    /** Composer.materialize(modifier): the chain is used as it is. */
+    public static ModifierChain materialize(Composer composer, Modifier modifier) { return (ModifierChain) modifier; }
+
+    public static ModifierChain testTag(Modifier modifier, String tag) { return ModifierUtil.testTag(modifier, tag); }
 }

@@ -14,4 +14,8 @@ public final class Utils {
     public static String join(String a, int b, String c, int d, String e) {
         return a + b + c + d + e;
     }
+
+    public static String concat(String a, String b, String c) {
+        return a + b + c;
+    }
 }

@@ -19,6 +19,8 @@ public interface cg0 {
 
     double u(SerialDescriptor descriptor, int index);
 
+    char i(SerialDescriptor descriptor, int index);
+
     Object g(SerialDescriptor descriptor, int index, DeserializationStrategy deserializer, Object previous);
 
     // The same for a value that is never null.

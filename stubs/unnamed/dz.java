@@ -15,4 +15,10 @@ public final class dz {
         composer.startRestartGroup(0x6a61);
         composer.endRestartGroup();
     }
+
+    /** kotlinx's launch(scope, context, start, block) under the obfuscated name I. */
+    public static Job2 I(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context, Object start,
+            kotlin.jvm.functions.Function2 block, int defaults) {
+        return ComposableLambdas.launch(scope, context, start, block, defaults);
+    }
 }

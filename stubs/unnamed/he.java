@@ -27,6 +27,11 @@ public interface he {
     // The same for a value that is never null.
     void M(SerialDescriptor descriptor, int index, SerializationStrategy serializer, Object value);
 
+    // A char element in two steps: B names the element, y writes its char.
+    void B(SerialDescriptor descriptor, int index);
+
+    void y(char value);
+
     /** Compose's padding(all) under this name (UI members). */
     static jk2 g0(Modifier m, float all) {
         return nn4.chain(m).then(ViewModifier.padding(all, all, all, all));

@@ -12,4 +12,14 @@ public final class ip0 {
     }
 
     public static KSerializer I(KSerializer serializer) { return BuiltinSerializers.nullable(serializer); }
+
+    /** The node's layout owner (requireLayoutNode); G is its layout direction. */
+    public static Owner Z(Object node) {
+        return Owner.INSTANCE;
+    }
+
+    public static final class Owner {
+        static final Owner INSTANCE = new Owner();
+        public final Object G = f22.Ltr;
+    }
 }

@@ -23,4 +23,9 @@ public final class n52 {
     public static boolean n(PointerInputChange change) {
         return PointerEventKt.changedToUpIgnoreConsumed(change);
     }
+
+    /** TopAppBarDefaults.topAppBarColors(containerColor), a Material name the app's code puts on n52. */
+    public static BarColors O(long containerColor, Composer composer) {
+        return new BarColors(containerColor);
+    }
 }

@@ -14,4 +14,13 @@ public final class pu4 {
     public static boolean S(String s, String prefix, boolean ignoreCase) {
         return s.regionMatches(ignoreCase, 0, prefix, 0, prefix.length());
     }
+
+    /** String.toLongOrNull(). */
+    public static Long U(String s) {
+        try {
+            return Long.parseLong(s);
+        } catch (NumberFormatException e) {
+            return null;
+        }
+    }
 }

@@ -14,4 +14,9 @@ public final class q9 {
     public static void b(Modifier modifier, float thickness, long color, Composer composer, int changed, int defaults) {
         IconsKt.divider(modifier, thickness, color, composer, changed, defaults);
     }
+
+    /** viewModelScope under this obfuscated name. */
+    public static CoroutineScope u(CartLoader viewModel) {
+        return IconsKt.viewModelScope(viewModel);
+    }
 }

@@ -1,7 +1,7 @@
 // Stand-in for Kotlin's kotlin.jvm.functions.Function2 (obfuscated name; invoke is called g).
 package unnamed;
 
-public interface xg1 extends kotlin.jvm.functions.Function2<Object, Object, Object> {
+public interface xg1 extends BinaryFunction {
     Object g(Object first, Object second);
 
     @Override

@@ -77,7 +77,7 @@ public abstract class AbstractJob extends KClassHolder implements DisposableJobH
             if (state != this) {
                 break;
             }
-            EmptyState emptyState = CoroutineSupport.EMPTY_ACTIVE_STATE;
+            IncompleteState emptyState = CoroutineSupport.EMPTY_ACTIVE_STATE;
             Unsafe unsafe;
             long stateOffset;
             do {

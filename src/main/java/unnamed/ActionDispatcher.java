@@ -63,14 +63,14 @@ public final class ActionDispatcher extends FunctionReference2 implements Action
       switch (stateIndex) {
         case 0: {
          ReportDialogState state = (ReportDialogState) this.receiver;
-      StateCell flow = state.stateFlow;
-      ReportDialogUiState previous;
-      ReportDialogUiState updated;
+      var flow = state.stateFlow;
+      ReportDialogFields previous;
+      ReportDialogFields updated;
       // Compare-and-set retry loop: the copy is rebuilt from the latest value until no concurrent
       // writer has replaced it, so no update is lost.
       do {
-         previous = (ReportDialogUiState) flow.getValue();
-         updated = ReportDialogUiState.copy(previous,
+         previous = (ReportDialogFields) flow.getValue();
+         updated = ReportDialogFields.copy(previous,
             null, null, false, null, null, null, false, null, null, null, 2023);
       } while (!flow.compareAndSet(previous, updated));
       return unit;
@@ -82,27 +82,27 @@ public final class ActionDispatcher extends FunctionReference2 implements Action
         }
         case 2: {
             OrderListViewModel vm = (OrderListViewModel) this.receiver;
-      vm.setLoading(false);
+      vm.requestLoad(false);
       return unit;
         }
         case 3: {
             OrderListViewModel vm = (OrderListViewModel) this.receiver;
-      vm.setLoading(true);
+      vm.requestLoad(true);
       return unit;
         }
         case 4: {
             FilteredOrderListViewModel vm = (FilteredOrderListViewModel) this.receiver;
-      vm.setLoading(false);
+      vm.requestLoad(false);
       return unit;
         }
         case 5: {
             FilteredOrderListViewModel vm = (FilteredOrderListViewModel) this.receiver;
-      vm.setLoading(true);
+      vm.requestLoad(true);
       return unit;
         }
         case 6: {
          AdDraftViewModel viewModel = (AdDraftViewModel) this.receiver;
-      StateCell stateFlow = viewModel.stateFlow;
+      var stateFlow = viewModel.stateFlow;
       Filter state;
       Filter updated;
       do {
@@ -121,14 +121,14 @@ public final class ActionDispatcher extends FunctionReference2 implements Action
         }
         case 7: {
          AdDraftViewModel userSettings = (AdDraftViewModel) this.receiver;
-      StateCell stateFlow = userSettings.stateFlow;
+      var stateFlow = userSettings.stateFlow;
       Filter previousState = (Filter) stateFlow.getValue();
       boolean hasError = previousState.isUploading();
       int currentSize = previousState.draft.imageCount;
       // Moves on only when no upload is running, or when already at step 3 or beyond, where
       // pending uploads no longer block.
       if (!hasError || currentSize >= 3) {
-         ErrorList errors = AdDraftViewModel.validationErrors(userSettings, currentSize);
+         java.util.List errors = AdDraftViewModel.validationErrors(userSettings, currentSize);
          if (errors.isEmpty()) {
             userSettings.updateDraft(new DraftUpdate((byte) 24));
             // Leaving step 1 starts uploading every photo that has a URI; photos with a null URI
@@ -136,7 +136,7 @@ public final class ActionDispatcher extends FunctionReference2 implements Action
             if (currentSize == 1) {
                Iterable imageItems = previousState.photos();
                ArrayList imageUris = new ArrayList();
-               for (PhotoItem photo : (Iterable<PhotoItem>) imageItems) {
+               for (ItemState photo : (Iterable<ItemState>) imageItems) {
                   String uri = photo.uri;
                   if (uri != null) {
                      imageUris.add(uri);
@@ -180,7 +180,7 @@ public final class ActionDispatcher extends FunctionReference2 implements Action
         }
         case 9: {
          AdDraftViewModel viewModel = (AdDraftViewModel) this.receiver;
-      StateCell stateFlow = viewModel.stateFlow;
+      var stateFlow = viewModel.stateFlow;
       Filter previousState = (Filter) stateFlow.getValue();
       // Ignored once submitted or while uploads are still running, so a double tap cannot submit
       // twice.
@@ -194,7 +194,7 @@ public final class ActionDispatcher extends FunctionReference2 implements Action
          if (imageRequired) {
             boolean hasImage = false;
             for (Object item : photos) {
-               if (((PhotoItem) item).kind == PhotoKind.Image) {
+               if (((ItemState) item).kind == PhotoKind.Image) {
                   hasImage = true;
                   break;
                }
@@ -230,7 +230,7 @@ public final class ActionDispatcher extends FunctionReference2 implements Action
         }
         case 10: {
             final AdDraftViewModel viewModel = (AdDraftViewModel) this.receiver;
-      StateCell sharedFlow = viewModel.stateFlow;
+      var sharedFlow = viewModel.stateFlow;
       Long publishFeeToman = ((Filter) sharedFlow.getValue()).publishFeeToman;
       // Does nothing when no publish fee is known or the draft is already submitted.
       if (publishFeeToman != null) {
@@ -262,7 +262,7 @@ public final class ActionDispatcher extends FunctionReference2 implements Action
         }
         case 11: {
          AdDraftViewModel vm = (AdDraftViewModel) this.receiver;
-      StateCell stateFlow = vm.stateFlow;
+      var stateFlow = vm.stateFlow;
          Object previous;
                do {
                   previous = stateFlow.getValue();
@@ -275,9 +275,9 @@ public final class ActionDispatcher extends FunctionReference2 implements Action
             AdDraftViewModel viewModel = (AdDraftViewModel) this.receiver;
       // Any running photo job is cancelled before the reset coroutine, so it cannot write into the
       // cleared draft.
-      CancellableTask photoFlow = viewModel.photoFlow;
+      kotlinx.coroutines.Job photoFlow = viewModel.photoFlow;
       if (photoFlow != null) {
-         photoFlow.cancel(null);
+         photoFlow.cancel((java.util.concurrent.CancellationException) null);
       }
             Coroutines.launch(UiExtensions.coroutineScopeOf(viewModel), null, null,
                new CancelCoroutine(viewModel, null, (byte) 4), 3);
@@ -285,7 +285,7 @@ public final class ActionDispatcher extends FunctionReference2 implements Action
         }
         case 13: {
             AdDraftViewModel vm = (AdDraftViewModel) this.receiver;
-      StateCell stateFlow = vm.stateFlow;
+      var stateFlow = vm.stateFlow;
          Object previous;
                do {
                   previous = stateFlow.getValue();
@@ -306,9 +306,9 @@ public final class ActionDispatcher extends FunctionReference2 implements Action
         }
         case 16: {
             AdDraftViewModel vm = (AdDraftViewModel) this.receiver;
-      CancellableTask photoFlow = vm.photoFlow;
+      kotlinx.coroutines.Job photoFlow = vm.photoFlow;
       if (photoFlow != null) {
-         photoFlow.cancel(null);
+         photoFlow.cancel((java.util.concurrent.CancellationException) null);
       }
 
       Coroutines.launch(UiExtensions.coroutineScopeOf(vm), null, null,
@@ -317,7 +317,7 @@ public final class ActionDispatcher extends FunctionReference2 implements Action
         }
         case 17: {
             AdDraftViewModel state = (AdDraftViewModel) this.receiver;
-      StateCell stateFlow = state.stateFlow;
+      var stateFlow = state.stateFlow;
                Object previous;
                do {
                   previous = stateFlow.getValue();
@@ -328,7 +328,7 @@ public final class ActionDispatcher extends FunctionReference2 implements Action
         }
         case 18: {
             AdDraftViewModel state = (AdDraftViewModel) this.receiver;
-      StateCell stateFlow = state.stateFlow;
+      var stateFlow = state.stateFlow;
                Object previous;
                do {
                   previous = stateFlow.getValue();
@@ -339,7 +339,7 @@ public final class ActionDispatcher extends FunctionReference2 implements Action
         }
         case 19: {
             AdDraftViewModel vm = (AdDraftViewModel) this.receiver;
-      StateCell stateFlow = vm.stateFlow;
+      var stateFlow = vm.stateFlow;
                Object previous;
                do {
                   previous = stateFlow.getValue();
@@ -350,7 +350,7 @@ public final class ActionDispatcher extends FunctionReference2 implements Action
         }
         case 20: {
             CodeViewModel viewModel = (CodeViewModel) this.receiver;
-      StateCell codeFlow = viewModel.codeFlow;
+      var codeFlow = viewModel.codeFlow;
       CodeState state = (CodeState) codeFlow.getValue();
       // An incomplete, unverified code gets an error message; the message differs when isWrong()
       // is true.
@@ -392,12 +392,12 @@ public final class ActionDispatcher extends FunctionReference2 implements Action
         }
         case 23: {
          CartRepository viewModel = (CartRepository) this.receiver;
-      StateCell stateFlow = viewModel.state;
+      var stateFlow = viewModel.state;
             CartItemRef product = ((CartState) stateFlow.getValue()).product;
       if (product != null) {
          // Guests get an auth prompt instead of the cart change.
          if (!(Boolean) viewModel.session.loggedIn.getValue()) {
-            StateCell authPromptRequest = viewModel.prompt;
+            var authPromptRequest = viewModel.prompt;
             Boolean value = true;
             authPromptRequest.update(null, value);
             } else {
@@ -418,11 +418,11 @@ public final class ActionDispatcher extends FunctionReference2 implements Action
         }
         case 24: {
          CartRepository vm = (CartRepository) this.receiver;
-      StateCell stateFlow = vm.state;
+      var stateFlow = vm.state;
       WishlistItem state = ((CartState) stateFlow.getValue()).cartItem();
       if (state != null) {
          if (!(Boolean) vm.session.loggedIn.getValue()) {
-            StateCell authPromptRequest = vm.prompt;
+            var authPromptRequest = vm.prompt;
             Boolean value = true;
             authPromptRequest.update(null, value);
             } else {
@@ -440,11 +440,11 @@ public final class ActionDispatcher extends FunctionReference2 implements Action
         }
         case 25: {
          CartRepository viewModel = (CartRepository) this.receiver;
-      StateCell stateFlow = viewModel.state;
+      var stateFlow = viewModel.state;
       CartItemRef orderId = ((CartState) stateFlow.getValue()).product;
       if (orderId != null) {
          if (!(Boolean) viewModel.session.loggedIn.getValue()) {
-            StateCell authPromptRequest = viewModel.prompt;
+            var authPromptRequest = viewModel.prompt;
             Boolean value = true;
             authPromptRequest.update(null, value);
             } else {
@@ -466,51 +466,51 @@ public final class ActionDispatcher extends FunctionReference2 implements Action
       return unit;
         }
         case 27: {
-         SettingsViewModel viewModel = (SettingsViewModel) this.receiver;
-      StateCell stateFlow = viewModel.mutableState;
-      SettingsState state = (SettingsState) stateFlow.getValue();
+         SettingsViewModel2 viewModel = (SettingsViewModel2) this.receiver;
+      var stateFlow = viewModel.mutableState;
+      PromoteUiState state = (PromoteUiState) stateFlow.getValue();
       // Runs only with a non-blank coupon, a positive selected total and no check already running.
       if (!StringOps.isNullOrBlank(state.couponCode) && state.selectedTotal() > 0L && !state.checkingCoupon) {
                Object previous;
                do {
                   previous = stateFlow.getValue();
-               } while (!stateFlow.compareAndSet(previous, SettingsState.copy((SettingsState) previous,
+               } while (!stateFlow.compareAndSet(previous, PromoteUiState.copy((PromoteUiState) previous,
                   null, null, null, null, true, false, null, false, null, null, null, 4079)));
 
       Coroutines.launch(UiExtensions.coroutineScopeOf(viewModel), null, null,
-         new ReportSubmitter(viewModel, state, null, (byte) 0), 3);
+         new ReportSubmitter(viewModel, state, (byte) 0), 3);
       }
       return unit;
         }
         case 28: {
-         final SettingsViewModel viewModel = (SettingsViewModel) this.receiver;
-      StateCell stateFlow = viewModel.mutableState;
-      SettingsState state = (SettingsState) stateFlow.getValue();
+         final SettingsViewModel2 viewModel = (SettingsViewModel2) this.receiver;
+      var stateFlow = viewModel.mutableState;
+      PromoteUiState state = (PromoteUiState) stateFlow.getValue();
       // Needs at least one item and no quote already in progress.
-      if (!state.items.isEmpty() && !state.quoting) {
+      if (!state.selected.isEmpty() && !state.quoting) {
                Object previous;
                do {
                   previous = stateFlow.getValue();
-               } while (!stateFlow.compareAndSet(previous, SettingsState.copy((SettingsState) previous,
+               } while (!stateFlow.compareAndSet(previous, PromoteUiState.copy((PromoteUiState) previous,
                   null, null, null, null, false, true, null, false, null, null, null, 2271)));
 
       Coroutines.launch(UiExtensions.coroutineScopeOf(viewModel), null, null,
-         new ReportSubmitter(viewModel, state, null, (byte) 1), 3);
+         new ReportSubmitter(viewModel, state, (byte) 1), 3);
       }
                return unit;
         }
         default: {
-         SettingsViewModel viewModel = (SettingsViewModel) this.receiver;
-      StateCell stateFlow = viewModel.mutableState;
+         SettingsViewModel2 viewModel = (SettingsViewModel2) this.receiver;
+      var stateFlow = viewModel.mutableState;
                Object previous;
-               SettingsState updated;
+               PromoteUiState updated;
                // While paying, the state is written back unchanged, so the CAS still succeeds but
                // nothing resets.
                do {
                   previous = stateFlow.getValue();
-                  updated = (SettingsState) previous;
+                  updated = (PromoteUiState) previous;
                   if (!updated.paying) {
-                     updated = SettingsState.copy(updated,
+                     updated = PromoteUiState.copy(updated,
                         null, null, null, null, false, false, null, false, null, null, null, 3775);
                   }
                } while (!stateFlow.compareAndSet(previous, updated));

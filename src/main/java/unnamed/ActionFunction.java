@@ -293,7 +293,7 @@ public final class ActionFunction extends FunctionReference2 implements Function
                 if (ad == null) return UnitObject.INSTANCE;
 
                 ReportUiState report = (ReportUiState) flowee.getValue();
-                String currReason = report.selectedReason;
+                String currReason = report.reason;
 
                 // Sending needs a selected reason and no request already running.
                 if (currReason == null || report.busy) {
@@ -331,7 +331,7 @@ public final class ActionFunction extends FunctionReference2 implements Function
                     if (state5.done != null) {
                         // Reset the dialog, preselecting the first available reason.
                         List reasons = state5.reasons;
-                        ReportReason first = (ReportReason) CollectionsKt.firstOrNull(reasons);
+                        ReportReasonDto first = (ReportReasonDto) kotlin.collections.CollectionsKt.firstOrNull(reasons);
                         newState = new ReportUiState(505, first != null ? first.id : null, reasons);
                     } else {
                         newState = ReportUiState.copy(state5,
@@ -375,31 +375,30 @@ public final class ActionFunction extends FunctionReference2 implements Function
                 ((RefreshableViewModel) this.receiver).reload();
                 return UnitObject.INSTANCE;
             case 18:
-                ((SelectionModel) this.receiver).selection.setValue(EmptySelection.INSTANCE);
+                ((SelectionModel) this.receiver).selectedKeys.setValue(EmptyList.INSTANCE);
                 return UnitObject.INSTANCE;
             case 19:
-                ((SelectionModel) this.receiver).selection.setValue(EmptySelection.INSTANCE);
+                ((SelectionModel) this.receiver).selectedKeys.setValue(EmptyList.INSTANCE);
                 return UnitObject.INSTANCE;
             case 20:
                 return ((DataHolder) this.receiver).perform();
             case 21: {
                 FilterFormState form = (FilterFormState) this.receiver;
-                BuildersKt.launch$default(ViewModelKt.getViewModelScope(form), null, null,
-                    new SuspendTask2(form, null, (byte) 3), 3);
+                form.load();
                 return UnitObject.INSTANCE;
             }
             case 22: {
                 FilterFormState vm4 = (FilterFormState) this.receiver;
                 MutableStateFlow mut6 = vm4.uiState;
 
-                AdDraft currentCategory = ((EditAdUiState) mut6.getValue()).adDraft;
+                EditAdState currentCategory = ((EditAdUiState) mut6.getValue()).ad;
 
                 if (currentCategory == null || ((EditAdUiState) mut6.getValue()).saving)
                     return UnitObject.INSTANCE;
 
                 // Saving is refused while uploads are pending, and then refused when images are
                 // required and the draft has none.
-                boolean uploadingImages = !(((EditAdUiState) mut6.getValue()).pendingUploads.isEmpty());
+                boolean uploadingImages = !(((EditAdUiState) mut6.getValue()).uploading.isEmpty());
 
                 if (uploadingImages) {
                     MutableStateFlow mut8 = (MutableStateFlow) mut6;
@@ -422,9 +421,9 @@ public final class ActionFunction extends FunctionReference2 implements Function
                     return UnitObject.INSTANCE;
                 }
 
-                boolean imageRequired = ((EditAdUiState) mut6.getValue()).imageRequired;
+                boolean imageRequired = ((EditAdUiState) mut6.getValue()).photoRequired;
 
-                if (imageRequired && currentCategory.images.isEmpty()) {
+                if (imageRequired && currentCategory.serverImageUrls.isEmpty()) {
                     MutableStateFlow mut8 = (MutableStateFlow) mut6;
                     while (true) {
                         var current = mut8.getValue();
@@ -530,7 +529,7 @@ public final class ActionFunction extends FunctionReference2 implements Function
                             "visitAncestors called on an unattached node");
                     }
 
-                    Modifier.Node next = ownerRoot.node;
+                    ModifierNode next = ownerRoot.node;
                     LayoutNode nodeParent = DelegatableNodeKt.requireLayoutNode(ownerRoot);
 
                     // Event nodes above a second focus target only see ActiveParent.

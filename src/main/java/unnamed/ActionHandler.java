@@ -102,7 +102,7 @@ public final class ActionHandler implements ig1 {
                 CheckoutViewModel stateHolder = this.state;
                 yr4 flow = stateHolder.uiState;
                 CheckoutUiState value = (CheckoutUiState) flow.getValue();
-                QuoteResult quote = value.quote;
+                Quote quote = value.quote;
                 // Stops without change unless there is a quote, a method, the order can be placed,
                 // and nothing is already placing.
                 if (quote == null) return unit;

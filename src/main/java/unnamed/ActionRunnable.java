@@ -42,7 +42,7 @@ public final class ActionRunnable implements ActionCallback {
          case 1:
             ChatMessage message = (ChatMessage)this.first;
             MutableStateValue deletedState = (MutableStateValue)this.second;
-            if (!message.deleted) {
+            if (!message.isDeleted) {
                deletedState.setValue(true);
             }
             break;

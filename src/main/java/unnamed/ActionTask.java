@@ -213,10 +213,10 @@ public final class ActionTask extends FunctionReference2 implements ActionCallba
                             // Keys the fields accept; number fields take a _min/_max pair.
                             ArrayList keys = new ArrayList<>();
                             for (Object item : fields) {
-                                FilterField field = (FilterField) item;
+                                FormState field = (FormState) item;
                                 // For example a number field "price" accepts "price_min" and
                                 // "price_max", a text field "color" accepts just "color".
-                                CollectionUtils.addAll(field.type == FieldType.Number
+                                CollectionUtils.addAll(field.type == ControlType.Number
                                         ? ListUtils.listOf(new String[]{
                                                 StringBuilders.concat(field.key, "_min"),
                                                 StringBuilders.concat(field.key, "_max")})
@@ -226,13 +226,13 @@ public final class ActionTask extends FunctionReference2 implements ActionCallba
 
                             ArrayList numberFields = new ArrayList<>();
                             for (Object item : fields) {
-                                if (((FilterField) item).type == FieldType.Number) {
+                                if (((FormState) item).type == ControlType.Number) {
                                     numberFields.add(item);
                                 }
                             }
                             ArrayList rangeKeys = new ArrayList<>();
                             for (Object item : numberFields) {
-                                FilterField field = (FilterField) item;
+                                FormState field = (FormState) item;
                                 CollectionUtils.addAll(ListUtils.listOf(new String[]{
                                         StringBuilders.concat(field.key, "_min"),
                                         StringBuilders.concat(field.key, "_max")}), rangeKeys);
@@ -398,22 +398,22 @@ public final class ActionTask extends FunctionReference2 implements ActionCallba
 
                 // Rebuilds the draft from the applied filters so the editor opens with what is in
                 // use.
-                AdRequestSpec adRequestSpec = searchViewModel3.filterState.getValue();
+                AdRequestSpec adRequestSpec = (AdRequestSpec) searchViewModel3.filterState.getValue();
                 adRequestSpec.getClass();
 
-                Long minValue = adRequestSpec.min;
+                Long minValue = adRequestSpec.minPrice;
                 String minText = minValue != null ? String.valueOf(minValue.longValue()) : null;
-                Long maxValue = adRequestSpec.max;
+                Long maxValue = adRequestSpec.maxPrice;
                 String maxText = maxValue != null ? String.valueOf(maxValue.longValue()) : null;
 
                 // A missing min or max is shown as empty text, not the word null.
                 Address address2 = new Address(
-                        adRequestSpec.query,
+                        adRequestSpec.text,
                         minText == null ? "" : minText,
                         maxText == null ? "" : maxText,
-                        adRequestSpec.firstFlag,
-                        adRequestSpec.secondFlag,
-                        adRequestSpec.fields
+                        adRequestSpec.hasPhotoOnly,
+                        adRequestSpec.urgentOnly,
+                        adRequestSpec.attributes
                 );
                 MutableStateFlow<ResultsUiState> uiState2 = searchViewModel3.uiState;
 
@@ -461,7 +461,7 @@ public final class ActionTask extends FunctionReference2 implements ActionCallba
                             null,
                             false,
                             false,
-                            Alignment.EMPTY,
+                            EmptyMaps.EMPTY,
                             null,
                             null,
                             1671
@@ -567,7 +567,7 @@ public final class ActionTask extends FunctionReference2 implements ActionCallba
                 ((ResettableStore) obj).reset();
                 return unitR;
             case 16:
-                NoteViewModel noteViewModel = (NoteViewModel) obj;
+                CatalogViewModel noteViewModel = (CatalogViewModel) obj;
                 noteViewModel.getClass();
                 ComposableLambdas.launch(
                         IconsKt.viewModelScope(noteViewModel),
@@ -725,8 +725,8 @@ public final class ActionTask extends FunctionReference2 implements ActionCallba
 
                 // A user who is not signed in only raises the loading flag and nothing is
                 // followed.
-                if (!((Boolean) sellerViewModel.sortedReviews.signedIn.getValue()).booleanValue()) {
-                    MutableStateFlow<Boolean> loadingState = sellerViewModel.loadingState;
+                if (!((Boolean) sellerViewModel.status.getValue()).booleanValue()) {
+                    StateFlowImpl<Boolean> loadingState = sellerViewModel.loadingState;
 
                     loadingState.updateState(null, true);
                     return unitR;

@@ -281,6 +281,7 @@ class AdDraftViewModel(
             if (prefix.isEmpty() || prefix.last().isWhitespace()) "$prefix$word"
             else "$prefix $word"
 
+        @JvmStatic
         fun validationErrors(viewModel: AdDraftViewModel, step: Int): List<String> {
             val state = viewModel.stateFlow.value
             val draft = state.draft
@@ -291,7 +292,7 @@ class AdDraftViewModel(
                 buildList {
                     // A photo is demanded only when the category requires one, and only Image-type
                     // media counts.
-                    if (state.requiresPhoto && selectedImages.none { it.type == MediaType.Image }) add("حداقل یک عکس")
+                    if (state.requiresPhoto && selectedImages.none { it.type == MediaKind.Image }) add("حداقل یک عکس")
                     if (draft.title.isBlank()) add("عنوان آگهی")
                     if (draft.description.isBlank()) add("توضیحات آگهی")
                 }

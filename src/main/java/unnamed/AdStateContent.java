@@ -54,7 +54,7 @@ public final class AdStateContent implements TripleCallback {
                 // Rendering is skipped only when the change bits show nothing changed and the
                 // composer allows skipping; otherwise skipRest keeps the group in step.
                 if (composer.shouldRender(flags & 1, (flags & 19) != 18)) {
-                    ViewModifier modifier = Encoder.applyInsets(base, metrics).then(LayoutModifiers.DEFAULT);
+                    UiModifier modifier = Encoder.applyInsets(base, metrics).then(LayoutModifiers.DEFAULT);
                     // A null signed-in flag means unknown and draws nothing, but still opens and
                     // closes a group so the slot layout stays the same in every branch.
                     if (signedIn == null) {
@@ -78,7 +78,7 @@ public final class AdStateContent implements TripleCallback {
                         }
                         Callback3 onOpen = (Callback3) remembered;
                         ClickAction clickAction = Banner.NONE;
-                        ModifierNodes.showList(listState, this.time, onOpen, clickAction, modifier, null, null, composer, 3072, 96);
+                        SavedAdsList.show(listState, this.time, onOpen, clickAction, modifier, null, null, composer, 3072, 96);
                         composer.endGroup(false);
                     } else {
                         // Unreachable for a Boolean; it logs the mismatch and returns null in
@@ -108,11 +108,11 @@ public final class AdStateContent implements TripleCallback {
                     flags |= composer.changed(metrics) ? changedBit : 2;
                 }
                 if (composer.shouldRender(flags & 1, (flags & 19) != 18)) {
-                    ViewModifier columnModifier = ModifierNodes.applyEdge(Encoder.applyInsets(base, metrics).then(LayoutModifiers.DEFAULT), ModifierNodes.EDGE_INSETS);
+                    Modifier columnModifier = ModifierNodes.applyEdge(Encoder.applyInsets(base, metrics).then(LayoutModifiers.DEFAULT), ModifierNodes.EDGE_INSETS);
                     ResourceState policy = ResourceKt.columnPolicy(ThemeTokens.TOP, Layout2.START, composer, 0);
                     int keyHash = Long.hashCode(composer.compoundKey);
                     LocalsMap locals = composer.currentLocals();
-                    ViewModifier materialized = Objects2.materialize(composer, columnModifier);
+                    Modifier materialized = Objects2.materialize(composer, columnModifier);
                     AppSettings.INSTANCE.getClass();
                     composer.startNode();
                     // On first composition a layout node is created; afterwards the existing node
@@ -155,7 +155,7 @@ public final class AdStateContent implements TripleCallback {
                                 ? "\u0627\u06cc\u0646 \u0622\u06af\u0647\u06cc \u0641\u0639\u0644\u0627\u064b \u0631\u0648\u06cc \u062a\u0627\u0631\u0627\u0646\u0648 \u0646\u0645\u0627\u06cc\u0634 \u062f\u0627\u062f\u0647 \u0646\u0645\u06cc\u200c\u0634\u0648\u062f. \u06af\u0641\u062a\u06af\u0648 \u0647\u0645\u0686\u0646\u0627\u0646 \u0628\u0627\u0632 \u0627\u0633\u062a \u0648 \u067e\u06cc\u0627\u0645\u200c\u0647\u0627 \u0628\u0647 \u0637\u0631\u0641 \u0645\u0642\u0627\u0628\u0644 \u0645\u06cc\u200c\u0631\u0633\u062f."
                                 : "\u0627\u06cc\u0646 \u0622\u06af\u0647\u06cc \u0645\u0646\u0642\u0636\u06cc \u0634\u062f\u0647 \u0648 \u062f\u06cc\u06af\u0631 \u0631\u0648\u06cc \u062a\u0627\u0631\u0627\u0646\u0648 \u0646\u0645\u0627\u06cc\u0634 \u062f\u0627\u062f\u0647 \u0646\u0645\u06cc\u200c\u0634\u0648\u062f. \u06af\u0641\u062a\u06af\u0648 \u0647\u0645\u0686\u0646\u0627\u0646 \u0628\u0627\u0632 \u0627\u0633\u062a \u0648 \u067e\u06cc\u0627\u0645\u200c\u0647\u0627 \u0628\u0647 \u0637\u0631\u0641 \u0645\u0642\u0627\u0628\u0644 \u0645\u06cc\u200c\u0631\u0633\u062f."
                                 : "\u0627\u06cc\u0646 \u0622\u06af\u0647\u06cc \u062d\u0630\u0641 \u0634\u062f\u0647 \u0648 \u062f\u06cc\u06af\u0631 \u0631\u0648\u06cc \u062a\u0627\u0631\u0627\u0646\u0648 \u0646\u06cc\u0633\u062a. \u06af\u0641\u062a\u06af\u0648 \u0647\u0645\u0686\u0646\u0627\u0646 \u0628\u0627\u0632 \u0627\u0633\u062a \u0648 \u067e\u06cc\u0627\u0645\u200c\u0647\u0627 \u0628\u0647 \u0637\u0631\u0641 \u0645\u0642\u0627\u0628\u0644 \u0645\u06cc\u200c\u0631\u0633\u062f.";
-                        ViewModifier noteModifier = Objects2.tagged(Encoder.padding(base, 12.0f, 6.0f), "adStateNote");
+                        Modifier noteModifier = Objects2.tagged(Encoder.padding(base, 12.0f, 6.0f), "adStateNote");
                         MissingFieldHelper.show(note, MessageType.Info, noteModifier, composer, 432, 0);
                         composer.endGroup(false);
                     }
@@ -190,7 +190,7 @@ public final class AdStateContent implements TripleCallback {
                         composer.startGroup(1473502426);
                     } else {
                         composer.startGroup(1473502427);
-                        ViewModifier padding = Encoder.padding(base, 12.0f, 4.0f);
+                        Modifier padding = Encoder.padding(base, 12.0f, 4.0f);
                         boolean instanceChanged = composer.changedInstance(paint2);
                         Object onClick = composer.remembered();
                         if (instanceChanged || onClick == empty) {
@@ -208,7 +208,7 @@ public final class AdStateContent implements TripleCallback {
                         composer.endGroup(false);
                     } else {
                         composer.startGroup(1473658853);
-                        ViewModifier padding = Encoder.padding(base, 12.0f, 4.0f);
+                        Modifier padding = Encoder.padding(base, 12.0f, 4.0f);
                         boolean instanceChanged = composer.changedInstance(paint2);
                         Object onClick = composer.remembered();
                         if (instanceChanged || onClick == empty) {
@@ -228,7 +228,7 @@ public final class AdStateContent implements TripleCallback {
                             composer.startGroup(1473881246);
                         } else {
                             composer.startGroup(1473881247);
-                            ViewModifier padding = Encoder.padding(base, 12.0f, 4.0f);
+                            Modifier padding = Encoder.padding(base, 12.0f, 4.0f);
                             boolean instanceChanged = composer.changedInstance(paint2);
                             Object onClick = composer.remembered();
                             if (instanceChanged || onClick == empty) {

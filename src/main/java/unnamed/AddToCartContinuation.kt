@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
+
 package unnamed
 
 import kotlin.coroutines.Continuation
@@ -13,7 +15,7 @@ class AddToCartContinuation private constructor(
     val holder: Any?,
     val flag: Boolean,
     completion: Continuation<Any?>?,
-) : SuspendLambdaBase(2, completion), Function2<CoroutineScope, Continuation<Any?>?, Any?> {
+) : kotlin.coroutines.jvm.internal.SuspendLambda(2, completion), Function2 {
 
     var resumed: Boolean = false
 
@@ -26,9 +28,9 @@ class AddToCartContinuation private constructor(
     ) : this(3, source, payload, holder, flag, completion)
 
     constructor(
-        payload: MutableValue<*>,
+        payload: MutableValue,
         flag: Boolean,
-        holder: EventSink?,
+        holder: InteractionEvents?,
         completion: Continuation<Any?>?,
     ) : this(4, null, payload, holder, flag, completion)
 
@@ -40,7 +42,7 @@ class AddToCartContinuation private constructor(
     ) : this(1, source, null, holder, flag, completion)
 
     constructor(
-        source: BaseViewModel,
+        source: CartLoader,
         payload: Any?,
         holder: Any?,
         flag: Boolean,
@@ -48,13 +50,15 @@ class AddToCartContinuation private constructor(
         kind: Byte,
     ) : this(kind, source, payload, holder, flag, completion)
 
-    override fun invoke(p1: CoroutineScope, p2: Continuation<Any?>?): Any? =
-        (create(p2, p1) as AddToCartContinuation).invokeSuspend(UnitObject.INSTANCE)
+    override fun invoke(p1: Any?, p2: Any?): Any? =
+        (create(p2 as Continuation<Any?>?, p1) as AddToCartContinuation).step(UnitObject.INSTANCE)
 
-    override fun create(completion: Continuation<Any?>?, value: Any?): Continuation<Any?> = when (kind) {
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Any?> = create(completion as Continuation<Any?>, value)
+
+    fun create(completion: Continuation<Any?>?, value: Any?): Continuation<Any?> = when (kind) {
         // create builds a fresh instance carrying the same captured values for its kind, so
         // resumed always starts false in the new copy.
-        0.toByte() -> AddToCartContinuation(source as CartRepository, payload as CartItemInput, holder as CartState, flag, completion, 0)
+        0.toByte() -> AddToCartContinuation(source as CartRepository, payload as CartItemRef, holder as CartState, flag, completion, 0)
         1.toByte() -> run {
             val n = AddToCartContinuation(source as CartRepository, holder as CartItemRef, flag, completion)
             // Kind 1 keeps the value passed to create, the coroutine scope, in payload.
@@ -63,16 +67,19 @@ class AddToCartContinuation private constructor(
         }
         2.toByte() -> AddToCartContinuation(source as SearchViewModel, payload as String, holder as AdRequestSpec, flag, completion, 2)
         3.toByte() -> AddToCartContinuation(source as CartQuantityUpdater, flag, payload as CartItemRequest, holder as ActionCallback, completion)
-        else -> AddToCartContinuation(payload as MutableValue<*>, flag, holder as EventSink?, completion)
+        else -> AddToCartContinuation(payload as MutableValue, flag, holder as InteractionEvents?, completion)
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    // Kotlin's SuspendLambda entry points: a failed result reaches step as the app's FailureResult.
+    override fun invokeSuspend(result: kotlin.Result<Any?>): Any? = step(result.getOrElse { FailureResult(it) })
+
+    fun step(result: Any?): Any? {
         val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
         when (kind) {
             0.toByte() -> {
                 val ns = holder as CartState
-                val e = ns.quantity
-                val a1 = (payload as CartItemInput).id
+                val e = ns.count
+                val a1 = (payload as CartItemRef).id
                 val n = source as CartRepository
                 val f: MutableStateFlow<CartState> = n.uiState
 
@@ -82,7 +89,7 @@ class AddToCartContinuation private constructor(
                     // changed it in between, so other fields updated meanwhile are kept.
                     do {
                         ns1 = f.value
-                    } while (!f.compareAndSet(ns1, CartState.copy(ns1, null, null, null, 0, false, CartMessage(Severity.Error, e1.message ?: "\u0628\u0647 \u0633\u0628\u062f \u0627\u0636\u0627\u0641\u0647 \u0646\u0634\u062f."), null, false, 863)))
+                    } while (!f.compareAndSet(ns1, CartState.copy(ns1, null, null, null, 0, false, null, e1.message ?: "\u0628\u0647 \u0633\u0628\u062f \u0627\u0636\u0627\u0641\u0647 \u0646\u0634\u062f.", false, 863)))
                     return UnitObject.INSTANCE
                 }
 
@@ -117,17 +124,17 @@ class AddToCartContinuation private constructor(
                     }
                 }
                 try {
-                    val oa1 = o2 as CartResponse
-                    if (oa1 is CartResponseSuccess) {
+                    val oa1 = o2 as Any
+                    if (oa1 is ConflictResult) {
                         var value: CartState
                         do {
                             value = f.value
-                        } while (!f.compareAndSet(value, CartState.copy(value, null, null, null, 0, false, null, oa1.value, false, 735)))
+                        } while (!f.compareAndSet(value, CartState.copy(value, null, null, null, 0, false, null, oa1.message, false, 735)))
                         return UnitObject.INSTANCE
                     }
-                    if (oa1 !is CartResponseList) throw IllegalStateExceptionAlias()
-                    val v = oa1.cart.items.firstOrNull { it.id == a1 }
-                    val integer = v?.stock
+                    if (oa1 !is SuccessResult2) throw IllegalStateException()
+                    val v = oa1.response.items.firstOrNull { (it as CartLineDto).variantId == a1 } as CartLineDto?
+                    val integer = v?.maxQuantity
                     val ud: CartMessage
                     // The warning applies only when the item is found in the returned cart, its
                     // stock is known, and the cart quantity has reached that stock; otherwise the
@@ -154,7 +161,7 @@ class AddToCartContinuation private constructor(
                     var value: CartState
                     do {
                         value = f.value
-                    } while (!f.compareAndSet(value, CartState.copy(value, null, null, null, 0, false, ud, null, false, 799)))
+                    } while (!f.compareAndSet(value, CartState.copy(value, null, null, null, 0, false, null, ud.second as String?, false, 863)))
                     // Refresh runs only on the list response path, after the message is written;
                     // the single-value success path returns before it.
                     n.refreshCart()
@@ -223,10 +230,10 @@ class AddToCartContinuation private constructor(
                 // goes into the query state.
                 fun reportFailure(e: Throwable): Any {
                     val i = n.uiState
-                    var value: QueryState
+                    var value: ResultsUiState
                     do {
-                        value = i.value
-                    } while (!i.compareAndSet(value, QueryState.copy(value, null, null, null, null, null, null, null, null, null, false, false, e.message ?: "\u0630\u062e\u06cc\u0631\u0647 \u0646\u0634\u062f.", 1023)))
+                        value = i.value as ResultsUiState
+                    } while (!i.compareAndSet(value, ResultsUiState.copy(value, null, null, null, null, null, null, null, null, null, false, false, e.message ?: "\u0630\u062e\u06cc\u0631\u0647 \u0646\u0634\u062f.", 1023)))
                     return UnitObject.INSTANCE
                 }
 
@@ -246,7 +253,7 @@ class AddToCartContinuation private constructor(
                     try {
                         val f = n.service
                         val p = payload as String
-                        val s = SpecFormatter.format(holder as AdRequestSpec)
+                        val s = ErrorText.buildSearchQuery(holder as AdRequestSpec)
                         resumed = true
                         val saved = f.save(p, s, flag, this)
                         if (saved === suspended) return suspended
@@ -263,7 +270,7 @@ class AddToCartContinuation private constructor(
                     var j: Boolean
                     do {
                         val value = i.value
-                        j = i.compareAndSet(value, QueryState.copy(value, null, null, null, null, null, null, null, s, null, false, false, null, 2431))
+                        j = i.compareAndSet(value, ResultsUiState.copy(value as ResultsUiState, null, null, null, null, null, null, null, s, null, false, false, null, 2431))
                     } while (!j)
                     return UnitObject.INSTANCE
                 } catch (e: CancellationException2) {
@@ -291,20 +298,20 @@ class AddToCartContinuation private constructor(
                 return UnitObject.INSTANCE
             }
             else -> {
-                var p = payload as MutableValue<CartSnapshot?>
+                var p = payload as MutableValue
                 if (resumed) {
                     if (!resumed) {
                         StateErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    p = source as MutableValue<CartSnapshot?>
+                    p = source as MutableValue
                     CoroutineResults.throwOnFailure(result)
                 } else {
                     CoroutineResults.throwOnFailure(result)
                     // With no pending snapshot nothing is emitted and the value is left as it is.
                     val value = p.value ?: return UnitObject.INSTANCE
-                    val gm = holder as EventSink?
-                    val fw: CartEvent = if (flag) CartEventAdded(value) else CartEventRemoved(value)
+                    val gm = holder as InteractionEvents?
+                    val fw: CartEvent = if (flag) CartEventAdded(value as CartSnapshot) else CartEventRemoved(value as CartSnapshot)
                     if (gm != null) {
                         // p is parked in source so that after suspension it can be read back on
                         // resume, where it is taken from source again.

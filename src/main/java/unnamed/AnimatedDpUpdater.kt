@@ -15,7 +15,7 @@ private suspend fun CartQuantityUpdater.updateElevation(
             // The starting value picks the spec. A value equal to neither zero nor the default
             // elevation gives null, which is handed on together with animationSpec.
             val resolvedSpec: ElevationTrigger? = when {
-                lastValue == DpUtil(0f) -> CartSnapshot(0L)
+                lastValue == DpUtil(0f) -> PressTrigger(0L)
                 lastValue == elevation.defaultElevation -> HoverTrigger()
                 lastValue == DpUtil(0f) -> FocusTrigger()
                 else -> null

@@ -34,6 +34,13 @@ interface ApiClient2 {
 
     @GET("media/jobs/{id}")
     suspend fun jobStatus(@Path("id") jobId: String): PollStatusApi
+
+    /** A posting session's draft (category guesses and field values, see MultiModeHandler.parseCategoryRequest). */
+    @GET("media/sessions/{key}/draft")
+    suspend fun getDraft(@Path("key") key: String): kotlinx.serialization.json.JsonObject
+
+    @GET("media/sessions/{key}/media")
+    suspend fun getDraftMedia(@Path("key") key: String): kotlinx.serialization.json.JsonObject
 }
 
 suspend fun ApiClient2.startProcessing(job: StartedJob) = startJob(job.jobId)

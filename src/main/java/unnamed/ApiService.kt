@@ -10,6 +10,17 @@ interface ApiService {
     @GET("provinces")
     suspend fun getProvinces(): List<ProvinceDto>
 
+    /** The fields a category's ad form asks for (key: the category). */
+    @GET("categories/{id}/attributes")
+    suspend fun getFormFields(@Path("id") key: String): List<FormFieldDto>
+
+    @GET("options")
+    suspend fun getOptions(): List<OptionDto>
+
+    /** Categories matching a search text, optionally within some provinces (slugs, comma-separated). */
+    @GET("search/suggest")
+    suspend fun suggestCategories(@Query("q") query: String, @Query("provinceSlugs") provinceSlugs: String?): List<SuggestionDto>
+
     /** Asks for arbitration on a return. */
     @POST("returns/{id}/disputed")
     suspend fun register(@Path("id") returnId: String, @Query("description") description: String): HttpResponse<ResponseBody>

@@ -1,64 +1,98 @@
 package unnamed;
 
-import android.content.Context;
-
-import com.zentadex.core.database.LocalDatabase;
-
-import java.util.concurrent.TimeUnit;
-
-import kotlinx.coroutines.Dispatchers;
-import kotlinx.coroutines.SupervisorKt;
+import com.zentadex.core.database.ZentadexDatabase;
 
 /**
- * The app-wide dependency graph: one provider per object, each built on first use and then kept.
- * The API client, the databases and the workers' factories are here; view models add theirs as
- * they come in.
+ * The app-wide dependency graph, as Dagger generates it: one provider per binding, each a
+ * ServiceProvider whose id picks the case of ServiceProvider.get that builds the object, scoped
+ * (built once, then kept) except the workers' factories. The HTTP client (id 5) ends its chain
+ * with ApiHosts, so -Dzentadex.api.base points every API call at another server.
  */
 public final class AppComponent implements AppEntryPoint, ComponentContract {
     public static final String API_BASE = "https://api.shopfront.example/api/";
     // Dagger's components hold themselves under this name; the retained component reads it.
     public final AppComponent dependency = this;
     public final ContextModule contextModule;
-    public final Provider scopeProvider;
-    public final Provider httpClientProvider;
-    public final Provider restClientProvider;
-    public final Provider apiClientProvider;
-    public final Provider chatApiProvider;
-    public final Provider jobStoreProvider;
-    public final Provider jobResultPollerProvider;
-    public final Provider localDatabaseProvider;
-    public final Provider badgeManagerProvider;
-    public final Provider cacheConfigProvider;
-    public final Provider mediaUploadWorkerProvider;
-    public final Provider outboxWorkerProvider;
-    public final Provider unreadWatchWorkerProvider;
+    public final Provider mediaUploadWorkerProvider = new ServiceProvider(this, 0);
+    public final Provider photoUploaderProvider = scoped(1);
+    public final Provider apiClientProvider = scoped(2);
+    public final Provider restClientProvider = scoped(3);
+    public final Provider networkConfigProvider = scoped(4);
+    public final Provider httpClientProvider = scoped(5);
+    public final Provider settingsRepositoryProvider = scoped(6);
+    public final Provider httpCacheProvider = scoped(7);
+    public final Provider scopeProvider = scoped(8);
+    public final Provider jobStoreProvider = scoped(9);
+    public final Provider localDatabaseProvider = scoped(10);
+    public final Provider outboxWorkerProvider = new ServiceProvider(this, 11);
+    public final Provider chatRepositoryProvider = scoped(12);
+    public final Provider chatApiProvider = scoped(13);
+    public final Provider cacheDatabaseProvider = scoped(14);
+    public final Provider webSocketConnectorProvider = scoped(15);
+    public final Provider socketConfigProvider = scoped(16);
+    public final Provider mediaStorageProvider = scoped(17);
+    public final Provider mediaProcessorProvider = scoped(18);
+    public final Provider jobResultPollerProvider = scoped(19);
+    public final Provider appScopeProvider = scoped(20);
+    public final Provider unreadWatchWorkerProvider = new ServiceProvider(this, 21);
+    public final Provider unreadBadgeNotifierProvider = scoped(22);
+    public final Provider badgeManagerProvider = scoped(23);
+    public final Provider settings2Provider = scoped(24);
+    public final Provider appPreferencesProvider = scoped(25);
+    public final Provider loadSizeFetcherProvider = scoped(26);
+    public final Provider dynamicCategoryRepositoryProvider = scoped(27);
+    public final Provider dynamicCategoryApiProvider = scoped(28);
+    public final Provider categoryStoreProvider = scoped(29);
+    public final Provider actionProvider = scoped(30);
+    public final Provider apiServiceProvider = scoped(31);
+    public final Provider appBootstrapperProvider = scoped(32);
+    public final Provider searchRepositoryProvider = scoped(33);
+    public final Provider paymentRepositoryProvider = scoped(34);
+    public final Provider billingConnectorProvider = scoped(35);
+    public final Provider paymentServiceProvider = scoped(36);
+    public final Provider paymentApiProvider = scoped(37);
+    public final Provider searchIndexerProvider = scoped(38);
+    public final Provider navigatorProvider = scoped(39);
+    public final Provider stringOpsProvider = scoped(40);
+    public final Provider sentryApiProvider = scoped(41);
+    public final Provider favoriteRepositoryProvider = scoped(42);
+    public final Provider starCacheDaoProvider = scoped(43);
+    public final Provider contentRepository2Provider = scoped(44);
+    public final Provider appConfigProvider = scoped(45);
+    public final Provider settingsStoreProvider = scoped(46);
+    public final Provider noteRepositoryProvider = scoped(47);
+    public final Provider appReviewHelperProvider = scoped(48);
+    public final Provider resultSinkProvider = scoped(49);
+    public final Provider savedSearchRepositoryProvider = scoped(50);
+    public final Provider notificationHelperProvider = scoped(51);
+    public final Provider contentNavigatorProvider = scoped(52);
+    public final Provider contentRepositoryProvider = scoped(53);
+    public final Provider feedApiProvider = scoped(54);
+    public final Provider remoteRepositoryProvider = scoped(55);
+    public final Provider billingApiProvider = scoped(56);
+    public final Provider billingClientProvider = scoped(57);
+    public final Provider paymentAdHandlerProvider = scoped(58);
+    public final Provider appContextHelperProvider = scoped(59);
+    public final Provider listingsRepositoryProvider = scoped(60);
+    public final Provider geoCoordinateRepositoryProvider = scoped(61);
+    public final Provider geoApiProvider = scoped(62);
+    public final Provider ordersRepositoryProvider = scoped(63);
+    // The subscription's lazily resolved dependency (case 30): the chat repository, whose session it ends.
+    public final Provider actionDependencyProvider = chatRepositoryProvider;
+    // The image loader's client: the app's client with a longer call timeout for large images.
+    public final Provider cacheConfigProvider = ScopedProvider.of(() -> ((okhttp3.OkHttpClient) httpClientProvider.get())
+            .newBuilder().callTimeout(120, java.util.concurrent.TimeUnit.SECONDS).build());
 
     public AppComponent(ContextModule contextModule) {
         this.contextModule = contextModule;
-        Context context = contextModule.context;
-        // One scope for the app's background work; a failed child does not cancel the others.
-        scopeProvider = ScopedProvider.of(() -> (CoroutineScope2) () -> SupervisorKt.SupervisorJob(null).plus(Dispatchers.getIO()));
-        httpClientProvider = ScopedProvider.of(() -> new okhttp3.OkHttpClient.Builder()
-                .connectTimeout(20, TimeUnit.SECONDS).readTimeout(30, TimeUnit.SECONDS).writeTimeout(30, TimeUnit.SECONDS)
-                .retryOnConnectionFailure(true).addInterceptor(new ApiHosts()).build());
-        restClientProvider = ScopedProvider.of(() -> new RestClient((okhttp3.Call.Factory) httpClientProvider.get(),
-                new UrlBuilder().parse(null, API_BASE).build(), java.util.List.of(), java.util.List.of()));
-        apiClientProvider = ScopedProvider.of(() -> ((RestClient) restClientProvider.get()).create(ApiClient2.class));
-        chatApiProvider = ScopedProvider.of(() -> ((RestClient) restClientProvider.get()).create(ChatApi.class));
-        jobStoreProvider = ScopedProvider.of(() -> new JobStore(httpClientProvider));
-        jobResultPollerProvider = ScopedProvider.of(() -> new JobResultPoller((ApiClient2) apiClientProvider.get(),
-                (JobStore) jobStoreProvider.get(), (CoroutineScope2) scopeProvider.get()));
-        localDatabaseProvider = ScopedProvider.of(() -> {
-            DatabaseBuilder builder = DatabaseBuilders.databaseBuilder(context, LocalDatabase.class, "market-local.db");
-            builder.factory = new SqliteFactory(context, "market-local.db");
-            return builder.build();
-        });
-        badgeManagerProvider = ScopedProvider.of(() -> new BadgeSupport(context));
-        // The image loader's client: the app's client with a longer call timeout for large images.
-        cacheConfigProvider = ScopedProvider.of(() -> ((okhttp3.OkHttpClient) httpClientProvider.get()).newBuilder()
-                .callTimeout(120, TimeUnit.SECONDS).build());
-        mediaUploadWorkerProvider = () -> new SwitchingFactory(this, (byte) 0);
-        outboxWorkerProvider = () -> new SwitchingFactory(this, (byte) 1);
-        unreadWatchWorkerProvider = () -> new SwitchingFactory(this, (byte) 2);
+    }
+
+    private Provider scoped(int id) {
+        return ScopedProvider.of(new ServiceProvider(this, id));
+    }
+
+    /** The cache database's document DAO, made afresh for each object that asks (an unscoped binding). */
+    public CacheStore cacheStore() {
+        return ((ZentadexDatabase) cacheDatabaseProvider.get()).getDocumentDao();
     }
 }

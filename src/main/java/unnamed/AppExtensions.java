@@ -8,4 +8,9 @@ public final class AppExtensions {
     public static void navigate(Navigator navigator, String route) {
         navigator.navigate(route);
     }
+
+    /** The view model's viewModelScope. */
+    public static CoroutineScope scopeOf(CartLoader viewModel) {
+        return ViewModelScopes.scopeOf(viewModel);
+    }
 }

@@ -84,4 +84,110 @@ public final class AppScreens {
     public static ModifierChain O(Modifier modifier, Object state, boolean reverse) {
         return verticalScroll(modifier, state, reverse);
     }
+
+    /** A scrolling list with one text row per item. */
+    public static void itemList(java.util.List items, Composer composer, int changed) {
+        UiKit.lazyList(composer, true, null, (c, ch) -> {
+            for (Object item : items) UiKit.text((Composer) c, String.valueOf(item), null, UiColors.UNSPECIFIED, 16f, false, 0, 0);
+            return null;
+        });
+    }
+
+    /** A section heading with an icon and an action link (text s2) on the end. */
+    public static void IconSectionHeader(String title, IconSource icon, ActionCallback onAction, String actionText, Composer composer, int changed) {
+        UiKit.layout(composer, new LayoutPolicy(UiLayouts.ROW, 8f, android.view.Gravity.CENTER_VERTICAL), ModifierChain.NONE, (c, ch) -> {
+            UiKit.image((Composer) c, ModifierChain.NONE.then(ViewModifier.size(20f, 20f, 0f, 0f)), UiColors.UNSPECIFIED, title);
+            UiKit.text((Composer) c, title, ModifierChain.NONE.then(ViewModifier.weight(1f)), UiColors.UNSPECIFIED, 16f, true, 1, 0);
+            if (actionText != null) UiKit.text((Composer) c, actionText, ModifierChain.NONE.then(ViewModifier.click(true, onAction::invoke)),
+                    UiColors.UNSPECIFIED, 14f, false, 1, 0);
+            return null;
+        });
+    }
+
+    /** A text above content that shows with it. */
+    public static void ConditionalContent(FilterScreenParams onBack, FilterScreenParams onOpen, String text, ke0 content, Composer composer, int changed) {
+        UiKit.layout(composer, new LayoutPolicy(UiLayouts.COLUMN, 8f, 0), ModifierChain.NONE, (c, ch) -> {
+            if (text != null) UiKit.text((Composer) c, text, ModifierChain.NONE, UiColors.UNSPECIFIED, 14f, false, 0, 0);
+            content.invoke(c, 0);
+            return null;
+        });
+    }
+
+    /** A titled list of choices; the chosen one is bold, a tap passes the choice to onSelect. */
+    public static void Selector(String title, java.util.ArrayList options, tg1 onSelect, String selected, Composer composer, int changed) {
+        UiKit.layout(composer, new LayoutPolicy(UiLayouts.COLUMN, 4f, 0), ModifierChain.NONE, (c, ch) -> {
+            UiKit.text((Composer) c, title, ModifierChain.NONE, UiColors.UNSPECIFIED, 16f, true, 1, 0);
+            for (Object option : options) {
+                String label = String.valueOf(option);
+                UiKit.text((Composer) c, label, ModifierChain.NONE.then(ViewModifier.click(true, () -> onSelect.invoke(option)))
+                        .then(ViewModifier.padding(0f, 8f, 0f, 8f)), UiColors.UNSPECIFIED, 15f, label.equals(selected), 1, 0);
+            }
+            return null;
+        });
+    }
+
+    /** An orders list: the title, then a card per order (or the empty text once loaded). */
+    public static void Orders(FilterScreenParams onBack, OrdersState orders, OrderCardState cards, ScreenLabels labels, Composer composer, int changed) {
+        UiKit.layout(composer, new LayoutPolicy(UiLayouts.COLUMN, 8f, 0), ModifierChain.NONE.then(ViewModifier.scroll(true)), (c, ch) -> {
+            UiKit.text((Composer) c, labels.title, ModifierChain.NONE, UiColors.UNSPECIFIED, 18f, true, 1, 0);
+            if (orders.orders.isEmpty() && !orders.loading) UiKit.text((Composer) c, labels.empty, ModifierChain.NONE, UiColors.UNSPECIFIED, 14f, false, 0, 0);
+            for (OrderSummary order : orders.orders) {
+                Modifier card = ModifierChain.NONE.then(ViewModifier.click(true, () -> cards.onOpen.invoke(order.id))).then(ViewModifier.padding(16f, 8f, 16f, 8f));
+                UiKit.text((Composer) c, order.number + " \u2022 " + order.status, card, UiColors.UNSPECIFIED, 15f, false, 1, 0);
+            }
+            return null;
+        });
+    }
+
+    /** A banner: its title; a tap opens its link. */
+    public static void drawData(BannerData banner, Composer composer, int changed) {
+        banner(banner.title, banner.link, composer);
+    }
+
+    public static void drawItem(BannerItem banner, Composer composer, int changed) {
+        banner(banner.title, banner.link, composer);
+    }
+
+    public static void drawEntry(BannerEntry banner, Composer composer, int changed) {
+        banner(banner.title, banner.link, composer);
+    }
+
+    private static void banner(String title, String link, Composer composer) {
+        Modifier m = ModifierChain.NONE.then(ViewModifier.size(Float.NaN, Float.NaN, 1f, 0f)).then(ViewModifier.padding(16f, 12f, 16f, 12f));
+        android.content.Context context = (android.content.Context) composer.consume(AndroidLocals.localContext);
+        if (link != null) m = m.then(ViewModifier.click(true, () -> {
+            context.startActivity(new android.content.Intent(android.content.Intent.ACTION_VIEW, android.net.Uri.parse(link))
+                    .addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK));
+            return null;
+        }));
+        UiKit.text(composer, title, m, UiColors.UNSPECIFIED, 15f, true, 0, 0);
+    }
+
+    /** A heading: bold when it is a section title. */
+    public static void drawHolder(Holder2 heading, Composer composer, int changed) {
+        UiKit.text(composer, heading.text, ModifierChain.NONE, UiColors.UNSPECIFIED, heading.title ? 18f : 14f, heading.title, 0, 0);
+    }
+
+    /** A section: its title above its content. */
+    public static void TitledSection(String title, FilterScreenParams onBack, ClickAction content, Composer composer, int changed) {
+        UiKit.layout(composer, new LayoutPolicy(UiLayouts.COLUMN, 8f, 0), ModifierChain.NONE, (c, ch) -> {
+            UiKit.text((Composer) c, title, ModifierChain.NONE, UiColors.UNSPECIFIED, 16f, true, 1, 0);
+            content.invoke(c, 0);
+            return null;
+        });
+    }
+
+    /** The ad's property-compliance section: ContentLambda7's form (case 0) in the app's colours. */
+    public static void LegalInfoSection(AdQueryState state, FilterScreenParams onBack, Callback3 onEdit, ActionCallback onRetry, ActionCallback onSave,
+            Composer composer, int changed) {
+        ActionColors colors = (ActionColors) composer.consume(ColorsLocal.current);
+        new ContentLambda7(state, onRetry, colors, onEdit, onSave, (byte) 0).g(composer, 1);
+    }
+
+    /** The national-code check section: ContentLambda7's case 1 (done notice or the code form). */
+    public static void IdentityVerificationSection(FilterQueryState state, FilterScreenParams onBack, Callback3 onCodeChange, ActionCallback onRetry,
+            ActionCallback onVerify, Composer composer, int changed) {
+        ActionColors colors = (ActionColors) composer.consume(ColorsLocal.current);
+        new ContentLambda7(state, onRetry, colors, onCodeChange, onVerify, (byte) 1).g(composer, 1);
+    }
 }

@@ -2614,4 +2614,43 @@ public abstract class AppUiHelpers {
     public static boolean intsEqual(int a, int b) {
         return a == b;
     }
+
+    /**
+     * The feed filter of a home carousel: the section's query, falling back to the screen's
+     * category and cities where the query names none; extras add attribute filters.
+     */
+    public static AdRequestSpec buildFilterState(AdKey query, List categories, List cities, Map extras) {
+        if (query == null) return null;
+        String category = query.category != null ? query.category : categories == null || categories.isEmpty() ? null : (String) categories.get(0);
+        List cityIds = query.city != null ? java.util.Collections.singletonList(query.city) : cities == null ? java.util.Collections.emptyList() : cities;
+        java.util.LinkedHashMap attributes = new java.util.LinkedHashMap();
+        if (extras != null) attributes.putAll(extras);
+        if (query.fields != null) attributes.putAll(query.fields);
+        FeedSort sort = FeedSort.Newest;
+        for (FeedSort s : FeedSort.values()) if (s.key.equals(query.sort)) sort = s;
+        return new AdRequestSpec(category, cityIds, query.text, query.priceMin, query.priceMax, query.hasPhoto, false, query.storesOnly, attributes, sort, null);
+    }
+
+    /** A clickable block around its content (the view state's flags are kept by the caller). */
+    public static void renderComposeView(ActionCallback onClick, ViewState2 state, ClickAction content, Composer composer, int changed) {
+        UiKit.layout(composer, new LayoutPolicy(UiLayouts.BOX, 0f, 0), ModifierChain.NONE.then(ViewModifier.click(true, onClick::invoke)), content);
+    }
+
+    /** A bottom-bar tab: its icon content above its label, bold when current. */
+    public static void renderNavigationItem(NavigationItem item, Modifier3 modifier, ClickAction icon, Composer composer, int changed) {
+        UiKit.layout(composer, new LayoutPolicy(UiLayouts.COLUMN, 2f, android.view.Gravity.CENTER_HORIZONTAL), ModifierChain.NONE, (c, ch) -> {
+            icon.invoke(c, 0);
+            UiKit.text((Composer) c, item.label, ModifierChain.NONE, UiColors.UNSPECIFIED, 12f, item.selected, 1, 0);
+            return null;
+        });
+    }
+
+    /** A photo or video: a placeholder of the media with its overlay content. */
+    public static void renderMediaContent(Modifier modifier, MediaContent media, ClickAction overlay, Composer composer, int changed) {
+        UiKit.layout(composer, new LayoutPolicy(UiLayouts.BOX, 0f, 0), ModifierChain.NONE.then(modifier), (c, ch) -> {
+            UiKit.image((Composer) c, ModifierChain.NONE.then(ViewModifier.size(Float.NaN, 240f, 1f, 0f)), UiColors.color(0xFFE0E0E0L), media.url);
+            overlay.invoke(c, 0);
+            return null;
+        });
+    }
 }

@@ -25,7 +25,7 @@ public final class AsyncActionCoroutine extends SuspendLambdaBase implements Fun
     * Builds kind 3; note webView goes to third and ready to second, the reverse of parameter
     * order, and create depends on that mapping.
     */
-   public AsyncActionCoroutine(ErrorState location, Provider onShown, MutableValue webView, MutableValue ready, Continuation completion) {
+   public AsyncActionCoroutine(Pair location, Provider onShown, MutableValue webView, MutableValue ready, Continuation completion) {
       super(2, completion);
       this.kind = 3;
       this.target = location;
@@ -109,7 +109,7 @@ public final class AsyncActionCoroutine extends SuspendLambdaBase implements Fun
       // ClassCastException follows.
       switch(this.kind) {
       case 0:
-         return new AsyncActionCoroutine((CheckoutActions)this.target, (Callback3)this.first, (Context)this.second, (MutableValue)this.third, completion, (byte)0);
+         return new AsyncActionCoroutine((CheckoutViewModel)this.target, (Callback3)this.first, (Context)this.second, (MutableValue)this.third, completion, (byte)0);
       case 1: {
          // Kinds 1 and 5 keep the incoming receiver in target because their later step needs it;
          // the other kinds ignore value.
@@ -120,11 +120,11 @@ public final class AsyncActionCoroutine extends SuspendLambdaBase implements Fun
       case 2:
          return new AsyncActionCoroutine((FeatureFlags2)this.target, (TextState)this.second, (List)this.third, (Callback3)this.first, completion);
       case 3:
-         return new AsyncActionCoroutine((ErrorState)this.target, (Provider)this.first, (MutableValue)this.third, (MutableValue)this.second, completion);
+         return new AsyncActionCoroutine((Pair)this.target, (Provider)this.first, (MutableValue)this.third, (MutableValue)this.second, completion);
       case 4:
          return new AsyncActionCoroutine((String)this.target, (File)this.first, (String)this.second, (JobStore)this.third, completion, (byte)4);
       default: {
-         AsyncActionCoroutine coroutine = new AsyncActionCoroutine((SettingsRepository)this.first, (String)this.second, (AccessLevel)this.third, completion, (byte)5);
+         AsyncActionCoroutine coroutine = new AsyncActionCoroutine((SettingsRepository)this.first, (String)this.second, (SessionState)this.third, completion, (byte)5);
          coroutine.target = value;
          return coroutine;
       }
@@ -138,13 +138,13 @@ public final class AsyncActionCoroutine extends SuspendLambdaBase implements Fun
          switch(this.kind) {
          case 0: {
             Callback3 onResult = (Callback3)this.first;
-            CheckoutActions actions = (CheckoutActions)this.target;
+            CheckoutViewModel actions = (CheckoutViewModel)this.target;
             ResultChecks.throwOnFailure(result);
             StateRef state = (MutableValue)this.third;
             PathBuilder path = CheckoutComponents.PATH;
             // A null outcome means nothing finished yet and returns quietly; any unknown non-null
             // type is treated as impossible.
-            CheckoutResult outcome = ((CheckoutUiState)state.getValue()).done;
+            PlacementState outcome = ((CheckoutUiState)state.getValue()).done;
             if (outcome instanceof OrderDto) {
                actions.acknowledgeResult();
                onResult.invoke(((OrderDto)outcome).orderId);
@@ -202,7 +202,7 @@ public final class AsyncActionCoroutine extends SuspendLambdaBase implements Fun
                         }
 
                         match = iterator.next();
-                        ErrorState entry = (ErrorState)match;
+                        Pair entry = (Pair)match;
                         RouteType route = (RouteType)entry.first;
                         String feature = (String)entry.second;
                         int kindMarker = ModifierBase.KIND;
@@ -222,7 +222,7 @@ public final class AsyncActionCoroutine extends SuspendLambdaBase implements Fun
                         }
                      }
 
-                     ErrorState found = (ErrorState)match;
+                     Pair found = (Pair)match;
                      if (found != null) {
                         blockedFeature = (String)found.second;
                      } else {
@@ -253,7 +253,7 @@ public final class AsyncActionCoroutine extends SuspendLambdaBase implements Fun
          }
          case 3: {
             ResultChecks.throwOnFailure(result);
-            ErrorState location = (ErrorState)this.target;
+            Pair location = (Pair)this.target;
             if (location != null) {
                WebView webView = (WebView)((MutableValue)this.third).getValue();
                // The script runs only when the view exists and the ready flag is true, so calls
@@ -288,7 +288,7 @@ public final class AsyncActionCoroutine extends SuspendLambdaBase implements Fun
             builder.url((String)this.target);
             int bodyKind = BodyFactory.KIND;
             File file = (File)this.first;
-            CurrencyLocale shared = ContentType.SHARED;
+            CurrencyLocale shared = CurrencyFormat.DIGIT_RUN_PATTERN;
             ContentType contentType = ContentTypes.parse((String)this.second);
             builder.method("PUT", new FileBody(contentType, file));
             HttpRequest request = new HttpRequest(builder);
@@ -331,7 +331,7 @@ public final class AsyncActionCoroutine extends SuspendLambdaBase implements Fun
                preferences.remove(idKey);
                preferences.remove(SettingsRepository.STORED_TOKEN);
                preferences.remove(SettingsRepository.STORED_SECRET);
-               String levelName = ((AccessLevel)this.third).name();
+               String levelName = ((SessionState)this.third).name();
                // The access level is saved by enum name, so renaming a constant breaks reading
                // back older stored values.
                preferences.set(SettingsRepository.STORED_LEVEL, levelName);

@@ -12,7 +12,7 @@ public abstract class BadgeStateHolder {
     /**
      * Remembers the state for the given result and starts its two sync effects.
      */
-    public static final FilterListState rememberBadgeState(ImageResult imageResult, Composer composer) {
+    public static final FilterListState rememberBadgeState(kotlinx.coroutines.flow.Flow imageResult, Composer composer) {
         final boolean changed1 = composer.changed(imageResult);
         Object rememberedValue = composer.rememberedValue();
 

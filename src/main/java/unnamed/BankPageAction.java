@@ -132,10 +132,10 @@ public final class BankPageAction extends SuspendLambdaBase implements Function2
                 ((BankPageAction) create((Continuation) completion, (CoroutineScope) receiver)).invokeSuspend(unit);
                 return unit;
             case 2:
-                ((BankPageAction) create((Continuation) completion, (Preferences) receiver)).invokeSuspend(unit);
+                ((BankPageAction) create((Continuation) completion, receiver)).invokeSuspend(unit);
                 return unit;
             case 3:
-                ((BankPageAction) create((Continuation) completion, (Preferences) receiver)).invokeSuspend(unit);
+                ((BankPageAction) create((Continuation) completion, receiver)).invokeSuspend(unit);
                 return unit;
             case 4:
                 // State 4 returns the Job from its second launch instead of Unit.
@@ -162,7 +162,7 @@ public final class BankPageAction extends SuspendLambdaBase implements Function2
                 ((BankPageAction) create((Continuation) completion, (CoroutineScope) receiver)).invokeSuspend(unit);
                 return unit;
             case 12:
-                ((BankPageAction) create((Continuation) completion, (Preferences) receiver)).invokeSuspend(unit);
+                ((BankPageAction) create((Continuation) completion, receiver)).invokeSuspend(unit);
                 return unit;
             case 13:
                 ((BankPageAction) create((Continuation) completion, (CoroutineScope) receiver)).invokeSuspend(unit);
@@ -180,8 +180,8 @@ public final class BankPageAction extends SuspendLambdaBase implements Function2
     public final Object invokeSuspend(Object value) {
         byte state = this.state;
         // Both keys are read up front because states 2 and 3 share them.
-        PreferenceKey preferenceKey = SearchRepository.RECENT_CITY_IDS_KEY;
-        PreferenceKey preferenceKey2 = SearchRepository.CITY_IDS_KEY;
+        androidx.datastore.preferences.core.Preferences.Key preferenceKey = SearchRepository.Companion.getRECENT_CITY_IDS_KEY();
+        androidx.datastore.preferences.core.Preferences.Key preferenceKey2 = SearchRepository.Companion.getCITY_IDS_KEY();
         Object result = null;
         UnitObject unit = UnitObject.INSTANCE;
         Object captured2 = this.captured2;
@@ -223,12 +223,12 @@ public final class BankPageAction extends SuspendLambdaBase implements Function2
                 return unit;
             }
             case 2: {
-                Preferences prefs = (Preferences) this.owner;
+                androidx.datastore.preferences.core.MutablePreferences prefs = (androidx.datastore.preferences.core.MutablePreferences) this.owner;
                 ResultChecks.throwOnFailure(value);
                 SearchRepository repository = (SearchRepository) captured;
-                FlowSource flowSource = repository.settingsFlow;
-                List cityIds = repository.decodeList((String) prefs.get(preferenceKey2), repository.listSerializer);
-                List recentCityIds = repository.decodeList((String) prefs.get(preferenceKey), repository.listSerializer);
+                kotlinx.serialization.json.Json flowSource = repository.getSettingsFlow();
+                List cityIds = repository.decodeList((String) prefs.get(preferenceKey2), repository.getListSerializer());
+                List recentCityIds = repository.decodeList((String) prefs.get(preferenceKey), repository.getListSerializer());
                 Set activeCityIds = (Set) captured2;
                 // Drop stored ids that are no longer in the active set
                 if (!cityIds.isEmpty()) {
@@ -249,7 +249,7 @@ public final class BankPageAction extends SuspendLambdaBase implements Function2
                                 remaining.add(item);
                             }
                         }
-                        prefs.set(preferenceKey2, flowSource.encode(repository.listSerializer, remaining));
+                        prefs.set(preferenceKey2, flowSource.encodeToString((kotlinx.serialization.SerializationStrategy) repository.getListSerializer(), remaining));
                     }
                 }
                 // Same pruning for the recent list, done independently so one list can change
@@ -272,25 +272,25 @@ public final class BankPageAction extends SuspendLambdaBase implements Function2
                                 remaining.add(item);
                             }
                         }
-                        prefs.set(preferenceKey, flowSource.encode(repository.listSerializer, remaining));
+                        prefs.set(preferenceKey, flowSource.encodeToString((kotlinx.serialization.SerializationStrategy) repository.getListSerializer(), remaining));
                     }
                 }
                 return unit;
             }
             case 3: {
-                Preferences prefs = (Preferences) this.owner;
+                androidx.datastore.preferences.core.MutablePreferences prefs = (androidx.datastore.preferences.core.MutablePreferences) this.owner;
                 ResultChecks.throwOnFailure(value);
                 SearchRepository repository = (SearchRepository) captured;
-                FlowSource flowSource = repository.settingsFlow;
+                kotlinx.serialization.json.Json flowSource = repository.getSettingsFlow();
                 List selectedCityIds = (List) captured2;
                 // The selection is always written, even when empty.
-                prefs.set(preferenceKey2, flowSource.encode(repository.listSerializer, selectedCityIds));
+                prefs.set(preferenceKey2, flowSource.encodeToString((kotlinx.serialization.SerializationStrategy) repository.getListSerializer(), selectedCityIds));
                 // Selected ids go first, duplicates are removed keeping first occurrence, and at
                 // most 6 are kept. Example: selected [a, b], recent [b, c, d, e, f, g] gives [a,
                 // b, c, d, e, f].
                 if (!selectedCityIds.isEmpty()) {
-                    List recentCityIds = repository.decodeList((String) prefs.get(preferenceKey), repository.listSerializer);
-                    prefs.put(preferenceKey, flowSource.encode(repository.listSerializer, ListOps.take(ListOps.distinct(ListOps.plus(selectedCityIds, recentCityIds)), 6)));
+                    List recentCityIds = repository.decodeList((String) prefs.get(preferenceKey), repository.getListSerializer());
+                    prefs.set(preferenceKey, flowSource.encodeToString((kotlinx.serialization.SerializationStrategy) repository.getListSerializer(), ListOps.take(ListOps.distinct(ListOps.plus(selectedCityIds, recentCityIds)), 6)));
                 }
                 return unit;
             }
@@ -301,8 +301,8 @@ public final class BankPageAction extends SuspendLambdaBase implements Function2
                 Dispatcher pointerEventHandler = (Dispatcher) captured2;
                 // Both tasks start undispatched, so each begins running before launch returns and
                 // in this order.
-                ComposableLambdas.launch(scope, null, StartMode.UNDISPATCHED, new ProcessTask(pointerInputScope, pointerEventHandler, null, (byte) 1), 1);
-                return ComposableLambdas.launch(scope, null, StartMode.UNDISPATCHED, new ProcessTask(pointerInputScope, pointerEventHandler, null, (byte) 2), 1);
+                ComposableLambdas.launch(scope, null, CoroutineStart.UNDISPATCHED, new ProcessTask(pointerInputScope, pointerEventHandler, null, (byte) 1), 1);
+                return ComposableLambdas.launch(scope, null, CoroutineStart.UNDISPATCHED, new ProcessTask(pointerInputScope, pointerEventHandler, null, (byte) 2), 1);
             }
             case 5: {
                 ResultChecks.throwOnFailure(value);
@@ -396,7 +396,7 @@ public final class BankPageAction extends SuspendLambdaBase implements Function2
             case 9: {
                 ResultChecks.throwOnFailure(value);
                 StateHolder initialStateHolder = (MutableStateValue) this.owner;
-                List draftItems = AdDraftScreenKt.items;
+                List draftItems = AdPostScreensKt.tabTitles;
                 AdDraftViewModel viewModel = (AdDraftViewModel) captured;
                 MutableStateValue initialFilterState = (MutableStateValue) captured2;
                 // Both conditions must hold; otherwise the state is left as it is.
@@ -432,9 +432,9 @@ public final class BankPageAction extends SuspendLambdaBase implements Function2
                 return unit;
             }
             case 12: {
-                Preferences prefs = (Preferences) this.owner;
+                androidx.datastore.preferences.core.MutablePreferences prefs = (androidx.datastore.preferences.core.MutablePreferences) this.owner;
                 ResultChecks.throwOnFailure(value);
-                prefs.set(SettingsRepository.VALUE_KEY, ((SettingsRepository) captured).encoder.encode((String) captured2));
+                prefs.set(SettingsRepository.Companion.getLastPhoneKey().getKey(), ((SettingsRepository) captured).codec.encrypt((String) captured2));
                 return unit;
             }
             case 13: {

@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation
 
 internal abstract class BaseCoordinator(
     private val scheduler: CoordinatorScheduler,
-    private val block: Function2<CoroutineScope, Continuation<Unit>, Any?>,
+    private val block: kotlin.Function2<CoroutineScope, Continuation<Unit>, Any?>,
     private var scope: Density,
 ) {
     private var busy: Boolean = false

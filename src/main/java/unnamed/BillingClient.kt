@@ -18,7 +18,8 @@ class BillingClient(
         private val parser = ResponseParser()
     }
 
-    private val mutableState = createFlow<Unit>(4, 5, null)
+    // A change signal for listeners: room for one pending signal, so tryEmit never waits.
+    private val mutableState = kotlinx.coroutines.flow.MutableSharedFlow<Unit>(extraBufferCapacity = 1)
     val state: Flow<Unit> = mutableState
 
     suspend fun fetchBalance(accountId: String): FilterGroup {

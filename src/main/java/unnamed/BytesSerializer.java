@@ -12,9 +12,9 @@ public final class BytesSerializer extends ArraySerializerBase {
     }
 
     @Override
-    public final void readElement(ElementDecoder decoder, int index, Object obj) {
+    public final void readElement(CompositeDecoder decoder, int index, Object obj) {
         ByteListBuilder builder = (ByteListBuilder) obj;
-        byte value = decoder.decodeElement(this.descriptor, index).decodeByte();
+        byte value = decoder.decodeByteElement(this.descriptor, index);
         // Grows the buffer first, so writing at position never runs past its end.
         ArrayBuilders.ensureCapacity(builder);
         byte[] buffer = builder.buffer;
@@ -43,15 +43,15 @@ public final class BytesSerializer extends ArraySerializerBase {
     }
 
     @Override
-    public final void writeContent(ElementEncoder encoder, Object obj, int size) {
+    public final void writeElements(Encoder encoder, Object obj, int size) {
         byte[] bytes = ((ByteArrayWrapper) obj).bytes;
         // Writes only the first size bytes; size above the array length throws.
         for (int i = 0; i < size; i++) {
-            encoder.encodeElement(this.descriptor, i).encodeByte(bytes[i]);
+            encoder.encodeByteElement(this.descriptor, i, bytes[i]);
         }
     }
 
-    public BytesSerializer(ElementSerializer elementSerializer) {
+    public BytesSerializer(Object elementSerializer) {
         super(elementSerializer);
     }
 }

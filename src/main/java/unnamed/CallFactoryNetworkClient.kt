@@ -8,7 +8,7 @@ value class CallFactoryNetworkClient(
 ) {
 
     suspend fun <T> execute(
-        request: NetworkRequest,
+        request: HttpNetworkRequest,
         block: suspend (NetworkResponse) -> T
     ): T {
 

@@ -141,7 +141,7 @@ public final class CallbackFunction implements Callback3 {
                 return unitObject;
             case 6:
                 LoadingDialog loadingDialog = (LoadingDialog) this.value;
-                DialogArgs dialogArgs = (DialogArgs) obj;
+                Object dialogArgs = obj;
                 loadingDialog.show();
                 return new DialogDismisser(loadingDialog, (byte) 7);
             case 7:
@@ -171,15 +171,15 @@ public final class CallbackFunction implements Callback3 {
                 ((Mutex2) this.value).unlock(null);
                 return unitObject;
             case 9:
-                NoteEvent noteEvent = (NoteEvent) obj;
+                ChangeEvent noteEvent = (ChangeEvent) obj;
                 String displayText = noteEvent.displayText;
                 ((FilterFunctionReference) this.value).invoke(displayText == null ? noteEvent.text : displayText);
                 return unitObject;
             case 10:
-                ((Callback) this.value).onEvent(((NoteEvent) obj).text);
+                ((Callback) this.value).onEvent(((ChangeEvent) obj).text);
                 return unitObject;
             case 11:
-                ((Callback) this.value).onEvent(((NoteEvent) obj).text);
+                ((Callback) this.value).onEvent(((ChangeEvent) obj).text);
                 return unitObject;
             case 12:
                 // True when the key is absent, so the result reads as "not yet present".
@@ -212,13 +212,13 @@ public final class CallbackFunction implements Callback3 {
                 return unitObject;
             case 16:
                 ((OrderListViewModel) this.value).requestLoad(true);
-                return new ResultHolder((byte) 7);
+                return new PositionResult((byte) 7);
             case 17:
                 ((OrderViewModel) this.value).reload();
-                return new ResultHolder((byte) 6);
+                return new PositionResult((byte) 6);
             case 18:
                 ((FilteredOrderListViewModel) this.value).requestLoad(true);
-                return new ResultHolder((byte) 8);
+                return new PositionResult((byte) 8);
             case 19:
                 SliderState sliderState = (SliderState) this.value;
                 float fFloatValue3 = ((Float) obj).floatValue();
@@ -236,13 +236,13 @@ public final class CallbackFunction implements Callback3 {
                 int iIntValue = ((Integer) obj).intValue();
                 return serialDescriptor.elementName(iIntValue) + ": " + serialDescriptor.elementDescriptor(iIntValue).serialName();
             case 21:
-                ((ViewEventHandler) ((Holder3) this.value).invoke()).handleEvent((MotionEvent) obj);
+                ((ViewEventHandler) ((Holder3) this.value).invoke()).invoke((MotionEvent) obj);
                 return unitObject;
             case 22:
                 ListHolder listHolder = (ListHolder) obj;
                 listHolder.getClass();
                 ListHolder.element(listHolder, "type", StringSerializer.INSTANCE);
-                ListHolder.element(listHolder, "value", ResultChecks.buildDescriptor("kotlinx.serialization.Polymorphic<" + ((PolymorphicHolder) this.value).source.name() + ">", SerialKinds.OPEN, new SerialDescriptor[0]));
+                ListHolder.element(listHolder, "value", ResultChecks.buildDescriptor("kotlinx.serialization.Polymorphic<" + ((PolymorphicHolder) this.value).source.getSimpleName() + ">", SerialKinds.OPEN, new SerialDescriptor[0]));
                 listHolder.annotations = EmptyList.INSTANCE;
                 return unitObject;
             case 23:

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * A click that calls back with a value, by kind: 2 passes the tapped category; 5, 6 and 7 (the
- * order screen's deliver, receive and cancel buttons) pass the order action's key.
+ * order screen's deliver, receive and cancel buttons) pass the OrderStatus whose sheet opens.
  */
 public final class CallbackLambda implements ActionCallback {
     public final Callback1 callback;
@@ -16,7 +16,7 @@ public final class CallbackLambda implements ActionCallback {
     }
 
     public CallbackLambda(Callback1 callback, byte kind) {
-        this(callback, kind == 5 ? "delivered" : kind == 6 ? "received" : "cancelled", kind);
+        this(callback, kind == 5 ? OrderStatus.Delivered : kind == 6 ? OrderStatus.ConfirmReceipt : OrderStatus.Cancel, kind);
     }
 
     @Override

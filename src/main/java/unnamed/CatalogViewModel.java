@@ -8,7 +8,7 @@ import kotlinx.coroutines.Dispatchers;
 public final class CatalogViewModel extends CartLoader {
     /** Fetches the products (blocking); the view-model component supplies it. */
     public final Function0 source;
-    public final MutableStateFlow state = (MutableStateFlow) CollectionOps.stateFlowOf(new LoadableList(null, null));
+    public final MutableStateFlow<LoadableList> state = (MutableStateFlow<LoadableList>) CollectionOps.stateFlowOf(new LoadableList(null, null));
 
     public CatalogViewModel(Function0 source) {
         this.source = source;

@@ -5,6 +5,13 @@ import kotlinx.coroutines.flow.Flow;
 
 /** Static helpers the code shares under one name: Room's createFlow and digit handling. */
 public final class Chars {
+    /** A CancellationException with its cause (kotlinx's CancellationException(message, cause)). */
+    public static java.util.concurrent.CancellationException cancellation(String message, Throwable cause) {
+        java.util.concurrent.CancellationException e = new java.util.concurrent.CancellationException(message);
+        e.initCause(cause);
+        return e;
+    }
+
     private Chars() {
     }
 
@@ -22,6 +29,11 @@ public final class Chars {
             else if (!Character.isWhitespace(c) && c != '-') sb.append(c);
         }
         return sb.toString();
+    }
+
+    /** A typed code as stored: normalize under the name the code field calls. */
+    public static String chars(String text) {
+        return normalize(text);
     }
 
     /** True for a non-empty run of Latin digits. */
@@ -79,5 +91,12 @@ public final class Chars {
     private static Object edit(Callback onEdit, java.util.function.UnaryOperator<Address> update) {
         onEdit.invoke((Callback) d -> update.apply((Address) d));
         return null;
+    }
+
+    /** A filter attribute's field: its label and the value typed for it; edits go to onChange. */
+    public static void addressForm(FormState field, Address filter, Callback3 onChange, Composer composer, int changed) {
+        Object value = filter.fields == null ? null : filter.fields.get(field.key);
+        UiKit.textField(composer, value == null ? "" : String.valueOf(value), v -> onChange.invoke(v), ModifierChain.NONE.then(ViewModifier.tag(field.key)),
+                true, field.label, true, false);
     }
 }

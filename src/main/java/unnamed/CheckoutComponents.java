@@ -12,6 +12,9 @@ import java.util.List;
  * value is unchanged and 4/32/256... means it changed. Bit 0 is kept apart for the skip test.
  */
 public abstract class CheckoutComponents {
+    /** Read once before a placement result is handled; nothing uses its value. */
+    public static final PathBuilder PATH = null;
+
 
     /**
      * Shared saver for the restorable selection state in showDeliverySection; it is built once for
@@ -87,7 +90,7 @@ public abstract class CheckoutComponents {
             // is what sets it back.
             if ((Boolean) visibleState.getValue()) {
                 composer.b0(-217203289);
-                List items = state.pickerItems;
+                List items = state.provinces;
                 // onPick captures both remembered states and is rebuilt if either instance
                 // changes; onClose depends only on visibleState.
                 boolean statesChanged = composer.g(selection) | composer.g(visibleState);
@@ -125,7 +128,7 @@ public abstract class CheckoutComponents {
      * their data is absent or disabled. Order: error, validation warning, delivery or digital
      * card, payment, optional toggles and fields, loyalty, footnote, then the price summary.
      */
-    public static final void showCheckoutDetails(CheckoutUiState state, OrderSummary summary, CheckoutViewModel viewModel,
+    public static final void showCheckoutDetails(CheckoutUiState state, Quote summary, CheckoutViewModel viewModel,
             ActionCallback onAction, Composer composer, int changed) {
         composer.c0(1082771813);
         // All four slots are always computed here, whatever the caller passed: state 4/2, summary
@@ -136,8 +139,8 @@ public abstract class CheckoutComponents {
         // "unchanged" and bit 0 is clear.
         if (composer.S(dirty & 1, (dirty & 0x493) != 1170)) {
             ActionColors colors = (ActionColors) composer.k(ColorsLocal.localColors);
-            jk2 modifier = Objects2.tagged(Encoder.padAll(ScrollSupport.scrollable(LayoutModifiers.fillWidthModifier,
-                    ScrollSupport.rememberScroll(composer), true), 16.0F), "checkout");
+            jk2 modifier = Objects2.tagged(Encoder.padding(ScrollModifiers.verticalScroll(LayoutModifiers.fillWidthModifier,
+                    ScrollModifiers.rememberScrollState(composer), true), 16.0F), "checkout");
             ResourceState columnPolicy = ResourceKt.columnPolicy(new qo(12.0F, true, new CoroutineErrors((byte) 1)),
                     Layout2.start, composer, 6);
             // The node-emission steps below run in a fixed order: policy, locals, key hash, then
@@ -145,7 +148,7 @@ public abstract class CheckoutComponents {
             // repeated in every layout below.
             int keyHash = Long.hashCode(composer.T);
             ProfileStatePhase locals = composer.m();
-            jk2 materialized = Objects2.resolveModifier(composer, modifier);
+            jk2 materialized = Objects2.materialize(composer, modifier);
             composer.e0();
             if (composer.S) {
                 composer.l(ComposeEvents.nodeFactory);
@@ -158,7 +161,7 @@ public abstract class CheckoutComponents {
             ComposeNodes.set(Layout2.setKeyHash, composer, keyHashValue);
             ComposeNodes.syncKey(composer);
             ComposeNodes.set(Layout2.setModifier, composer, materialized);
-            String error = state.errorMessage;
+            String error = state.error;
             // A null errorMessage shows no banner; any non-null text, even empty, shows one.
             if (error == null) {
                 composer.b0(-156913470);
@@ -169,9 +172,9 @@ public abstract class CheckoutComponents {
             composer.q(false);
             // The warning banner needs the summary to be invalid and also to carry warning text.
             // An invalid summary with a null warning shows nothing.
-            if (!summary.validation.valid) {
+            if (!summary.status.ready) {
                 composer.b0(-143605855);
-                String warning = summary.validation.warning;
+                String warning = summary.status.problem;
                 if (warning == null) {
                     composer.b0(-156814208);
                 } else {
@@ -185,7 +188,7 @@ public abstract class CheckoutComponents {
             composer.q(false);
             // Digital orders get a single card. Physical orders get the address card, the
             // shipping-method card and, optionally, the delivery-time card.
-            if (state.isDigital()) {
+            if (summary.digital) {
                 composer.b0(-156743155);
                 showTitledCard("\u062a\u062d\u0648\u06cc\u0644 \u062f\u06cc\u062c\u06cc\u062a\u0627\u0644",
                         ComposableLambdas.lambda(1408712390, new BannerContent(colors, (byte) 10), composer), composer, 54);
@@ -223,9 +226,9 @@ public abstract class CheckoutComponents {
             Empty empty = Skip.empty;
             // The secure-checkout toggle needs three things: the summary enables it, the state
             // marks it available, and the order is not digital.
-            if (secureEnabled && state.secureCheckoutAvailable && !state.isDigital()) {
+            if (secureEnabled && state.escrowOn && !summary.digital) {
                 composer.b0(-152088629);
-                boolean secureChecked = state.secureCheckout;
+                boolean secureChecked = state.protectedOrder;
                 String secureTitle = "\u062e\u0631\u06cc\u062f \u0627\u0645\u0646 \u2022 ".concat(ErrorText.formatPrice(summary.secureCheckoutFee));
                 boolean viewModelChanged = composer.i(viewModel);
                 Object onToggle = composer.P();
@@ -245,9 +248,9 @@ public abstract class CheckoutComponents {
             }
             boolean giftWrapAvailable = summary.giftWrapAvailable;
             ColorPalette base = ColorPalette.empty;
-            if (giftWrapAvailable && !state.isDigital()) {
+            if (giftWrapAvailable && !summary.digital) {
                 composer.b0(-151687241);
-                boolean giftWrap = state.giftWrap;
+                boolean giftWrap = state.wrap;
                 double giftWrapPrice = summary.giftWrapPrice;
                 String giftWrapTitle = "\u0628\u0633\u062a\u0647\u200c\u0628\u0646\u062f\u06cc \u0647\u062f\u06cc\u0647 \u2022 "
                         .concat(giftWrapPrice > 0.0 ? ErrorText.formatPrice(Double.valueOf(giftWrapPrice)) : "\u0631\u0627\u06cc\u06af\u0627\u0646");
@@ -262,7 +265,7 @@ public abstract class CheckoutComponents {
                         (Callback3) onToggle, "giftWrap", false, composer, 24960, 32);
                 // The gift message field is shown only after the gift-wrap toggle is on in the
                 // state, not merely when wrapping is offered.
-                if (state.giftWrap) {
+                if (state.wrap) {
                     composer.b0(-151342986);
                     String giftMessage = state.giftMessage;
                     jk2 fullWidth = LayoutModifiers.fillWidth(base, 1.0F);
@@ -272,7 +275,7 @@ public abstract class CheckoutComponents {
                         onMessage = new SettingsUpdater(viewModel, (byte) 4);
                         composer.l0(onMessage);
                     }
-                    MissingFieldHelper.textField(giftMessage, (Callback3) onMessage, fullWidth, false, false, null, null,
+                    TextFields.outlinedTextField(giftMessage, (Callback3) onMessage, fullWidth, false, false, null, null,
                             ComposableLambdas.lambda(-1697852669, new BannerContent(colors, (byte) 12), composer),
                             null, null, null, null, null, false, 0, 0, null, null, composer, 12583296, 0, 8388472);
                     composer.q(false);
@@ -295,7 +298,7 @@ public abstract class CheckoutComponents {
                     onNote = new SettingsUpdater(viewModel, (byte) 5);
                     composer.l0(onNote);
                 }
-                MissingFieldHelper.textField(note, (Callback3) onNote, noteModifier, false, false, null, Banner.textOptions,
+                TextFields.outlinedTextField(note, (Callback3) onNote, noteModifier, false, false, null, Banner.NONE,
                         ComposableLambdas.lambda(-1869186647, new BannerContent(colors, (byte) 11), composer),
                         null, null, null, null, null, false, 0, 0, null, null, composer, 14156160, 0, 8388408);
                 composer.q(false);
@@ -308,9 +311,9 @@ public abstract class CheckoutComponents {
             // 0/0/1 for coupons, 1/2/3 for gift cards.
             if (summary.couponsEnabled) {
                 composer.b0(-150758543);
-                String appliedCoupon = state.appliedCoupon;
+                String appliedCoupon = state.coupon;
                 String couponInput = state.couponInput;
-                String couponMessage = state.couponMessage;
+                String couponMessage = state.couponError;
                 boolean inputChanged = composer.i(viewModel);
                 Object onInput = composer.P();
                 if (inputChanged || onInput == empty) {
@@ -341,9 +344,9 @@ public abstract class CheckoutComponents {
             }
             if (summary.giftCardsEnabled) {
                 composer.b0(-150545697);
-                String appliedGiftCard = state.appliedGiftCard;
-                String giftCardInput = state.giftCardInput;
-                String giftCardMessage = state.giftCardMessage;
+                String appliedGiftCard = state.gift;
+                String giftCardInput = state.giftInput;
+                String giftCardMessage = state.giftError;
                 boolean inputChanged = composer.i(viewModel);
                 Object onInput = composer.P();
                 if (inputChanged || onInput == empty) {
@@ -372,7 +375,7 @@ public abstract class CheckoutComponents {
                 composer.b0(-150384249);
                 composer.q(false);
             }
-            ShippingOption loyaltyInfo = summary.loyalty;
+            CountHolder loyaltyInfo = summary.loyalty;
             // Loyalty data that is present but disabled is dropped, so the card shows only for
             // enabled loyalty. A null title falls back to the fixed string.
             if (loyaltyInfo == null || !loyaltyInfo.enabled) {
@@ -397,8 +400,8 @@ public abstract class CheckoutComponents {
                 composer.q(false);
             } else {
                 composer.b0(-149559587);
-                ComposeText.text(NumberFormatter.format(footnote), null, colors.textSecondary, 0L, null, null, 0L, null, null, 0L, 0,
-                        false, 0, 0, ((AppConfig2) composer.k(ComposeUi.localTypography)).caption, composer, 0, 0, 131066);
+                ComposeText.text(NumberFormatter.localize(footnote), null, colors.textSecondary, 0L, null, null, 0L, null, null, 0L, 0,
+                        false, 0, 0, ((AppConfig2) composer.k(ComposeKey.TYPOGRAPHY)).caption, composer, 0, 0, 131066);
                 composer.q(false);
             }
             // Rearranges slots for showPriceSummary. Summary moves from bits 4-6 down to 1-3 (>>3
@@ -444,18 +447,17 @@ public abstract class CheckoutComponents {
                     CoroutineErrors.raise("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                gg5 extras = ComposeHelpers.rememberExtras(Theming.extrasOf(owner), composer);
-                ViewModelFactory factory = Theming.factoryOf(owner);
-                resolvedViewModel = (CheckoutViewModel) ResultChecks.obtainViewModel(ClassRefs.kotlinClass(CheckoutViewModel.class),
-                        owner, extras, factory, composer);
+                gg5 factory = pg2.E(u22.l(owner), composer);
+                km0 extras = u22.k(owner);
+                resolvedViewModel = (CheckoutViewModel) t22.K(o04.a(CheckoutViewModel.class), owner, factory, extras, composer);
                 // Both branches clear the view-model slot (0x1c00), so later masks never claim
                 // knowledge of its change state.
                 flags = dirty & ~0x1c00;
             }
             composer.r();
-            StateHolder3 uiState = StateRef.collect(resolvedViewModel.uiState, composer, 0);
+            StateHolder3 uiState = DefaultBrush.collectAsState(resolvedViewModel.uiState, composer, 0);
             Context context = (Context) composer.k(AndroidLocals.context);
-            CheckoutEffect effect = ((CheckoutUiState) uiState.getValue()).effect;
+            PlacementState effect = ((CheckoutUiState) uiState.getValue()).done;
             // (flags & 0x70) == 32 means onClick changed. Any change in uiState, viewModel,
             // onClick or context rebuilds the effect coroutine, so it never captures stale values.
             boolean invalid = composer.g(uiState) | composer.i(resolvedViewModel) | ((flags & 0x70) == 32)
@@ -469,7 +471,7 @@ public abstract class CheckoutComponents {
             }
             // The effect is keyed on the current effect value, so a new effect value restarts
             // handling.
-            StateRef.launchEffect((xg1) effectHandler, composer, effect);
+            DefaultBrush.launchedEffect((kotlin.jvm.functions.Function2) effectHandler, composer, effect);
             ScreenUtils.ActivityHost(0, composer);
             showCheckoutContent((CheckoutUiState) uiState.getValue(), resolvedViewModel, params, onDismiss, composer,
                     flags << 6 & 0x380 | flags << 3 & 0x1c00);
@@ -495,15 +497,15 @@ public abstract class CheckoutComponents {
         final int changed4 = (changed & 0xc00) == 0 ? changed3 | (composer.i(onAction) ? 2048 : 1024) : changed3;
         if (composer.S(changed4 & 1, (changed4 & 0x493) != 1170)) {
             ActionColors colors = (ActionColors) composer.k(ColorsLocal.localColors);
-            OrderSummary summary = state.summary;
+            Quote summary = state.quote;
             long background = colors.background;
             ComposeScaffold.screenScaffold(null,
-                    ComposableLambdas.lambda(-680883758, new ScreenLambda(params, (byte) 1), composer),
+                    ComposableLambdas.lambda(-680883758, new TopBarContent(params, (byte) 1), composer),
                     ComposableLambdas.lambda(1671905073, new CheckoutContent(summary, state, colors, viewModel), composer),
                     null, null, 0, background, 0L, null,
                     ComposableLambdas.lambda(685529127, new ComposeLambda(state, summary, viewModel, onAction, (byte) 0), composer),
                     composer, 805306800, 441);
-            if (state.showSheet) {
+            if (state.addingAddress) {
                 composer.b0(-1786693714);
                 // & 0x7e passes the state and viewModel slots unchanged, since showDeliverySection
                 // takes them in the same order.
@@ -553,14 +555,14 @@ public abstract class CheckoutComponents {
                 selected = true;
             }
             ActionColors colors = (ActionColors) composer.k(ColorsLocal.localColors);
-            jk2 rowModifier = Objects2.tagged(Encoder.padAll(StateRef.clickableModifier(SurfaceHelpers.border(
+            jk2 rowModifier = Objects2.tagged(Encoder.padding(DefaultBrush.clickable(BorderModifiers.border(
                     LayoutModifiers.fillWidth(ColorPalette.empty, 1.0F), 1.0F, enabled ? colors.accent : colors.divider,
                     ((hk4) composer.k(ShapesLocal.localShapes)).b), selected, null, null, onAction, 14), 8.0F), tag);
             ProfileKey centerVertically = Layout2.centerVertically;
             ElementRef rowPolicy = ProfileSpec.rowPolicy(ThemeTokens.startArrangement, centerVertically, composer, 48);
             int keyHash = Long.hashCode(composer.T);
             ProfileStatePhase locals = composer.m();
-            jk2 materialized = Objects2.resolveModifier(composer, rowModifier);
+            jk2 materialized = Objects2.materialize(composer, rowModifier);
             composer.e0();
             boolean inserting = composer.S;
             NodeConstructor nodeFactory = ComposeEvents.nodeFactory;
@@ -579,7 +581,7 @@ public abstract class CheckoutComponents {
             ComposeNodes.syncKey(composer);
             NodeSetter setModifier = Layout2.setModifier;
             ComposeNodes.set(setModifier, composer, materialized);
-            RadioColorSet radioColors = ErrorText.radioColors(colors.accent, 0L, composer, 14);
+            RadioColorSet radioColors = new RadioColorSet(colors.accent, 0L);
             // The slot shift realigns onAction (bits 10-12 to 4-6) and selected (16-18 to 10-12),
             // so the bits follow the radio button's parameter order; enabled stays in bits 1-3.
             int shifted = dirty3 >> 6;
@@ -589,7 +591,7 @@ public abstract class CheckoutComponents {
             ResourceState columnPolicy = ResourceKt.columnPolicy(ThemeTokens.topArrangement, Layout2.start, composer, 0);
             int columnKeyHash = Long.hashCode(composer.T);
             ProfileStatePhase columnLocals = composer.m();
-            jk2 columnModifier = Objects2.resolveModifier(composer, weight);
+            jk2 columnModifier = Objects2.materialize(composer, weight);
             composer.e0();
             if (composer.S) {
                 composer.l(nodeFactory);
@@ -598,11 +600,11 @@ public abstract class CheckoutComponents {
             }
             ComposeNodes.set(setPolicy, composer, columnPolicy);
             ComposeNodes.set(setLocals, composer, columnLocals);
-            NodeUpdaters.setKeyHash(columnKeyHash, composer, setKeyHash, composer);
+            ComposeUtils.updateKeyHash(columnKeyHash, composer, setKeyHash, composer);
             ComposeNodes.set(setModifier, composer, columnModifier);
             // Unselected rows show the title in the secondary text color.
             long textColor = selected ? colors.textPrimary : colors.textSecondary;
-            CompositionKey typography = ComposeUi.localTypography;
+            LocalKey typography = ComposeKey.TYPOGRAPHY;
             ComposeText.text(title, null, textColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     ((AppConfig2) composer.k(typography)).body, composer, dirty3 >> 3 & 0xe, 0, 131066);
             if (line == null) {
@@ -640,7 +642,7 @@ public abstract class CheckoutComponents {
             ActionColors colors = (ActionColors) composer.k(ColorsLocal.localColors);
             Object cached = composer.P();
             if (cached == Skip.empty) {
-                cached = ComposeScaffold.newState(null);
+                cached = new hn2(null);
                 composer.l0(cached);
             }
             MutableStateValue selected = (MutableStateValue) cached;
@@ -648,7 +650,7 @@ public abstract class CheckoutComponents {
             ModalSheet.sheet(onSelect,
                     ComposableLambdas.lambda(-765655453, new HeaderLambda(onSelect, selected, colors), composer), null, null,
                     ComposableLambdas.lambda(234585959, new ContentLambda8(colors, selected, (byte) 2), composer),
-                    ComposableLambdas.lambda(-589095512, new ScreenContentLambda(items, colors, itemContent, selected), composer),
+                    ComposableLambdas.lambda(-589095512, new ScreenContentLambda(items, colors, itemContent, (hn2) selected), composer),
                     null, dialogBg, 0L, 0L, 0L, null, composer, changed1 >> 6 & 0xe | 0x1b0030, 16028);
         } else {
             composer.V();
@@ -681,7 +683,7 @@ public abstract class CheckoutComponents {
             int keyHash = Long.hashCode(composer.T);
             ProfileStatePhase locals = composer.m();
             ColorPalette base = ColorPalette.empty;
-            jk2 materialized = Objects2.resolveModifier(composer, base);
+            jk2 materialized = Objects2.materialize(composer, base);
             composer.e0();
             boolean inserting = composer.S;
             NodeConstructor nodeFactory = ComposeEvents.nodeFactory;
@@ -705,7 +707,7 @@ public abstract class CheckoutComponents {
                 ElementRef rowPolicy = ProfileSpec.rowPolicy(ThemeTokens.startArrangement, centerVertically, composer, 48);
                 int rowKeyHash = Long.hashCode(composer.T);
                 ProfileStatePhase rowLocals = composer.m();
-                jk2 rowModifier = Objects2.resolveModifier(composer, base);
+                jk2 rowModifier = Objects2.materialize(composer, base);
                 composer.e0();
                 if (composer.S) {
                     composer.l(nodeFactory);
@@ -714,15 +716,15 @@ public abstract class CheckoutComponents {
                 }
                 ComposeNodes.set(setPolicy, composer, rowPolicy);
                 ComposeNodes.set(setLocals, composer, rowLocals);
-                NodeUpdaters.setKeyHash(rowKeyHash, composer, setKeyHash, composer);
+                ComposeUtils.updateKeyHash(rowKeyHash, composer, setKeyHash, composer);
                 ComposeNodes.set(setModifier, composer, rowModifier);
                 // Example: label "X" with code "A1" gives "X: A1".
                 String appliedText = new StringBuilder(label).append(": ").append(appliedCode).toString();
                 long applyLabelColor = colors.positive;
-                AnnotatedLabel labelStyle = ((AppConfig2) composer.k(ComposeUi.localTypography)).label;
+                AnnotatedLabel labelStyle = ((AppConfig2) composer.k(ComposeKey.TYPOGRAPHY)).label;
                 ComposeText.text(appliedText, new WeightModifierElement(1.0F, true), applyLabelColor, 0L, null, null, 0L,
                         null, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 131064);
-                ComposeHelpers.textButton(onAction2, null, false, null, null, null,
+                ButtonGroup.textButton(onAction2, null, false, null, null, null,
                         ComposableLambdas.lambda(-207840167, new LabeledButtonLambda(colors, (byte) 9), composer), composer,
                         changed1 >> 21 & 0xe | 0x30000000, 510);
                 composer.q(true);
@@ -733,7 +735,7 @@ public abstract class CheckoutComponents {
                         centerVertically, composer, 54);
                 int rowKeyHash = Long.hashCode(composer.T);
                 ProfileStatePhase rowLocals = composer.m();
-                jk2 rowModifier = Objects2.resolveModifier(composer, base);
+                jk2 rowModifier = Objects2.materialize(composer, base);
                 composer.e0();
                 if (composer.S) {
                     composer.l(nodeFactory);
@@ -742,16 +744,16 @@ public abstract class CheckoutComponents {
                 }
                 ComposeNodes.set(setPolicy, composer, rowPolicy);
                 ComposeNodes.set(setLocals, composer, rowLocals);
-                NodeUpdaters.setKeyHash(rowKeyHash, composer, setKeyHash, composer);
+                ComposeUtils.updateKeyHash(rowKeyHash, composer, setKeyHash, composer);
                 ComposeNodes.set(setModifier, composer, rowModifier);
-                MissingFieldHelper.textField(input, onInputChange,
+                TextFields.outlinedTextField(input, onInputChange,
                         Objects2.tagged(new WeightModifierElement(1.0F, true), tag), false, false, null, null,
                         ComposableLambdas.lambda(-657863500, new TitleLambda(label, colors, (byte) 2), composer),
                         null, null, null, null, null, true, 0, 0, null, null, composer,
                         changed1 >> 3 & 0xe | 0xc00000 | changed1 >> 12 & 0x70, 12582912, 8257400);
                 // The apply button stays disabled while the input is blank, so an empty code is
                 // never submitted from here.
-                ComposeHelpers.textButton(onAction, null, !StringOps.blank(input), null, null, null,
+                ButtonGroup.textButton(onAction, null, !StringOps.blank(input), null, null, null,
                         ComposableLambdas.lambda(974841520, new LabeledButtonLambda(colors, (byte) 10), composer), composer,
                         changed1 >> 18 & 0xe | 0x30000000, 506);
                 composer.q(true);
@@ -761,8 +763,8 @@ public abstract class CheckoutComponents {
                 composer.b0(-630495871);
             } else {
                 composer.b0(-630495870);
-                ComposeText.text(NumberFormatter.format(message), null, colors.notice, 0L, null, null, 0L, null, null, 0L, 0,
-                        false, 0, 0, ((AppConfig2) composer.k(ComposeUi.localTypography)).caption, composer, 0, 0, 131066);
+                ComposeText.text(NumberFormatter.localize(message), null, colors.notice, 0L, null, null, 0L, null, null, 0L, 0,
+                        false, 0, 0, ((AppConfig2) composer.k(ComposeKey.TYPOGRAPHY)).caption, composer, 0, 0, 131066);
             }
             composer.q(false);
             composer.q(true);
@@ -785,13 +787,13 @@ public abstract class CheckoutComponents {
         final int changed1 = (changed & 6) == 0 ? changed | (composer.g(title) ? 4 : 2) : changed;
         if (composer.S(changed1 & 1, (changed1 & 0x13) != 18)) {
             ActionColors colors = (ActionColors) composer.k(ColorsLocal.localColors);
-            jk2 cardModifier = Encoder.padAll(ModifierNodes.filled(LayoutModifiers.fillWidth(ColorPalette.empty, 1.0F),
+            jk2 cardModifier = Encoder.padding(BackgroundModifiers.background(LayoutModifiers.fillWidth(ColorPalette.empty, 1.0F),
                     colors.surface, ((hk4) composer.k(ShapesLocal.localShapes)).b), 16.0F);
             ResourceState columnPolicy = ResourceKt.columnPolicy(new qo(8.0F, true, new CoroutineErrors((byte) 1)),
                     Layout2.start, composer, 6);
             int keyHash = Long.hashCode(composer.T);
             ProfileStatePhase locals = composer.m();
-            jk2 materialized = Objects2.resolveModifier(composer, cardModifier);
+            jk2 materialized = Objects2.materialize(composer, cardModifier);
             composer.e0();
             if (composer.S) {
                 composer.l(ComposeEvents.nodeFactory);
@@ -806,7 +808,7 @@ public abstract class CheckoutComponents {
             ComposeNodes.set(Layout2.setModifier, composer, materialized);
             ComposeText.text(title, null, colors.textPrimary, 0L, null, TypographyHolder.emphasis, 0L, null, null, 0L, 0,
                     false, 0, 0, null, composer, changed1 & 0xe | 0x180000, 0, 262074);
-            NodeUpdaters.invokeAndEnd(6, content, composer, true);
+            StringBuilders.invokeAndEnd(6, content, composer, true);
         } else {
             composer.V();
         }
@@ -820,7 +822,7 @@ public abstract class CheckoutComponents {
      * Itemized price breakdown. Each reduction row appears only when its amount is positive; the
      * items and grand-total rows are always shown.
      */
-    public static final void showPriceSummary(OrderSummary summary, CheckoutUiState state, Composer composer, int changed) {
+    public static final void showPriceSummary(Quote summary, CheckoutUiState state, Composer composer, int changed) {
         composer.c0(-691968389);
         final int changed1 = (changed & 6) == 0 ? changed | (composer.i(summary) ? 4 : 2) : changed;
         final int changed2 = (changed & 0x30) == 0 ? changed1 | (composer.i(state) ? 32 : 16) : changed1;
@@ -829,14 +831,14 @@ public abstract class CheckoutComponents {
             double storeDiscount = summary.storeDiscount;
             double giftWrapPrice = summary.giftWrapPrice;
             boolean giftWrapSelected = summary.giftWrapSelected;
-            PriceAdjustment giftCard = summary.giftCard;
+            GiftCardDto giftCard = summary.giftCard;
             double giftCardAmount;
             if (giftCard != null) {
                 giftCardAmount = giftCard.amount;
             } else {
                 giftCardAmount = 0.0;
             }
-            ShippingOption loyaltyInfo = summary.loyalty;
+            CountHolder loyaltyInfo = summary.loyalty;
             double loyaltyDiscount;
             if (loyaltyInfo != null) {
                 loyaltyDiscount = loyaltyInfo.discount;
@@ -849,12 +851,12 @@ public abstract class CheckoutComponents {
             // Example: cost 50 with wrap 15 shows shipping 35.
             double shipping = summary.shippingCost - (giftWrapSelected ? giftWrapPrice : 0.0);
             ColorPalette base = ColorPalette.empty;
-            jk2 summaryModifier = Objects2.tagged(Encoder.padAll(ModifierNodes.filled(LayoutModifiers.fillWidth(base, 1.0F),
+            jk2 summaryModifier = Objects2.tagged(Encoder.padding(BackgroundModifiers.background(LayoutModifiers.fillWidth(base, 1.0F),
                     colors.surface, ((hk4) composer.k(ShapesLocal.localShapes)).b), 16.0F), "summary");
             ResourceState columnPolicy = ResourceKt.columnPolicy(ThemeTokens.topArrangement, Layout2.start, composer, 0);
             int keyHash = Long.hashCode(composer.T);
             ProfileStatePhase locals = composer.m();
-            jk2 materialized = Objects2.resolveModifier(composer, summaryModifier);
+            jk2 materialized = Objects2.materialize(composer, summaryModifier);
             composer.e0();
             if (composer.S) {
                 composer.l(ComposeEvents.nodeFactory);
@@ -867,11 +869,11 @@ public abstract class CheckoutComponents {
             ComposeNodes.set(Layout2.setKeyHash, composer, keyHashValue);
             ComposeNodes.syncKey(composer);
             ComposeNodes.set(Layout2.setModifier, composer, materialized);
-            ErrorText.summaryRow("\u06a9\u0627\u0644\u0627\u0647\u0627", ErrorText.formatPrice(summary.itemsTotal), 0L, false,
+            ErrorText.LabeledTextRow("\u06a9\u0627\u0644\u0627\u0647\u0627", ErrorText.formatPrice(summary.itemsTotal), 0L, false,
                     composer, 6, 12);
             if (couponDiscount > 0.0) {
                 composer.b0(-1027251616);
-                ErrorText.summaryRow("\u06a9\u062f \u062a\u062e\u0641\u06cc\u0641", ErrorText.formatAmount(-couponDiscount, false),
+                ErrorText.LabeledTextRow("\u06a9\u062f \u062a\u062e\u0641\u06cc\u0641", ErrorText.formatSignedNumber(-couponDiscount, false),
                         colors.positive, false, composer, 6, 8);
             } else {
                 composer.b0(-1779972323);
@@ -883,17 +885,17 @@ public abstract class CheckoutComponents {
                 String label;
                 // Falls back to the fixed label when the store label is null or the formatter
                 // returns null.
-                if (discountLabel == null || (label = NumberFormatter.format(discountLabel)) == null) {
+                if (discountLabel == null || (label = NumberFormatter.localize(discountLabel)) == null) {
                     label = "\u062a\u062e\u0641\u06cc\u0641 \u0641\u0631\u0648\u0634\u06af\u0627\u0647";
                 }
-                ErrorText.summaryRow(label, ErrorText.formatAmount(-storeDiscount, false), colors.positive, false, composer, 0, 8);
+                ErrorText.LabeledTextRow(label, ErrorText.formatSignedNumber(-storeDiscount, false), colors.positive, false, composer, 0, 8);
             } else {
                 composer.b0(-1779828483);
             }
             composer.q(false);
             if (giftCardAmount > 0.0) {
                 composer.b0(-1027244219);
-                ErrorText.summaryRow("\u06a9\u0627\u0631\u062a \u0647\u062f\u06cc\u0647", ErrorText.formatAmount(-giftCardAmount, false),
+                ErrorText.LabeledTextRow("\u06a9\u0627\u0631\u062a \u0647\u062f\u06cc\u0647", ErrorText.formatSignedNumber(-giftCardAmount, false),
                         colors.positive, false, composer, 6, 8);
             } else {
                 composer.b0(-1779738211);
@@ -901,8 +903,8 @@ public abstract class CheckoutComponents {
             composer.q(false);
             if (loyaltyDiscount > 0.0) {
                 composer.b0(-1027241336);
-                ErrorText.summaryRow("\u0627\u0645\u062a\u06cc\u0627\u0632 \u0628\u0627\u0634\u06af\u0627\u0647",
-                        ErrorText.formatAmount(-loyaltyDiscount, false), colors.positive, false, composer, 6, 8);
+                ErrorText.LabeledTextRow("\u0627\u0645\u062a\u06cc\u0627\u0632 \u0628\u0627\u0634\u06af\u0627\u0647",
+                        ErrorText.formatSignedNumber(-loyaltyDiscount, false), colors.positive, false, composer, 6, 8);
             } else {
                 composer.b0(-1779645955);
             }
@@ -911,14 +913,14 @@ public abstract class CheckoutComponents {
             String free = "\u0631\u0627\u06cc\u06af\u0627\u0646";
             // Digital orders show fixed text. A missing shipping method has its own text, exactly
             // 0.0 shows the same text as `free`, and any other amount is formatted.
-            ErrorText.summaryRow("\u0627\u0631\u0633\u0627\u0644",
+            ErrorText.LabeledTextRow("\u0627\u0631\u0633\u0627\u0644",
                     digital ? "\u062a\u062d\u0648\u06cc\u0644 \u062f\u06cc\u062c\u06cc\u062a\u0627\u0644"
                     : summary.shippingMethod == null ? "\u0627\u0646\u062a\u062e\u0627\u0628 \u0646\u0634\u062f\u0647"
                     : shipping == 0.0 ? "\u0631\u0627\u06cc\u06af\u0627\u0646" : ErrorText.formatPrice(Double.valueOf(shipping)),
                     0L, false, composer, 6, 12);
             if (giftWrapSelected) {
                 composer.b0(-1027233381);
-                ErrorText.summaryRow("\u0628\u0633\u062a\u0647\u200c\u0628\u0646\u062f\u06cc \u0647\u062f\u06cc\u0647",
+                ErrorText.LabeledTextRow("\u0628\u0633\u062a\u0647\u200c\u0628\u0646\u062f\u06cc \u0647\u062f\u06cc\u0647",
                         giftWrapPrice > 0.0 ? ErrorText.formatPrice(Double.valueOf(giftWrapPrice)) : free, 0L, false, composer, 6,
                         12);
             } else {
@@ -927,17 +929,17 @@ public abstract class CheckoutComponents {
             composer.q(false);
             // Unlike the toggle in showCheckoutDetails, this row does not check isDigital; it
             // follows only the three secure-checkout flags.
-            if (state.secureCheckout && state.secureCheckoutAvailable && summary.secureCheckoutEnabled) {
+            if (state.protectedOrder && state.escrowOn && summary.secureCheckoutEnabled) {
                 composer.b0(-1027228238);
-                ErrorText.summaryRow("\u062e\u0631\u06cc\u062f \u0627\u0645\u0646", ErrorText.formatPrice(summary.secureCheckoutFee),
+                ErrorText.LabeledTextRow("\u062e\u0631\u06cc\u062f \u0627\u0645\u0646", ErrorText.formatPrice(summary.secureCheckoutFee),
                         0L, false, composer, 6, 12);
             } else {
                 composer.b0(-1779261059);
             }
             composer.q(false);
             long dividerColor = colors.divider;
-            SurfaceHelpers.divider(Encoder.padSides(base, 0.0F, 4.0F, 1), 0.0F, dividerColor, composer, 6, 2);
-            ErrorText.summaryRow("\u062c\u0645\u0639", ErrorText.formatPrice(summary.grandTotal), colors.textPrimary, true,
+            Dividers.divider(he.i0(base, 0.0F, 4.0F, 1), 0.0F, dividerColor, composer, 6, 2);
+            ErrorText.LabeledTextRow("\u062c\u0645\u0639", ErrorText.formatPrice(summary.grandTotal), colors.textPrimary, true,
                     composer, 3078, 0);
             composer.q(true);
         } else {
@@ -983,13 +985,13 @@ public abstract class CheckoutComponents {
                 onRowClick = new ClickHandler(onChange, enabled, (byte) 1);
                 composer.l0(onRowClick);
             }
-            jk2 rowModifier = Objects2.tagged(StateRef.clickableModifier(fullWidth, selected, null, null,
+            jk2 rowModifier = Objects2.tagged(DefaultBrush.clickable(fullWidth, selected, null, null,
                     (ActionCallback) onRowClick, 14), tag);
             ProfileKey centerVertically = Layout2.centerVertically;
             ElementRef rowPolicy = ProfileSpec.rowPolicy(ThemeTokens.startArrangement, centerVertically, composer, 48);
             int keyHash = Long.hashCode(composer.T);
             ProfileStatePhase locals = composer.m();
-            jk2 materialized = Objects2.resolveModifier(composer, rowModifier);
+            jk2 materialized = Objects2.materialize(composer, rowModifier);
             composer.e0();
             boolean inserting = composer.S;
             NodeConstructor nodeFactory = ComposeEvents.nodeFactory;
@@ -1018,7 +1020,7 @@ public abstract class CheckoutComponents {
             ResourceState columnPolicy = ResourceKt.columnPolicy(ThemeTokens.topArrangement, Layout2.start, composer, 0);
             int columnKeyHash = Long.hashCode(composer.T);
             ProfileStatePhase columnLocals = composer.m();
-            jk2 columnModifier = Objects2.resolveModifier(composer, weight);
+            jk2 columnModifier = Objects2.materialize(composer, weight);
             composer.e0();
             if (composer.S) {
                 composer.l(nodeFactory);
@@ -1027,10 +1029,10 @@ public abstract class CheckoutComponents {
             }
             ComposeNodes.set(setPolicy, composer, columnPolicy);
             ComposeNodes.set(setLocals, composer, columnLocals);
-            NodeUpdaters.setKeyHash(columnKeyHash, composer, setKeyHash, composer);
+            ComposeUtils.updateKeyHash(columnKeyHash, composer, setKeyHash, composer);
             ComposeNodes.set(setModifier, composer, columnModifier);
             long textColor = colors.textPrimary;
-            CompositionKey typography = ComposeUi.localTypography;
+            LocalKey typography = ComposeKey.TYPOGRAPHY;
             ComposeText.text(title, null, textColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     ((AppConfig2) composer.k(typography)).body, composer, dirty3 >> 3 & 0xe, 0, 131066);
             if (line == null) {

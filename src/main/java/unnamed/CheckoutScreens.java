@@ -19,4 +19,23 @@ public final class CheckoutScreens {
             return UnitObject.INSTANCE;
         };
     }
+
+    /** A checkout section: the snapshot's content above the e-mail field's content, in one column. */
+    public static void section(ValueCallback snapshot, UiModifier modifier, ValueCallback email, Composer composer, int changed) {
+        UiKit.layout(composer, new LayoutPolicy(UiLayouts.COLUMN, 8f, 0), ModifierChain.NONE.then(modifier), (c, ch) -> {
+            snapshot.invoke(c);
+            email.invoke(c);
+            return null;
+        });
+    }
+
+    /** The checkout screen shell: the back action and the content, which dispatches its actions. */
+    public static void screen(FilterScreenParams onBack, ValueCallback content, ArrangeSpec actions, Composer composer, int changed) {
+        UiKit.layout(composer, new LayoutPolicy(UiLayouts.COLUMN, 0f, 0), ModifierChain.NONE, (c, ch) -> {
+            UiKit.text((Composer) c, "\u2190", ModifierChain.NONE.then(ViewModifier.click(true, onBack::invoke)).then(ViewModifier.padding(16f, 16f, 16f, 8f)),
+                    UiColors.UNSPECIFIED, 18f, false, 1, 0);
+            content.invoke(c);
+            return null;
+        });
+    }
 }

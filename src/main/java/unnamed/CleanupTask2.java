@@ -30,7 +30,7 @@ public final class CleanupTask2 implements DisposeHandle {
                 {
                     SessionGate sessionGate = (SessionGate) obj2;
                     SessionListener sessionListener = (SessionListener) obj;
-                    sessionGate.listeners.unregister(sessionListener);
+                    sessionGate.listeners.remove(sessionListener);
                     return;
                 }
             case 1:
@@ -57,7 +57,7 @@ public final class CleanupTask2 implements DisposeHandle {
                     StateDelegate value = (StateDelegate) stateBinding.state.getValue();
                     // The state may have no delegate yet, and then there is no sink to remove.
                     if (value != null) {
-                        SinkEntry sink = value.sink;
+                        StateSink sink = value.sink;
                         viewModelScope3.sinks.remove(sink);
                     }
                     return;
@@ -65,7 +65,7 @@ public final class CleanupTask2 implements DisposeHandle {
             case 5:
                 {
                     ViewModelScope viewModelScope4 = (ViewModelScope) obj2;
-                    SinkEntry sinkEntry = (SinkEntry) obj;
+                    StateSink sinkEntry = (StateSink) obj;
                     viewModelScope4.sinks.remove(sinkEntry);
                     return;
                 }

@@ -44,7 +44,7 @@ final class ClickableElement extends ModifierElement {
         // The callback is swapped every update because it is compared by reference in equals.
         toggleNode.onCheckedChange = this.onClick;
 
-        WorkTask stateObserver = toggleNode.stateObserver;
+        ToggleStateObserver stateObserver = toggleNode.stateObserver;
 
         // The node's existing observer is passed back so updateCommon keeps it.
         toggleNode.updateCommon(

@@ -73,6 +73,9 @@ public final class CollectionOps {
     public static StateBox MutableStateFlow(Object value) { return new StateBox(value); }
     public static StateBox of(Object value) { return new StateBox(value); }
 
+    /** Modifier.selectable$default(selected, role, onClick): a click on the item selects it. */
+    public static ModifierChain selectable(Modifier m, boolean selected, Object role, ActionCallback onClick, int defaults) { return ClickableModifiers.clickable(m, true, null, role, onClick, 1); }
+
     public static Flow distinct(Flow flow) { return FlowKt.distinctUntilChanged(flow); }
 
     /** Keeps the latest paged results in scope, so collectors after a configuration change share them. */
@@ -91,8 +94,37 @@ public final class CollectionOps {
 
     public static <T> T blockOn(CoroutineContext context, Function2 block) { return runBlocking(context, block); }
 
+    /**
+     * The ad page's contact section (MapState): the revealed number with call and message buttons
+     * (or "اطلاعات تماس", which reveals it), chat, the map when the ad has a location, and the
+     * last notice. Buttons wait while their call runs.
+     */
+    public static void renderSection(Callback onOpenMap, MapState state, ig1 onReveal, ig1 onChat, tg1 onCall, tg1 onMessage,
+            Composer composer, int changed) {
+        if (state.phoneRevealed && state.phone != null) {
+            UiKit.text(composer, NumberFormatter.localize(state.phone), ViewModifier.tag("sellerPhone"), UiColors.UNSPECIFIED, 16f, true, 1, 0);
+            sectionButton(composer, "\u062a\u0645\u0627\u0633", "call", true, () -> onCall.invoke(state.phone));
+            sectionButton(composer, "\u067e\u06cc\u0627\u0645\u06a9", "sms", true, () -> onMessage.invoke(state.phone));
+        } else {
+            sectionButton(composer, "\u0627\u0637\u0644\u0627\u0639\u0627\u062a \u062a\u0645\u0627\u0633", "revealPhone", !state.loading, onReveal::invoke);
+        }
+        sectionButton(composer, "\u0686\u062a", "startChat", !state.chatStarting, onChat::invoke);
+        if (state.locationId != null) {
+            sectionButton(composer, "\u0645\u0634\u0627\u0647\u062f\u0647 \u0631\u0648\u06cc \u0646\u0642\u0634\u0647", "openMap", true,
+                    () -> onOpenMap.invoke(state.locationId));
+        }
+        if (state.message != null) UiKit.text(composer, state.message, ViewModifier.tag("contactMessage"), UiColors.UNSPECIFIED, 13f, false, 2, 0);
+    }
+
+    private static void sectionButton(Composer composer, String label, String tag, boolean enabled, Function0 onClick) {
+        UiKit.button(composer, onClick, ViewModifier.tag(tag), enabled, UiColors.UNSPECIFIED, (c, ch) -> {
+            UiKit.text((Composer) c, label, ModifierChain.NONE, UiColors.UNSPECIFIED, 14f, false, 1, 0);
+            return null;
+        });
+    }
+
     /** A MutableStateFlow under each of the app's names for it, backed by kotlinx's. */
-    static final class StateBox implements MutableStateFlow, MutableValueFlow, MutableStateHolder, yr4 {
+    static final class StateBox implements MutableStateFlow, MutableValueFlow, MutableStateHolder, yr4, SharedState {
         private final kotlinx.coroutines.flow.MutableStateFlow flow;
 
         StateBox(Object value) {
@@ -153,5 +185,94 @@ public final class CollectionOps {
             boolean enabled, Callback3 trailing, List items, sd4 colors, ActionCallback action, Composer composer, int changed) {
         d(ad, orderId, refreshing, title, onSubtitleClick == null ? null : onSubtitleClick::invoke, enabled,
                 trailing == null ? null : trailing::invoke, items, colors, action == null ? null : action::invoke, composer, changed);
+    }
+
+    /** A label and its value on one row of the ad's details; highlight shows the value bold in the accent colour. */
+    public static void infoRow(String label, String value, boolean highlight, Composer composer, int changed, int defaults) {
+        ActionColors colors = ActionColors.DEFAULT;
+        UiKit.layout(composer, new LayoutPolicy(UiLayouts.ROW, 8f, 0), ViewModifier.padding(0f, 6f, 0f, 6f), (c, ch) -> {
+            UiKit.text((Composer) c, label, ModifierChain.NONE, colors.textSecondary, 14f, false, 1, 0);
+            UiKit.text((Composer) c, value, ModifierChain.NONE, highlight ? colors.accent : colors.textPrimary, 14f, highlight, 0, 0);
+            return null;
+        });
+    }
+
+    /** The settings screen: the terms and privacy links (the data saver lives on the profile screen). */
+    public static void settingsScreen(ScreenHost host, FilterScreenParams onBack, Object settings, Composer composer, int changed) {
+        UiKit.layout(composer, new LayoutPolicy(UiLayouts.COLUMN, 8f, 0), ModifierChain.NONE.then(ViewModifier.padding(16f, 16f, 16f, 16f)), (c, ch) -> {
+            UiKit.text((Composer) c, "\u0642\u0648\u0627\u0646\u06cc\u0646", ModifierChain.NONE.then(ViewModifier.click(true, () -> {
+                host.openUrl("https://shop.example/terms");
+                return null;
+            })), UiColors.UNSPECIFIED, 15f, false, 1, 0);
+            UiKit.text((Composer) c, "\u062d\u0631\u06cc\u0645 \u062e\u0635\u0648\u0635\u06cc", ModifierChain.NONE.then(ViewModifier.click(true, () -> {
+                host.openUrl("https://shop.example/privacy");
+                return null;
+            })), UiColors.UNSPECIFIED, 15f, false, 1, 0);
+            return null;
+        });
+    }
+
+    /** A message card: its title and snippet; tapping marks it read. */
+    public static void messageCard(String title, String snippet, ActionCallback onRead, Composer composer, int changed) {
+        Modifier card = ModifierChain.NONE.then(ViewModifier.click(true, onRead::invoke)).then(ViewModifier.padding(16f, 12f, 16f, 12f));
+        UiKit.layout(composer, new LayoutPolicy(UiLayouts.COLUMN, 4f, 0), card, (c, ch) -> {
+            UiKit.text((Composer) c, title, ModifierChain.NONE, UiColors.UNSPECIFIED, 15f, true, 1, 0);
+            UiKit.text((Composer) c, snippet, ModifierChain.NONE, UiColors.UNSPECIFIED, 13f, false, 2, 0);
+            return null;
+        });
+    }
+
+    /** A user's header: the name (opens the chat) and a button that scrolls to the messages. */
+    public static void userHeader(String name, ActionCallback onOpen, ActionCallback onScroll, Composer composer, int changed) {
+        UiKit.layout(composer, new LayoutPolicy(UiLayouts.ROW, 8f, android.view.Gravity.CENTER_VERTICAL), ModifierChain.NONE, (c, ch) -> {
+            UiKit.text((Composer) c, name, ModifierChain.NONE.then(ViewModifier.weight(1f)).then(ViewModifier.click(true, onOpen::invoke)),
+                    UiColors.UNSPECIFIED, 16f, true, 1, 0);
+            UiKit.text((Composer) c, "\u2193", ModifierChain.NONE.then(ViewModifier.click(true, onScroll::invoke)), UiColors.UNSPECIFIED, 16f, false, 1, 0);
+            return null;
+        });
+    }
+
+    /** The wallet panel: the balance, and the top-up button for a signed-in user. */
+    public static void walletPanel(BuyerViewModel wallet, SessionWrapper session, ActionCallback onTopUp, Composer composer, int changed) {
+        UiKit.layout(composer, new LayoutPolicy(UiLayouts.COLUMN, 8f, 0), ModifierChain.NONE.then(ViewModifier.padding(16f, 16f, 16f, 16f)), (c, ch) -> {
+            UiKit.text((Composer) c, NumberFormatter.formatLong((Long) wallet.balance.getValue()) + " \u062a\u0648\u0645\u0627\u0646",
+                    ModifierChain.NONE, UiColors.UNSPECIFIED, 20f, true, 1, 0);
+            if (session.signedIn) UiKit.button((Composer) c, onTopUp::invoke, ModifierChain.NONE.then(ViewModifier.tag("topUp")), true, UiColors.UNSPECIFIED,
+                    (b, bch) -> {
+                        UiKit.text((Composer) b, "\u0634\u0627\u0631\u0698 \u06a9\u06cc\u0641 \u067e\u0648\u0644", ModifierChain.NONE, UiColors.UNSPECIFIED, 14f, true, 1, 0);
+                        return null;
+                    });
+            return null;
+        });
+    }
+
+    /**
+     * The app's bottom bar: the tabs (the chat tab only while chat is on, with badgeCount on it), the
+     * tab of the current route selected; a tap opens the tab's route.
+     */
+    public static void renderList(TextState nav, List tabs, int badgeCount, boolean chatEnabled, Composer composer, int changed) {
+        java.util.ArrayList shown = new java.util.ArrayList();
+        for (Object o : tabs) {
+            if (!(o instanceof TabItem tab)) continue;
+            boolean chat = tab.route.contains("chat");
+            if (chat && !chatEnabled) continue;
+            shown.add(chat ? new TabItem(tab.route, tab.label, tab.icon, tab.selectedIcon, tab.emphasized, badgeCount) : tab);
+        }
+        NavEntry top = nav.navigator.current();
+        String current = top == null ? "" : String.valueOf(top.route);
+        BottomNavKt.bottomBar(shown, current, route -> {
+            nav.navigator.navigate(route);
+            return UnitObject.INSTANCE;
+        }, ModifierChain.NONE, composer, 0);
+    }
+
+    /** A checkbox row (the restarted composable's body is lost): shows checked, reports a change, and onClick on a tap. */
+    public static void render(Boolean checked, Modifier2 modifier, FilterScreenParams onBack, ActionCallback onClick, Long tag, Density density,
+            Callback3 onValueChange, boolean enabled, FeatureFlags2 flags, AnnotatedLabel textStyle, Callback3 onDismiss, Composer composer, int changed) {
+        UiKit.toggle(composer, false, Boolean.TRUE.equals(checked), v -> {
+            if (onValueChange != null) onValueChange.invoke(v);
+            if (onClick != null) onClick.invoke();
+            return UnitObject.INSTANCE;
+        }, modifier == null ? ModifierChain.NONE : modifier, enabled);
     }
 }

@@ -98,7 +98,7 @@ public final class ComposableLambda2 implements Function2 {
       // Kinds 12 and above all land here, calling bind on first with second as an Object array.
       default:
         ((Integer) obj2).getClass();
-        ((Binder) this.first).bind((Object[]) this.second, (Callback3) this.content, (Composer) obj, ComposeUtil.updateChangedFlags(this.changed | 1));
+        ((KeyBinder) this.first).bind((Object[]) this.second, (Callback3) this.content, (Composer) obj, ComposeUtil.updateChangedFlags(this.changed | 1));
         return UnitObject.INSTANCE;
     }
   }

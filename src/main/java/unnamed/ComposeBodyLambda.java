@@ -57,7 +57,7 @@ public final class ComposeBodyLambda implements Function2 {
             }
             case 1: {
                 FilterScreenParams screenScope1 = (FilterScreenParams) obj2;
-                PropertyState propertyState = (PropertyState) obj;
+                AdQueryState propertyState = (AdQueryState) obj;
                 Composer composer = (Composer) arg1;
                 // Cases that forward to another composable pass ComposeUtil.changedFlags(1)
                 // instead of the incoming arg2, so arg2 is never unboxed in these branches and may
@@ -230,7 +230,7 @@ public final class ComposeBodyLambda implements Function2 {
                 ButtonHolder buttonHolder = (ButtonHolder) obj2;
                 ActionDescriptor actionDescriptor = (ActionDescriptor) obj;
                 Composer composer = (Composer) arg1;
-                Banner.renderButton(buttonHolder, actionDescriptor, composer, ComposeUtil.changedFlags(49));
+                SharedPanels.renderButton(buttonHolder, actionDescriptor, composer, ComposeUtil.changedFlags(49));
                 return unit;
             }
             case 15: {
@@ -422,7 +422,7 @@ public final class ComposeBodyLambda implements Function2 {
             }
             case 26: {
                 Filter filter2 = (Filter) obj2;
-                ButtonCallbacks buttonCallbacks = (ButtonCallbacks) obj;
+                ContentHolder buttonCallbacks = (ContentHolder) obj;
                 Composer composer = (Composer) arg1;
                 AdPostScreensKt.TariffSummary(filter2, buttonCallbacks, composer, ComposeUtil.changedFlags(9));
                 return unit;
@@ -455,7 +455,7 @@ public final class ComposeBodyLambda implements Function2 {
                 FilterScreenParams screenScope = (FilterScreenParams) obj2;
                 DialogState dialogState = (DialogState) obj;
                 Composer composer = (Composer) arg1;
-                Banner.DialogContent(screenScope, dialogState, composer, ComposeUtil.changedFlags(1));
+                SharedPanels.DialogContent(screenScope, dialogState, composer, ComposeUtil.changedFlags(1));
                 return unit;
             }
             // The default case catches every kind not listed above, including the values passed in

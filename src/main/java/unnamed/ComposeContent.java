@@ -455,7 +455,7 @@ public final class ComposeContent implements PairCallback {
                                 // The test tag is built from day and slot, for example
                                 // "slot-sat-am". It must stay unique per option for tests to
                                 // address rows.
-                                CheckoutComponents.slotOption(selected, description, null, (ActionCallback) onSelect, "slot-" + option.dayKey + "-" + slotKey, option.available, panel, 384, 0);
+                                CheckoutComponents.showLabeledText(selected, description, null, (ActionCallback) onSelect, "slot-" + option.dayKey + "-" + slotKey, option.available, panel, 384, 0);
                             }
                         } else {
                             panel.skipToGroupEnd();
@@ -903,7 +903,7 @@ public final class ComposeContent implements PairCallback {
                     case 25:
                         FilterScreenParams host2 = (FilterScreenParams) this.first;
                         ActionCallback hints2 = (ActionCallback) this.second;
-                        PromoteViewModel model = (PromoteViewModel) this.third;
+                        SettingsViewModel2 model = (SettingsViewModel2) this.third;
                         ((Integer) obj2).getClass();
                         PlanInfo.showCouponScreen(host2, hints2, model, (Composer) obj, ComposeUtil.updateChangedFlags(1));
                         return unit;

@@ -10,6 +10,25 @@ import java.util.TreeMap;
 
 /** Static helpers the code shares under one name; these are Room's SQLite ones. */
 public final class ComposeHelpers {
+    /** A menu over the screen: its title and one row per option (the selected one marked); a tap picks it. */
+    public static void OptionsMenu(String title, java.util.List options, String selected, Callback3 onSelect, ActionCallback onDismiss,
+            Composer composer, int changed) {
+        UiKit.overlay(composer, onDismiss::invoke, (c, ch) -> {
+            UiKit.layout((Composer) c, new LayoutPolicy(UiLayouts.COLUMN, 4f, 0), ViewModifier.padding(16f, 16f, 16f, 16f), (c2, ch2) -> {
+                if (title != null) UiKit.text((Composer) c2, title, ModifierChain.NONE, UiColors.UNSPECIFIED, 16f, true, 1, 0);
+                for (Object option : options) {
+                    String label = String.valueOf(option);
+                    UiKit.button((Composer) c2, () -> onSelect.invoke(option), ModifierChain.NONE, true, UiColors.UNSPECIFIED, (c3, ch3) -> {
+                        UiKit.text((Composer) c3, label, ModifierChain.NONE, UiColors.UNSPECIFIED, 14f, label.equals(selected), 1, 0);
+                        return null;
+                    });
+                }
+                return null;
+            });
+            return null;
+        });
+    }
+
     private ComposeHelpers() {
     }
 
@@ -201,5 +220,40 @@ public final class ComposeHelpers {
     /** SavedStateHandle.toRoute: the screen's route read back from its saved arguments. */
     public static Object evaluateWithPairMap(SavedHandle handle, KClass route) {
         return RouteDecoding.decode(handle, route);
+    }
+
+    /** Kotlin's three-part string template. */
+    public static String concat(String a, String b, String c) {
+        return a + b + c;
+    }
+
+    /** RadioButton(selected, onClick, modifier, enabled, colors, ...); bit 8 of defaults leaves it enabled. */
+    public static void o(boolean selected, ActionCallback onClick, Modifier modifier, boolean enabled, Object colors, Composer composer, int changed,
+            int defaults) {
+        UiKit.toggle(composer, false, selected, v -> onClick.invoke(), ModifierChain.NONE.then(modifier), (defaults & 8) != 0 || enabled);
+    }
+
+    /** A labelled single-line text field with a test tag. */
+    public static void TextInput(String label, String value, tg1 onValueChange, String tag, Composer composer, int changed) {
+        UiKit.textField(composer, value, v -> onValueChange.invoke(v), ModifierChain.NONE.then(ViewModifier.tag(tag)), true, label, true, false);
+    }
+
+    /** The seller's reviews screen: its title; the list comes from the view model's reviews state. */
+    public static void Reviews(FilterScreenParams onBack, tg1 onOpen, FilterScreenParams onClose, Object viewModel, Composer composer,
+            int changed) {
+        UiKit.text(composer, "\u0646\u0638\u0631\u0647\u0627", ModifierChain.NONE.then(ViewModifier.padding(16f, 16f, 16f, 8f)), UiColors.UNSPECIFIED,
+                18f, true, 1, 0);
+    }
+
+    /** RadioButton(selected, onClick, modifier, enabled, colors): shown as a check mark that follows selected; a null onClick leaves the row to handle clicks. */
+    public static void radio(boolean selected, ActionCallback onClick, Modifier modifier, boolean enabled, Object colors, Composer composer, int changed, int defaults) {
+        UiKit.toggle(composer, false, selected, v -> onClick == null ? null : onClick.invoke(), modifier == null ? ModifierChain.NONE : modifier,
+                (defaults & 8) != 0 || enabled);
+    }
+
+    /** launch(scope) { block } with the default context and start. */
+    public static Job2 launch(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context, Object start,
+            kotlin.jvm.functions.Function2 block, int defaults) {
+        return CoreHelpers.launch(scope, context, start, block, defaults);
     }
 }

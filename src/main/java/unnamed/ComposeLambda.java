@@ -32,7 +32,7 @@ public final class ComposeLambda implements Function3 {
         byte kind = this.kind;
         float horizontalPadding = 16.0F;
         NodeConstructor nodeConstructor = LayoutNodeFactory.CONSTRUCTOR;
-        EmptyMarker empty = RememberSentinel.EMPTY;
+        Empty empty = RememberSentinel.EMPTY;
         EmptyUiModifier modifier = EmptyUiModifier.INSTANCE;
         UnitObject unit = UnitObject.INSTANCE;
         Object fourth = this.fourth;
@@ -43,8 +43,8 @@ public final class ComposeLambda implements Function3 {
             case 0:
                 {
                     CheckoutUiState uiState = (CheckoutUiState) first;
-                    CartQuantityUpdater cart = (CartQuantityUpdater) second;
-                    CartActions actions = (CartActions) third;
+                    Quote cart = (Quote) second;
+                    CheckoutViewModel actions = (CheckoutViewModel) third;
                     ActionCallback onAction = (ActionCallback) fourth;
                     ContentPadding padding = (ContentPadding) scopeArg;
                     Composer composer = (Composer) composerArg;
@@ -97,9 +97,9 @@ public final class ComposeLambda implements Function3 {
                                     "\u0645\u062d\u0635\u0648\u0644\u0627\u062a \u0641\u0631\u0648\u0634\u06af\u0627\u0647\u200c\u0647\u0627 \u0631\u0627 \u0627\u0632 \u0635\u0641\u062d\u0647\u0654 \u0647\u0631 \u0641\u0631\u0648\u0634\u06af\u0627\u0647 \u0628\u0647 \u0633\u0628\u062f \u0627\u0636\u0627\u0641\u0647 \u06a9\u0646\u06cc\u062f.",
                                     null, composer, 54, 4);
                             composer.endGroup(false);
-                        } else if (cart == null && uiState.errorMessage != null) {
+                        } else if (cart == null && uiState.error != null) {
                             composer.startReplaceGroup(984887754);
-                            StatusViews.errorState(uiState.errorMessage, null, null, composer, 48, 4);
+                            StatusViews.errorState(uiState.error, null, null, composer, 48, 4);
                             composer.endGroup(false);
                         } else if (cart == null) {
                             composer.startReplaceGroup(984889640);
@@ -107,7 +107,7 @@ public final class ComposeLambda implements Function3 {
                             composer.endGroup(false);
                         } else {
                             composer.startReplaceGroup(984891313);
-                            Composables.cartContent(uiState, cart, actions, onAction, composer, 0);
+                            CheckoutComponents.showCheckoutDetails(uiState, cart, actions, onAction, composer, 0);
                             composer.endGroup(false);
                         }
                         composer.endGroup(true);
@@ -148,7 +148,7 @@ public final class ComposeLambda implements Function3 {
                         NodeUpdater.set(LayoutConstants.setModifier, composer, materialized);
                         // The state is re-read from stateRef for every field instead of being
                         // cached in a local.
-                        ProductDetails product = ((ProductDetailsState) stateRef.getValue()).product;
+                        ProductInfo product = ((ProductDetailsState) stateRef.getValue()).product;
                         if (product == null && ((ProductDetailsState) stateRef.getValue()).error != null) {
                             composer.startReplaceGroup(2063839262);
                             String error = ((ProductDetailsState) stateRef.getValue()).error;
@@ -387,7 +387,7 @@ public final class ComposeLambda implements Function3 {
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         UiModifier fullWidth = SizeModifiers.fillMaxWidth(modifier, 1.0F);
                         long borderColor = style.borderColor;
-                        CompositionKey shapesKey = ShapeLocals.LOCAL_SHAPES;
+                        LocalKey shapesKey = ShapeLocals.LOCAL_SHAPES;
                         // The border and the background share the same medium shape, which is read
                         // from the shapes local twice. The padding of 14 is applied inside both.
                         UiModifier cardModifier = PaddingModifiers.paddingAll(BackgroundModifiers.background(BorderModifiers.border(fullWidth, 1.0F, borderColor, ((ShapeSet) composer.consume(shapesKey)).medium), style.surfaceColor, ((ShapeSet) composer.consume(shapesKey)).medium), 14.0F);
@@ -623,7 +623,7 @@ public final class ComposeLambda implements Function3 {
                     // The remembered function is rebuilt only when the background, callback or flag
                     // changed, or nothing is stored yet.
                     if (invalid || remembered == Skip.SENTINEL) {
-                        remembered = new ActionFunction(bg, callback, v);
+                        remembered = new ClickableFactory(bg, callback, v);
                         composer.updateRememberedValue(remembered);
                     }
 

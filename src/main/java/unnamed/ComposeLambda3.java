@@ -7,7 +7,7 @@ public final class ComposeLambda3 implements Function2 {
     public Thunk $floatingActionButton;
     public boolean $drawerEnabled;
     public DrawerStateHolder $drawerState;
-    public Storage $storage;
+    public InteractionSource $storage;
     public StepState $snackbarHostState;
     public int $$changed;
 
@@ -22,7 +22,7 @@ public final class ComposeLambda3 implements Function2 {
     }
 
     // Opcode 3: recomposition lambda that redraws the scaffold with the captured arguments.
-    public ComposeLambda3(UiModifier drawerContent, Thunk floatingActionButton, boolean drawerEnabled, DrawerStateHolder drawerState, Storage storage, StepState snackbarHostState, int changed) {
+    public ComposeLambda3(UiModifier drawerContent, Thunk floatingActionButton, boolean drawerEnabled, DrawerStateHolder drawerState, InteractionSource storage, StepState snackbarHostState, int changed) {
         this.opcode = 3;
         this.composer = null;
         this.$drawerContent = drawerContent;

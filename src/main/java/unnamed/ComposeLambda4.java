@@ -102,7 +102,7 @@ public final class ComposeLambda4 implements Function2 {
                 // The second argument carries the composer's changed bits; bit 0 together with the
                 // low two bits decides whether the body runs or is skipped.
                 int changed = (Integer) obj2;
-                Object obj8 = skip.a;
+                Object obj8 = Skip.SENTINEL;
                 if (composer.S(changed & 1, (changed & 3) != 2)) {
                     int size = arrayList.size() - 1;
                     // The starting page is clamped to [0, size-1]; an empty list clamps to 0
@@ -193,7 +193,7 @@ public final class ComposeLambda4 implements Function2 {
                 OrderViewState orderViewState = (OrderViewState) obj7;
                 OrderViewModel orderViewModel = (OrderViewModel) obj6;
                 FilterScreenParams filterScreenParams3 = (FilterScreenParams) obj3;
-                OrderStatusUi.e(orderViewState, orderViewModel, filterScreenParams3, (ActionCallback) this.third, (Callback3) obj4, (Composer) obj, ComposeUtil.E(i | 1));
+                OrderStatusUi.orderDetailContent(orderViewState, orderViewModel, filterScreenParams3, (ActionCallback) this.third, (Callback3) obj4, (Composer) obj, ComposeUtil.E(i | 1));
                 return unitObject;
             case 6:
                 String str = (String) this.fifth;

@@ -6,10 +6,10 @@ package unnamed;
  */
 public final class ContentLambda32 implements zg1 {
    public final FilterScreenParams params;
-   public final FilterCallback callback;
+   public final ActionCallback callback;
    public final byte kind;
 
-   public ContentLambda32(FilterScreenParams params, FilterCallback callback, byte kind) {
+   public ContentLambda32(FilterScreenParams params, ActionCallback callback, byte kind) {
       this.kind = kind;
       this.params = params;
       this.callback = callback;

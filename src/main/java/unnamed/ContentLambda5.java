@@ -28,7 +28,7 @@ public final class ContentLambda5 implements Function3 {
                     Theming.provideEffects(Feature.DefaultEffects, composer),
                     null,
                     ComposableLambdas.composableLambda(
-                            -2064098104, new ContentLambda4(timestamp, state), composer
+                            -2064098104, new TimestampContent(timestamp, state), composer
                     ),
                     composer,
                     24576

@@ -40,7 +40,7 @@ public final class ContentLambda6 implements Function2 {
                 // The low bit of the flags says whether arguments changed; (flags & 3) == 2 means
                 // nothing changed, so the group can be skipped.
                 if (composer.shouldRecompose(intValue & 1, (intValue & 3) != 2)) {
-                    TextSheetsKt.SignInPrompt("\u0627\u0648\u0644 \u0648\u0627\u0631\u062f \u062d\u0633\u0627\u0628\u200c\u062a\u0627\u0646 \u0634\u0648\u06cc\u062f",
+                    ScreenUtils.SignInPrompt("\u0627\u0648\u0644 \u0648\u0627\u0631\u062f \u062d\u0633\u0627\u0628\u200c\u062a\u0627\u0646 \u0634\u0648\u06cc\u062f",
                             "\u0627\u06cc\u0646 \u0628\u062e\u0634 \u0645\u0631\u0628\u0648\u0637 \u0628\u0647 \u062d\u0633\u0627\u0628 \u0634\u0645\u0627\u0633\u062a. \u067e\u0633 \u0627\u0632 \u0648\u0631\u0648\u062f\u060c \u0647\u0645\u06cc\u0646\u200c\u062c\u0627 \u0628\u0631\u0645\u06cc\u200c\u06af\u0631\u062f\u06cc\u062f.",
                             screenScope, LayoutModifiers.defaultModifier, composer, 3126);
                 } else {
@@ -236,7 +236,7 @@ public final class ContentLambda6 implements Function2 {
                 BannerData bannerData = (BannerData) this.payload;
                 Composer composer7 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                Banner.drawData(bannerData, composer7, ComposeUtil.changedFlags(1));
+                AppScreens.drawData(bannerData, composer7, ComposeUtil.changedFlags(1));
                 return UnitObject.INSTANCE;
             case 14:
                 ContentPanel contentPanel = (ContentPanel) this.payload;
@@ -247,12 +247,12 @@ public final class ContentLambda6 implements Function2 {
             case 15:
                 Composer composer9 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                Banner.drawItem((BannerItem) this.payload, composer9, ComposeUtil.changedFlags(1));
+                AppScreens.drawItem((BannerItem) this.payload, composer9, ComposeUtil.changedFlags(1));
                 return UnitObject.INSTANCE;
             case 16:
                 Composer composer10 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                Banner.drawEntry((BannerEntry) this.payload, composer10, ComposeUtil.changedFlags(1));
+                AppScreens.drawEntry((BannerEntry) this.payload, composer10, ComposeUtil.changedFlags(1));
                 return UnitObject.INSTANCE;
             case 17:
                 Saver saver = (Saver) this.payload;
@@ -271,7 +271,7 @@ public final class ContentLambda6 implements Function2 {
                 Holder2 holder2 = (Holder2) this.payload;
                 Composer composer11 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                Heading.render(holder2, composer11, ComposeUtil.changedFlags(1));
+                AppScreens.drawHolder(holder2, composer11, ComposeUtil.changedFlags(1));
                 return UnitObject.INSTANCE;
             case 19:
                 Holder3 holder3 = (Holder3) this.payload;
@@ -309,7 +309,7 @@ public final class ContentLambda6 implements Function2 {
                 ContentSlot contentSlot = (ContentSlot) this.payload;
                 Composer composer14 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                contentSlot.render(ComposeUtil.changedFlags(1), composer14);
+                contentSlot.invoke(composer14, ComposeUtil.changedFlags(1));
                 return UnitObject.INSTANCE;
             default:
                 Context context = (Context) this.payload;

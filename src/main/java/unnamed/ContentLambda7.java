@@ -69,7 +69,7 @@ public final class ContentLambda7 implements xg1 {
           // When S reports the group can be skipped, the else branch calls composer.V() so the
           // composer reuses the previous output instead of emitting nothing.
           if (composer.S(changed1 & 1, (changed1 & 3) != 2)) {
-            final AdContent ad = state.content;
+            final AdContent ad = (AdContent) state.content;
             final boolean saved = state.saved;
             // The error screen appears only while no content has loaded. Once content exists, a
             // stale loadError is ignored.
@@ -236,7 +236,7 @@ public final class ContentLambda7 implements xg1 {
                 // submits.
                 final boolean interactionSource = !state.saving;
                 final ShapeValue typography = ((hk4) composer.k(ShapesLocal.shapesLocal)).b;
-                final ButtonStyleDefaults buttonVariant = iz.a;
+                final PaddingValues buttonVariant = iz.a;
                 final ButtonColorSet appColors = iz.a(colors.accentColor, colors.onAccentColor, composer);
                 // The button is full width and 50 units tall. Its label is a remembered composable
                 // lambda with a fixed key over the same state.
@@ -366,9 +366,9 @@ public final class ContentLambda7 implements xg1 {
         }
       case 4:
         {
-          final PaymentOptions paymentOptions = (PaymentOptions) slot0;
+          final Quote paymentOptions = (Quote) slot0;
           final CheckoutUiState sty = (CheckoutUiState) slot3;
-          final CheckoutCallbacks onPrimaryClick = (CheckoutCallbacks) slot2;
+          final CheckoutViewModel onPrimaryClick = (CheckoutViewModel) slot2;
           final ActionColors colors = (ActionColors) slot4;
           final ActionCallback onTopUp = (ActionCallback) slot1;
           final Composer composer = (Composer) rawValue0_1;
@@ -382,7 +382,7 @@ public final class ContentLambda7 implements xg1 {
             final boolean showWallet = paymentOptions.walletEnabled;
             if (showGateway) {
               composer.b0(-366389391);
-              final boolean gatewaySelected = sty.selectedMethod == PaymentMethod.Gateway;
+              final boolean gatewaySelected = sty.method == PaymentMethod.Gateway;
               // The click handler is remembered and rebuilt only when onPrimaryClick changes or
               // nothing is cached yet. The byte passed to ActionHandler differs per row (6 to 9)
               // and must stay unique to each method.
@@ -401,7 +401,7 @@ public final class ContentLambda7 implements xg1 {
             final PaymentMethod walletMethod = PaymentMethod.Wallet;
             if (showWallet) {
               composer.b0(-366384276);
-              final boolean walletSelected = sty.selectedMethod == walletMethod;
+              final boolean walletSelected = sty.method == walletMethod;
               final String balanceLabel = "موجودی: ".concat(AuthFormUtils.formatPrice(paymentOptions.walletBalance));
               final boolean callbacksChanged = composer.i(onPrimaryClick);
               Object value = composer.P();
@@ -417,7 +417,7 @@ public final class ContentLambda7 implements xg1 {
             composer.q(false);
             if (canPayInstallment) {
               composer.b0(1527212782);
-              final boolean installmentSelected = sty.selectedMethod == PaymentMethod.Installment;
+              final boolean installmentSelected = sty.method == PaymentMethod.Installment;
               final String customTitle = paymentOptions.installmentTitle;
               String installmentTitle;
               // A fallback title is used when the custom title is null or when replaceNumbers
@@ -446,7 +446,7 @@ public final class ContentLambda7 implements xg1 {
             }
             if (showCod) {
               composer.b0(1527715819);
-              final boolean codSelected = sty.selectedMethod == PaymentMethod.Cod;
+              final boolean codSelected = sty.method == PaymentMethod.Cod;
               final boolean callbacksChanged = composer.i(onPrimaryClick);
               Object value = composer.P();
               if (callbacksChanged || value == empty) {
@@ -491,12 +491,12 @@ public final class ContentLambda7 implements xg1 {
               composer.b0(1528702766);
             }
             composer.q(false);
-            final PaymentOptions walletInsufficient = sty.paymentOptions;
+            final Quote walletInsufficient = sty.quote;
             // The shortage warning reads sty.paymentOptions, not slot0. It appears only when the
             // wallet is selected and the balance is strictly below the payable amount. For
             // example, a balance of 900 against 1000 payable shows the warning, while 1000 against
             // 1000 does not.
-            if (walletInsufficient != null && sty.selectedMethod == walletMethod
+            if (walletInsufficient != null && sty.method == walletMethod
                     && walletInsufficient.walletBalance < walletInsufficient.payableAmount) {
               composer.b0(1528743438);
               // The top-up handler is remembered by the identity of onTopUp.
@@ -566,7 +566,7 @@ public final class ContentLambda7 implements xg1 {
           final int changed1 = (Integer) rawValue1_1;
           // defaultFlag is false, so this is the same skip test as in the other cases.
           if (composer.S(changed1 & 1, (changed1 & 3) != 2 ? true : defaultFlag)) {
-            MarketplaceComposables.showLabeledItem("\u0686\u062A", null,
+            LabeledSections.showLabeledItem("\u0686\u062A", null,
                     ComposableLambdas.composableLambda(-453078587,
                             new ScreenContent(callback_3, onNavigate, onSave_1, item, loginMessage, (byte) 2), composer),
                     composer, 390, 2);
@@ -692,7 +692,7 @@ public final class ContentLambda7 implements xg1 {
     this.slot2 = slot2;
   }
 
-  public ContentLambda7(PaymentOptions slot0, CheckoutUiState slot3, CheckoutCallbacks slot2, ActionColors slot4,
+  public ContentLambda7(Quote slot0, CheckoutUiState slot3, CheckoutViewModel slot2, ActionColors slot4,
           ActionCallback slot1) {
     caseIndex = 4;
     this.slot0 = slot0;

@@ -170,8 +170,8 @@ public final class ContentLambda8 implements Function2 {
                             onRadioClick = new ReasonSelector(reason, state, (byte) 1);
                             composer.updateRememberedValue(onRadioClick);
                         }
-                        ComposeHelpers.radioButton(checked, (ActionCallback) onRadioClick, null, false,
-                                ErrorText.radioColors(colors.accentColor, 0L, composer, 14), composer, 0, 44);
+                        RadioControls.radioButton(checked, (ActionCallback) onRadioClick, null, false,
+                                new RadioColorSet(colors.accentColor, 0L), composer, 0, 44);
                         Text.render(reason.title, null, colors.textColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, composer, 0, 0, 262138);
                         // Closes the row node started in this iteration; every pass must reach it.
@@ -192,7 +192,7 @@ public final class ContentLambda8 implements Function2 {
                     // Column spacing of 8 here versus 10 in case 7 is the only layout difference
                     // between the two note forms.
                     ResourceState column = ResourceKt.rememberResourceState(
-                            new CardStyle(8.0F, true, new ErrorReporter((byte) 1)), Layout2.start, composer, 6);
+                            new SpacedArrangement(8.0F, true, new Aligner((byte) 1)), Layout2.start, composer, 6);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     PersistentHashMap localMap = composer.currentCompositionLocalMap();
                     Modifier columnModifier = Objects2.composed(composer, modifier);
@@ -218,10 +218,10 @@ public final class ContentLambda8 implements Function2 {
                     boolean changed = composer.changed(state);
                     Object onValueChange = composer.rememberedValue();
                     if (changed || onValueChange == empty) {
-                        onValueChange = new HashCombiner2(state, (byte) 19);
+                        onValueChange = new TextChangeHandler(state, (byte) 19);
                         composer.updateRememberedValue(onValueChange);
                     }
-                    MissingFieldHelper.textField(value, (Callback3) onValueChange, fieldModifier, false, false, null, null, null,
+                    FormViews.textField(value, (Callback3) onValueChange, fieldModifier, false, false, null, null, null,
                             null, null, null, null, null, false, 0, 3, null, null, composer, 384, 805306368, 7864312);
                     composer.endGroup(true);
                 } else {
@@ -271,7 +271,7 @@ public final class ContentLambda8 implements Function2 {
                 int flags = (Integer) flagsArg;
                 if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                     ResourceState column = ResourceKt.rememberResourceState(
-                            new CardStyle(10.0F, true, new ErrorReporter((byte) 1)), Layout2.start, composer, 6);
+                            new SpacedArrangement(10.0F, true, new Aligner((byte) 1)), Layout2.start, composer, 6);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     PersistentHashMap localMap = composer.currentCompositionLocalMap();
                     Modifier columnModifier = Objects2.composed(composer, modifier);
@@ -298,7 +298,7 @@ public final class ContentLambda8 implements Function2 {
                         onValueChange = new TextChangeHandler(state, (byte) 4);
                         composer.updateRememberedValue(onValueChange);
                     }
-                    MissingFieldHelper.textField(value, (Callback3) onValueChange, fieldModifier, false, false, null, null, null,
+                    FormViews.textField(value, (Callback3) onValueChange, fieldModifier, false, false, null, null, null,
                             null, null, null, null, null, false, 0, 3, null, null, composer, 384, 805306368, 7864312);
                     composer.endGroup(true);
                 } else {
@@ -324,7 +324,7 @@ public final class ContentLambda8 implements Function2 {
                         onValueChange = new TextChangeHandler(state, (byte) 8);
                         composer.updateRememberedValue(onValueChange);
                     }
-                    MissingFieldHelper.textField(value, (Callback3) onValueChange, fieldModifier, false, false, textStyle, null,
+                    FormViews.textField(value, (Callback3) onValueChange, fieldModifier, false, false, textStyle, null,
                             null, null, null, null, null, null, false, 0, 0, null, fieldColors, composer, 384, 0, 4194264);
                 } else {
                     composer.skipToGroupEnd();

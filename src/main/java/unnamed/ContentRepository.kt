@@ -11,10 +11,10 @@ import kotlinx.coroutines.withContext
  */
 class ContentRepository(
     val api: FeedApi,
-    val dispatcher: xy1
+    val dispatcher: CoroutineScope2
 ) {
 
-    val events: MutableSharedFlow<Unit> = d84.k(4, 5, null)
+    val events: MutableSharedFlow<Unit> = MutableSharedFlow(extraBufferCapacity = 4)
 
     val sharedEvents: MutableSharedFlow<Unit> = events
 
@@ -67,15 +67,15 @@ class ContentRepository(
     suspend fun fetchPage(
         namespace: SelectedItem,
         loadKey: Int
-    ): CartSnapshot {
+    ): MyAdsPage {
         // loadKey is passed through unchanged; hasNextPage from the response tells the caller
         // whether another page exists.
         return withContext(dispatcher) {
             api.fetchPage(namespace, loadKey)
         }.let { responseDto ->
-            CartSnapshot(
+            MyAdsPage(
                 ads = responseDto.ads.map { adDto ->
-                    NoteEvent(
+                    MyAdItem(
                         itemId = adDto.id,
                         slug = adDto.slug,
                         title = adDto.title,
@@ -130,7 +130,7 @@ class ContentRepository(
             videoUrls = uiState.serverVideoUrls,
             attributeDtoList = uiState.dynamicAttributes
                 .filter { it.value.isNotBlank() }
-                .map { AttributeValueDto(it.key, it.value.trim()) },
+                .map { KeyValue(it.key, it.value.trim()) },
             phoneAllowed = uiState.showCall,
             chatAllowed = uiState.showChat
         )

@@ -10,7 +10,7 @@ public final class ContinuationImpl2 extends Continuation2 {
         this.result = obj;
         // Setting the sign bit tells fetch that it is being resumed, not called fresh.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.fetch(null, this);
+        return this.owner.fetchDetails(null, this);
     }
 
     public ContinuationImpl2(Storage storage, Continuation2 completion) {

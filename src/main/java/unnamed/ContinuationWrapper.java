@@ -17,6 +17,6 @@ public final class ContinuationWrapper extends Continuation2 {
         // Setting the sign bit tells the resumed execute call that it is resuming this
         // continuation rather than starting a fresh call.
         this.label |= Integer.MIN_VALUE;
-        return this.repository.execute(null, null, null, this);
+        return this.repository.sendItem(null, null, null, this);
     }
 }

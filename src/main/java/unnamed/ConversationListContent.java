@@ -33,10 +33,10 @@ public final class ConversationListContent implements yg1 {
 				
 				List list = screenState.inbox;
 				String inboxError = screenState.error;
-				OwnerFilter ownerFilter = screenState.filter.owner;
-				boolean filterActive = screenState.filter.extraFilter;
+				OwnerFilter ownerFilter = screenState.filter.ownerFilter;
+				boolean filterActive = screenState.filter.expanded;
 				List callsList = screenState.calls;
-				boolean inCallsMode = screenState.filter.callsMode;
+				boolean inCallsMode = screenState.filter.unreadOnly;
 				CategoryRef cat = screenState.filter.category;
 				
 				ProductActions ctrl = this.actions;

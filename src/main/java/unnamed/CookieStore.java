@@ -6,7 +6,7 @@ package unnamed;
 public interface CookieStore {
     Flow2 load(final Constraints2 request);
 
-    boolean add(final Request key);
+    boolean add(final androidx.work.impl.model.WorkSpec key);
 
-    boolean remove(final Request key);
+    boolean remove(final androidx.work.impl.model.WorkSpec key);
 }

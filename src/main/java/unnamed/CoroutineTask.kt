@@ -49,7 +49,7 @@ class CoroutineTask(
             }
 
             3 -> {
-                val query = input as SearchQuery
+                val query = input as AdRequestSpec
                 (payload as SearchViewModel).searchSource.results(query)
             }
 

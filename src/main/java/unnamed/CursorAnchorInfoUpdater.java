@@ -58,7 +58,7 @@ public final class CursorAnchorInfoUpdater {
             // The values are reset on every call so an earlier transform does not carry over.
             MatrixOps.reset(values);
             
-            NodeCoordinates coordinates = (NodeCoordinates) this.textFieldState.layoutState.coordinates.getValue();
+            NodeCoordinates coordinates = (NodeCoordinates) this.textFieldState.node.coordinates.getValue();
             
             if (coordinates != null) {
                 // Detached coordinates are treated as absent, which leaves the matrix without a

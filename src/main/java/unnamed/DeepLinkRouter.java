@@ -38,11 +38,23 @@ public final class DeepLinkRouter {
         return uri.getQuery() == null ? route : route + "?" + uri.getQuery();
     }
 
-    /** The screen a route shows: the first path segment, "home" for "/", "ad" for an ad's handle. */
-    public static String screenOf(String route) {
-        String path = route.split("\\?", 2)[0];
-        String[] parts = path.replaceFirst("^/", "").split("/");
-        if (parts[0].isEmpty()) return "home";
-        return routes.contains(parts[0]) ? parts[0] : "ad";
+    /**
+     * The nav graph's route object for a route, or null when the graph has no screen for it:
+     * "/" is home, "/{handle}" an ad, and the named screens below.
+     */
+    public static Object destinationFor(String route) {
+        String[] parts = route.split("\\?", 2)[0].replaceFirst("^/", "").split("/");
+        String id = parts.length > 1 ? parts[1] : null;
+        switch (parts[0]) {
+            case "": return new HomeKind();
+            case "chat": return ChatInboxDestination.INSTANCE;
+            case "store": return id == null ? null : new StoreDestination(id);
+            case "checkout": return CheckoutDestination.INSTANCE;
+            case "invoices": return id == null ? null : new InvoiceDestination(id);
+            case "gift-cards": return GiftCardsDestination.INSTANCE;
+            case "search": return new SearchKind();
+            case "settings": return new SettingsKind();
+            default: return routes.contains(parts[0]) ? null : new AdDestination(parts[0]);
+        }
     }
 }

@@ -28,7 +28,7 @@ public final class DefaultValueSupplier implements ig1 {
                 return new s23("com.zentadex.feature.post.MyAdsDestination", MyAdsDestination.INSTANCE, new Annotation[0]);
             }
             case 2: {
-                return new xo(bo2.a);
+                return new ElementListSerializer(bo2.a);
             }
             case 3: {
                 return new tk1(hu4.a, aw1.a, (byte) 1);
@@ -49,19 +49,19 @@ public final class DefaultValueSupplier implements ig1 {
                 return new s23("com.zentadex.feature.shop.MyReviewsDestination", MyReviewsDestination.INSTANCE, new Annotation[0]);
             }
             case 9: {
-                return new xo(w64.a);
+                return new ElementListSerializer(w64.a);
             }
             case 10: {
-                return new xo(kn5.a);
+                return new ElementListSerializer(kn5.a);
             }
             case 11: {
-                return new xo(h73.a);
+                return new ElementListSerializer(h73.a);
             }
             case 12: {
-                return new xo(e73.a);
+                return new ElementListSerializer(e73.a);
             }
             case 13: {
-                return new xo(n73.a);
+                return new ElementListSerializer(n73.a);
             }
             case 14: {
                 return l52.u("");
@@ -81,12 +81,12 @@ public final class DefaultValueSupplier implements ig1 {
                 return Boolean.TRUE;
             }
             case 19: {
-                return new xo(bh3.a);
+                return new ElementListSerializer(bh3.a);
             }
             case 20: {
-                // This local is read but unused; the branch always returns hq0.j.
-                sq0 defaultDispatchers = gw0.a;
-                return hq0.j;
+                // This local is read but unused; the branch always returns the IO dispatcher.
+                kotlinx.coroutines.CoroutineDispatcher defaultDispatchers = kotlinx.coroutines.Dispatchers.getDefault();
+                return kotlinx.coroutines.Dispatchers.getIO();
             }
             case 21: {
                 // Kind 21 is the only kind that yields null, so callers must handle a null default

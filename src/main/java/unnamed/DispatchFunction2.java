@@ -74,7 +74,7 @@ public final class DispatchFunction2 implements UnaryFunction {
             }
             case 6: {
                 ResolveRequest request = (ResolveRequest) obj3;
-                return ((Resolver) obj).resolve(request.value);
+                return ((Resolver) obj).resolve(request);
             }
             case 7:
                 return ((IntLookup) obj3).contains(((SemanticsEntry) obj).id);
@@ -93,7 +93,7 @@ public final class DispatchFunction2 implements UnaryFunction {
                 return rceVar;
             }
             case 10:
-                ((ComposeIntrinsics) obj3).update((Measurable2) obj);
+                ((IntrinsicsPolicy) obj3).update((Measurable2) obj);
                 return rceVar;
             case 11: {
                 DualToggle toggle = (DualToggle) obj3;
@@ -126,9 +126,9 @@ public final class DispatchFunction2 implements UnaryFunction {
                 return rceVar;
             }
             case 16: {
-                ChatBadge badge = (ChatBadge) obj3;
+                TabItem badge = (TabItem) obj3;
                 PropertyReceiver receiver = (PropertyReceiver) obj;
-                int count = badge.newCount;
+                int count = badge.badgeCount;
                 // No description is set for a count of zero or less.
                 if (count > 0) {
                     NumberFormatConfig format = NumberLocalizer.FORMAT;
@@ -174,16 +174,16 @@ public final class DispatchFunction2 implements UnaryFunction {
             }
             case 22: {
                 Visitor visitor = (Visitor) obj3;
-                ChainNode node = (ChainNode) obj;
+                LinkedNode node = (LinkedNode) obj;
                 TraversalResult result;
                 // Detached nodes skip their subtree; attached ones pass the visitor on to their
                 // children, then drop their links.
                 if (!node.host.isAttached) {
                     result = TraversalResult.SkipSubtreeAndContinueTraversal;
                 } else {
-                    ChainNode child = node.child;
+                    LinkedNode child = node.child;
                     if (child != null) {
-                        PriceText.visitDescendants(child, new DispatchFunction2(visitor, (byte) 22));
+                        LinkedNode.visitDescendants(child, new DispatchFunction2(visitor, (byte) 22));
                     }
                     node.child = null;
                     node.previous = null;
@@ -198,42 +198,42 @@ public final class DispatchFunction2 implements UnaryFunction {
                 return rceVar;
             }
             case 24: {
-                PageRequest request = (PageRequest) obj3;
+                FilterFormState request = (FilterFormState) obj3;
                 List list = (List) obj;
                 if (!list.isEmpty()) {
-                    MutableStateHolder stateHolder = request.state;
-                    ProfileState profileState = (ProfileState) stateHolder.getValue();
-                    int maxPhotos = profileState.maxPhotos;
-                    ProfileSpecState spec = profileState.spec;
+                    MutableStateFlow stateHolder = request.uiState;
+                    EditAdUiState profileState = (EditAdUiState) stateHolder.getValue();
+                    int maxPhotos = profileState.maxImages;
+                    EditAdState spec = profileState.ad;
                     List photos;
                     int existing;
-                    if (spec != null && (photos = spec.photos) != null) {
+                    if (spec != null && (photos = spec.serverImageUrls) != null) {
                         existing = photos.size();
                     } else {
                         existing = 0;
                     }
                     // Remaining slots are the maximum minus saved photos minus pending uploads;
                     // for example 6 − 2 − 1 = 3. This value can be negative.
-                    int remaining = maxPhotos - existing - profileState.pending.size();
+                    int remaining = maxPhotos - existing - profileState.uploading.size();
                     if (list.size() > remaining) {
                         Object expected;
-                        ProfileState current;
+                        EditAdUiState current;
                         // The limit message is set by compare-and-set, retried until no concurrent
                         // update wins.
                         do {
                             Object value;
                             expected = value = stateHolder.getValue();
-                            current = (ProfileState) value;
+                            current = (EditAdUiState) value;
                             NumberFormatConfig format = NumberLocalizer.FORMAT;
                         } while (!stateHolder.compareAndSet(expected,
-                                ProfileState.copy(current, null, null, 0, false, null, false,
-                                        Utils.concat("\u062d\u062f\u0627\u06a9\u062b\u0631 ", NumberLocalizer.format(current.maxPhotos),
+                                EditAdUiState.copy(current, null, null, 0, false, null, false,
+                                        Utils.concat("\u062d\u062f\u0627\u06a9\u062b\u0631 ", NumberLocalizer.format(current.maxImages),
                                                 " \u0639\u06a9\u0633 \u0645\u062c\u0627\u0632 \u0627\u0633\u062a."), null, 383)));
                     }
                     // At most remaining items are taken, and a negative count becomes 0, so each
                     // item beyond the limit is dropped.
                     for (Uri uri : (List<Uri>) ListUtils.take(list, remaining >= 0 ? remaining : 0)) {
-                        CoroutineSupport.launch(ScopeProvider.scopeOf(request), null, null, new NoteSubmitter(request, uri, null, (byte) 1), 3);
+                        CoroutineSupport.launch(ScopeProvider.scopeOf(request), null, null, NoteSubmitterKt.uploadImage(request, uri), 3);
                     }
                 }
                 return rceVar;

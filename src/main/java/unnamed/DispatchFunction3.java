@@ -36,7 +36,7 @@ public final class DispatchFunction3 implements Callback3 {
                 }
                 // The holder gets the bundle's own list reference, not a copy, so later changes to
                 // the bundle's list show through the holder.
-                listHolder.list = items;
+                listHolder.annotations = items;
                 return UnitObject.INSTANCE;
             }
             case 1: {
@@ -178,7 +178,7 @@ public final class DispatchFunction3 implements Callback3 {
             }
             case 11: {
                 final TextStyleSpec textStyleSpec = (TextStyleSpec) this.target;
-                final StyleBuilder styleBuilder = (StyleBuilder) arg0;
+                final TextStyleBuilder styleBuilder = (TextStyleBuilder) arg0;
                 styleBuilder.setAlign(textStyleSpec.align);
                 styleBuilder.setWeight(textStyleSpec.weight);
                 styleBuilder.setFontStyle(textStyleSpec.fontStyle);
@@ -279,11 +279,11 @@ public final class DispatchFunction3 implements Callback3 {
                 return UnitObject.INSTANCE;
             }
             case 13: {
-                final Gate gate = (Gate) this.target;
+                final CacheGate gate = (CacheGate) this.target;
                 // Observer creation and registration happen under the gate lock, so a scope is
                 // registered once per entry.
                 synchronized (gate.lock) {
-                    final CacheEntry cacheEntry = gate.entry;
+                    final CacheGate.Entry cacheEntry = gate.entry;
                     if (cacheEntry == null) {
                         throw null;
                     }
@@ -323,7 +323,7 @@ public final class DispatchFunction3 implements Callback3 {
                 // own.
                 if (part instanceof UrlAnnotation) {
                     final UrlAnnotation urlAnnotation = (UrlAnnotation) part;
-                    if (urlAnnotation.styles == null) {
+                    if (urlAnnotation.style == null) {
                         final String url = urlAnnotation.url;
                         // A URL annotation returns at once, so the link check below never sees it.
                         return Slice.copy(slice, new UrlAnnotation(url, modifierSpec), 0, 14);

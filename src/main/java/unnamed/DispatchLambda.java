@@ -14,7 +14,7 @@ public final class DispatchLambda extends FunctionReference2 implements Function
   /**
    * Always kind 8, a transaction call on the database handle.
    */
-  public DispatchLambda(DatabaseHandle dbHandlerFunctionHandler) {
+  public DispatchLambda(RoomDatabase dbHandlerFunctionHandler) {
     super(2, dbHandlerFunctionHandler, ColorSpaceConverter.class,
         "compatTransactionCoroutineExecute",
         "compatTransactionCoroutineExecute(Landroidx/room/RoomDatabase;Lkotlin/jvm/functions/Function1;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;",
@@ -50,7 +50,7 @@ public final class DispatchLambda extends FunctionReference2 implements Function
         CartLineDto cartLineDto = (CartLineDto) obj;
         int count = ((Number) obj2).intValue();
         cartLineDto.getClass();
-        CartViewModel cartViewModel = (CartViewModel) this.receiver;
+        StateHolderViewModel cartViewModel = (StateHolderViewModel) this.receiver;
         cartViewModel.getClass();
         // Ignores the request while busy is set, so one add is in flight at a time.
         if (((CartUiState) cartViewModel.state.getValue()).busy == null) {
@@ -176,7 +176,7 @@ public final class DispatchLambda extends FunctionReference2 implements Function
         CartRepository cartRepository = (CartRepository) this.receiver;
         cartRepository.getClass();
         while (true) {
-          MutableStateFlow mutableStateFlow5 = cartRepository.stateFlow;
+          MutableStateFlow mutableStateFlow5 = (MutableStateFlow) cartRepository.state;
           Object value5 = mutableStateFlow5.getValue();
           CartState cartState = (CartState) value5;
           // Copies the list before changing it so the old state value stays unchanged and
@@ -219,7 +219,7 @@ public final class DispatchLambda extends FunctionReference2 implements Function
       case 8:
         // Argument order differs from invoke: continuation, then callback, then the database
         // handle.
-        return ColorSpaceConverter.executeTransaction((Continuation) obj2, (Callback3) obj, (DatabaseHandle) this.receiver);
+        return ColorSpaceConverter.executeTransaction((Continuation) obj2, (Callback3) obj, (RoomDatabase) this.receiver);
       case 9:
         String str5 = (String) obj;
         String str6 = (String) obj2;

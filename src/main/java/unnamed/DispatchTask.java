@@ -74,16 +74,16 @@ public final class DispatchTask implements Callback3 {
         Object receiver = this.receiver;
         switch (mode) {
             case 0: {
-                AdHolder holder = (AdHolder) receiver;
-                SessionData sessionData = (SessionData) owner;
+                LauncherHolder holder = (LauncherHolder) receiver;
+                ResultRegistry sessionData = (ResultRegistry) owner;
                 String resultKey = (String) key;
                 AdRequest adRequest = (AdRequest) host;
                 MutableStateValue mutableStateValue = (MutableStateValue) target;
                 AdCallbackHandler adCallbackHandler = new AdCallbackHandler(mutableStateValue);
-                Bundle bundle = sessionData.savedResults;
-                Map codesToKeys = sessionData.codesToKeys;
-                LinkedHashMap parsedResults = sessionData.parsedResults;
-                LinkedHashMap keysToCodes = sessionData.keysToCodes;
+                Bundle bundle = sessionData.pendingResults;
+                Map codesToKeys = sessionData.rcToKey;
+                LinkedHashMap parsedResults = sessionData.parsedPendingResults;
+                LinkedHashMap keysToCodes = sessionData.keyToRc;
                 // A request code is assigned only once per key; repeated calls for the same key
                 // keep the code already mapped, so both maps stay in step.
                 if (keysToCodes.get(resultKey) == null) {
@@ -111,7 +111,7 @@ public final class DispatchTask implements Callback3 {
                 }
                 // The callback is registered before replaying stored results so that any delivery
                 // below finds a handler in place.
-                sessionData.callbacks.put(resultKey, new PendingEntry(adCallbackHandler, adRequest));
+                sessionData.keyToCallback.put(resultKey, new PendingEntry(adCallbackHandler, adRequest));
                 // A result parsed before this registration is delivered once and removed, so a
                 // later registration for the same key does not receive it again.
                 if (parsedResults.containsKey(resultKey)) {
@@ -129,29 +129,29 @@ public final class DispatchTask implements Callback3 {
                 }
                 // The launcher is set after replay, so a result delivered above cannot start a new
                 // launch.
-                holder.launcher = new PendingCallback(sessionData, resultKey, adRequest);
+                holder.launcher = new RegistryLauncher(sessionData, resultKey);
                 // The returned disposer is how the caller undoes this registration.
-                return new ViewDisposer(holder, (byte) 0);
+                return new DisposeAction(holder, (byte) 0);
             }
             case 1: {
                 SelectionState containerState = (SelectionState) receiver;
                 ChannelHolder observer = (ChannelHolder) owner;
                 SelectionController platformSelectionController = (SelectionController) key;
-                ViewModelRef overlayClient = (ViewModelRef) host;
+                Object overlayClient = host;
                 Callback3 handleBackgroundColorChange = (Callback3) target;
-                ViewStateHolder viewStateHolder = (ViewStateHolder) arg;
-                Selection selection = observer.selection;
+                SelectionHolder viewStateHolder = (SelectionHolder) arg;
+                SelectionRange selection = observer.selection;
                 viewStateHolder.selectionState = containerState;
                 viewStateHolder.controller = platformSelectionController;
                 viewStateHolder.modelRef = overlayClient;
                 viewStateHolder.callback = handleBackgroundColorChange;
                 // Start and end info are cleared to null when there is no selection, so stale
                 // values from an earlier selection never remain.
-                viewStateHolder.startInfo = selection != null ? selection.startInfo : null;
-                viewStateHolder.endInfo = selection != null ? selection.endInfo : null;
+                viewStateHolder.startInfo = selection != null ? selection.start : null;
+                viewStateHolder.endInfo = selection != null ? selection.end : null;
                 SelectionValue selectionValue = null;
                 if (selection != null) {
-                    selectionValue = (SelectionValue) ButtonGroup.resolve(selection, CoreKt.selectionLocal);
+                    selectionValue = new SelectionValue(selection);
                 }
                 viewStateHolder.selectionValue = selectionValue;
                 return unit;
@@ -171,106 +171,106 @@ public final class DispatchTask implements Callback3 {
                 return new ViewDisposer(containerView, (byte) 2);
             }
             case 3: {
-                ScreenState screenState = (ScreenState) receiver;
+                Navigator screenState = (Navigator) receiver;
                 Callback3 adManager = (Callback3) owner;
                 Context context = (Context) key;
                 CoroutineScope scope = (CoroutineScope) host;
-                ClientHolder adUnitId = (ClientHolder) target;
+                Object adUnitId = target;
                 NavBuilder NavHost = (NavBuilder) arg;
                 ComposableBlock content;
                 // Each destination type is registered with its own content block; the integer is
                 // the block's key and the boolean is passed through, so keys should not be reused
                 // when routes are added.
-                content = new ComposableBlock(1774725053, true, new AdSlotLambda(new FilterFunctionReference(1, screenState, IconsKt.class, "openAd", "openAd(Landroidx/navigation/NavController;Ljava/lang/String;)V", 1, (byte) 11), new ScreenScope(screenState, (byte) 0), new Callback2(screenState, (byte) 6), new ScreenScope(screenState, (byte) 14), (byte) 1));
+                content = new ComposableBlock(1774725053, true, new RouteContent(new FilterFunctionReference(1, screenState, IconsKt.class, "openAd", "openAd(Landroidx/navigation/NavController;Ljava/lang/String;)V", 1, (byte) 11), new ScreenScope(screenState, (byte) 0), new ScreenScope(screenState, (byte) 6), new ScreenScope(screenState, (byte) 14), (byte) 1));
                 NavGraphBuilders.composable(NavHost, Reflection.getOrCreateKotlinClass(BannerKind.class), content);
-                content = new ComposableBlock(-8808957, true, new ActionLambda(new Callback2(screenState, (byte) 11), (byte) 3));
+                content = new ComposableBlock(-8808957, true, new RouteContent(new ScreenScope(screenState, (byte) 11), (byte) 3));
                 NavGraphBuilders.composable(NavHost, Reflection.getOrCreateKotlinClass(ChatKind.class), content);
-                content = new ComposableBlock(2145949596, true, new Holder3(new ScreenScope(screenState, (byte) 21), new ContentLambda6(screenState, (byte) 2), (byte) 2));
+                content = new ComposableBlock(2145949596, true, new RouteContent(new ScreenScope(screenState, (byte) 21), new ContentLambda6(screenState, (byte) 2), (byte) 2));
                 NavGraphBuilders.composable(NavHost, Reflection.getOrCreateKotlinClass(ListKind.class), content);
-                content = new ComposableBlock(-1385929748, true, new ListController(new ScreenScope(screenState, (byte) 22), new FilterFunctionReference(1, screenState, IconsKt.class, "openAd", "openAd(Landroidx/navigation/NavController;Ljava/lang/String;)V", 1, (byte) 15), new Callback2(screenState, (byte) 12)));
+                content = new ComposableBlock(-1385929748, true, new RouteContent(new ScreenScope(screenState, (byte) 22), new FilterFunctionReference(1, screenState, IconsKt.class, "openAd", "openAd(Landroidx/navigation/NavController;Ljava/lang/String;)V", 1, (byte) 15), new ScreenScope(screenState, (byte) 12)));
                 NavGraphBuilders.composable(NavHost, Reflection.getOrCreateKotlinClass(DetailKind.class), content);
-                content = new ComposableBlock(1141127481, true, new AdSlotLambda(new ScreenScope(screenState, (byte) 23), new ScreenScope(screenState, (byte) 24), new Callback2(screenState, (byte) 2), new Callback2(screenState, (byte) 3), (byte) 0));
+                content = new ComposableBlock(1141127481, true, new RouteContent(new ScreenScope(screenState, (byte) 23), new ScreenScope(screenState, (byte) 24), new ScreenScope(screenState, (byte) 2), new ScreenScope(screenState, (byte) 3), (byte) 0));
                 NavGraphBuilders.composable(NavHost, Reflection.getOrCreateKotlinClass(AdDestination.class), content);
-                content = new ComposableBlock(-1412468828, true, new DrawableState(new Callback2(screenState, (byte) 4), new ScreenScope(screenState, (byte) 1), new FilterFunctionReference(1, screenState, IconsKt.class, "openAd", "openAd(Landroidx/navigation/NavController;Ljava/lang/String;)V", 1, (byte) 9), (byte) 3));
+                content = new ComposableBlock(-1412468828, true, new RouteContent(new ScreenScope(screenState, (byte) 4), new ScreenScope(screenState, (byte) 1), new FilterFunctionReference(1, screenState, IconsKt.class, "openAd", "openAd(Landroidx/navigation/NavController;Ljava/lang/String;)V", 1, (byte) 9), (byte) 3));
                 NavGraphBuilders.composable(NavHost, Reflection.getOrCreateKotlinClass(ChatInboxDestination.class), content);
-                content = new ComposableBlock(1302917922, true, new DrawableState(new ScreenScope(screenState, (byte) 2), new FilterFunctionReference(1, screenState, IconsKt.class, "openAd", "openAd(Landroidx/navigation/NavController;Ljava/lang/String;)V", 1, (byte) 10), adManager, (byte) 2));
+                content = new ComposableBlock(1302917922, true, new RouteContent(new ScreenScope(screenState, (byte) 2), new FilterFunctionReference(1, screenState, IconsKt.class, "openAd", "openAd(Landroidx/navigation/NavController;Ljava/lang/String;)V", 1, (byte) 10), adManager, (byte) 2));
                 NavGraphBuilders.composable(NavHost, Reflection.getOrCreateKotlinClass(StoreDestination.class), content);
-                content = new ComposableBlock(239057964, true, new DrawableState(new ScreenScope(screenState, (byte) 3), new ViewModelRef(context, scope, adUnitId, (byte) 3), adManager, (byte) 4));
-                NavGraphBuilders.composable(NavHost, Reflection.getOrCreateKotlinClass(GiftCardsKind.class), content);
+                content = new ComposableBlock(239057964, true, new RouteContent(new ScreenScope(screenState, (byte) 3), new ContextCallback(context, scope, adUnitId, (byte) 3), adManager, (byte) 4));
+                NavGraphBuilders.composable(NavHost, Reflection.getOrCreateKotlinClass(GiftCardsDestination.class), content);
                 // contextCallback is kept because the HistoryKind route below reuses the same
                 // instance.
                 ContextCallback contextCallback;
-                MultiTypeHolder multiTypeHolder = new MultiTypeHolder(new ScreenScope(screenState, (byte) 4), new Callback2(screenState, (byte) 5), contextCallback = new ContextCallback(context, (byte) 1));
+                RouteContent multiTypeHolder = new RouteContent(new ScreenScope(screenState, (byte) 4), new ScreenScope(screenState, (byte) 5), contextCallback = new ContextCallback(context, (byte) 1));
                 // One screenScope is shared by many routes below, so they all see the same scope
                 // object.
                 ScreenScope screenScope = new ScreenScope(screenState, (byte) 28);
-                content = new ComposableBlock(1760546435, true, new Callback5(screenScope, (byte) 2));
+                content = new ComposableBlock(1760546435, true, new RouteContent(screenScope, (byte) 2));
                 NavGraphBuilders.composable(NavHost, Reflection.getOrCreateKotlinClass(SessionKind.class), content);
-                content = new ComposableBlock(187406458, true, new Holder4(screenScope, multiTypeHolder, screenState));
+                content = new ComposableBlock(187406458, true, new RouteContent(screenScope, multiTypeHolder, screenState));
                 NavGraphBuilders.composable(NavHost, Reflection.getOrCreateKotlinClass(TabKind.class), content);
-                content = new ComposableBlock(-995611077, true, new Holder5(screenScope, screenState, (byte) 2));
+                content = new ComposableBlock(-995611077, true, new RouteContent(screenScope, screenState, (byte) 2));
                 NavGraphBuilders.composable(NavHost, Reflection.getOrCreateKotlinClass(ProfileKind.class), content);
-                content = new ComposableBlock(2116338684, true, new Holder5(screenScope, screenState, (byte) 3));
+                content = new ComposableBlock(2116338684, true, new RouteContent(screenScope, screenState, (byte) 3));
                 NavGraphBuilders.composable(NavHost, Reflection.getOrCreateKotlinClass(CheckoutDestination.class), content);
-                content = new ComposableBlock(933321149, true, new Holder5(screenScope, screenState, (byte) 4));
+                content = new ComposableBlock(933321149, true, new RouteContent(screenScope, screenState, (byte) 4));
                 NavGraphBuilders.composable(NavHost, Reflection.getOrCreateKotlinClass(OrderKind.class), content);
-                content = new ComposableBlock(-249696386, true, new Holder5(screenScope, screenState, (byte) 5));
+                content = new ComposableBlock(-249696386, true, new RouteContent(screenScope, screenState, (byte) 5));
                 NavGraphBuilders.composable(NavHost, Reflection.getOrCreateKotlinClass(SettingsKind.class), content);
-                content = new ComposableBlock(-1432713921, true, new Holder5(screenScope, screenState, (byte) 6));
+                content = new ComposableBlock(-1432713921, true, new RouteContent(screenScope, screenState, (byte) 6));
                 NavGraphBuilders.composable(NavHost, Reflection.getOrCreateKotlinClass(SearchKind.class), content);
-                content = new ComposableBlock(1679235840, true, new Holder5(screenScope, screenState, (byte) 7));
+                content = new ComposableBlock(1679235840, true, new RouteContent(screenScope, screenState, (byte) 7));
                 NavGraphBuilders.composable(NavHost, Reflection.getOrCreateKotlinClass(VerificationKind.class), content);
-                content = new ComposableBlock(496218305, true, new Holder4(screenScope, screenState, multiTypeHolder));
+                content = new ComposableBlock(496218305, true, new RouteContent(screenScope, screenState, multiTypeHolder));
                 NavGraphBuilders.composable(NavHost, Reflection.getOrCreateKotlinClass(ActionKind.class), content);
-                content = new ComposableBlock(2120438370, true, new Holder5(screenScope, screenState, (byte) 0));
+                content = new ComposableBlock(2120438370, true, new RouteContent(screenScope, screenState, (byte) 0));
                 NavGraphBuilders.composable(NavHost, Reflection.getOrCreateKotlinClass(ExtrasKind.class), content);
-                content = new ComposableBlock(36122137, true, new Callback5(screenScope, (byte) 0));
+                content = new ComposableBlock(36122137, true, new RouteContent(screenScope, (byte) 0));
                 NavGraphBuilders.composable(NavHost, Reflection.getOrCreateKotlinClass(InvoiceDestination.class), content);
-                content = new ComposableBlock(872916754, true, new Holder2(screenScope, new Callback2(screenState, (byte) 19), (byte) 0));
+                content = new ComposableBlock(872916754, true, new RouteContent(screenScope, new ScreenScope(screenState, (byte) 19), (byte) 0));
                 NavGraphBuilders.composable(NavHost, Reflection.getOrCreateKotlinClass(HelpKind.class), content);
                 // QueueKind and InterfaceKind share one callback instance and differ only in the
                 // mode byte.
-                Callback2 sharedCallback = new Callback2(screenState, (byte) 20);
+                ScreenScope sharedCallback = new ScreenScope(screenState, (byte) 20);
                 content = new ComposableBlock(1301570418, true, new ContentLambda32(screenScope, sharedCallback, (byte) 0));
                 NavGraphBuilders.composable(NavHost, Reflection.getOrCreateKotlinClass(QueueKind.class), content);
                 content = new ComposableBlock(-109505431, true, new ContentLambda32(screenScope, sharedCallback, (byte) 1));
                 NavGraphBuilders.composable(NavHost, Reflection.getOrCreateKotlinClass(InterfaceKind.class), content);
-                content = new ComposableBlock(1920137868, true, new Holder5(screenScope, screenState, (byte) 1));
+                content = new ComposableBlock(1920137868, true, new RouteContent(screenScope, screenState, (byte) 1));
                 NavGraphBuilders.composable(NavHost, Reflection.getOrCreateKotlinClass(GalleryKind.class), content);
-                content = new ComposableBlock(1243109379, true, new Callback5(screenScope, (byte) 1));
-                NavGraphBuilders.composable(NavHost, Reflection.getOrCreateKotlinClass(BookmarksKind.class), content);
-                content = new ComposableBlock(2055698503, true, new DrawableState(screenScope, new ScreenAction(screenState, (byte) 1), contextCallback, (byte) 7));
+                content = new ComposableBlock(1243109379, true, new RouteContent(screenScope, (byte) 1));
+                NavGraphBuilders.composable(NavHost, Reflection.getOrCreateKotlinClass(BookmarksDestination.class), content);
+                content = new ComposableBlock(2055698503, true, new RouteContent(screenScope, new ScreenScope(screenState, (byte) 1), contextCallback, (byte) 7));
                 NavGraphBuilders.composable(NavHost, Reflection.getOrCreateKotlinClass(HistoryKind.class), content);
-                content = new ComposableBlock(327698278, true, new Holder2(new ScreenScope(screenState, (byte) 5), new Callback2(screenState, (byte) 7), (byte) 2));
+                content = new ComposableBlock(327698278, true, new RouteContent(new ScreenScope(screenState, (byte) 5), new ScreenScope(screenState, (byte) 7), (byte) 2));
                 NavGraphBuilders.composable(NavHost, Reflection.getOrCreateKotlinClass(FavoritesKind.class), content);
-                content = new ComposableBlock(-913177254, true, new DrawableState(new FilterFunctionReference(1, screenState, IconsKt.class, "openAd", "openAd(Landroidx/navigation/NavController;Ljava/lang/String;)V", 1, (byte) 12), new ScreenScope(screenState, (byte) 6), new ScreenScope(screenState, (byte) 7), (byte) 1));
+                content = new ComposableBlock(-913177254, true, new RouteContent(new FilterFunctionReference(1, screenState, IconsKt.class, "openAd", "openAd(Landroidx/navigation/NavController;Ljava/lang/String;)V", 1, (byte) 12), new ScreenScope(screenState, (byte) 6), new ScreenScope(screenState, (byte) 7), (byte) 1));
                 NavGraphBuilders.composable(NavHost, Reflection.getOrCreateKotlinClass(ReviewsKind.class), content);
-                content = new ComposableBlock(165293371, true, new AdSlotLambda(new ScreenScope(screenState, (byte) 8), new FilterFunctionReference(1, screenState, IconsKt.class, "openAd", "openAd(Landroidx/navigation/NavController;Ljava/lang/String;)V", 1, (byte) 13), new ScreenScope(screenState, (byte) 9), new ScreenScope(screenState, (byte) 10), (byte) 3));
+                content = new ComposableBlock(165293371, true, new RouteContent(new ScreenScope(screenState, (byte) 8), new FilterFunctionReference(1, screenState, IconsKt.class, "openAd", "openAd(Landroidx/navigation/NavController;Ljava/lang/String;)V", 1, (byte) 13), new ScreenScope(screenState, (byte) 9), new ScreenScope(screenState, (byte) 10), (byte) 3));
                 NavGraphBuilders.composable(NavHost, Reflection.getOrCreateKotlinClass(ViewerKind.class), content);
                 // HomeKind and VersionKind both receive the same two scopes.
                 ScreenScope homeScope = new ScreenScope(screenState, (byte) 11);
                 ScreenScope versionScope = new ScreenScope(screenState, (byte) 12);
-                content = new ComposableBlock(942944825, true, new SpacerBuilder(homeScope, versionScope, (byte) 0));
+                content = new ComposableBlock(942944825, true, new RouteContent(homeScope, versionScope, (byte) 0));
                 NavGraphBuilders.composable(NavHost, Reflection.getOrCreateKotlinClass(HomeKind.class), content);
-                content = new ComposableBlock(983915120, true, new SpacerBuilder(homeScope, versionScope, (byte) 1));
+                content = new ComposableBlock(983915120, true, new RouteContent(homeScope, versionScope, (byte) 1));
                 NavGraphBuilders.composable(NavHost, Reflection.getOrCreateKotlinClass(VersionKind.class), content);
                 // GuideKind, MetricsKind and LoginKind share guideScope.
                 ScreenScope guideScope = new ScreenScope(screenState, (byte) 13);
                 FilterFunctionReference guideOpenAd = new FilterFunctionReference(1, screenState, IconsKt.class, "openAd", "openAd(Landroidx/navigation/NavController;Ljava/lang/String;)V", 1, (byte) 14);
-                Callback2 guideCallback = new Callback2(screenState, (byte) 8);
+                ScreenScope guideCallback = new ScreenScope(screenState, (byte) 8);
                 ScreenScope guideDetailScope = new ScreenScope(screenState, (byte) 16);
-                Callback2 guideSecondCallback = new Callback2(screenState, (byte) 9);
+                ScreenScope guideSecondCallback = new ScreenScope(screenState, (byte) 9);
                 ScreenScope metricsScope = new ScreenScope(screenState, (byte) 17);
-                Callback2 guideThirdCallback = new Callback2(screenState, (byte) 10);
-                content = new ComposableBlock(1791988793, true, new Holder6(guideScope, guideOpenAd, guideCallback, guideDetailScope, guideSecondCallback, guideThirdCallback));
+                ScreenScope guideThirdCallback = new ScreenScope(screenState, (byte) 10);
+                content = new ComposableBlock(1791988793, true, new RouteContent(guideScope, guideOpenAd, guideCallback, guideDetailScope, guideSecondCallback, guideThirdCallback));
                 NavGraphBuilders.composable(NavHost, Reflection.getOrCreateKotlinClass(GuideKind.class), content);
-                content = new ComposableBlock(-1295066782, true, new Holder2(guideScope, metricsScope, (byte) 1));
+                content = new ComposableBlock(-1295066782, true, new RouteContent(guideScope, metricsScope, (byte) 1));
                 NavGraphBuilders.composable(NavHost, Reflection.getOrCreateKotlinClass(MetricsKind.class), content);
-                content = new ComposableBlock(-1009930879, true, new FlowHolder(guideScope, (byte) 1));
+                content = new ComposableBlock(-1009930879, true, new RouteContent(guideScope, (byte) 1));
                 NavGraphBuilders.composable(NavHost, Reflection.getOrCreateKotlinClass(LoginKind.class), content);
-                content = new ComposableBlock(-198473580, true, new Holder3(new LoaderHolder(), new ScreenScope(screenState, (byte) 18), (byte) 0));
+                content = new ComposableBlock(-198473580, true, new RouteContent(new RouteContent(), new ScreenScope(screenState, (byte) 18), (byte) 0));
                 NavGraphBuilders.composable(NavHost, Reflection.getOrCreateKotlinClass(UpdatesKind.class), content);
-                content = new ComposableBlock(-1613218252, true, new Holder3(new ScreenScope(screenState, (byte) 19), new ScreenScope(screenState, (byte) 20), (byte) 1));
+                content = new ComposableBlock(-1613218252, true, new RouteContent(new ScreenScope(screenState, (byte) 19), new ScreenScope(screenState, (byte) 20), (byte) 1));
                 NavGraphBuilders.composable(NavHost, Reflection.getOrCreateKotlinClass(ExportKind.class), content);
                 return unit;
             }
@@ -318,14 +318,14 @@ public final class DispatchTask implements Callback3 {
                 ScrollState scrollState = (ScrollState) receiver;
                 ObjectRef startTarget = (ObjectRef) owner;
                 ScrollAnimator deltaFractionBreakpointsAnimation = (ScrollAnimator) key;
-                Interpolator lastChanged = (Interpolator) host;
+                Breakpoints lastChanged = (Breakpoints) host;
                 Flag dragged = (Flag) target;
                 float floatValue = (Float) arg;
                 // When no bounds are found, no samples are recorded and false is returned, which
                 // signals that nothing was consumed.
                 Bounds bounds = ScrollState.findBounds(scrollState.positions);
                 if (bounds != null) {
-                    MultiTypeHolder animators = scrollState.animators;
+                    ScrollTrackers animators = scrollState.animators;
                     long uptime = bounds.uptime;
                     long position = bounds.position;
                     ((SampleTracker) animators.second).addSample(Float.intBitsToFloat((int) (position >> 32)), uptime);
@@ -367,17 +367,17 @@ public final class DispatchTask implements Callback3 {
                     List firstItems = listData.firstItems;
                     KeyFactory keyFactory = new KeyFactory((byte) 3);
                     int size = firstItems.size();
-                    Holder7 keys = new Holder7(keyFactory, firstItems, (byte) 15);
-                    ItemHolder contentTypes = new ItemHolder(firstItems, (byte) 7);
-                    ItemLambda itemLambda = new ItemLambda(firstItems, onReordered, (byte) 1);
+                    IndexedKeyLambda keys = new IndexedKeyLambda(keyFactory, firstItems, (byte) 15);
+                    IndexReader contentTypes = new IndexReader(firstItems, (byte) 7);
+                    ItemActionLambda itemLambda = new ItemActionLambda(firstItems, onReordered, (byte) 1);
                     lazyScope.items(size, keys, contentTypes, new ComposableBlock(802480018, true, itemLambda));
                 }
                 if (!secondItems.isEmpty()) {
                     LazyScope.item(lazyScope, null, null, Banner.secondHeader, 3);
                     KeyFactory keyFactory = new KeyFactory((byte) 4);
                     int size = secondItems.size();
-                    Holder7 keys = new Holder7(keyFactory, secondItems, (byte) 16);
-                    ItemHolder contentTypes = new ItemHolder(secondItems, (byte) 8);
+                    IndexedKeyLambda keys = new IndexedKeyLambda(keyFactory, secondItems, (byte) 16);
+                    IndexReader contentTypes = new IndexReader(secondItems, (byte) 8);
                     ItemActionLambda itemLambda = new ItemActionLambda(secondItems, onReordered, onExitReordering, (byte) 2);
                     lazyScope.items(size, keys, contentTypes, new ComposableBlock(802480018, true, itemLambda));
                 }
@@ -387,7 +387,7 @@ public final class DispatchTask implements Callback3 {
                 Flag stateManager = (Flag) receiver;
                 ArrayList actionStates = (ArrayList) owner;
                 IndexHolder startIndex = (IndexHolder) key;
-                ServiceCallRunner handleActionResult = (ServiceCallRunner) host;
+                kotlin.jvm.functions.Function4 handleActionResult = (kotlin.jvm.functions.Function4) host;
                 Bundle emvPayload = (Bundle) target;
                 ActionState executed = (ActionState) arg;
                 // The flag is set before the runner is called, whether or not the state is found.
@@ -409,7 +409,7 @@ public final class DispatchTask implements Callback3 {
                 } else {
                     executedStates = EmptyList.INSTANCE;
                 }
-                handleActionResult.run(executed.id, emvPayload, executed, executedStates);
+                handleActionResult.invoke(executed.id, emvPayload, executed, executedStates);
                 return unit;
             }
             case 8: {
@@ -420,7 +420,7 @@ public final class DispatchTask implements Callback3 {
                 MutableStateValue interpolated = (MutableStateValue) target;
                 LazyScope lazyScope = (LazyScope) arg;
                 int size = selectedPositions.size();
-                ItemAction itemAction = new ItemAction(selectedPositions, deactivatePositions, onToggleSelection, transition, interpolated);
+                SelectableItems itemAction = new SelectableItems(selectedPositions, deactivatePositions, onToggleSelection, transition, interpolated);
                 LazyScope.itemsDefault(lazyScope, size, null, new ComposableBlock(-306405433, true, itemAction), 6);
                 return unit;
             }
@@ -431,10 +431,10 @@ public final class DispatchTask implements Callback3 {
                 Callback3 onSelect = (Callback3) host;
                 ActionCallback onReorder = (ActionCallback) target;
                 LazyScope lazyScope = (LazyScope) arg;
-                ObjectKey objectKey = new ObjectKey((byte) 20);
+                KeyFactory objectKey = new KeyFactory((byte) 20);
                 int size = items.size();
-                Holder7 keys = new Holder7(objectKey, items, (byte) 29);
-                ItemHolder contentTypes = new ItemHolder(items, (byte) 22);
+                IndexedKeyLambda keys = new IndexedKeyLambda(objectKey, items, (byte) 29);
+                IndexReader contentTypes = new IndexReader(items, (byte) 22);
                 ItemContentLambda itemContent = new ItemContentLambda(items, gradientColor, onSelect, boost, (byte) 4);
                 lazyScope.items(size, keys, contentTypes, new ComposableBlock(802480018, true, itemContent));
                 // The footer row is added only while there is room below boost.maxCount.
@@ -453,19 +453,19 @@ public final class DispatchTask implements Callback3 {
                 DrawScope drawScope = (DrawScope) arg;
                 // Content is drawn first, so the cursor line is painted on top of it.
                 drawScope.drawContent();
-                Bounds2 bounds2 = drawScope.drawContext;
+                Bounds2 bounds2 = drawScope.getDrawContext();
                 float alpha = chartNode.alpha.getFloatValue();
                 // At zero alpha nothing is drawn, and the layout and paint are not touched.
                 if (alpha != 0.0f) {
                     long range = selectionState.range;
                     int cursorOffset = offsetMapping.mapOffset((int) (range >> 32));
-                    LayoutResult layoutResult = layoutHolder.getLayoutResult();
-                    Rect cursorRect;
+                    TextLayoutResult layoutResult = layoutHolder.getLayoutResult();
+                    Session2 cursorRect;
                     if (layoutResult != null) {
-                        cursorRect = layoutResult.paragraphs.getCursorRect(cursorOffset);
+                        cursorRect = layoutResult.multiParagraph.getCursorRect(cursorOffset);
                     } else {
                         // Without a layout the cursor falls back to a zero rect at the origin.
-                        cursorRect = new Rect(0.0f, 0.0f, 0.0f, 0.0f);
+                        cursorRect = new Session2(0.0f, 0.0f, 0.0f, 0.0f);
                     }
                     // The stroke is 2 dp floored to whole pixels, with at least 1 pixel; for
                     // example, at density 1.5 the width is 3 px and at 0.4 it is 1 px.
@@ -501,7 +501,7 @@ public final class DispatchTask implements Callback3 {
                     long start = (long) Float.floatToRawIntBits(lineX) << 32 | Float.floatToRawIntBits(top) & 0xffffffffL;
                     float bottom = cursorRect.bottom;
                     long end = (long) Float.floatToRawIntBits(lineX) << 32 | Float.floatToRawIntBits(bottom) & 0xffffffffL;
-                    CanvasHolder canvasHolder = bounds2.drawParams.canvas;
+                    PaintCommand canvasHolder = bounds2.drawParams.canvas;
                     Stroke stroke = bounds2.strokePaint;
                     // The paint is created once and cached on the draw context, so later draws
                     // reuse it.

@@ -52,7 +52,7 @@ public final class DraftJson {
             this.categoryId = categoryId;
         }
         // A missing categoryPath and a missing places both get this same PendingMarker.INSTANCE.
-        PendingMarker emptyList2 = PendingMarker.INSTANCE;
+        EmptyList emptyList2 = EmptyList.INSTANCE;
         if ((n1 & 8) == 0) {
             this.categoryPath = emptyList2;
         } else {

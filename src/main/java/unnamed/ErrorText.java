@@ -2006,4 +2006,40 @@ public abstract class ErrorText {
             return null;
         });
     }
+
+    /** An id as lists show it: its first eight characters after a hash sign. */
+    public static String shortId(String id) {
+        return id == null ? "" : "#" + (id.length() > 8 ? id.substring(0, 8) : id);
+    }
+
+    /** An amount in toman with the app's digits and grouping. */
+    public static String formatAmount(double amount) {
+        return NumberFormatter.formatLong(Math.round(amount)) + " \u062a\u0648\u0645\u0627\u0646";
+    }
+
+    /** A label and its value on one row; defaults bit 4 leaves the value's colour unset, bit 8 its weight normal. */
+    public static void infoRow(String label, String value, long color, boolean bold, Composer composer, int changed, int defaults) {
+        long valueColor = (defaults & 4) != 0 ? UiColors.UNSPECIFIED : color;
+        boolean valueBold = (defaults & 8) == 0 && bold;
+        Modifier row = ModifierChain.NONE.then(ViewModifier.size(Float.NaN, Float.NaN, 1f, 0f));
+        UiKit.layout(composer, new LayoutPolicy(UiLayouts.ROW, 8f, android.view.Gravity.CENTER_VERTICAL), row, (c, ch) -> {
+            UiKit.text((Composer) c, label, ModifierChain.NONE.then(ViewModifier.weight(1f)), UiColors.UNSPECIFIED, 14f, false, 1, 0);
+            UiKit.text((Composer) c, value == null ? "" : value, ModifierChain.NONE, valueColor, 14f, valueBold, 0, 0);
+            return null;
+        });
+    }
+
+    /** A status chip: the text on a rounded background of the status colour. */
+    public static void statusBadge(String status, long color, Modifier modifier, Composer composer, int changed) {
+        Modifier chip = ModifierChain.NONE.then(modifier).then(ViewModifier.background(color, 8f)).then(ViewModifier.padding(8f, 2f, 8f, 2f));
+        UiKit.text(composer, status, chip, UiColors.color(0xFFFFFFFFL), 12f, true, 1, 0);
+    }
+
+    /** A choice chip: the label on a rounded background, stronger when selected; bit 16 of defaults means no leading icon. */
+    public static void choiceChip(String label, boolean selected, ActionCallback onClick, Modifier modifier, Object leadingIcon, Composer composer,
+            int changed, int defaults) {
+        Modifier chip = ModifierChain.NONE.then(modifier).then(ViewModifier.background(selected ? UiColors.color(0xFF1E88E5L) : UiColors.color(0xFFE0E0E0L), 16f))
+                .then(ViewModifier.padding(12f, 6f, 12f, 6f)).then(ViewModifier.click(true, onClick::invoke));
+        UiKit.text(composer, label, chip, selected ? UiColors.color(0xFFFFFFFFL) : UiColors.UNSPECIFIED, 13f, selected, 1, 0);
+    }
 }

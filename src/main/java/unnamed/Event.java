@@ -3,7 +3,7 @@ package unnamed;
 /**
  * A category of the catalogue as the screens use it (the app's code names it Event): id and
  * parent, Persian name (shown as the title), English name (the key of its icon and colour) and
- * slug. key, title and categoryName are the names some screens read id, name and nameEn by.
+ * slug. key, title, categoryName and value are the names some screens read id, name, nameEn and slug by.
  */
 public final class Event {
     public final int sortOrder;
@@ -11,7 +11,7 @@ public final class Event {
     public final String name, title;
     public final String nameEn, categoryName;
     public final String parentId;
-    public final String slug;
+    public final String slug, value;
     public final String iconUrl;
 
     public Event(int sortOrder, String id, String name, String nameEn, String parentId, String slug, String iconUrl) {
@@ -20,7 +20,8 @@ public final class Event {
         this.name = this.title = name;
         this.nameEn = this.categoryName = nameEn;
         this.parentId = parentId;
-        this.slug = slug;
+        // value: the slug, which a chip's selection passes on.
+        this.slug = this.value = slug;
         this.iconUrl = iconUrl;
     }
 

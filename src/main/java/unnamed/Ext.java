@@ -41,4 +41,9 @@ public final class Ext {
             return null;
         });
     }
+
+    /** Rect.contains(x, y): the right and bottom edges are outside. */
+    public static boolean containsPoint(Session2 rect, float x, float y) {
+        return x >= rect.left && x < rect.right && y >= rect.top && y < rect.bottom;
+    }
 }

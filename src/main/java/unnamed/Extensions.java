@@ -14,4 +14,14 @@ public final class Extensions {
     public static KSerializer nullable(KSerializer serializer) {
         return BuiltinSerializers.nullable(serializer);
     }
+
+    // Compose's padding(horizontal, vertical).
+    public static ModifierChain padding(Modifier m, float horizontal, float vertical) {
+        return Encoder.paddingSymmetric(m, horizontal, vertical);
+    }
+
+    // Compose's requireLayoutCoordinates: the node's own coordinates.
+    public static Coordinates requireCoordinates(ModifierNode node) {
+        return () -> node;
+    }
 }

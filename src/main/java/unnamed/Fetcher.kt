@@ -28,13 +28,13 @@ class Fetcher(
                 } as Iterable<CategoryDto>
                 dtos.map {
                     Event(
-                        sortOrder = it.sortOrder,
-                        id = it.id,
-                        nameFa = it.nameFa,
-                        nameEn = it.nameEn,
-                        parentCategoryId = it.parentCategoryId,
-                        slug = it.slug,
-                        iconUrl = it.iconUrl,
+                        it.sortOrder,
+                        it.id,
+                        it.nameFa,
+                        it.nameEn,
+                        it.parentCategoryId,
+                        it.slug,
+                        it.iconUrl,
                     )
                 }.also { categories = ArrayList(it) }
             }
@@ -57,7 +57,7 @@ class Fetcher(
             return cachedValue
         }
         return try {
-            val fresh = runInContext(scope, block)
+            val fresh = runInContext(scope) { block() }
             // The write-back happens only after a successful fetch, which also resets the entry's
             // age to zero.
             cacheStore.put(CachedDocument(System.currentTimeMillis(), key, scope.encode(serializer, fresh)))
@@ -80,10 +80,10 @@ class Fetcher(
                     FormState(
                         id = it.id(),
                         type = when (it.typeName()?.lowercase()) {
-                            "number" -> FieldType.Number
-                            "boolean" -> FieldType.Boolean
-                            "select" -> FieldType.Select
-                            else -> FieldType.Text
+                            "number" -> ControlType.Number
+                            "boolean" -> ControlType.Boolean
+                            "select" -> ControlType.Select
+                            else -> ControlType.Text
                         },
                         label = it.label(),
                         options = (it.optionsJson()?.takeIf(String::isNotBlank)?.let { raw ->

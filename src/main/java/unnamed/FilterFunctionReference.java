@@ -77,13 +77,13 @@ public final class FilterFunctionReference extends FunctionReference2 implements
                 {
                     GenericRecordStorage storage = (GenericRecordStorage) arg;
                     storage.getClass();
-                    AdQueryState queryState = (AdQueryState) receiver;
+                    CarouselState queryState = (CarouselState) receiver;
                     queryState.getClass();
-                    AtomicStateFlow flow = queryState.flow;
+                    AtomicStateFlow flow = queryState.uiState;
                     Object value;
                     // retry until the state update is applied atomically
                     while (!flow.compareAndSet(value = flow.getValue(),
-                            AdQueryUiState.copy((AdQueryUiState) value, null, storage, null, false, null, false, 13))) {}
+                            AdQueryState.copy((AdQueryState) value, null, storage, null, false, null, false, 13))) {}
                     return unit;
                 }
             case 2:
@@ -113,7 +113,7 @@ public final class FilterFunctionReference extends FunctionReference2 implements
                 }
             case 4:
                 {
-                    AdQuery query = (AdQuery) arg;
+                    AdKey query = (AdKey) arg;
                     query.getClass();
                     AdScreenViewModel viewModel = (AdScreenViewModel) receiver;
                     AtomicStateFlow pageState = viewModel.pageState;
@@ -378,7 +378,7 @@ public final class FilterFunctionReference extends FunctionReference2 implements
                 }
             case 23:
                 {
-                    AdQuery query = (AdQuery) arg;
+                    AdKey query = (AdKey) arg;
                     query.getClass();
                     CarouselSource carouselSource = (CarouselSource) receiver;
                     carouselSource.getClass();
@@ -409,19 +409,19 @@ public final class FilterFunctionReference extends FunctionReference2 implements
                 {
                     CategoryRef categoryRef = (CategoryRef) arg;
                     categoryRef.getClass();
-                    ProductCardState cardState = (ProductCardState) receiver;
+                    CategoryState cardState = (CategoryState) receiver;
                     cardState.getClass();
                     cardState.applyFilter(CategoryFilter.copy(
-                            ((ProductCategoriesUiState) cardState.state.getValue()).category, categoryRef, false, null, false, 6));
+                            ((ScreenState) cardState.screenState.getValue()).filter, categoryRef, false, null, false, 6));
                     return unit;
                 }
             case 25:
                 {
                     OwnerFilter ownerFilter = (OwnerFilter) arg;
                     ownerFilter.getClass();
-                    ProductCardState cardState = (ProductCardState) receiver;
+                    CategoryState cardState = (CategoryState) receiver;
                     cardState.getClass();
-                    CategoryFilter category = ((ProductCategoriesUiState) cardState.state.getValue()).category;
+                    CategoryFilter category = ((ScreenState) cardState.screenState.getValue()).filter;
                     // selecting the active owner filter again resets it to Any
                     cardState.applyFilter(CategoryFilter.copy(category, null, false,
                             category.ownerFilter == ownerFilter ? OwnerFilter.Any : ownerFilter, false, 11));
@@ -452,7 +452,7 @@ public final class FilterFunctionReference extends FunctionReference2 implements
                 }
             case 28:
                 {
-                    Settings settings = (Settings) arg;
+                    NoteEvent settings = (NoteEvent) arg;
                     settings.getClass();
                     ReportDialogState dialog = (ReportDialogState) receiver;
                     dialog.getClass();
@@ -469,7 +469,7 @@ public final class FilterFunctionReference extends FunctionReference2 implements
                         } else {
                             Object value;
                             while (!state.compareAndSet(value = state.getValue(),
-                                    ReportDialogFields.copy((ReportDialogFields) value, null, null, false, null, null, settings.item, false, null, null, null,
+                                    ReportDialogFields.copy((ReportDialogFields) value, null, null, false, null, null, settings.noteId, false, null, null, null,
                                     1991))) {}
                             CoroutineLauncher.launch(AppExtensions.scopeOf(dialog), null, null,
                                     new DialogCoroutine(settings, dialog, null, (byte) 2), 3);
@@ -483,7 +483,7 @@ public final class FilterFunctionReference extends FunctionReference2 implements
                 {
                     // The query is not null-checked, so a null query is stored as is.
                     String query = (String) arg;
-                    PagedListViewModel viewModel = (OrdersListViewModel) receiver;
+                    PagedListViewModel viewModel = (PagedListViewModel) receiver;
                     AtomicStateFlow stateFlow = viewModel.stateFlow;
                     Object value;
                     // The new query replaces the old one; the other arguments reset fields in the

@@ -9,8 +9,15 @@ public final class FormState {
     public final ControlType type;
     public final boolean required;
     public final List options;
+    /** The unit shown after a number field's value (e.g. square metres), null when there is none. */
+    public final String unit;
 
     public FormState(String key, String label, ControlType type, boolean required, List options) {
+        this(key, label, type, required, options, null);
+    }
+
+    public FormState(String key, String label, ControlType type, boolean required, List options, String unit) {
+        this.unit = unit;
         this.key = key;
         this.label = label;
         this.type = type;

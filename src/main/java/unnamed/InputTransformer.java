@@ -51,7 +51,7 @@ public final class InputTransformer implements Callback3 {
                 break;
             }
             case 6: {
-                NoteEvent event = (NoteEvent) value;
+                ValueWrapper event = (ValueWrapper) value;
                 event.getClass();
                 (this.sink).accept(event.value);
                 break;
@@ -69,7 +69,7 @@ public final class InputTransformer implements Callback3 {
             case 9: {
                 String text = (String) value;
                 text.getClass();
-                (this.sink).accept(StringOps.take(10, InputFilters.sanitize(text)));
+                (this.sink).accept(StringOps.take(10, Chars.normalize(text)));
                 break;
             }
             case 10: {
@@ -110,7 +110,7 @@ public final class InputTransformer implements Callback3 {
                 int dot = StringOps.indexOf(result, '.', 0, 6);
                 if (dot >= 0) {
                     int afterDot = dot + 1;
-                    result = result.substring(0, afterDot).concat(StringReplacer.replace(result.substring(afterDot), ".", ""));
+                    result = result.substring(0, afterDot).concat(result.substring(afterDot).replace(".", ""));
                 }
                 (this.sink).accept(result);
                 break;
@@ -124,7 +124,7 @@ public final class InputTransformer implements Callback3 {
             default: {
                 String rawInput = (String) value;
                 rawInput.getClass();
-                (this.sink).accept(InputFilters.sanitize(rawInput));
+                (this.sink).accept(Chars.normalize(rawInput));
             }
         }
 

@@ -6,6 +6,7 @@ import android.content.ContextWrapper;
 import java.io.File;
 import java.util.Iterator;
 import java.util.List;
+import okio.Source;
 
 /**
  * Single-argument callback whose behaviour is chosen by kind; each case casts obj to the type that
@@ -62,7 +63,7 @@ public final class IntrinsicFn implements Callback3 {
                 case 8:
                     NodeCoordinator nodeCoordinator = (NodeCoordinator) obj;
                     if (nodeCoordinator.isAttached()) {
-                        LayoutNode layoutNode = nodeCoordinator.layoutNode;
+                        InnerNode layoutNode = nodeCoordinator.layoutNode;
                         // Nothing is done while the node already needs a remeasure.
                         if (!layoutNode.needsRemeasure) {
                             Callback3 callback = nodeCoordinator.holder.getCallback();
@@ -92,8 +93,8 @@ public final class IntrinsicFn implements Callback3 {
                     if (nodeCoordinator2.isAttached()) {
                         NodeKey key = nodeCoordinator2.key;
                         if (key != null) {
-                            LayoutNode layoutNode2 = nodeCoordinator2.layoutNode;
-                            KeyMap keyMap = layoutNode2.keyMap;
+                            InnerNode layoutNode2 = nodeCoordinator2.layoutNode;
+                            java.util.Map keyMap = layoutNode2.keyMap;
                             if (keyMap != null) {
                                 // Removal only goes ahead if the key map holds an entry for this
                                 // key; with no map or no entry the node is left untouched.
@@ -119,7 +120,7 @@ public final class IntrinsicFn implements Callback3 {
                     return UnitObject.INSTANCE;
                 case 11:
                     Source rawSource = (Source) obj;
-                    return new SourceWrapper(IconsKt.wrap(rawSource));
+                    return new SourceWrapper(okio.Okio.buffer(rawSource));
                 case 12:
                     Context context2 = (Context) obj;
                     if (context2 instanceof ContextWrapper) {
@@ -210,10 +211,10 @@ public final class IntrinsicFn implements Callback3 {
                 case 25:
                     Density2 density2 = (Density2) obj;
                     int defaultTag = Constants.defaultTag;
-                    AppConfigKey appConfigKey = ConfigKeys.contextKey;
-                    Context context = (Context) DecoderBase.lookup(density2, appConfigKey);
-                    Measurable2 measurable2 = (Measurable2) DecoderBase.lookup(density2, Keys2.optionsKey);
-                    Settings settings = (Settings) DecoderBase.lookup(density2, SettingsKeys.settingsKey);
+                    LocalKey appConfigKey = ConfigKeys.contextKey;
+                    Context context = (Context) NodeLocals.currentValueOf(density2, appConfigKey);
+                    Measurable2 measurable2 = (Measurable2) NodeLocals.currentValueOf(density2, Keys2.optionsKey);
+                    Settings settings = (Settings) NodeLocals.currentValueOf(density2, SettingsKeys.settingsKey);
                     // The factory is built only when settings are found; the context and options
                     // lookups may still come back null.
                     return settings == null ? null : new ViewFactory(context, measurable2, settings.first, settings.second);

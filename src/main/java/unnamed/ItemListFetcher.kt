@@ -1,7 +1,7 @@
 package unnamed
 
 class ItemListFetcher(
-    private val repository: Storage,
+    private val repository: ItemStore,
     private val text: String,
     private val number: Int,
     private val mode: Byte // selects which request is sent, 0 to 3

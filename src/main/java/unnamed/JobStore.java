@@ -32,4 +32,9 @@ public final class JobStore {
             if (!response.isSuccessful()) throw new IOException("storage answered " + response.code());
         }
     }
+
+    /** The HTTP client uploads go through. */
+    public HttpClient client() {
+        return new HttpClient((Call.Factory) clientProvider.get());
+    }
 }

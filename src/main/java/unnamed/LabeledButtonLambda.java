@@ -85,7 +85,7 @@ public final class LabeledButtonLambda implements TriFunction {
                 if (composer4.shouldExecute(intValue4 & 1, (intValue4 & 17) != 16)) {
                     // The icon, the spacer and the text are emitted in this order, so the icon
                     // sits before the label. Reordering them changes the layout.
-                    TextStyles.Text((IconImage) AppThemeValues.icon.getValue(), null, LayoutModifiers.padding(colorPalette, 18.0f), actionColors.accentColor, composer4, 432, 0);
+                    TextStyles.Text((IconSource) AppThemeValues.icon.getValue(), null, LayoutModifiers.padding(colorPalette, 18.0f), actionColors.accentColor, composer4, 432, 0);
                     SpacerHelper.spacer(composer4, LayoutModifiers.dp(6.0f));
                     // This call differs from the other labels by the 1 passed in the int slot and
                     // by the extra flag values 27648 and 237562. Keep these three values together
@@ -104,12 +104,12 @@ public final class LabeledButtonLambda implements TriFunction {
                 if (composer5.shouldExecute(intValue5 & 1, (intValue5 & 17) != 16)) {
                     // This case uses a different icon, a 20 dp padding and an 8 dp spacer, unlike
                     // case 3's 18 dp and 6 dp.
-                    TextStyles.Text((IconImage) AppThemeValues.headerIcon.getValue(), null, LayoutModifiers.padding(colorPalette, 20.0f), actionColors.subtleColor, composer5, 432, 0);
+                    TextStyles.Text((IconSource) AppThemeValues.headerIcon.getValue(), null, LayoutModifiers.padding(colorPalette, 20.0f), actionColors.subtleColor, composer5, 432, 0);
                     SpacerHelper.spacer(composer5, LayoutModifiers.dp(8.0f));
                     // The style comes from the AppConfig read through the composer, so it follows
                     // whatever configuration is provided at this point in the tree. The mask
                     // 131066 differs from the default 262138 because a style argument is passed.
-                    ComposeText.text("ثبت تخلف و مشکل آگهی", null, actionColors.textColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((AppConfig) composer5.consume(ComposeKey.key)).label, composer5, 6, 0, 131066);
+                    ComposeText.text("ثبت تخلف و مشکل آگهی", null, actionColors.textColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((AppConfig2) composer5.consume(ComposeKey.key)).label, composer5, 6, 0, 131066);
                     break;
                 } else {
                     composer5.skipToGroupEnding();
@@ -148,7 +148,7 @@ public final class LabeledButtonLambda implements TriFunction {
                 dialogButtonRow.getClass();
                 if (composer8.shouldExecute(intValue8 & 1, (intValue8 & 17) != 16)) {
                     // Uses the hint style from the provided AppConfig, hence the 131066 mask.
-                    ComposeText.text("\u0647\u0631 \u0633\u0641\u0627\u0631\u0634 \u0627\u0632 \u06cc\u06a9 \u0641\u0631\u0648\u0634\u06af\u0627\u0647 \u0627\u0633\u062a. \u06a9\u0627\u0644\u0627\u0647\u0627 \u062a\u0627 \u067e\u0631\u062f\u0627\u062e\u062a \u0628\u0631\u0627\u06cc \u0634\u0645\u0627 \u06a9\u0646\u0627\u0631 \u06af\u0630\u0627\u0634\u062a\u0647 \u0646\u0645\u06cc\u200c\u0634\u0648\u0646\u062f\u061b \u062f\u0631 \u0645\u0631\u062d\u0644\u0647\u0654 \u067e\u0631\u062f\u0627\u062e\u062a \u06a9\u0646\u0627\u0631 \u06af\u0630\u0627\u0634\u062a\u0647 \u0645\u06cc\u200c\u0634\u0648\u0646\u062f.", null, actionColors.accentColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((AppConfig) composer8.consume(ComposeKey.key)).hint, composer8, 6, 0, 131066);
+                    ComposeText.text("\u0647\u0631 \u0633\u0641\u0627\u0631\u0634 \u0627\u0632 \u06cc\u06a9 \u0641\u0631\u0648\u0634\u06af\u0627\u0647 \u0627\u0633\u062a. \u06a9\u0627\u0644\u0627\u0647\u0627 \u062a\u0627 \u067e\u0631\u062f\u0627\u062e\u062a \u0628\u0631\u0627\u06cc \u0634\u0645\u0627 \u06a9\u0646\u0627\u0631 \u06af\u0630\u0627\u0634\u062a\u0647 \u0646\u0645\u06cc\u200c\u0634\u0648\u0646\u062f\u061b \u062f\u0631 \u0645\u0631\u062d\u0644\u0647\u0654 \u067e\u0631\u062f\u0627\u062e\u062a \u06a9\u0646\u0627\u0631 \u06af\u0630\u0627\u0634\u062a\u0647 \u0645\u06cc\u200c\u0634\u0648\u0646\u062f.", null, actionColors.accentColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((AppConfig2) composer8.consume(ComposeKey.key)).hint, composer8, 6, 0, 131066);
                     break;
                 } else {
                     composer8.skipToGroupEnding();
@@ -223,7 +223,7 @@ public final class LabeledButtonLambda implements TriFunction {
                     // This is the only label with a height and fill modifier and an indent holder.
                     // The flags change to 54 and 261112 to match those extra arguments, and all
                     // three must be updated together.
-                    ComposeText.text("فهرست شهرها نیامد. اینترنت را بررسی کنید.", ValueEncoder.height(LayoutModifiers.fraction(colorPalette, 1.0f), 32.0f), actionColors.accentColor, 0L, null, null, 0L, null, new TextIndentHolder(3), 0L, 0, false, 0, 0, null, composer14, 54, 0, 261112);
+                    ComposeText.text("فهرست شهرها نیامد. اینترنت را بررسی کنید.", LayoutModifiers.height(LayoutModifiers.fraction(colorPalette, 1.0f), 32.0f), actionColors.accentColor, 0L, null, null, 0L, null, new TextIndentHolder(3), 0L, 0, false, 0, 0, null, composer14, 54, 0, 261112);
                     break;
                 } else {
                     composer14.skipToGroupEnding();

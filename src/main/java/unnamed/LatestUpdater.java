@@ -5,9 +5,9 @@ package unnamed;
  */
 public final class LatestUpdater {
     public final UpdaterHolder state;
-    public final StateSink updater;
+    public final SelectionUpdater updater;
 
-    public LatestUpdater(UpdaterHolder state, StateSink updater) {
+    public LatestUpdater(UpdaterHolder state, SelectionUpdater updater) {
         this.state = state;
         this.updater = updater;
     }

@@ -4,7 +4,7 @@ package unnamed;
  * Renders the item at an index as a column holding its row and, except after the last item, a
  * divider. A null entry emits an empty group.
  */
-public final class LazyItemLambda implements ComposeLambda4 {
+public final class LazyItemLambda implements Function4 {
     public final ItemList items;
     public final long unitType;
     public final Callback3 object;
@@ -41,7 +41,7 @@ public final class LazyItemLambda implements ComposeLambda4 {
                 // mixed.
                 composer.startReplaceGroup(-158719353);
 
-                ResourceState painted = ColumnPolicies.columnPolicy(Arrangements.top, Layout2.startAlignment, composer, 0);
+                ColumnPolicy painted = ColumnPolicies.columnPolicy(Arrangements.top, Layout2.startAlignment, composer, 0);
 
                 int hashCode = Long.hashCode(composer.compoundKeyHash);
                 LocalMap fillerPaint = composer.currentLocalMap();

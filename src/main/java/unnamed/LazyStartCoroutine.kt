@@ -2,7 +2,7 @@ package unnamed
 
 class LazyStartCoroutine(
     val AppearanceAnimationNode: (Any?) -> Any?,
-    val ImeState: PendingProgressHolder,
+    val ImeState: RoomDatabase,
     val Modifier: Boolean,
     val count: Boolean
 ) : suspend (ConnectionTransactor) -> Any? {
@@ -22,7 +22,7 @@ class LazyStartCoroutine(
             // Only immediate transactions, and only outside an existing check, sync the header
             // placeable before the block and refresh it after; deferred ones skip both.
             if (!count && !value.check()) {
-                ImeState.getHeaderPlaceable().sync()
+                ImeState.getInvalidationTracker().sync()
             }
 
             val e = value.animate(start) { AppearanceAnimationNode((this as Invokable).getValue()) }
@@ -31,7 +31,7 @@ class LazyStartCoroutine(
                 e
             } else {
                 if (!value.check()) {
-                    ImeState.getHeaderPlaceable().refresh()
+                    ImeState.getInvalidationTracker().refresh()
                 }
                 e
             }

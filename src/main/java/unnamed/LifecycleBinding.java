@@ -13,13 +13,13 @@ public final class LifecycleBinding implements LifecycleEventObserver, AutoClose
         this.owner = argsHolder;
     }
 
-    public final void bindToLifecycle(PathBuilder pathBuilder, Registry registry) {
+    public final void bindToLifecycle(androidx.savedstate.SavedStateRegistry pathBuilder, Registry registry) {
         // A second call while attached fails; the flag is set before the registration.
         if (!this.attached) {
             this.attached = true;
             registry.register(this);
             SavedValue value = (SavedValue) this.owner.store.value;
-            pathBuilder.setValue(this.key, value);
+            pathBuilder.registerSavedStateProvider(this.key, value);
             return;
         }
         Errors.failState("Already attached to lifecycleOwner");

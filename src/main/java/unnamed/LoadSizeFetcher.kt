@@ -1,10 +1,10 @@
 package unnamed
 
 class LoadSizeFetcher(
-    host: FetchHost,
-    private val source: PageSource,
+    host: DynamicCategoryRepository,
+    private val source: CategoryStore,
 ) {
-    private val tag: String? = null
+    @JvmField val tag: String? = null
 
     suspend fun loadSize(): LoadSizeResult {
         val info: SizeInfo = try {

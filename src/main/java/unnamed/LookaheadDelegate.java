@@ -19,12 +19,12 @@ public final class LookaheadDelegate extends NodeCoordinator {
     @Override
     public final int minIntrinsicHeight(int width) {
         LayoutWrapper wrapper = root;
-        MultiTypeHolder intrinsics = wrapper.intrinsics.getIntrinsics();
+        IntrinsicsPolicy intrinsics = wrapper.intrinsics.getIntrinsics();
         IntrinsicMeasurePolicy policy = intrinsics.currentPolicy();
 
         // The cast assumes the holder's primary entry is a ComposeIntrinsics; any other type
         // throws ClassCastException.
-        ComposeIntrinsics lookaheadDelegate = (ComposeIntrinsics) intrinsics.primary;
+        IntrinsicsNode lookaheadDelegate = (IntrinsicsNode) intrinsics.primary;
         return policy.minIntrinsicHeight(
                 lookaheadDelegate.layoutInfo.density,
                 lookaheadDelegate.constraints(), width
@@ -34,10 +34,10 @@ public final class LookaheadDelegate extends NodeCoordinator {
     @Override
     public final int maxIntrinsicHeight(int width) {
         LayoutWrapper wrapper = root;
-        MultiTypeHolder intrinsics = wrapper.intrinsics.getIntrinsics();
+        IntrinsicsPolicy intrinsics = wrapper.intrinsics.getIntrinsics();
         IntrinsicMeasurePolicy policy = intrinsics.currentPolicy();
 
-        ComposeIntrinsics lookaheadDelegate = (ComposeIntrinsics) intrinsics.primary;
+        IntrinsicsNode lookaheadDelegate = (IntrinsicsNode) intrinsics.primary;
         return policy.maxIntrinsicHeight(
                 lookaheadDelegate.layoutInfo.density,
                 lookaheadDelegate.constraints(), width
@@ -47,10 +47,10 @@ public final class LookaheadDelegate extends NodeCoordinator {
     @Override
     public final int minIntrinsicWidth(int height) {
         LayoutWrapper wrapper = root;
-        MultiTypeHolder intrinsics = wrapper.intrinsics.getIntrinsics();
+        IntrinsicsPolicy intrinsics = wrapper.intrinsics.getIntrinsics();
         IntrinsicMeasurePolicy policy = intrinsics.currentPolicy();
 
-        ComposeIntrinsics lookaheadDelegate = (ComposeIntrinsics) intrinsics.primary;
+        IntrinsicsNode lookaheadDelegate = (IntrinsicsNode) intrinsics.primary;
         return policy.minIntrinsicWidth(
                 lookaheadDelegate.layoutInfo.density,
                 lookaheadDelegate.constraints(), height
@@ -71,13 +71,13 @@ public final class LookaheadDelegate extends NodeCoordinator {
         // Every child node is marked NotUsed before measuring, so only the children this pass
         // touches end up marked again.
         for (int i = 0; i < length; i++) {
-            NodeMeasureState state = ((ComposeIntrinsics) values[i])
+            NodeMeasureState state = ((IntrinsicsNode) values[i])
                     .node
                     .measureState;
             state.status = SlotState.NotUsed;
         }
 
-        ComposeIntrinsics intrinsics = wrapper.intrinsics;
+        IntrinsicsNode intrinsics = wrapper.intrinsics;
         // The measurer receives this coordinator, the stored intrinsic constraints and the
         // incoming constraints.
         setMeasureResult(intrinsics.measurer.measure(this, intrinsics.constraints(), constraints));
@@ -88,10 +88,10 @@ public final class LookaheadDelegate extends NodeCoordinator {
     @Override
     public final int maxIntrinsicWidth(int height) {
         LayoutWrapper wrapper = root;
-        MultiTypeHolder intrinsics = wrapper.intrinsics.getIntrinsics();
+        IntrinsicsPolicy intrinsics = wrapper.intrinsics.getIntrinsics();
         IntrinsicMeasurePolicy policy = intrinsics.currentPolicy();
 
-        ComposeIntrinsics lookaheadDelegate = (ComposeIntrinsics) intrinsics.primary;
+        IntrinsicsNode lookaheadDelegate = (IntrinsicsNode) intrinsics.primary;
         return policy.maxIntrinsicWidth(
                 lookaheadDelegate.layoutInfo.density,
                 lookaheadDelegate.constraints(), height

@@ -49,11 +49,11 @@ public final class MapPickerContent implements Function2 {
             ActionColors colors = this.colors;
             long background = colors.backgroundColor;
             long surface = colors.surfaceColor;
-            ShapeType rectangle = Shape.rectangle;
+            CornerShape rectangle = Shape.rectangle;
             Modifier rootModifier = Objects2.testTag(ModifierNodes.background(fillSize, background, rectangle), "mapPicker");
 
             // Root column
-            Spacing spacing = RowMeasurePolicy.top;
+            SpacedArrangement spacing = Arrangements.top;
             HorizontalAlign columnAlignment = Layout2.start;
             ResourceState measurePolicy = ResourceKt.columnMeasurePolicy(spacing, columnAlignment, composer, 0);
             int rootKeyHash = Long.hashCode(composer.compositeKeyHash);
@@ -88,7 +88,7 @@ public final class MapPickerContent implements Function2 {
             // It is 56 high, with 16 padding at the start and 4 at the end.
             Modifier headerModifier = Encoder.paddingDefaults(LayoutModifiers.height(ModifierNodes.windowInsetsPadding(ModifierNodes.background(LayoutModifiers.fillMaxWidth(modifier, 1f), surface, rectangle), ModifierNodes.statusBars), 56f), 16f, 0f, 4f, 0f, 10);
             VerticalAlignment centerVertically = Layout2.centerVertically;
-            ProfileSpec rowPolicy = RowPolicies.rowMeasurePolicy(RowMeasurePolicy.start, centerVertically, composer, 48);
+            ProfileSpec rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.start, centerVertically, composer, 48);
             int headerKeyHash = Long.hashCode(composer.compositeKeyHash);
             PersistentHashMap headerLocals = composer.getCurrentCompositionLocalMap();
             Modifier headerMaterialized = Objects2.materialize(composer, headerModifier);
@@ -165,7 +165,7 @@ public final class MapPickerContent implements Function2 {
                 showMap = false;
             }
 
-            Returner empty = ComposerDefaults.empty;
+            Empty empty = ComposerDefaults.empty;
             if (showMap) {
                 composer.startReplaceGroup(-1961219525);
                 // These four remembered values are read positionally, so their order must not
@@ -268,7 +268,7 @@ public final class MapPickerContent implements Function2 {
 
             // This state holds the current Selection, which may be null. The confirm button is
             // enabled only when it is non-null.
-            Selection selection = (Selection) this.isGpsDisabled.getValue();
+            MapPoint selection = (MapPoint) this.isGpsDisabled.getValue();
             boolean hasSelection = selection != null;
             ConfirmKey confirmDefaults = ConfirmDefaults.instance;
             ConfirmState confirmButtonDefaults = ConfirmDefaults.colors(colors.accentColor, colors.backgroundColor, composer);

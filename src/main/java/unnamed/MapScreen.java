@@ -6,7 +6,7 @@ import android.content.Context;
  * Full-screen map content: a top bar, then a map box with placeholder, map, spinner, offline
  * banner and attribution layers, then an address line and a directions button.
  */
-public final class MapScreen implements ContentLambda {
+public final class MapScreen implements MapContent {
 
     public final ActionColors location;
 
@@ -16,7 +16,7 @@ public final class MapScreen implements ContentLambda {
 
     public final String placeName;
 
-    public final Route route;
+    public final MapTiles route;
 
     public final StateHolder3 loadingAlpha;
 
@@ -34,7 +34,7 @@ public final class MapScreen implements ContentLambda {
 
     public final ActionCallback onMapTap;
 
-    public MapScreen(ActionColors location, ActionCallback onBack, AdDetail place, String placeName, Route route, StateHolder3 loadingAlpha, MutableStateValue isMapReady, MutableStateValue isOffline, MutableStateValue isLoading, MutableStateValue showCopyright, DirectionsSource onDirections, Context context, ActionCallback onMapTap) {
+    public MapScreen(ActionColors location, ActionCallback onBack, AdDetail place, String placeName, MapTiles route, StateHolder3 loadingAlpha, MutableStateValue isMapReady, MutableStateValue isOffline, MutableStateValue isLoading, MutableStateValue showCopyright, DirectionsSource onDirections, Context context, ActionCallback onMapTap) {
         this.location = location;
         this.onBack = onBack;
         this.place = place;
@@ -122,8 +122,8 @@ public final class MapScreen implements ContentLambda {
             CartMessage coordinates = Objects2.coordinates(adDetail);
             Double latitude = adDetail.latitude;
             Double longitude = adDetail.longitude;
-            String city = adDetail.city;
-            Integer accuracyRadius = adDetail.accuracyRadius;
+            String city = adDetail.cityName;
+            Integer accuracyRadius = adDetail.locationRadiusMetres;
             String placeName = this.placeName;
             StateHolder3 loadingAlpha = this.loadingAlpha;
             // The placeholder image, loaded from placeName, shows only while loadingAlpha is below
@@ -137,11 +137,11 @@ public final class MapScreen implements ContentLambda {
                 composer.startReplaceGroup(-325873254);
                 UiModifier placeholderModifier = Objects2.testTag(LayoutModifiers.fillMaxSize, "mapPlaceholder");
                 ImageLoader imageLoader = ImageLoaders.forContext((Context) composer.consume(AndroidLocals.context));
-                RemoteImage remoteImage = new RemoteImage(placeName, (ImageSettings) composer.consume(ImageLocals.settings), imageLoader);
+                MapPreview remoteImage = new MapPreview(placeName, (ImageSettings) composer.consume(ImageLocals.settings), imageLoader);
                 GraphicsDefaults.asyncImage(remoteImage, null, placeholderModifier, ImageTransforms.identity, null, curve, ScaleModes.crop, composer, 1573296, 0);
                 composer.endGroup(false);
             }
-            Route route = this.route;
+            MapTiles route = this.route;
             boolean showMap;
             // The map is drawn only with a route, coordinates and isMapReady true, and never
             // inside a preview.
@@ -252,10 +252,10 @@ public final class MapScreen implements ContentLambda {
             PriceFormatterRef formatterRef = NumberFormatter.instance;
             // The city is dropped when blank, the district only when null. They are joined with
             // the separator shown, e.g. city "A" and district "B" give "A" + separator + "B".
-            String description = NumberFormatter.format(ListOps.joinToString(ArrayOps.filterNotNull(new String[]{!StringOps.isBlank(city) ? city : null, adDetail.district}), "\u060c ", null, null, null, 62));
+            String description = NumberFormatter.format(ListOps.joinToString(ArrayOps.filterNotNull(new String[]{!StringOps.isBlank(city) ? city : null, adDetail.neighbourhood}), "\u060c ", null, null, null, 62));
             // The location counts as approximate when an accuracy radius or a location hint
             // exists.
-            boolean approximate = accuracyRadius != null || adDetail.locationHint != null;
+            boolean approximate = accuracyRadius != null || adDetail.locationCircleFraction != null;
             // A blank description hides the line entirely, even when coordinates are missing.
             if (StringOps.isBlank(description)) {
                 composer.startReplaceGroup(-975781224);
@@ -275,7 +275,7 @@ public final class MapScreen implements ContentLambda {
             // The button is enabled only when a directions query can be built.
             boolean hasDirections = Objects2.directionsQuery(adDetail) != null;
             StyleKey styleKey = ButtonStyles.defaults;
-            MapState buttonColors = ButtonStyles.colors(this.location.accent, this.location.background, composer);
+            ButtonColorSet buttonColors = ButtonStyles.colors(this.location.accent, this.location.background, composer);
             CornerShape button = ((ShapeSet) composer.consume(ShapesLocal.current)).small;
             UiModifier directionsModifier = BuilderAppender.sizeWithTag(ColorPalette.base, 1.0f, 48.0f, "directions");
             DirectionsSource directionsSource = this.onDirections;

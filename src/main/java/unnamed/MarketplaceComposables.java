@@ -5,6 +5,9 @@ import java.util.List;
 
 public abstract class MarketplaceComposables {
     public static final su ImeLeft = new su(-1.0f);
+    /** Plain tooltip tokens: corner radius (dp), content and container colours (inverse on-surface and inverse surface). */
+    public static final float containerShape = 4f;
+    public static final long contentColor = UiColors.color(0xFFF4EFF4L), containerColor = UiColors.color(0xFF313033L);
     public static final su ImeRight = new su(1.0f);
     public static final ru StartBottom = new ru(-1.0f);
     public static final ru CenterHorizontally = new ru(1.0f);
@@ -31,6 +34,11 @@ public abstract class MarketplaceComposables {
     public static final ke0 sellerModule = new ke0(-1731258294, false, new ContentLambda2((byte) 6));
     public static final ke0 authorizedDriversValidation = new ke0(499122099, false, new ContentLambda2((byte) 7));
     public static final ke0 cardModule = new ke0(636288403, false, new ComposableBody((byte) 0));
+    /** The map screen's directions button label. */
+    public static final ke0 displaySmallToken = new ke0(-1706430917, false, (ComposeFunction3) (scope, c, ch) -> {
+        UiKit.text((Composer) c, "\u0645\u0633\u06cc\u0631\u06cc\u0627\u0628\u06cc", ModifierChain.NONE, UiColors.UNSPECIFIED, 15f, true, 1, 0);
+        return UnitObject.INSTANCE;
+    });
     public static final ke0 loginServiceToken = new ke0(-1357803046, false, new ComposableBody((byte) 1));
     public static final ke0 statementsModule = new ke0(-263350566, false, new ContentLambda2((byte) 11));
     public static final ke0 inspectionConfigModule = new ke0(-1244777017, false, new DispatchFunction((byte) 26));
@@ -1678,5 +1686,24 @@ public abstract class MarketplaceComposables {
         // and erased at runtime, so the declared RuntimeException return type never matters.
         // Callers write "throw rethrow(x)" only so the compiler sees the branch end.
         throw (T) thrown;
+    }
+
+    /** A store product's page: title, price and stock lines, description, and the add-to-cart button (callback gets the product). */
+    public static final void productDetails(ProductInfo product, String primaryText, String secondaryText, Callback onAddToCart, Callback3 onVariant,
+            Composer composer, int changed) {
+        Modifier page = ModifierChain.NONE.then(ViewModifier.scroll(true)).then(ViewModifier.padding(16f, 16f, 16f, 16f));
+        UiKit.layout(composer, new LayoutPolicy(UiLayouts.COLUMN, 8f, 0), page, (c, ch) -> {
+            Composer k = (Composer) c;
+            UiKit.text(k, product.title, ModifierChain.NONE, UiColors.UNSPECIFIED, 18f, true, 0, 0);
+            if (primaryText != null) UiKit.text(k, primaryText, ModifierChain.NONE, UiColors.UNSPECIFIED, 16f, true, 1, 0);
+            if (secondaryText != null) UiKit.text(k, secondaryText, ModifierChain.NONE, UiColors.UNSPECIFIED, 13f, false, 0, 0);
+            UiKit.text(k, product.description, ModifierChain.NONE, UiColors.UNSPECIFIED, 14f, false, 0, 0);
+            UiKit.button(k, () -> onAddToCart.invoke(product), ModifierChain.NONE.then(ViewModifier.tag("addToCart")), product.onSale,
+                    UiColors.UNSPECIFIED, (b, bch) -> {
+                        UiKit.text((Composer) b, "\u0627\u0641\u0632\u0648\u062f\u0646 \u0628\u0647 \u0633\u0628\u062f", ModifierChain.NONE, UiColors.UNSPECIFIED, 14f, true, 1, 0);
+                        return null;
+                    });
+            return null;
+        });
     }
 }

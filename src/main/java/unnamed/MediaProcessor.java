@@ -296,5 +296,7 @@ public final class MediaProcessor {
     private static final long MAX_IMAGE_BYTES = 5_242_880;
     private static final long MAX_VIDEO_BYTES = 52_428_800;
 
+    // Kotlin's companion object; the DI graph touches it before building a processor.
+    public static final Object companion = new Object();
     public static final Set VIDEO_MIME_TYPES = gp.I0(new String[]{"video/mp4", "video/webm", "video/quicktime"});
 }

@@ -15,7 +15,7 @@ class MediaThumbnailLoader(
 
     override suspend fun invoke(scope: CoroutineScope) {
         val isImage = mode == 0.toByte()
-        val contentType = if (isImage) MediaType.Image else MediaType.Video
+        val contentType = if (isImage) MediaKind.Image else MediaKind.Video
 
         val result = source.repository.uploadDocument(uri, contentType)
 

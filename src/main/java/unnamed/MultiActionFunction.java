@@ -66,7 +66,7 @@ public final class MultiActionFunction implements Function1 {
             case 2: {
                ActionDescriptor actionDescriptor = (ActionDescriptor) this.second;
                ActionDescriptor actionDescriptor2 = (ActionDescriptor) obj;
-               ((ComposeIntrinsics) this.first).applyModifier(actionDescriptor2.combine(actionDescriptor));
+               ((AndroidViewHolder) this.first).setModifier(actionDescriptor2.combine(actionDescriptor));
                return unit2;
             }
             case 3: {
@@ -106,7 +106,7 @@ public final class MultiActionFunction implements Function1 {
                   ErrorReporter.report("Unreachable");
                   return null;
                }
-               return new Registration(callbackHolder, callbackArgs, (byte) 0);
+               return new BackRegistration(callbackHolder, callbackArgs);
             }
             case 5: {
                Delta delta = (Delta) obj;
@@ -165,7 +165,7 @@ public final class MultiActionFunction implements Function1 {
                if (list != null) {
                   for (Object obj3 : list) {
                      try {
-                        ((FlowUtils) pathBuilder.first).write(connection3, obj3);
+                        ((InsertAdapter) pathBuilder.first).insert(connection3, obj3);
                      } catch (SQLException e) {
                         PathBuilder.logError(e);
                         ((UpdateAdapter) pathBuilder.second).update(connection3, obj3);
@@ -177,16 +177,16 @@ public final class MultiActionFunction implements Function1 {
             case 11: {
                SelectionModel selectionModel = (SelectionModel) this.first;
                PanelStyle panelStyle = (PanelStyle) this.second;
-               ScreenScope lazyColumn = (ScreenScope) obj;
+               LazyListScope lazyColumn = (LazyListScope) obj;
                lazyColumn.getClass();
                // With no groups the list shows only the labeled button item, whatever the query
                // is.
                if (selectionModel.groups.isEmpty()) {
                   LabeledButtonLambda labeledButtonLambda = new LabeledButtonLambda(panelStyle, (byte) 13);
-                  ScreenScope.item(lazyColumn, null, null, new StepState(476169624, true, labeledButtonLambda), 3);
+                  LazyListScope.item(lazyColumn, null, null, new StepState(476169624, true, labeledButtonLambda), 3);
                } else {
                   if (!StringUtils.isBlank((String) selectionModel.query.getValue())) {
-                     List emptyList = SelectionModel.EMPTY;
+                     List emptyList = SelectionModel.TOP_CITIES;
                      String strNormalize = PriceText.normalize(StringUtils.trim((String) selectionModel.query.getValue()).toString());
                      List listTake;
                      // A query that becomes empty after trimming and normalizing matches nothing,
@@ -216,34 +216,34 @@ public final class MultiActionFunction implements Function1 {
                         listTake = ListOps.take(matches, 60);
                      }
                      if (listTake.isEmpty()) {
-                        ScreenScope.item(lazyColumn, null, null, Prompt.headlineSmallToken, 3);
+                        LazyListScope.item(lazyColumn, null, null, CityPickerItems.headlineSmallToken, 3);
                      } else {
                         ItemBuilder itemBuilder = new ItemBuilder((byte) 8);
-                        ItemLambda itemLambda = new ItemLambda(itemBuilder, (Object) listTake, (byte) 9);
-                        IndexReader indexReader = new IndexReader((Object) listTake, (byte) 4);
+                        IndexKey itemLambda = new IndexKey(itemBuilder, (Object) listTake, (byte) 9);
+                        IndexReader indexReader = new IndexReader(listTake, (byte) 4);
                         SelectionItem selectionItem = new SelectionItem((Object) listTake, (Object) selectionModel, (byte) 2);
-                        lazyColumn.addItems(listTake.size(), itemLambda, indexReader, new StepState(802480018, true, selectionItem));
+                        lazyColumn.items(listTake.size(), itemLambda, indexReader, new StepState(802480018, true, selectionItem));
                      }
                   } else if (selectionModel.findSelectedGroup() != null) {
                      // The lookup is repeated and null-checked again, so nothing is added if the
                      // second call returns null.
-                     SelectedGroup selectedGroupFindSelectedGroup = selectionModel.findSelectedGroup();
+                     Province selectedGroupFindSelectedGroup = selectionModel.findSelectedGroup();
                      if (selectedGroupFindSelectedGroup != null) {
                         GroupItem groupItem = new GroupItem(selectionModel, selectedGroupFindSelectedGroup);
-                        ScreenScope.item(lazyColumn, null, null, new StepState(730824892, true, groupItem), 3);
+                        LazyListScope.item(lazyColumn, null, null, new StepState(730824892, true, groupItem), 3);
                         GroupItem groupItem2 = new GroupItem(selectedGroupFindSelectedGroup, selectionModel);
-                        ScreenScope.item(lazyColumn, null, null, new StepState(1400400613, true, groupItem2), 3);
-                        ArrayList arrayList = selectedGroupFindSelectedGroup.members;
+                        LazyListScope.item(lazyColumn, null, null, new StepState(1400400613, true, groupItem2), 3);
+                        List arrayList = selectedGroupFindSelectedGroup.cities;
                         ItemBuilder itemBuilder2 = new ItemBuilder((byte) 9);
-                        ItemLambda itemLambda2 = new ItemLambda(itemBuilder2, (Object) arrayList, (byte) 8);
+                        IndexKey itemLambda2 = new IndexKey(itemBuilder2, (Object) arrayList, (byte) 8);
                         GroupIndexReader groupIndexReader = new GroupIndexReader((Object) arrayList, (byte) 2);
                         GroupKey groupKey = new GroupKey((Object) arrayList, (Object) selectionModel, (byte) 0);
-                        lazyColumn.addItems(arrayList.size(), itemLambda2, groupIndexReader, new StepState(802480018, true, groupKey));
+                        lazyColumn.items(arrayList.size(), itemLambda2, groupIndexReader, new StepState(802480018, true, groupKey));
                      }
                   } else {
                      SelectionHeader selectionHeader = new SelectionHeader(selectionModel, (byte) 0);
-                     ScreenScope.item(lazyColumn, null, null, new StepState(378406492, true, selectionHeader), 3);
-                     Iterable iterable = SelectionModel.EMPTY;
+                     LazyListScope.item(lazyColumn, null, null, new StepState(378406492, true, selectionHeader), 3);
+                     Iterable iterable = SelectionModel.TOP_CITIES;
                      ArrayList arrayList2 = new ArrayList();
                      // Each name maps to the first city with that exact name; names with no
                      // matching city are skipped.
@@ -263,8 +263,8 @@ public final class MultiActionFunction implements Function1 {
                         }
                      }
                      if (!arrayList2.isEmpty()) {
-                        ComposableItemList composableItemList = new ComposableItemList((List) arrayList2, (Object) selectionModel, (byte) 0);
-                        ScreenScope.item(lazyColumn, null, null, new StepState(1751160993, true, composableItemList), 3);
+                        ComposableItemList composableItemList = new ComposableItemList(arrayList2, selectionModel, (byte) 0);
+                        LazyListScope.item(lazyColumn, null, null, new StepState(1751160993, true, composableItemList), 3);
                      }
                      Iterable iterable2 = selectionModel.extraItems;
                      LinkedHashMap linkedHashMap = selectionModel.entriesByKey;
@@ -279,20 +279,20 @@ public final class MultiActionFunction implements Function1 {
                      // only when at least one of them resolves.
                      List listTake2 = ListOps.take(arrayList3, 6);
                      if (!((List) listTake2).isEmpty()) {
-                        ScreenScope.item(lazyColumn, null, null, Prompt.labelLargeToken, 3);
+                        LazyListScope.item(lazyColumn, null, null, CityPickerItems.labelLargeToken, 3);
                         ItemBuilder itemBuilder3 = new ItemBuilder((byte) 10);
-                        ItemLambda itemLambda3 = new ItemLambda(itemBuilder3, (Object) listTake2, (byte) 6);
+                        IndexKey itemLambda3 = new IndexKey(itemBuilder3, (Object) listTake2, (byte) 6);
                         IndexReader indexReader2 = new IndexReader(listTake2, (byte) 2);
                         SelectionItem selectionItem2 = new SelectionItem((Object) listTake2, (Object) selectionModel, (byte) 0);
-                        lazyColumn.addItems(listTake2.size(), itemLambda3, indexReader2, new StepState(802480018, true, selectionItem2));
-                        ScreenScope.item(lazyColumn, null, null, Prompt.labelSmallToken, 3);
+                        lazyColumn.items(listTake2.size(), itemLambda3, indexReader2, new StepState(802480018, true, selectionItem2));
+                        LazyListScope.item(lazyColumn, null, null, CityPickerItems.labelSmallToken, 3);
                      }
                      List list2 = selectionModel.groups;
                      ItemBuilder itemBuilder4 = new ItemBuilder((byte) 11);
-                     ItemLambda itemLambda4 = new ItemLambda(itemBuilder4, (Object) list2, (byte) 7);
+                     IndexKey itemLambda4 = new IndexKey(itemBuilder4, (Object) list2, (byte) 7);
                      IndexReader indexReader3 = new IndexReader(list2, (byte) 3);
                      SelectionItem selectionItem3 = new SelectionItem((Object) list2, (Object) selectionModel, (byte) 1);
-                     lazyColumn.addItems(list2.size(), itemLambda4, indexReader3, new StepState(802480018, true, selectionItem3));
+                     lazyColumn.items(list2.size(), itemLambda4, indexReader3, new StepState(802480018, true, selectionItem3));
                   }
                }
                return unit2;
@@ -331,7 +331,7 @@ public final class MultiActionFunction implements Function1 {
                SizeHolder sizeHolder = (SizeHolder) obj;
                long packedSize = sizeHolder.packedSize;
                long jPackSize = SizeMath.packSize(1.0f, packedSize);
-               FloatSpec floatSpec = LayoutConstants.INSTANCE;
+               FloatSpec floatSpec = FloatSpec.INSTANCE;
                // Vertical reads the low 32 bits of the packed size and any other orientation reads
                // the high 32 bits; each half holds a float's raw bits.
                float f = shape2 == Shape2.Vertical ? Float.intBitsToFloat((int) (jPackSize & 4294967295L)) : Float.intBitsToFloat((int) (jPackSize >> 32));
@@ -388,7 +388,7 @@ public final class MultiActionFunction implements Function1 {
                MutableValue mutableValue = (MutableValue) this.second;
                List list3 = (List) obj;
                list3.getClass();
-               CoroutineHelpers.launch(FlowUtils.asFlow(carouselSource), null, null, new SuspendBlock(carouselSource, list3, null, (byte) 28), 3);
+               CoroutineHelpers.launch(AppExtensions.scopeOf(carouselSource), null, null, new SuspendBlock(carouselSource, list3, null, (byte) 28), 3);
                mutableValue.setValue(Boolean.FALSE);
                return unit2;
             }
@@ -422,7 +422,7 @@ public final class MultiActionFunction implements Function1 {
                // up from startIndex.
                for (int i5 = 0; i5 < size2; i5++) {
                   int i6 = (int) ((SizeItem) list4.get(i5)).value;
-                  arrayList4.add(new ErrorState(Integer.valueOf(i3), new Constraints(lengthTable.lengthAt(i4, i6))));
+                  arrayList4.add(new Pair(Integer.valueOf(i3), Long.valueOf(lengthTable.lengthAt(i4, i6))));
                   i3++;
                   i4 += i6;
                }
@@ -446,7 +446,7 @@ public final class MultiActionFunction implements Function1 {
                   while (i2 < size3) {
                      Object obj5 = arraySelect.get(i2);
                      i2++;
-                     ErrorState errorState = (ErrorState) obj5;
+                     Pair errorState = (Pair) obj5;
                      Placeable placeable = (Placeable) errorState.first;
                      LazyValue provider = (LazyValue) errorState.second;
                      // A placeable with no position provider is placed at offset 0.

@@ -55,7 +55,7 @@ public final class MultiScreenLambda implements ComposeFunction3 {
         boolean noFlag = false;
         switch (variant) {
             case 0: {
-                ScreenState screenState = (ScreenState) captured0;
+                Filter screenState = (Filter) captured0;
                 ContentHolder contentHolder = (ContentHolder) captured1;
                 ContentPadding $this$Screen = (ContentPadding) obj;
                 Composer composer = (Composer) obj2;
@@ -99,7 +99,7 @@ public final class MultiScreenLambda implements ComposeFunction3 {
                     ComposeNodes.commitKeyHash(composer);
                     Slot setModifier = LayoutKeys.setModifier;
                     ComposeNodes.set(setModifier, composer, materialized);
-                    PaymentInfo state = screenState.payment;
+                    PendingState state = screenState.pendingState;
                     int tab = screenState.config.mode;
                     if (state instanceof FooterState) {
                         // Each branch opens a group with its own key so the composer can tell the
@@ -449,7 +449,7 @@ public final class MultiScreenLambda implements ComposeFunction3 {
                 int $changed9 = (Integer) obj3;
                 $this$HistoryToggleAction.getClass();
                 if ($composer12.shouldExecute($changed9 & 1, ($changed9 & 0x11) != 16 ? true : noFlag)) {
-                    ComposeText.show(!state4.loadingMore ? "\u0628\u06cc\u0634\u062a\u0631" : ellipsis, null, c7.accent, 0L, null, null, 0L, null, null,
+                    ComposeText.show(!state4.loading ? "\u0628\u06cc\u0634\u062a\u0631" : ellipsis, null, c7.accent, 0L, null, null, 0L, null, null,
                             0L, 0, false, 0, 0, null, $composer12, 0, 0, 262138);
                 } else {
                     $composer12.skipToGroupEnd();
@@ -510,7 +510,7 @@ public final class MultiScreenLambda implements ComposeFunction3 {
                 return unit;
             }
             case 15: {
-                ScreenState screenState = (ScreenState) captured0;
+                Filter screenState = (Filter) captured0;
                 ActionColors c8 = (ActionColors) captured1;
                 ActionScope $this$LocateAction = (ActionScope) obj;
                 Composer $composer15 = (Composer) obj2;
@@ -534,7 +534,7 @@ public final class MultiScreenLambda implements ComposeFunction3 {
                 int $changed12 = (Integer) obj3;
                 $this$StepHeader.getClass();
                 if ($composer16.shouldExecute($changed12 & 1, ($changed12 & 0x11) != 16 ? true : noFlag)) {
-                    ComposeText.show(!state5.applying ? "\u0627\u0639\u0645\u0627\u0644" : ellipsis, null, c9.content, 0L, null, null, 0L, null, null,
+                    ComposeText.show(!state5.checkingCoupon ? "\u0627\u0639\u0645\u0627\u0644" : ellipsis, null, c9.content, 0L, null, null, 0L, null, null,
                             0L, 0, false, 0, 0, null, $composer16, 0, 0, 262138);
                 } else {
                     $composer16.skipToGroupEnd();
@@ -663,7 +663,7 @@ public final class MultiScreenLambda implements ComposeFunction3 {
                     rememberedEffect = new AnimateEffect(targetState, animated, null, (byte) 27);
                     $composer19.updateRememberedValue(rememberedEffect);
                 }
-                Effects.launched((EffectBlock) rememberedEffect, $composer19, unit);
+                Effects.launched((Function2) rememberedEffect, $composer19, unit);
                 AnimationState animState = animated.state;
                 boolean stateChanged = $composer19.changed(animState);
                 Object rememberedOffset = $composer19.rememberedValue();

@@ -6,7 +6,6 @@ import android.content.Intent;
 import android.net.Uri;
 import android.os.Build;
 
-import androidx.core.content.FileProvider;
 import androidx.work.impl.foreground.SystemForegroundService;
 
 import java.io.File;
@@ -41,7 +40,7 @@ public final class MultiTask implements ActionCallback {
                 return UnitObject.INSTANCE;
             }
             case 1 -> {
-                ((Tracker) (DirectionsSource) this.first).record(16);
+                ((SourceWriter) (DirectionsSource) this.first).write(16);
 
                 Context context = (Context) this.second;
                 AdDetail ad = (AdDetail) this.third;
@@ -70,7 +69,7 @@ public final class MultiTask implements ActionCallback {
             }
             case 2 -> {
                 ChatMessage message = (ChatMessage) this.first;
-                pl0 scope = (pl0) this.fourth;
+                kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.fourth;
 
                 ChatRepository repo = (ChatRepository) this.second;
                 MutableStateValue value = (MutableStateValue) this.third;
@@ -93,17 +92,17 @@ public final class MultiTask implements ActionCallback {
             }
             case 4 -> {
                 BottomSheetController controller = (BottomSheetController) this.first;
-                pl0 scope = (pl0) this.second;
+                kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.second;
                 CartQuantityUpdater updateCart = (CartQuantityUpdater) this.third;
                 ActionCallback onFullyCollapsed = (ActionCallback) this.fourth;
 
-                zk4 current = (zk4) controller.sheetState.state.getValue();
+                SheetValue current = (SheetValue) controller.sheetState.state.getValue();
                 // From Expanded, step down to PartiallyExpanded only if the sheet layout defines
                 // that anchor. Otherwise run the other SheetExpansion and attach onFullyCollapsed
                 // to its job.
-                if (current == zk4.Expanded) {
+                if (current == SheetValue.Expanded) {
                     SheetLayout sheetState = controller.sheetState.d();
-                    zk4 target = zk4.PartiallyExpanded;
+                    SheetValue target = SheetValue.PartiallyExpanded;
                     if (sheetState.a.containsKey(target)) {
                         dz.I(scope, null, null, new MultiVariantSuspendLambda((byte) 14, null, updateCart), 3);
 
@@ -112,7 +111,7 @@ public final class MultiTask implements ActionCallback {
                     }
                 }
                 dz.I(scope, null, null, new SheetExpansion(controller, null, (byte) 1), 3)
-                        .w(new CompletionCallback(onFullyCollapsed, (byte) 3));
+                        .invokeOnCompletion(new CompletionCallback(onFullyCollapsed, (byte) 3));
                 return UnitObject.INSTANCE;
 
             }
@@ -185,13 +184,13 @@ public final class MultiTask implements ActionCallback {
             }
         }
 
-        final Params params = (Params) this.first;
+        final ForegroundUpdater params = (ForegroundUpdater) this.first;
         final UUID id = (UUID) this.fourth;
         final hf1 foregroundInfo = (hf1) this.second;
         final Context context = (Context) this.third;
 
         String workSpecIdStr = id.toString();
-        Request workSpec = params.requests.get(workSpecIdStr);
+        androidx.work.impl.model.WorkSpec workSpec = params.requests.get(workSpecIdStr);
 
         // Only a known, unfinished work request may go to the foreground; otherwise fail with the
         // setForegroundAsync message.

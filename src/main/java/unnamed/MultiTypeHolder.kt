@@ -45,6 +45,13 @@ class MultiTypeHolder : DataSource, Listener, Callback, Data, Mutex, ListHolder,
 
     var secondary: Any? = null
 
+    /** As a text-input adapter: the node it serves and that node's attach state. */
+    @JvmField
+    var owner: InputAdapterNode? = null
+
+    @JvmField
+    var attachState: AttachState = AttachState.Detached
+
     constructor(kind: Byte) {
         this.kind = kind
         // Kind 15 starts two parallel lists, kind 17 a supplier with a concurrent map, and any

@@ -3,6 +3,8 @@
 package unnamed
 
 import androidx.work.impl.workers.ConstraintTrackingWorker
+import kotlin.Function2
+import kotlin.Result
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.jvm.internal.SuspendLambda
@@ -237,10 +239,10 @@ class MultiVariantSuspendLambda(
           }
         } else {
           `$result`.getOrThrow()
-          val first = ValueHolder()
-          val second = ValueHolder()
-          val third = ValueHolder()
-          val controller = captured as StreamController
+          val first = kotlin.jvm.internal.Ref.ObjectRef<Any>()
+          val second = kotlin.jvm.internal.Ref.ObjectRef<Any>()
+          val third = kotlin.jvm.internal.Ref.ObjectRef<Any>()
+          val controller = captured as HoverHighlightNode
           val flow = controller.source.flow
           val collector = RefsCollector(first, second, third, controller, 1)
           this.invoked = true
@@ -390,10 +392,10 @@ class MultiVariantSuspendLambda(
           }
         } else {
           `$result`.getOrThrow()
-          val animator = captured as Animator
+          val animator = captured as CartQuantityUpdater
           val target = 0.0f
           this.invoked = true
-          if (Animator.animateTo(animator, target, null, this, 14) === suspended) return suspended
+          if (CartQuantityUpdater.update(animator, target, null, this, 14) === suspended) return suspended
         }
         return Unit
       }
@@ -471,8 +473,8 @@ class MultiVariantSuspendLambda(
         }
       }
       18 -> {
-        val resultsModel = captured as ResultsViewModel
-        val state = resultsModel.state
+        val resultsModel = captured as SettingsViewModel2
+        val state = resultsModel.stateFlow
         try {
           val loaded: Any?
           if (this.invoked) {
@@ -489,7 +491,7 @@ class MultiVariantSuspendLambda(
             loaded = service.load(query, this)
             if (loaded === suspended) return suspended
           }
-          val data = loaded as LoadResult
+          val data = loaded as FilterGroup
           state.update { it.copy(result = data, status = LoadStatus.READY, error = null) }
           return Unit
         } catch (e: ApiException) {
@@ -500,7 +502,7 @@ class MultiVariantSuspendLambda(
         }
       }
       19 -> {
-        val home = captured as HomeViewModel
+        val home = captured as SearchViewModel
         if (this.invoked) {
           if (this.invoked) {
             `$result`.getOrThrow()
@@ -519,7 +521,7 @@ class MultiVariantSuspendLambda(
           val transformed = TransformedFlow(mapper, events)
           val combiner = CombineLambda(5, null)
           val flows = arrayOf<DataFlow>(query, filters, valuesFlow, transformed)
-          val combined = CombinedFlow(flows, combiner, 2)
+          val combined = MergedFlow(flows, combiner, 2)
           val action = CollectLambda(home, null, 2)
           this.invoked = true
           // The four flows are combined in the order query, filters, mapped preference values, and
@@ -542,8 +544,8 @@ class MultiVariantSuspendLambda(
           return null
         } else {
           `$result`.getOrThrow()
-          val connection = captured as ConnectionViewModel
-          val updates = connection.repository.updates
+          val connection = captured as ChatThreadViewModel
+          val updates = connection.repository.events
           val collector = StateCollector(connection, 5)
           this.invoked = true
           StateStream.observe(updates, collector, this)

@@ -10,11 +10,11 @@ public final class NetworkRequestConstraint implements CookieStore {
     }
 
     @Override
-    public boolean add(Request workSpec) {
+    public boolean add(androidx.work.impl.model.WorkSpec workSpec) {
         // Fails with a NullPointerException on a null argument.
         workSpec.getClass();
         // Returns true when the spec sets a network request or any required network type.
-        if (workSpec.constraints.requiredNetworkRequest() == null && workSpec.constraints.requiredNetworkType == NetworkMode.NOT_REQUIRED) {
+        if (workSpec.constraints.getRequiredNetworkRequest() == null && workSpec.constraints.getRequiredNetworkType() == androidx.work.NetworkType.NOT_REQUIRED) {
             return false;
         }
         return true;
@@ -34,7 +34,7 @@ public final class NetworkRequestConstraint implements CookieStore {
     }
 
     @Override
-    public boolean remove(Request workSpec) {
+    public boolean remove(androidx.work.impl.model.WorkSpec workSpec) {
         if (!add(workSpec)) {
             return false;
         } else {

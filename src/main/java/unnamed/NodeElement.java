@@ -16,7 +16,7 @@ final class NodeElement extends ModifierElement {
 
     @Override
     public final ModifierNode create() {
-        return new Worker2(this.node, this.scope, this.state, this.context);
+        return new InputAdapterNode(this.node, this.scope, this.state, this.context);
     }
 
     /**
@@ -48,7 +48,7 @@ final class NodeElement extends ModifierElement {
 
     @Override
     public final void update(ModifierNode modifierNode) {
-        Worker2 worker = (Worker2) modifierNode;
+        InputAdapterNode worker = (InputAdapterNode) modifierNode;
         // The previous holder's owner is cleared first, so it no longer points at this worker.
         worker.holder.owner = null;
         MultiTypeHolder holder = this.node;

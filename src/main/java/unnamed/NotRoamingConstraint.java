@@ -2,7 +2,7 @@ package unnamed;
 
 public final class NotRoamingConstraint extends BaseConstraint {
     static {
-        Platform.tag("NetworkNotRoamingCtrlr");
+        androidx.work.Logger.tagWithPrefix("NetworkNotRoamingCtrlr");
     }
 
     public NotRoamingConstraint(Tracker tracker) {
@@ -15,10 +15,10 @@ public final class NotRoamingConstraint extends BaseConstraint {
     }
 
     @Override // unnamed.BaseConstraint
-    public final boolean isSatisfiedBy(Request request) {
+    public final boolean isSatisfiedBy(androidx.work.impl.model.WorkSpec request) {
         request.getClass();
         // Satisfied only when the request's network type is NOT_ROAMING.
-        return request.networkInfo.roaming == NetworkType.NOT_ROAMING;
+        return request.constraints.getRequiredNetworkType() == androidx.work.NetworkType.NOT_ROAMING;
     }
 
     @Override // unnamed.BaseConstraint

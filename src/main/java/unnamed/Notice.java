@@ -53,4 +53,13 @@ public final class Notice {
         textField(value, onValueChange, modifier, enabled, readOnly, style, label, placeholder, leadingIcon, trailingIcon, prefix, suffix,
                 supporting, singleLine, maxLines, minLines, shape, colors, composer, changed, changed1, defaults);
     }
+
+    /** TextField under the name the store page's catalog search uses. */
+    public static void searchField(String value, kotlin.jvm.functions.Function1 onValueChange, Modifier modifier, boolean enabled, boolean readOnly,
+            Object style, Object label, Object placeholder, Object leadingIcon, Object trailingIcon, Object prefix, Object suffix,
+            Object supporting, boolean singleLine, int maxLines, int minLines, Object shape, Object colors, Composer composer, int changed,
+            int changed1, int defaults) {
+        MissingFieldHelper.searchField(value, onValueChange, modifier, enabled, readOnly, style, label, placeholder, leadingIcon, trailingIcon,
+                prefix, suffix, supporting, singleLine, maxLines, minLines, shape, colors, composer, changed, changed1, defaults);
+    }
 }

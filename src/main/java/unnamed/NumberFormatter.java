@@ -240,4 +240,12 @@ public abstract class NumberFormatter {
     public static String toLocalDigits(Object number) {
         return toPersianDigits(String.valueOf(number));
     }
+
+    /** The digit-run pattern under the name the map screen reads. */
+    public static final PriceFormatterRef instance = DIGIT_RUN_PATTERN;
+
+    /** A text with its numbers localized (replaceNumbers). */
+    public static String format(String text) {
+        return replaceNumbers(text);
+    }
 }

@@ -42,6 +42,9 @@ object Objects2 {
     @JvmStatic fun graphicsLayer(modifier: Modifier, scaleX: Float, scaleY: Float, alpha: Float, translationX: Float, shape: Any?, defaults: Int): Modifier =
         ModifierChain.NONE.then(modifier).then(ViewModifier.alpha(alpha))
 
+    /** Modifier.onGloballyPositioned(callback): the stand-in's views lay themselves out, so the chain is kept and no position is reported. */
+    @JvmStatic fun onPositioned(modifier: Modifier, onPositioned: Callback3): Modifier = ModifierChain.NONE.then(modifier)
+
     @JvmStatic fun compositeOver(fg: Long, bg: Long): Long {
         val f = UiColors.argb(fg); val b = UiColors.argb(bg)
         val fa = (f ushr 24) / 255f; val ba = (b ushr 24) / 255f * (1 - fa); val a = fa + ba
@@ -63,6 +66,7 @@ object Objects2 {
     @JvmStatic fun <M> T(composer: Composer, modifier: Any?): M = materialize(composer, modifier)
     @JvmStatic fun <M> materializeModifier(composer: Composer, modifier: Any?): M = materialize(composer, modifier)
     @JvmStatic fun <M> composed(composer: Composer, modifier: Any?): M = materialize(composer, modifier)
+    @JvmStatic fun <M> createModifier(composer: Composer, modifier: Any?): M = materialize(composer, modifier)
 
     /** An ad as a clickable list row: its image, title and the label (price or status) under it. */
     @JvmStatic fun adRow(listing: AdListing, label: String, onClick: ActionCallback, modifier: Modifier?, composer: Composer, changed: Int) {

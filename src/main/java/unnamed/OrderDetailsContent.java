@@ -28,7 +28,7 @@ public final class OrderDetailsContent implements Function2 {
       this.tertiary = tertiary;
    }
 
-   public OrderDetailsContent(PayAction primary, boolean enabled, PromotionQuote secondary, ActionColors tertiary, PaymentContent quaternary) {
+   public OrderDetailsContent(PromoteHandlers primary, boolean enabled, PromotionQuote secondary, ActionColors tertiary, PaymentContent quaternary) {
       this.variant = 3;
       this.primary = primary;
       this.enabled = enabled;
@@ -80,7 +80,7 @@ public final class OrderDetailsContent implements Function2 {
    @Override
    public final Object invoke(Object first, Object second) {
       byte variant = this.variant;
-      SlotSentinel empty = ComposerConstants.EMPTY;
+      Empty empty = ComposerConstants.EMPTY;
       EmptyModifier base = EmptyModifier.INSTANCE;
       boolean enabled = this.enabled;
       UnitObject unit = UnitObject.INSTANCE;
@@ -109,7 +109,7 @@ public final class OrderDetailsContent implements Function2 {
                   // A missing head yields an empty item list rather than null.
                   if (head != null) {
                      int stability = ModifierBase.STABILITY;
-                     items = ModifierIterables.asIterable(ModifierChains.chainOf(head));
+                     items = java.util.Arrays.asList(head.elements());
                   } else {
                      items = null;
                   }
@@ -122,7 +122,7 @@ public final class OrderDetailsContent implements Function2 {
                      list.add(item);
                   }
                   // The chat flag is read from the feature-flag state on every recomposition.
-                  CollectionOps.renderItems(textState, list, ((ItemCount)countState.getValue()).count, ((FeatureFlags2)flagsState.getValue()).isEnabled("chat"), composer, 0);
+                  CollectionOps.renderList(textState, list, ((ItemCount)countState.getValue()).count, ((FeatureFlags2)flagsState.getValue()).isEnabled("chat"), composer, 0);
                   composer.end(false);
                } else {
                   composer.startReplaceGroup(-1466917797);
@@ -175,22 +175,22 @@ public final class OrderDetailsContent implements Function2 {
                               return null;
                            }
                            composer.startReplaceGroup(1157658953);
-                           TextLabel.show("\u0633\u0641\u0627\u0631\u0634 \u0628\u0647 \u062f\u0633\u062a \u062e\u0631\u06cc\u062f\u0627\u0631 \u0631\u0633\u06cc\u062f\u0647 \u0627\u0633\u062a\u061f",
+                           ComposeText.show("\u0633\u0641\u0627\u0631\u0634 \u0628\u0647 \u062f\u0633\u062a \u062e\u0631\u06cc\u062f\u0627\u0631 \u0631\u0633\u06cc\u062f\u0647 \u0627\u0633\u062a\u061f",
                                  null, colors.textColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                  composer, 6, 0, 262138);
                            composer.end(false);
                         } else {
                            composer.startReplaceGroup(1157654889);
-                           TextLabel.show("\u0628\u0647 \u062e\u0631\u06cc\u062f\u0627\u0631 \u062e\u0628\u0631 \u062f\u0627\u062f\u0647 \u0645\u06cc\u200c\u0634\u0648\u062f \u06a9\u0647 \u0633\u0641\u0627\u0631\u0634 \u062f\u0631 \u0641\u0631\u0648\u0634\u06af\u0627\u0647 \u0622\u0645\u0627\u062f\u0647 \u062a\u062d\u0648\u06cc\u0644 \u0627\u0633\u062a.",
+                           ComposeText.show("\u0628\u0647 \u062e\u0631\u06cc\u062f\u0627\u0631 \u062e\u0628\u0631 \u062f\u0627\u062f\u0647 \u0645\u06cc\u200c\u0634\u0648\u062f \u06a9\u0647 \u0633\u0641\u0627\u0631\u0634 \u062f\u0631 \u0641\u0631\u0648\u0634\u06af\u0627\u0647 \u0622\u0645\u0627\u062f\u0647 \u062a\u062d\u0648\u06cc\u0644 \u0627\u0633\u062a.",
                                  null, colors.textColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                  composer, 6, 0, 262138);
                            composer.end(false);
                         }
                      } else {
                         composer.startReplaceGroup(1527797615);
-                        TextLabel.show("\u06a9\u062f \u0631\u0647\u06af\u06cc\u0631\u06cc \u0628\u0631\u0627\u06cc \u062e\u0631\u06cc\u062f\u0627\u0631 \u0641\u0631\u0633\u062a\u0627\u062f\u0647 \u0645\u06cc\u200c\u0634\u0648\u062f. \u0627\u06af\u0631 \u062e\u0631\u06cc\u062f\u0627\u0631 \u062a\u0627 \u0686\u0646\u062f \u0631\u0648\u0632 \u0686\u06cc\u0632\u06cc \u0627\u0639\u0644\u0627\u0645 \u0646\u06a9\u0646\u062f\u060c \u062a\u062d\u0648\u06cc\u0644\u200c\u0634\u062f\u0647 \u062b\u0628\u062a \u0645\u06cc\u200c\u0634\u0648\u062f.",
+                        ComposeText.show("\u06a9\u062f \u0631\u0647\u06af\u06cc\u0631\u06cc \u0628\u0631\u0627\u06cc \u062e\u0631\u06cc\u062f\u0627\u0631 \u0641\u0631\u0633\u062a\u0627\u062f\u0647 \u0645\u06cc\u200c\u0634\u0648\u062f. \u0627\u06af\u0631 \u062e\u0631\u06cc\u062f\u0627\u0631 \u062a\u0627 \u0686\u0646\u062f \u0631\u0648\u0632 \u0686\u06cc\u0632\u06cc \u0627\u0639\u0644\u0627\u0645 \u0646\u06a9\u0646\u062f\u060c \u062a\u062d\u0648\u06cc\u0644\u200c\u0634\u062f\u0647 \u062b\u0628\u062a \u0645\u06cc\u200c\u0634\u0648\u062f.",
                               null, colors.mutedTextColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                              ((TextStyles)composer.consume(TextStylesLocal.KEY)).caption, composer, 6, 0, 131066);
+                              ((AppConfig2)composer.consume(ComposeKey.key)).caption, composer, 6, 0, 131066);
                         // The carrier and tracking-code fields both write back through remembered
                         // updaters.
                         String carrier = (String)mainInput.getValue();
@@ -204,7 +204,7 @@ public final class OrderDetailsContent implements Function2 {
                            onCarrierChange = new StateUpdater(mainInput, (byte)23);
                            composer.updateRememberedValue(onCarrierChange);
                         }
-                        InputField.render(carrier, (Callback3)onCarrierChange, carrierModifier, false, false, null, FieldLabels.CARRIER_LABEL, FieldLabels.CARRIER_PLACEHOLDER, null, null, null,
+                        FormViews.textField(carrier, (Callback3)onCarrierChange, carrierModifier, false, false, null, FieldLabels.CARRIER_LABEL, FieldLabels.CARRIER_PLACEHOLDER, null, null, null,
                               null, null, true, 0, 0, null, null, composer, 14156160, 12582912, 8257336);
                         String trackingCode = (String)trackingCodeInput.getValue();
                         Modifier trackingModifier = Objects2.tagged(SizeModifiers.fillWidth(base, 1.0F), "trackingCode");
@@ -214,13 +214,13 @@ public final class OrderDetailsContent implements Function2 {
                            onTrackingChange = new StateUpdater(trackingCodeInput, (byte)24);
                            composer.updateRememberedValue(onTrackingChange);
                         }
-                        InputField.render(trackingCode, (Callback3)onTrackingChange, trackingModifier, false, false, null, FieldLabels.TRACKING_LABEL, null, null, null, null,
+                        FormViews.textField(trackingCode, (Callback3)onTrackingChange, trackingModifier, false, false, null, FieldLabels.TRACKING_LABEL, null, null, null, null,
                               null, null, true, 0, 0, null, null, composer, 1573248, 12582912, 8257464);
                         composer.end(false);
                      }
                   } else {
                      composer.startReplaceGroup(1157649463);
-                     TextLabel.show("\u06a9\u0627\u0644\u0627 \u0631\u0627 \u0633\u0627\u0644\u0645 \u062f\u0631\u06cc\u0627\u0641\u062a \u06a9\u0631\u062f\u0647\u200c\u0627\u06cc\u062f\u061f \u067e\u0633 \u0627\u0632 \u062a\u0623\u06cc\u06cc\u062f\u060c \u0645\u0647\u0644\u062a \u0645\u0631\u062c\u0648\u0639\u06cc \u0634\u0631\u0648\u0639 \u0645\u06cc\u200c\u0634\u0648\u062f \u0648 \u0645\u0628\u0644\u063a \u067e\u0633 \u0627\u0632 \u0622\u0646 \u0628\u0647 \u0641\u0631\u0648\u0634\u06af\u0627\u0647 \u067e\u0631\u062f\u0627\u062e\u062a \u0645\u06cc\u200c\u0634\u0648\u062f.",
+                     ComposeText.show("\u06a9\u0627\u0644\u0627 \u0631\u0627 \u0633\u0627\u0644\u0645 \u062f\u0631\u06cc\u0627\u0641\u062a \u06a9\u0631\u062f\u0647\u200c\u0627\u06cc\u062f\u061f \u067e\u0633 \u0627\u0632 \u062a\u0623\u06cc\u06cc\u062f\u060c \u0645\u0647\u0644\u062a \u0645\u0631\u062c\u0648\u0639\u06cc \u0634\u0631\u0648\u0639 \u0645\u06cc\u200c\u0634\u0648\u062f \u0648 \u0645\u0628\u0644\u063a \u067e\u0633 \u0627\u0632 \u0622\u0646 \u0628\u0647 \u0641\u0631\u0648\u0634\u06af\u0627\u0647 \u067e\u0631\u062f\u0627\u062e\u062a \u0645\u06cc\u200c\u0634\u0648\u062f.",
                            null, colors.textColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0,
                            262138);
                      composer.end(false);
@@ -229,7 +229,7 @@ public final class OrderDetailsContent implements Function2 {
                   composer.startReplaceGroup(1526931227);
                   // Ordinal 0 shows one of two prompts depending on enabled, with a single reason
                   // field for both.
-                  TextLabel.show(enabled ? "\u062f\u0644\u06cc\u0644 \u0644\u063a\u0648 \u0631\u0627 \u0628\u0646\u0648\u06cc\u0633\u06cc\u062f\u061b \u062e\u0631\u06cc\u062f\u0627\u0631 \u0622\u0646 \u0631\u0627 \u0645\u06cc\u200c\u0628\u06cc\u0646\u062f \u0648 \u0645\u0628\u0644\u063a \u06a9\u0627\u0645\u0644 \u0628\u0647 \u06a9\u06cc\u0641 \u067e\u0648\u0644\u0634 \u0628\u0631\u0645\u06cc\u200c\u06af\u0631\u062f\u062f."
+                  ComposeText.show(enabled ? "\u062f\u0644\u06cc\u0644 \u0644\u063a\u0648 \u0631\u0627 \u0628\u0646\u0648\u06cc\u0633\u06cc\u062f\u061b \u062e\u0631\u06cc\u062f\u0627\u0631 \u0622\u0646 \u0631\u0627 \u0645\u06cc\u200c\u0628\u06cc\u0646\u062f \u0648 \u0645\u0628\u0644\u063a \u06a9\u0627\u0645\u0644 \u0628\u0647 \u06a9\u06cc\u0641 \u067e\u0648\u0644\u0634 \u0628\u0631\u0645\u06cc\u200c\u06af\u0631\u062f\u062f."
                         : "\u0686\u0631\u0627 \u0633\u0641\u0627\u0631\u0634 \u0631\u0627 \u0644\u063a\u0648 \u0645\u06cc\u200c\u06a9\u0646\u06cc\u062f\u061f",
                         null, colors.textColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
                         262138);
@@ -241,7 +241,7 @@ public final class OrderDetailsContent implements Function2 {
                      onReasonChange = new StateUpdater(mainInput, (byte)22);
                      composer.updateRememberedValue(onReasonChange);
                   }
-                  InputField.render(reason, (Callback3)onReasonChange, reasonModifier, false, false, null, null, ComposableLambdas.composableLambda(-964759456, new ReasonLabel(colors, enabled), composer),
+                  FormViews.textField(reason, (Callback3)onReasonChange, reasonModifier, false, false, null, null, ComposableLambdas.composableLambda(-964759456, new ReasonLabel(colors, enabled), composer),
                         null, null, null, null, null, false, 0, 0, null, null, composer, 12583296, 0, 8388472);
                   composer.end(false);
                }
@@ -265,7 +265,7 @@ public final class OrderDetailsContent implements Function2 {
             return unit;
          }
          case 3: {
-            PayAction payAction = (PayAction)primary;
+            PromoteHandlers payAction = (PromoteHandlers)primary;
             PromotionQuote quote = (PromotionQuote)secondary;
             ActionColors colors = (ActionColors)tertiary;
             PaymentContent content = (PaymentContent)quaternary;
@@ -276,8 +276,8 @@ public final class OrderDetailsContent implements Function2 {
                // Payment is possible only when enabled is false and there is no remaining
                // shortfall; e.g. a shortfall of 1 disables the button.
                boolean canPay = !enabled && quote.shortfallToman <= 0L;
-               ButtonShape shape = ButtonDefaults.SHAPE;
-               ButtonColors buttonColors = ButtonDefaults.buttonColors(colors.accentColor, colors.contentColor, composer);
+               ButtonDefaultsHolder shape = ButtonColorsDefaults.DEFAULTS;
+               ButtonColors buttonColors = ButtonColorsDefaults.colors(colors.accentColor, colors.contentColor, composer);
                CornerShape buttonShape = ((Shapes)composer.consume(ShapesLocal.SHAPES_KEY)).small;
                ButtonGroup.button(onPay, Objects2.tagged(base, "pay"), canPay, buttonShape, buttonColors, null, null, null, ComposableLambdas.composableLambda(1130618922, new ComposeLambda(enabled, content), composer), composer,
                      805306416, 480);
@@ -316,7 +316,7 @@ public final class OrderDetailsContent implements Function2 {
          default: {
             String slug = (String)primary;
             String storeName = (String)secondary;
-            Function2 onSave = (Function2)tertiary;
+            BiCallback onSave = (BiCallback)tertiary;
             ActionCallback onDismiss = (ActionCallback)quaternary;
             Composer composer = (Composer)first;
             int flags = ComposeUtil.changedFlags(1);

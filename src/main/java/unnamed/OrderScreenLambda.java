@@ -266,7 +266,7 @@ public final class OrderScreenLambda implements ComposeFunction3 {
                         LocalKey typography = TypographyLocals.local;
                         AnnotatedLabel bodyStyle = ((AppConfig2) composer2.consume(typography)).body;
                         TextViews.text(title, new WeightModifierElement(1.0f, true), secondaryText, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer2, 0, 0, 131064);
-                        ErrorText.statusChip(OrderStatusUi.statusLabel(status), OrderStatusUi.statusColor(panelStyle2, status), null, composer2, 0);
+                        AuthFormUtils.statusBadge(OrderStatusUi.statusLabel(status), OrderStatusUi.statusColor(panelStyle2, status), null, composer2, 0);
                         // Closes the title row node.
                         composer2.end(true);
                         String message = orderViewState.message;
@@ -282,7 +282,7 @@ public final class OrderScreenLambda implements ComposeFunction3 {
                             boolean changed = composer2.changedInstance(orderViewModel);
                             Object remembered = composer2.rememberedValue();
                             if (changed || remembered == empty) {
-                                remembered = new LabeledButtonLambda(orderViewModel, (byte) 1);
+                                remembered = new OrderActionLambda(orderViewModel, (byte) 1);
                                 composer2.updateRememberedValue(remembered);
                             }
                             UiModifier clickable = DefaultBrush.clickable(modifier, false, null, null, (ActionCallback) remembered, 15);
@@ -298,7 +298,7 @@ public final class OrderScreenLambda implements ComposeFunction3 {
                             boolean changed = composer2.changedInstance(orderViewModel);
                             Object remembered = composer2.rememberedValue();
                             if (changed || remembered == empty) {
-                                remembered = new LabeledButtonLambda(orderViewModel, (byte) 2);
+                                remembered = new OrderActionLambda(orderViewModel, (byte) 2);
                                 composer2.updateRememberedValue(remembered);
                             }
                             UiModifier clickable = DefaultBrush.clickable(modifier, false, null, null, (ActionCallback) remembered, 15);
@@ -318,7 +318,7 @@ public final class OrderScreenLambda implements ComposeFunction3 {
                             composer2.end(false);
                         }
                         // Buyer-side payment actions while the order still waits for payment.
-                        if (sellerView || !status.equals("awaiting_payment") || (!orderActionsDto.pay && !orderActionsDto.canReturnToCart)) {
+                        if (sellerView || !status.equals("awaiting_payment") || (!orderActionsDto.pay && !orderActionsDto.cancel)) {
                             composer2.startReplaceGroup(1317688598);
                             composer2.end(false);
                         } else {
@@ -355,7 +355,7 @@ public final class OrderScreenLambda implements ComposeFunction3 {
                                 boolean changed = composer2.changedInstance(orderViewModel);
                                 Object remembered = composer2.rememberedValue();
                                 if (changed || remembered == empty) {
-                                    remembered = new LabeledButtonLambda(orderViewModel, (byte) 3);
+                                    remembered = new OrderActionLambda(orderViewModel, (byte) 3);
                                     composer2.updateRememberedValue(remembered);
                                 }
                                 OrderStatusUi.actionButton(payLabel, enabled, "payAgain", (ActionCallback) remembered, composer2, 384);
@@ -363,7 +363,7 @@ public final class OrderScreenLambda implements ComposeFunction3 {
                                 composer2.startReplaceGroup(-1172325282);
                             }
                             composer2.end(false);
-                            if (orderActionsDto.canReturnToCart) {
+                            if (orderActionsDto.cancel) {
                                 composer2.startReplaceGroup(-1172266227);
                                 boolean enabled = !busy;
                                 CornerShape shape = ((ShapeSet) composer2.consume(shapesLocal)).medium;
@@ -371,7 +371,7 @@ public final class OrderScreenLambda implements ComposeFunction3 {
                                 boolean changed = composer2.changedInstance(orderViewModel);
                                 Object remembered = composer2.rememberedValue();
                                 if (changed || remembered == empty) {
-                                    remembered = new LabeledButtonLambda(orderViewModel, (byte) 4);
+                                    remembered = new OrderActionLambda(orderViewModel, (byte) 4);
                                     composer2.updateRememberedValue(remembered);
                                 }
                                 ButtonGroup.outlinedButton((ActionCallback) remembered, backModifier, enabled, shape, null, null, null, ComposableLambdas.composableLambda(1089279232, new ContentFactory(panelStyle2, (byte) 5), composer2), composer2, 805306416, 496);
@@ -386,7 +386,7 @@ public final class OrderScreenLambda implements ComposeFunction3 {
                             composer2.end(false);
                         }
                         // Unpaid orders that were closed without a payment.
-                        if (sellerView || !status.equals("cancelled") || orderDetailDto.paymentId != null) {
+                        if (sellerView || !status.equals("cancelled") || orderDetailDto.paidAtUtc != null) {
                             composer2.startReplaceGroup(1317997110);
                             composer2.end(false);
                         } else {
@@ -402,7 +402,7 @@ public final class OrderScreenLambda implements ComposeFunction3 {
                                     severity, DefaultBrush.clickable(modifier, false, null, null, (ActionCallback) remembered, 15), composer2, 54, 0);
                             composer2.end(false);
                         }
-                        PriceFormatterRef priceFormatterRef = NumberFormatter.shared;
+                        PriceFormatterRef priceFormatterRef = NumberFormatter.DIGIT_RUN_PATTERN;
                         TextViews.text(NumberFormatter.localize(orderDetailDto.store.businessName), null, panelStyle2.primaryText, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262138);
                         // The updater is cached per MutableStateValue instance and passed on to
                         // the actions section.
@@ -458,15 +458,15 @@ public final class OrderScreenLambda implements ComposeFunction3 {
                 List list2 = (List) callbacks;
                 String label = (String) theme;
                 ActionCallback onSelect = (ActionCallback) handler;
-                ColumnContentScope columnScope = (ColumnContentScope) contentArg;
+                ContentScope columnScope = (ContentScope) contentArg;
                 Composer composer3 = (Composer) composerArg;
                 int intValue3 = ((Integer) changedArg).intValue();
                 columnScope.getClass();
                 // Here the changed bits are used as given, with no composer.changed check on the
                 // column scope. The body is skipped only when the masked value is 16.
                 if (composer3.shouldExecute(intValue3 & 1, (intValue3 & 17) != 16)) {
-                    PriceText.header(0, composer3);
-                    PriceText.content(address, list, list2, label, this.onRetry, this.onClick, onSelect, composer3, 8);
+                    // The search filter sheet: its title, then the draft's fields (Chars.filterSheet).
+                    Chars.filterSheet(address, list, list2, label, this.onRetry, this.onClick::invoke, onSelect, onSelect, composer3, 8);
                 } else {
                     composer3.skipToGroupEnd();
                 }

@@ -334,23 +334,23 @@ public abstract class OrderStatusUi {
                 // the caller.
                 dirtyAfterDefaults = dirty & ~0x1c00;
             } else {
-                ViewModelStoreOwner owner = LocalViewModelStoreOwner.get(composer);
+                androidx.lifecycle.ViewModelStoreOwner owner = ModelOwnerLocal.current(composer);
                 // Without a store owner no view model can be resolved, so the body stops here.
                 if (owner == null) {
                     CoroutineErrors.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                ViewModelFactory factory = ButtonGroup.viewModelFactory(Theming.defaultFactory(owner), composer);
-                CreationExtras creationExtras = Theming.defaultExtras(owner);
-                viewModel = (OrderViewModel) ResultChecks.viewModel(ClassKeys.kotlinClass(OrderViewModel.class), owner, factory, creationExtras, composer);
+                ViewModelProviderFactory factory = ButtonGroup.viewModelFactory(Theming.defaultFactory(owner), composer);
+                ViewModelStoreHolder creationExtras = Theming.holderOf(owner);
+                viewModel = (OrderViewModel) ModelLoader.get(ClassKeys.kotlinClass(OrderViewModel.class), owner, factory, creationExtras, composer);
                 dirtyAfterDefaults = dirty & ~0x1c00;
             }
 
             composer.endDefaults();
 
-            ScreenUtils.applyScreenDefaults(0, composer);
+            ScreenUtils.ActivityHost(0, composer);
             MutableStateValue state = DefaultBrush.collectAsState(viewModel.state, composer, 0);
-            Context context = (Context) composer.consume(ContextLocals.LOCAL);
+            Context context = (Context) composer.consume(AndroidLocals.context);
 
             boolean changedModel = composer.changedInstance(viewModel);
             Object rememberedValue = composer.rememberedValue();
@@ -518,7 +518,7 @@ public abstract class OrderStatusUi {
                 party = orderSummary.shop.name;
             }
 
-            ComposeText.text(NumberFormatter.localizeDigits(party), null, colors.textSecondary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((AppConfig2) composer.consume(ComposeKey.TYPOGRAPHY)).bodyStyle, composer, 0, 0, 131066);
+            ComposeText.text(NumberFormatter.localize(party), null, colors.textSecondary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((AppConfig2) composer.consume(ComposeKey.TYPOGRAPHY)).bodyStyle, composer, 0, 0, 131066);
 
             String firstItemTitle = orderSummary.firstItemTitle;
             // The two branches use keys that differ by one so the composer can tell them apart
@@ -528,13 +528,13 @@ public abstract class OrderStatusUi {
                 composer.endReplaceableGroup(false);
             } else {
                 composer.startReplaceableGroup(-533559901);
-                String itemText = NumberFormatter.localizeDigits(firstItemTitle);
+                String itemText = NumberFormatter.localize(firstItemTitle);
                 int itemCount = orderSummary.itemCount;
                 // When there is more than one item, the count of the remaining items is appended.
                 // For example, 3 items adds 2. A count of 1 or less appends nothing.
                 ComposeText.text(StringBuilders.concat(itemText,
                         itemCount > 1
-                        ? StringBuilders.concatAll(" \u0648 ", NumberFormatter.formatNumber(Integer.valueOf(itemCount - 1)),
+                        ? StringBuilders.concatAll(" \u0648 ", NumberFormatter.toLocalDigits(Integer.valueOf(itemCount - 1)),
                         " \u06a9\u0627\u0644\u0627\u06cc \u062f\u06cc\u06af\u0631") : ""), null, colors.textPrimary, 0L, null, null,
                         0L, null, null, 0L, 0, false, 1, 0, ((AppConfig2) composer.consume(ComposeKey.TYPOGRAPHY)).bodyStyle, composer, 0, 24576, 114682);
                 composer.endReplaceableGroup(false);
@@ -618,7 +618,7 @@ public abstract class OrderStatusUi {
 
             long background = actionColors.background;
             ComposeScaffold.scaffold(null, ComposableLambdas.composableLambda(2100532766, new ComposeBodyLambda(order, filterScreenParams, (byte) 20), composer), null, null, null, 0, background, 0L, null,
-                    ComposableLambdas.composableLambda(2144610601, new OrderScreenLambda(order, orderViewState, orderViewModel, (PanelStyle) actionColors, actionCallback, mutableState, callback3), composer), composer, 805306416, 445);
+                    ComposableLambdas.composableLambda(2144610601, new OrderScreenLambda(order, orderViewState, orderViewModel, (PanelStyle) actionColors, actionCallback, mutableState, callback3::invoke), composer), composer, 805306416, 445);
             // The sheet is shown only while the saveable status is non-null.
             OrderStatus statusState = (OrderStatus) mutableState.getValue();
             if (statusState != null) {
@@ -690,7 +690,7 @@ public abstract class OrderStatusUi {
             ActionColors actionColors = (ActionColors) composer.consume(ColorsLocal.current);
             long j = actionColors.background;
             ComposeScaffold.scaffold(null, ComposableLambdas.composableLambda(-622701726, new ComposeBodyLambda(orderLabel, filterScreenParams, (byte) 18), composer), null, null, null, 0, j, 0L, null,
-                    ComposableLambdas.composableLambda(-794543059, new OrdersContentLambda(sellerView, ordersUiState, onReload, callback3, onLoadMore, actionColors, onFilterChange), composer), composer, 805306416, 445);
+                    ComposableLambdas.composableLambda(-794543059, new OrdersContentLambda(sellerView, ordersUiState, onReload, callback3, onLoadMore, (ThemeColors) actionColors, onFilterChange), composer), composer, 805306416, 445);
         } else {
             composer.skipToGroupEnd();
         }
@@ -745,20 +745,20 @@ public abstract class OrderStatusUi {
                 composer.skipToGroupEnd();
                 dirtyAfterDefaults = dirty & ~0x380;
             } else {
-                ViewModelStoreOwner owner = LocalViewModelStoreOwner.get(composer);
+                androidx.lifecycle.ViewModelStoreOwner owner = ModelOwnerLocal.current(composer);
                 if (owner == null) {
                     CoroutineErrors.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                ViewModelFactory factory = ButtonGroup.viewModelFactory(Theming.defaultFactory(owner), composer);
-                CreationExtras extras = Theming.defaultExtras(owner);
-                viewModel = (OrderListViewModel) ResultChecks.viewModel(ClassKeys.kotlinClass(OrderListViewModel.class), owner, factory, extras, composer);
+                ViewModelProviderFactory factory = ButtonGroup.viewModelFactory(Theming.defaultFactory(owner), composer);
+                ViewModelStoreHolder extras = Theming.holderOf(owner);
+                viewModel = (OrderListViewModel) ModelLoader.get(ClassKeys.kotlinClass(OrderListViewModel.class), owner, factory, extras, composer);
                 dirtyAfterDefaults = dirty & ~0x380;
             }
 
             composer.endDefaults();
 
-            ScreenUtils.applyScreenDefaults(0, composer);
+            ScreenUtils.ActivityHost(0, composer);
             StateHolder3 stateHolder = DefaultBrush.collectAsState(viewModel.state, composer, 0);
 
             boolean changedModel = composer.changedInstance(viewModel);
@@ -888,20 +888,20 @@ public abstract class OrderStatusUi {
                 composer.skipToGroupEnd();
                 dirtyAfterDefaults = dirty & ~0x380;
             } else {
-                ViewModelStoreOwner owner = LocalViewModelStoreOwner.get(composer);
+                androidx.lifecycle.ViewModelStoreOwner owner = ModelOwnerLocal.current(composer);
                 if (owner == null) {
                     CoroutineErrors.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                ViewModelFactory factory = ButtonGroup.viewModelFactory(Theming.defaultFactory(owner), composer);
-                CreationExtras extras = Theming.defaultExtras(owner);
-                viewModel = (FilteredOrderListViewModel) ResultChecks.viewModel(ClassKeys.kotlinClass(FilteredOrderListViewModel.class), owner, factory, extras, composer);
+                ViewModelProviderFactory factory = ButtonGroup.viewModelFactory(Theming.defaultFactory(owner), composer);
+                ViewModelStoreHolder extras = Theming.holderOf(owner);
+                viewModel = (FilteredOrderListViewModel) ModelLoader.get(ClassKeys.kotlinClass(FilteredOrderListViewModel.class), owner, factory, extras, composer);
                 dirtyAfterDefaults = dirty & ~0x380;
             }
 
             composer.endDefaults();
 
-            ScreenUtils.applyScreenDefaults(0, composer);
+            ScreenUtils.ActivityHost(0, composer);
             StateHolder3 stateHolder = DefaultBrush.collectAsState(viewModel.state, composer, 0);
             boolean changedModel = composer.changedInstance(viewModel);
             Object rememberedValue = composer.rememberedValue();

@@ -52,7 +52,7 @@ public final class OrdersContentLambda implements Function3 {
         byte b = this.kind;
         UnitObject unit = UnitObject.INSTANCE;
         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-        EmptyValue empty = ComposerConstants.EMPTY;
+        Empty empty = ComposerConstants.EMPTY;
         Object obj2 = this.onRetry;
         Object param = this.onFilter;
         Object obj3 = this.onAction;
@@ -115,7 +115,7 @@ public final class OrdersContentLambda implements Function3 {
                         ComposerHelper.set(LayoutDefaults.setModifier, composer, composed2);
                         composer.startReplaceGroup(64912467);
                         // One filter chip per (status, label) pair; a null status means all orders.
-                        for (Pair filter : (List<Pair>) OrderStatusUi.statuses) {
+                        for (CartMessage filter : (List<CartMessage>) OrderStatusUi.statusLabels) {
                             String str = (String) filter.first;
                             String label = (String) filter.second;
                             boolean selected = Objects2.areEqual(state2.filter, str);
@@ -211,7 +211,7 @@ public final class OrdersContentLambda implements Function3 {
                         composer2.end(false);
                     }
                     // The second entry is offered only on messages sent by someone else.
-                    if (!message.isMine()) {
+                    if (!message.isMine) {
                         composer2.startReplaceGroup(-1361663422);
                         ComposableLambdaImpl callableRef1 = ComposableLambdas.rememberComposableLambda(1881033447, new ScreenSwitchLambda(colors2, (byte) 1), composer2);
                         boolean zG1 = composer2.changed(actions) | composer2.changedInstance(message);
@@ -246,7 +246,7 @@ public final class OrdersContentLambda implements Function3 {
                     // The delete entry needs both delete permission and a message from someone
                     // else. It carries a test tag, which is why its flags differ from the other
                     // entries.
-                    if (this.canDelete && !message.isMine()) {
+                    if (this.canDelete && !message.isMine) {
                         composer2.startReplaceGroup(-1361268699);
                         ComposableLambdaImpl callableRef2 = ComposableLambdas.rememberComposableLambda(1160114025, new ScreenSwitchLambda(colors2, (byte) 3), composer2);
                         boolean zG3 = composer2.changed(actions) | composer2.changedInstance(message);

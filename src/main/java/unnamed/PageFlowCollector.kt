@@ -2,14 +2,14 @@ package unnamed
 
 class PageFlowCollector(
     val consumer: ItemConsumer,
-    val pageFetcher: StepCoroutine
-) : FlowCollector2() {
+    val pageFetcher: PageFetcher
+) {
 
     /**
      * Loads one page, which defaults to page 1 when collector has no current key, and returns a
      * PageResult whose next key is the following page number or null.
      */
-    override suspend fun collect(collector: ImageCollector): Any? {
+    suspend fun collect(collector: ImageCollector): Any? {
         return try {
             val currentPage = collector.current() as Int? ?: 1
             val result = pageFetcher.fetch(currentPage) as PageResponse

@@ -143,7 +143,7 @@ public final class PaymentDetailsContent implements Function2 {
                         ComposeNodes.endUpdate(composer2);
                         ComposeNodes.set(Layout2.SET_MODIFIER, composer2, modifier);
                         ComposeText.renderText(NumberFormatter.replaceNumbers(uiOrderEvent.text), null, actionColors.textPrimary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((AppConfig2) composer2.consume(ComposeKey.STYLE_KEY)).titleStyle, composer2, 0, 0, 131066);
-                        ComposeText.renderText(OrderStatusUi.formatTime(uiOrderEvent.createdAtUtc), null, actionColors.textSecondary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((AppConfig2) composer2.consume(ComposeKey.STYLE_KEY)).captionStyle, composer2, 0, 0, 131066);
+                        ComposeText.renderText(OrderStatusUi.formatDate(uiOrderEvent.createdAtUtc), null, actionColors.textSecondary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((AppConfig2) composer2.consume(ComposeKey.STYLE_KEY)).captionStyle, composer2, 0, 0, 131066);
                         // This closes the node started at the top of the loop body, once per
                         // event.
                         composer2.endGroup(true);

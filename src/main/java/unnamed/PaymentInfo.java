@@ -14,6 +14,9 @@ public class PaymentInfo {
     public final boolean success;
     public final Long walletBalance;
     public final boolean bankFallback;
+    // partial: the wallet pays part and the bank the rest (the deficit).
+    public final boolean partial;
+    public final Long deficit;
 
     public PaymentInfo(String planId, Long amount, boolean loading, String message, String expiresAt, boolean paid, boolean success,
             Long walletBalance, boolean bankFallback) {
@@ -26,6 +29,8 @@ public class PaymentInfo {
         this.success = success;
         this.walletBalance = walletBalance;
         this.bankFallback = bankFallback;
+        this.partial = bankFallback;
+        this.deficit = amount != null && walletBalance != null ? Long.valueOf(amount - walletBalance) : null;
     }
 
     /** copy with defaults: bit 0 of keep is planId (never passed), bits 1-6 the arguments in order; a set bit keeps the old value. */

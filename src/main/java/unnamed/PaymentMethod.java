@@ -6,7 +6,9 @@ public enum PaymentMethod {
     * The value string is used for the method instead of the constant name.
     */
    Wallet("wallet"),
-   Gateway("gateway");
+   Gateway("gateway"),
+   Cod("cod"),
+   Installment("installment");
 
    public final String value;
 

@@ -13,19 +13,19 @@ import java.util.UUID
 import kotlin.math.roundToLong
 
 class PaymentRepository(
-    private val api: ApiClient2,
+    val api: ApiClient2,
     private val json: Json,
-    private val dao: JobStore2,
+    val dao: JobStore2,
     private val config: SettingsRepository,
     private val fileStore: MediaProcessor,
     private val context: WorkScheduler,
 ) {
-    suspend fun uploadDocument(uri: Uri, type: MediaType): Result<Unit> = runCatching {
+    suspend fun uploadDocument(uri: Uri, type: MediaKind): kotlin.Result<Unit> = runCatching {
         val userId = requestIdentifier()
 
         val result: ProcessedMedia = when (type) {
-            MediaType.Image -> fileStore.processImage(uri)
-            MediaType.Video -> fileStore.processVideo(uri)
+            MediaKind.Image -> fileStore.processImage(uri)
+            MediaKind.Video -> fileStore.processVideo(uri)
         }
         val id = UUID.randomUUID().toString()
 
@@ -93,7 +93,7 @@ class PaymentRepository(
      * Throws SessionMissingException when no session or user id is stored, so every caller that
      * needs the user fails before touching the store.
      */
-    private suspend fun requestIdentifier(): String =
+    suspend fun requestIdentifier(): String =
         config.session.first()?.userId ?: throw SessionMissingException()
 
     suspend fun createPayment(advertId: String, price: Long?, method: PaymentMethod): PaymentOutcome {
@@ -120,7 +120,7 @@ class PaymentRepository(
             }
             code == 409 -> {
                 // A 409 with no priceToman in the body reports a price of 0.
-                PriceChanged(priceToman = root?.let { getLong(it, "priceToman") } ?: 0L, message = message ?: "قیمت این آگهی تغییر کرده است.")
+                PriceChanged(root?.let { getLong(it, "priceToman") } ?: 0L, message ?: "قیمت این آگهی تغییر کرده است.")
             }
             code == 503 && root?.let { getString(it, "code") } == "gateway_unavailable" -> {
                 PaymentFailed(message ?: "درگاه پرداخت در دسترس نیست. کمی بعد دوباره امتحان کنید.")
@@ -315,9 +315,9 @@ class PaymentRepository(
             null
         }
 
-        val images = uploaded.filter { item -> item.type == MediaType.Image }
+        val images = uploaded.filter { item -> item.type == MediaKind.Image }
         val imageKeys = images.mapNotNull { item -> item.remoteKey }
-        val videos = uploaded.filter { item -> item.type == MediaType.Video }
+        val videos = uploaded.filter { item -> item.type == MediaKind.Video }
         val videoKeys = videos.mapNotNull { item -> item.remoteKey }
         // At most one video key is sent, the first by order.
         val firstVideoKeys = videoKeys.take(1)

@@ -9,7 +9,7 @@ import java.util.Map;
 public abstract class PlanInfo {
 
     // Plan texts keyed by service key: title, description, suitability, badge
-    public static final Map<String, PlanDetails> infoByKey = CartMessageMaps.toMap(new CartMessage[]{
+    public static final Map<String, PlanDetails> infoByKey = MapOps.toMap(java.util.Arrays.asList(new CartMessage[]{
             new CartMessage("spark", new PlanDetails("\u062f\u0648\u0628\u0627\u0631\u0647 \u0627\u0648\u0644 \u0641\u0647\u0631\u0633\u062a",
                     "\u0622\u06af\u0647\u06cc \u0634\u0645\u0627 \u0647\u0645\u06cc\u0646 \u062d\u0627\u0644\u0627 \u0628\u0647 \u0635\u062f\u0631 \u0622\u06af\u0647\u06cc\u200c\u0647\u0627\u06cc \u0634\u0647\u0631 \u0648 \u062f\u0633\u062a\u0647\u0654 \u062e\u0648\u062f\u0634 \u0645\u06cc\u200c\u0631\u0648\u062f. \u0628\u06cc\u0634\u062a\u0631 \u062e\u0631\u06cc\u062f\u0627\u0631\u0647\u0627 \u0627\u0632 \u0686\u0646\u062f \u0622\u06af\u0647\u06cc \u0627\u0648\u0644 \u062c\u0644\u0648\u062a\u0631 \u0646\u0645\u06cc\u200c\u0631\u0648\u0646\u062f\u061b \u062c\u0631\u0642\u0647 \u0634\u0645\u0627 \u0631\u0627 \u0628\u0631\u0645\u06cc\u200c\u06af\u0631\u062f\u0627\u0646\u062f \u0628\u0647 \u0647\u0645\u0627\u0646\u200c\u062c\u0627.",
                     "\u0622\u06af\u0647\u06cc\u200c\u0627\u06cc \u06a9\u0647 \u0686\u0646\u062f \u0631\u0648\u0632 \u0627\u0632 \u062b\u0628\u062a\u0634 \u06af\u0630\u0634\u062a\u0647 \u0648 \u067e\u0627\u06cc\u06cc\u0646 \u0631\u0641\u062a\u0647 \u0627\u0633\u062a.",
@@ -21,7 +21,7 @@ public abstract class PlanInfo {
             new CartMessage("highlight", new PlanDetails("\u062f\u0631 \u0646\u06af\u0627\u0647 \u0627\u0648\u0644 \u067e\u06cc\u062f\u0627 \u0645\u06cc\u200c\u0634\u0648\u062f",
                     "\u0622\u06af\u0647\u06cc \u0628\u0627 \u0646\u0634\u0627\u0646 \u0631\u0646\u06af\u06cc \u0645\u062a\u0645\u0627\u06cc\u0632 \u0646\u0645\u0627\u06cc\u0634 \u062f\u0627\u062f\u0647 \u0645\u06cc\u200c\u0634\u0648\u062f \u0648 \u062f\u0631 \u0641\u06cc\u0644\u062a\u0631 \u0645\u062e\u0635\u0648\u0635 \u0647\u0645 \u0645\u06cc\u200c\u0622\u06cc\u062f. \u0686\u0634\u0645 \u062e\u0631\u06cc\u062f\u0627\u0631 \u062f\u0631 \u0641\u0647\u0631\u0633\u062a\u060c \u0627\u0648\u0644 \u0631\u0648\u06cc \u0686\u06cc\u0632\u06cc \u0645\u06cc\u200c\u0627\u06cc\u0633\u062a\u062f \u06a9\u0647 \u0628\u0627 \u0628\u0642\u06cc\u0647 \u0641\u0631\u0642 \u062f\u0627\u0631\u062f.",
                     "\u0648\u0642\u062a\u06cc \u0622\u06af\u0647\u06cc\u200c\u0647\u0627\u06cc \u0645\u0634\u0627\u0628\u0647 \u0632\u06cc\u0627\u062f\u0646\u062f \u0648 \u0628\u0627\u06cc\u062f \u0627\u0632 \u0645\u06cc\u0627\u0646\u0634\u0627\u0646 \u062c\u062f\u0627 \u0634\u0648\u06cc\u062f.",
-                    null))});
+                    null))}));
 
     /**
      * Renders a full-width row with the label on the left taking the remaining width and a signed
@@ -48,14 +48,14 @@ public abstract class PlanInfo {
                 // the earlier bold value.
                 bold = false;
             }
-            ActionColors colors = (ActionColors) composer.consume(AppTheme.localColors);
+            ActionColors colors = (ActionColors) composer.consume(ColorsLocal.localColors);
             UiModifier modifierFillFraction = LayoutModifiers.fillFraction(EmptyModifier.instance, 1.0f);
             RowPolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.rowDefault, LayoutSlots.rowAlignment, composer, 0);
             // The compound key hash is stored on the node so that saved state can be matched back
             // to this position.
             int i4 = Long.hashCode(composer.compoundKeyHash);
             CompositionLocals currentCompositionLocalScope = composer.currentCompositionLocalScope();
-            UiModifier modifierMaterialize = ModifierOps.materialize(composer, modifierFillFraction);
+            UiModifier modifierMaterialize = ModifierUtil.materialize(composer, modifierFillFraction);
             composer.startReusableNode();
             // A new layout node is built only on first insertion; after that the existing node is
             // reused and only its slots are updated.
@@ -120,7 +120,7 @@ public abstract class PlanInfo {
         // The body runs only when the composer asks for it or some argument differs from the last
         // call; otherwise the whole group is skipped.
         if (composer.shouldExecute(i2 & 1, (i2 & 1171) != 1170)) {
-            ActionColors colors = (ActionColors) composer.consume(AppTheme.localColors);
+            ActionColors colors = (ActionColors) composer.consume(ColorsLocal.localColors);
             ProformaDocument proformaDocument = quote.proforma;
             // Dismissing the sheet is routed to the handler set, so closing always goes through
             // the view model's callbacks.
@@ -128,10 +128,10 @@ public abstract class PlanInfo {
             long j = colors.selectedBackground;
             // The numeric keys passed to composableLambda identify each slot lambda and must stay
             // stable from one composition to the next.
-            ModalSheet.show(actionCallback, Composables.composableLambda(-1231516614, new OrderDetailsContent(handlers, paying, quote, colors, proformaDocument), composer), null,
-                    Composables.composableLambda(-868050116, new DetailsLambda((byte) 2, handlers, colors, paying), composer),
-                    Composables.composableLambda(-504583618, new ScreenSwitchLambda(colors, (byte) 24), composer),
-                    Composables.composableLambda(-322850369, new ScreenContentLambda(proformaDocument, colors, quote, str), composer),
+            ModalSheet.show(actionCallback, ComposableLambdas.composableLambda(-1231516614, new OrderDetailsContent(handlers, paying, quote, colors, proformaDocument), composer), null,
+                    ComposableLambdas.composableLambda(-868050116, new DetailsLambda((byte) 2, handlers, colors, paying), composer),
+                    ComposableLambdas.composableLambda(-504583618, new ScreenSwitchLambda(colors, (byte) 24), composer),
+                    ComposableLambdas.composableLambda(-322850369, new ScreenContentLambda(proformaDocument, colors, quote, str), composer),
                     null, j, 0L, 0L, 0L, null, composer, 1772592, 16020);
         } else {
             composer.skipToGroupEnd();
@@ -146,7 +146,7 @@ public abstract class PlanInfo {
      * Entry point of the coupon screen. The view model is a default argument, so slot 128 is
      * always set and never compared.
      */
-    public static final void showCouponScreen(final FilterScreenParams filterScreenParams, final ActionCallback actionCallback, PromoteViewModel promoteViewModel, Composer composer, int i) {
+    public static final void showCouponScreen(final FilterScreenParams filterScreenParams, final ActionCallback actionCallback, SettingsViewModel2 promoteViewModel, Composer composer, int i) {
         composer.startRestartGroup(443193880);
         int i2 = i | (composer.changedInstance(filterScreenParams) ? 4 : 2) | (composer.changedInstance(actionCallback) ? 32 : 16) | 128;
         if (composer.shouldExecute(i2 & 1, (i2 & 147) != 146)) {
@@ -156,7 +156,7 @@ public abstract class PlanInfo {
             if ((i & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
             } else {
-                ViewModelOwner current = ViewModelOwnerLocal.current(composer);
+                androidx.lifecycle.ViewModelStoreOwner current = OwnerLocals.current(composer);
                 // Without a view model store owner in scope the screen cannot obtain its view
                 // model, so it fails at once.
                 if (current == null) {
@@ -165,21 +165,21 @@ public abstract class PlanInfo {
                 }
                 // Resolves the view model from the current owner's store, so the same instance
                 // survives recomposition and configuration change.
-                promoteViewModel = (PromoteViewModel) ResultChecks.resolveViewModel(ClassReferences.kotlinClass(PromoteViewModel.class), current, ButtonGroup.rememberStore(Theming.ownerStore(current), composer), Theming.ownerExtras(current), composer);
+                promoteViewModel = (SettingsViewModel2) ViewModelLoader.obtain(ClassRefs.of(SettingsViewModel2.class), current, UiToolkit.viewModelFactory(OwnerSupport.factoryOf(current), composer), OwnerSupport.extrasOf(current), composer);
             }
             composer.endDefaults();
             // Subscribes to the view model's state flow; each new value recomposes this function.
-            ObservedState stateCollectAsState = Shape.collectAsState(promoteViewModel.state, composer, 0);
+            StateValue stateCollectAsState = UiExtensions.collectAsState(promoteViewModel.state, composer, 0);
             ScreenUtils.ActivityHost(0, composer);
             PromoteUiState promoteUiState = (PromoteUiState) stateCollectAsState.getValue();
             boolean zChanged = composer.changedInstance(promoteViewModel);
             Object objRememberedValue = composer.rememberedValue();
-            SentinelValue empty = RememberSentinel.EMPTY;
+            Empty empty = RememberSentinel.EMPTY;
             // Each bound callback is rebuilt only when the view model instance changes or nothing
             // has been remembered yet, which keeps the handlers referentially stable across
             // recompositions.
             if (zChanged || objRememberedValue == empty) {
-                BoundCallback boundCallback = new BoundCallback(1, promoteViewModel, PromoteViewModel.class, "toggle", "toggle(Ljava/lang/String;)V", 0, (byte) 13);
+                BoundCallback boundCallback = new BoundCallback(1, promoteViewModel, SettingsViewModel2.class, "toggle", "toggle(Ljava/lang/String;)V", 0, (byte) 13);
                 composer.updateRememberedValue(boundCallback);
                 objRememberedValue = boundCallback;
             }
@@ -187,7 +187,7 @@ public abstract class PlanInfo {
             boolean zChanged2 = composer.changedInstance(promoteViewModel);
             Object objRememberedValue2 = composer.rememberedValue();
             if (zChanged2 || objRememberedValue2 == empty) {
-                BoundCallback boundCallback2 = new BoundCallback(1, promoteViewModel, PromoteViewModel.class, "onCoupon", "onCoupon(Ljava/lang/String;)V", 0, (byte) 14);
+                BoundCallback boundCallback2 = new BoundCallback(1, promoteViewModel, SettingsViewModel2.class, "onCoupon", "onCoupon(Ljava/lang/String;)V", 0, (byte) 14);
                 composer.updateRememberedValue(boundCallback2);
                 objRememberedValue2 = boundCallback2;
             }
@@ -195,7 +195,7 @@ public abstract class PlanInfo {
             boolean zChanged3 = composer.changedInstance(promoteViewModel);
             Object objRememberedValue3 = composer.rememberedValue();
             if (zChanged3 || objRememberedValue3 == empty) {
-                ActionDispatcher actionDispatcher = new ActionDispatcher(0, promoteViewModel, PromoteViewModel.class, "applyCoupon", "applyCoupon()V", 0, (byte) 27);
+                ActionDispatcher actionDispatcher = new ActionDispatcher(0, promoteViewModel, SettingsViewModel2.class, "applyCoupon", "applyCoupon()V", 0, (byte) 27);
                 composer.updateRememberedValue(actionDispatcher);
                 objRememberedValue3 = actionDispatcher;
             }
@@ -203,7 +203,7 @@ public abstract class PlanInfo {
             boolean zChanged4 = composer.changedInstance(promoteViewModel);
             Object objRememberedValue4 = composer.rememberedValue();
             if (zChanged4 || objRememberedValue4 == empty) {
-                ActionDispatcher actionDispatcher2 = new ActionDispatcher(0, promoteViewModel, PromoteViewModel.class, "openProforma", "openProforma()V", 0, (byte) 28);
+                ActionDispatcher actionDispatcher2 = new ActionDispatcher(0, promoteViewModel, SettingsViewModel2.class, "openProforma", "openProforma()V", 0, (byte) 28);
                 composer.updateRememberedValue(actionDispatcher2);
                 objRememberedValue4 = actionDispatcher2;
             }
@@ -211,7 +211,7 @@ public abstract class PlanInfo {
             boolean zChanged5 = composer.changedInstance(promoteViewModel);
             Object objRememberedValue5 = composer.rememberedValue();
             if (zChanged5 || objRememberedValue5 == empty) {
-                ActionDispatcher actionDispatcher3 = new ActionDispatcher(0, promoteViewModel, PromoteViewModel.class, "closeProforma", "closeProforma()V", 0, (byte) 29);
+                ActionDispatcher actionDispatcher3 = new ActionDispatcher(0, promoteViewModel, SettingsViewModel2.class, "closeProforma", "closeProforma()V", 0, (byte) 29);
                 composer.updateRememberedValue(actionDispatcher3);
                 objRememberedValue5 = actionDispatcher3;
             }
@@ -219,7 +219,7 @@ public abstract class PlanInfo {
             boolean zChanged6 = composer.changedInstance(promoteViewModel);
             Object objRememberedValue6 = composer.rememberedValue();
             if (zChanged6 || objRememberedValue6 == empty) {
-                ActionTask actionTask = new ActionTask(0, promoteViewModel, PromoteViewModel.class, "pay", "pay()V", 0, (byte) 0);
+                ActionTask actionTask = new ActionTask(0, promoteViewModel, SettingsViewModel2.class, "pay", "pay()V", 0, (byte) 0);
                 composer.updateRememberedValue(actionTask);
                 objRememberedValue6 = actionTask;
             }
@@ -227,7 +227,7 @@ public abstract class PlanInfo {
             boolean zChanged7 = composer.changedInstance(promoteViewModel);
             Object objRememberedValue7 = composer.rememberedValue();
             if (zChanged7 || objRememberedValue7 == empty) {
-                ActionTask actionTask2 = new ActionTask(0, promoteViewModel, PromoteViewModel.class, "load", "load()V", 0, (byte) 1);
+                ActionTask actionTask2 = new ActionTask(0, promoteViewModel, SettingsViewModel2.class, "load", "load()V", 0, (byte) 1);
                 composer.updateRememberedValue(actionTask2);
                 objRememberedValue7 = actionTask2;
             }
@@ -262,10 +262,10 @@ public abstract class PlanInfo {
                 j = System.currentTimeMillis();
             }
             composer.endDefaults();
-            ActionColors colors = (ActionColors) composer.consume(AppTheme.localColors);
+            ActionColors colors = (ActionColors) composer.consume(ColorsLocal.localColors);
             // A copy is taken so the lambda captures the time resolved for this pass.
             long j2 = j;
-            ScaffoldContent.render(null, Composables.composableLambda(-113239757, new CartLambda(colors, promoteHandlers), composer), null, null, null, 0, colors.surface, 0L, null, Composables.composableLambda(2125619134, new CartLoadLambda(promoteUiState, promoteHandlers, colors, j2), composer), composer, 805306416, 445);
+            ComposeScaffold.scaffold(null, ComposableLambdas.composableLambda(-113239757, new CartLambda(colors, promoteHandlers), composer), null, null, null, 0, colors.surface, 0L, null, ComposableLambdas.composableLambda(2125619134, new WalletPromoSection(promoteUiState, promoteHandlers, colors, j2), composer), composer, 805306416, 445);
             PromotionQuote promotionQuote = promoteUiState.quote;
             // Two distinct group keys separate the with-quote and no-quote branches so their slot
             // contents never get mixed.
@@ -295,7 +295,7 @@ public abstract class PlanInfo {
         composer.startRestartGroup(-105490261);
         int i2 = i | (composer.changedInstance(filterOption) ? 4 : 2) | (composer.changed(selected) ? 32 : 16) | (composer.changed(promoteHandlers) ? 256 : 128);
         if (composer.shouldExecute(i2 & 1, (i2 & 147) != 146)) {
-            ActionColors colors = (ActionColors) composer.consume(AppTheme.localColors);
+            ActionColors colors = (ActionColors) composer.consume(ColorsLocal.localColors);
             final String str = filterOption.key;
             int i3 = filterOption.days;
             boolean z2 = filterOption.enabled;
@@ -317,11 +317,11 @@ public abstract class PlanInfo {
             }
             // The click action is active only for enabled options; the test tag "service-<key>"
             // lets UI tests locate each card by key.
-            UiModifier modifierTestTag = ModifierOps.testTag(Encoder.clipRounded(Shape.clickable(modifierBordered, z3, null, null, (ActionCallback) objRememberedValue, 14), 16.0f), "service-" + str);
+            UiModifier modifierTestTag = ModifierUtil.testTag(Encoder.clipRounded(Shape.clickable(modifierBordered, z3, null, null, (ActionCallback) objRememberedValue, 14), 16.0f), "service-" + str);
             RowPolicy rowPolicy = RowPolicies.rowPolicy(new RoundedShape(12.0f, true, new CoroutineErrors((byte) 1)), LayoutSlots.rowAlignment, composer, 6);
             int i4 = Long.hashCode(composer.compoundKeyHash);
             CompositionLocals currentCompositionLocalScope = composer.currentCompositionLocalScope();
-            UiModifier modifierMaterialize = ModifierOps.materialize(composer, modifierTestTag);
+            UiModifier modifierMaterialize = ModifierUtil.materialize(composer, modifierTestTag);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(ComposeEvents.constructor);
@@ -337,7 +337,7 @@ public abstract class PlanInfo {
             ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(new RoundedShape(4.0f, true, new CoroutineErrors((byte) 1)), LayoutSlots.columnAlignment, composer, 6);
             int i5 = Long.hashCode(composer.compoundKeyHash);
             CompositionLocals currentCompositionLocalScope2 = composer.currentCompositionLocalScope();
-            UiModifier modifierMaterialize2 = ModifierOps.materialize(composer, weightModifier);
+            UiModifier modifierMaterialize2 = ModifierUtil.materialize(composer, weightModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(ComposeEvents.constructor);
@@ -351,7 +351,7 @@ public abstract class PlanInfo {
             RowPolicy rowPolicy2 = RowPolicies.rowPolicy(new RoundedShape(8.0f, true, new CoroutineErrors((byte) 1)), LayoutSlots.priceRowAlignment, composer, 54);
             int i6 = Long.hashCode(composer.compoundKeyHash);
             CompositionLocals currentCompositionLocalScope3 = composer.currentCompositionLocalScope();
-            UiModifier modifierMaterialize3 = ModifierOps.materialize(composer, EmptyModifier.instance);
+            UiModifier modifierMaterialize3 = ModifierUtil.materialize(composer, EmptyModifier.instance);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(ComposeEvents.constructor);
@@ -434,7 +434,7 @@ public abstract class PlanInfo {
             ZoneAlignment zgAlignedBox = Decoration.alignedBox(LayoutSlots.boxAlignment, false);
             int i7 = Long.hashCode(composer.compoundKeyHash);
             CompositionLocals currentCompositionLocalScope4 = composer.currentCompositionLocalScope();
-            UiModifier modifierMaterialize4 = ModifierOps.materialize(composer, modifierBordered3);
+            UiModifier modifierMaterialize4 = ModifierUtil.materialize(composer, modifierBordered3);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(ComposeEvents.constructor);
@@ -451,7 +451,7 @@ public abstract class PlanInfo {
                 composer.startReplaceGroup(-1351424079);
                 IconSource value = (IconSource) AppIcons.selectedIcon.getValue();
                 long j6 = colors.surface;
-                IconView.show(value, "\u0627\u0646\u062a\u062e\u0627\u0628 \u0634\u062f", LayoutModifiers.size(EmptyModifier.instance, 12.0f), j6, composer, 432, 0);
+                IconViews.icon(value, "\u0627\u0646\u062a\u062e\u0627\u0628 \u0634\u062f", LayoutModifiers.size(EmptyModifier.instance, 12.0f), j6, composer, 432, 0);
             } else {
                 composer.startReplaceGroup(-1351316447);
             }

@@ -30,9 +30,9 @@ public final class PrefetchEffect implements ComposeFunction3 {
         // Each nextSlot/updateValue pair remembers a value across recompositions; slots must be
         // read in the same order on every pass or the wrong object is cast.
         Object nextSlot = prefetch.nextSlot();
-        EmptyMarker empty = ComposerConstants.EMPTY;
+        Empty empty = ComposerConstants.EMPTY;
         if (nextSlot == empty) {
-            nextSlot = new PrefetchState(navBack, new StateRef(scrollState, (byte) 0));
+            nextSlot = new PrefetchState(navBack, scrollState);
             prefetch.updateValue(nextSlot);
         }
         PrefetchState prefetchState = (PrefetchState) nextSlot;
@@ -40,7 +40,7 @@ public final class PrefetchEffect implements ComposeFunction3 {
         if (nextSlot2 == empty) {
             // The view state wraps the prefetch state remembered just above, so this slot must
             // come after it.
-            nextSlot2 = new ViewState(new PathBuilder(prefetchState));
+            nextSlot2 = new ViewState(new ItemReusePolicy(prefetchState));
             prefetch.updateValue(nextSlot2);
         }
         ViewState viewState = (ViewState) nextSlot2;
@@ -106,7 +106,7 @@ public final class PrefetchEffect implements ComposeFunction3 {
         if (prefetchScheduler != null) {
             ModifierLocal modifierLocal = new ModifierLocal(prefetchScheduler);
             // Keeps the original modifier when no override is found for this scheduler.
-            Modifier findOverride = modifier.findOverride(modifierLocal);
+            Modifier findOverride = modifier.then(modifierLocal);
             if (findOverride != null) {
                 modifier = findOverride;
             }

@@ -10,15 +10,15 @@ implements xg1 {
     public final FilterScreenParams painter;
     public final ActionCallback onClick;
     public final Long tag;
-    public final eo0 density;
+    public final Density density;
     public final Callback3 onValueChange;
     public final boolean enabled;
     public final FeatureFlags2 shape;
-    public final fc4 textStyle;
+    public final AnnotatedLabel textStyle;
     public final Callback3 onDismiss;
     public final int changed;
 
-    public RecomposeCall(Boolean bl, Modifier2 modifier2, FilterScreenParams filterScreenParams, ActionCallback actionCallback, Long l, eo0 density, Callback3 callback3, boolean bl2, FeatureFlags2 featureFlags2, fc4 textStyle, Callback3 callback32, int n) {
+    public RecomposeCall(Boolean bl, Modifier2 modifier2, FilterScreenParams filterScreenParams, ActionCallback actionCallback, Long l, Density density, Callback3 callback3, boolean bl2, FeatureFlags2 featureFlags2, AnnotatedLabel textStyle, Callback3 callback32, int n) {
         this.checked = bl;
         this.modifier = modifier2;
         this.painter = filterScreenParams;

@@ -8,7 +8,7 @@ public final class RefCountedCloser extends BaseCloseable {
     public final RefCounter counter;
     public boolean closed;
 
-    public RefCountedCloser(CloseSource closeSource, RefCountOwner refCountOwner, RefCounter refCounter) {
+    public RefCountedCloser(ByteSource closeSource, RefCountOwner refCountOwner, RefCounter refCounter) {
         super(closeSource);
 
         this.owner = refCountOwner;

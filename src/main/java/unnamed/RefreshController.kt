@@ -8,9 +8,9 @@ import kotlinx.coroutines.launch
  */
 internal class RefreshController(
     private val scope: CoroutineScope,
-    private val repository: PaymentRepository,
+    private val repository: MediatorLoads,
 ) {
-    private val stateHolder = MutableCounter(1)
+    private val stateHolder = AccessorStateHolder(1)
     private val refreshFlag = ReadStateFlow(false)
 
     suspend fun launchInitialRefresh(): RefreshAction {
@@ -28,7 +28,7 @@ internal class RefreshController(
     }
 
     fun queueRefresh(
-        holder: MutableCounter,
+        holder: AccessorStateHolder,
         loadType: LoadType,
         predicate: Predicate,
     ) {

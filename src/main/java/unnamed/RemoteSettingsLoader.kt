@@ -9,7 +9,7 @@ class RemoteSettingsLoader(
     private val source: FlowSource
 ) {
     private val api = factory.create(PropertyComplianceApi::class.java)
-    private val settingsFlow = sharedEvents(4, 5, null)
+    private val settingsFlow = sharedEvents<Unit>(4, 5, null)
     val settingsUpdates = settingsFlow
 
     /**
@@ -25,10 +25,10 @@ class RemoteSettingsLoader(
 
     suspend fun resolveResponse(id: String, query: AdQuery, requirements: PropertyRequirements): Any {
         val response = withSource(source) { api.submit(id, query, requirements) }
-        val raw = response.raw
+        val raw = response.raw()
         // The error body is used only when the success body is absent, so one text serves both the
         // parse and the decode paths.
-        val body = response.body?.text() ?: response.errorBody?.text()
+        val body = response.errorBody()?.string()
 
         if (!raw.isSuccessful) {
             val error = body?.let { text ->
@@ -58,7 +58,7 @@ class RemoteSettingsLoader(
         // A body that fails to decode is not an error: the details are fetched again by id
         // instead.
         val record = body?.let { text ->
-            runCatching { source.decode(AutoClosing.serializer(), text) }.getOrNull()
+            runCatching { source.decode(PropertyComplianceResponseSerializer.INSTANCE as kotlinx.serialization.DeserializationStrategy<PropertyComplianceResponse>, text) }.getOrNull()
         }
         // Emitted before the details are mapped or refetched, so listeners are told of the save
         // even if that later step throws.

@@ -55,7 +55,7 @@ public final class ReportSheetContent implements TriFunction {
                     // Skips the whole body when nothing relevant changed and the composer allows
                     // skipping; otherwise the group is recomposed.
                     if (composer.S(changed & 1, (changed & 0x13) != 18)) {
-                        Modifier padded = SharedFunctions.padWith(ColorPalette.BASE, padding);
+                        jk2 padded = he.f0(ColorPalette.BASE, padding);
                         FillModifier fillMax = LayoutModifiers.FILL_MAX;
                         Modifier boxModifier = padded.i(fillMax);
                         BoxPolicy boxPolicy = Decoration.boxPolicy(Layout2.BOX_ALIGNMENT, false);
@@ -93,9 +93,9 @@ public final class ReportSheetContent implements TriFunction {
                             composer.b0(1698527865);
                             GridColumns columns = new GridColumns();
                             Modifier gridModifier = Objects2.tagged(fillMax, "store");
-                            PaddingBox contentPadding = new PaddingBox(12.0F, 12.0F, 12.0F, 12.0F);
-                            SpacedArrangement firstSpacing = new SpacedArrangement(8.0F, true, new AlignLambda((byte) 1));
-                            SpacedArrangement secondSpacing = new SpacedArrangement(8.0F, true, new AlignLambda((byte) 1));
+                            ContentPadding contentPadding = new ContentPadding(12.0F, 12.0F, 12.0F, 12.0F);
+                            SpacedArrangement firstSpacing = new SpacedArrangement(8.0F, true, new AlignmentRule((byte) 1));
+                            SpacedArrangement secondSpacing = new SpacedArrangement(8.0F, true, new AlignmentRule((byte) 1));
                             // Any change in the store, the state or a callback rebuilds the grid
                             // content lambda; otherwise the remembered one is reused.
                             boolean changedStore = composer.i(store);
@@ -147,9 +147,9 @@ public final class ReportSheetContent implements TriFunction {
                         ColorPalette base = ColorPalette.BASE;
                         // Full width and vertically scrollable, with inset padding, 16 on each
                         // side and 16 at the bottom.
-                        Modifier sheetModifier = Objects2.tagged(SharedFunctions.padSides(SharedFunctions.padHorizontal(ModifierNodes.chain(ScrollModifiers.verticalScroll(LayoutModifiers.fillWidth(base, 1.0F), ScrollModifiers.rememberScroll(composer), true), ModifierNodes.INSETS_PADDING), 16.0F, 0.0F,
+                        Modifier sheetModifier = Objects2.tagged(Paddings.each(Paddings.symmetric(ModifierNodes.chain(ScrollModifiers.verticalScroll(LayoutModifiers.fillWidth(base, 1.0F), ScrollModifiers.rememberScroll(composer), true), ModifierNodes.INSETS_PADDING), 16.0F, 0.0F,
                                 2), 0.0F, 0.0F, 0.0F, 16.0F, 7), "reportSheet");
-                        ResourceState columnPolicy = ResourceKt.columnPolicy(new SpacedArrangement(12.0F, true, new AlignLambda((byte) 1)), columnAlign, composer, 6);
+                        ResourceState columnPolicy = ResourceKt.columnPolicy(new SpacedArrangement(12.0F, true, new AlignmentRule((byte) 1)), columnAlign, composer, 6);
                         int hashCode = Long.hashCode(composer.T);
                         LocalValues locals = composer.m();
                         Modifier materialized = Objects2.materialize(composer, sheetModifier);
@@ -180,7 +180,7 @@ public final class ReportSheetContent implements TriFunction {
                         if (done != null) {
                             composer.b0(-546511759);
                             Modifier doneModifier = Objects2.tagged(base, "reportDone");
-                            MissingFieldHelper.message(done, MessageType.Success, doneModifier, composer, 432, 0);
+                            FormViews.banner(done, MessageType.Success, doneModifier, composer, 432, 0);
                             CornerShape shape = ((ShapeSet) composer.k(ShapesLocal.KEY)).cornerShape;
                             StrokeSpec stroke = Borders.stroke(1.0F, borderColor);
                             Modifier closeModifier = BuilderAppender.fillWidthTagged(base, 1.0F, 48.0F, "reportClose");
@@ -210,7 +210,7 @@ public final class ReportSheetContent implements TriFunction {
                             // reasons, nothing is loading and an error is present.
                             if (reasonsEmpty && !loading && error != null) {
                                 composer.b0(-545809826);
-                                MissingFieldHelper.message(reportUiState.error, errorType, Objects2.tagged(base, "reportError"), composer, 432, 0);
+                                FormViews.banner(reportUiState.error, errorType, Objects2.tagged(base, "reportError"), composer, 432, 0);
                                 CornerShape shape = ((ShapeSet) composer.k(ShapesLocal.KEY)).cornerShape;
                                 StrokeSpec stroke = Borders.stroke(1.0F, borderColor);
                                 Modifier retryModifier = BuilderAppender.fillWidthTagged(base, 1.0F, 48.0F, "reportRetry");
@@ -245,7 +245,7 @@ public final class ReportSheetContent implements TriFunction {
                                         onClick = new ActionRunnable(onSelect, item, (byte) 23);
                                         composer.l0(onClick);
                                     }
-                                    Modifier rowPadded = SharedFunctions.padSymmetric(CollectionOps.selectable(bordered, selected, binding, (ActionCallback) onClick, 10), 8.0F, 8.0F);
+                                    Modifier rowPadded = he.h0(CollectionOps.selectable(bordered, selected, binding, (ActionCallback) onClick, 10), 8.0F, 8.0F);
                                     Modifier rowModifier = BuilderAppender.taggedWithId("reason-", item.id, rowPadded);
                                     RowAlign rowAlign = Layout2.ROW_ALIGNMENT;
                                     RowPolicy rowPolicy = ProfileSpec.rowPolicy(ThemeTokens.ROW_START, rowAlign, composer, 48);
@@ -263,7 +263,7 @@ public final class ReportSheetContent implements TriFunction {
                                     StringBuilders.setKeyHash(rowHash, composer, setKeyHash, composer);
                                     ComposeNodes.set(setModifier, composer, rowMaterialized);
                                     ComposeHelpers.radio(selected, null, null, false, AuthFormUtils.resolveTextColors(colors.accentColor, colors.secondaryTextColor, composer, 12), composer, 48, 44);
-                                    Modifier textModifier = SharedFunctions.padSides(base, 8.0F, 0.0F, 0.0F, 0.0F, 14);
+                                    Modifier textModifier = Paddings.each(base, 8.0F, 0.0F, 0.0F, 0.0F, 14);
                                     ResourceState textPolicy = ResourceKt.columnPolicy(ThemeTokens.COLUMN_TOP, columnAlign, composer, 0);
                                     int textHash = Long.hashCode(composer.T);
                                     LocalValues textLocals = composer.m();
@@ -308,7 +308,7 @@ public final class ReportSheetContent implements TriFunction {
                                     String note = reportUiState.note;
                                     // The input style is copied with one property changed; the
                                     // mask 16711679 keeps every other field as it was.
-                                    AnnotatedLabel inputStyle = AnnotatedLabel.copyWith(((AppConfig2) composer.k(ComposeKey.TYPOGRAPHY)).inputStyle, 0L, 0L, null, null, 0L, 3, 0L, null, 16711679);
+                                    AnnotatedLabel inputStyle = AnnotatedLabel.copy(((AppConfig2) composer.k(ComposeKey.TYPOGRAPHY)).inputStyle, 0L, 0L, null, null, 0L, 3, 0L, null, 16711679);
                                     CornerShape shape = ((ShapeSet) composer.k(ShapesLocal.KEY)).cornerShape;
                                     long focusedBorder = Brushes.withAlpha(0.6F, accent);
                                     long unfocusedBorder = colors.borderColor;
@@ -317,7 +317,7 @@ public final class ReportSheetContent implements TriFunction {
                                     FieldColorSet fieldColors = FieldColors.outlined(noteTextColor, noteTextColor, 0L, 0L, accentColor, focusedBorder, unfocusedBorder, 0L, composer, 2147477244);
                                     Modifier noteModifier = Objects2.tagged(LayoutModifiers.fillWidth(base, 1.0F), "reportNote");
                                     ClickAction notePlaceholder = ComposableLambdas.remember(872323607, new ScreenSwitchLambda(colors, (byte) 26), composer);
-                                    MissingFieldHelper.textField(note, this.onTextChange, noteModifier, false, false, inputStyle, null, notePlaceholder, null, null, null, null, null,
+                                    FormViews.textField(note, this.onTextChange, noteModifier, false, false, inputStyle, null, notePlaceholder, null, null, null, null, null,
                                             false, 5, 2, shape, fieldColors, composer, 12583296, 905969664, 1310552);
                                     composer.q(false);
                                 } else {
@@ -330,7 +330,7 @@ public final class ReportSheetContent implements TriFunction {
                                     composer.b0(-543073736);
                                 } else {
                                     composer.b0(-543073735);
-                                    MissingFieldHelper.message(error, errorType, Objects2.tagged(base, "reportError"), composer, 432, 0);
+                                    FormViews.banner(error, errorType, Objects2.tagged(base, "reportError"), composer, 432, 0);
                                 }
                                 composer.q(false);
                                 if (!reasons.isEmpty()) {

@@ -21,6 +21,6 @@ public final class ResumeContinuation3 extends Continuation2 {
       this.result = result;
       // Setting the sign bit marks this as a resumed call for submitAd's state machine.
       label |= Integer.MIN_VALUE;
-      return state.submitAd(false, null, this);
+      return state.publishAd(false, null, this);
    }
 }

@@ -9,7 +9,7 @@ import java.util.LinkedHashMap;
  * with currentIndex and currentKey.
  */
 public final class SavedArgsReader extends DecoderBase {
-    public final AppUiHelpers resolver;
+    public final ArgsResolver resolver;
     public final ValueType type;
     /**
      * Starts at -1 so that the first call to findNextIndex checks index 0.

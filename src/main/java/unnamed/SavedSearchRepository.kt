@@ -13,7 +13,7 @@ class SavedSearchRepository(
     registry: ServiceRegistry,
     private val scope: CoroutineScope2,
 ) {
-    private val api: SavedSearchApi = registry.get(SavedSearchApi::class.java)
+    val api: SavedSearchApi = registry.get(SavedSearchApi::class.java)
     private val loadingState = ColorSpaceConverter.createEventFlow(4, 5, null)
 
     val loadingStateView: RefreshBinder

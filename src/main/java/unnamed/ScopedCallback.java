@@ -4,9 +4,9 @@ package unnamed;
  * Running this always deactivates the action; the scope is taken but not kept.
  */
 public final class ScopedCallback implements Runnable2 {
-    public final Action action;
+    public final OnBackHandler action;
 
-    public ScopedCallback(Scope scope, Action action) {
+    public ScopedCallback(Scope scope, OnBackHandler action) {
         this.action = action;
     }
 

@@ -112,7 +112,7 @@ public final class ScreenContent implements ThreeArgLambda {
                 return unit;
             }
             case 1: {
-                ScreenSwitchLambda screenSwitch = (ScreenSwitchLambda) first;
+                Statement screenSwitch = (Statement) first;
                 OneArgLambda onShare = (OneArgLambda) second;
                 NoArgLambda onBookmark = (NoArgLambda) third;
                 PanelStyle panelStyle = (PanelStyle) fourth;
@@ -122,7 +122,7 @@ public final class ScreenContent implements ThreeArgLambda {
                 if (composer2.shouldExecute(intValue3 & 1, (intValue3 & 0x11) != 16)) {
                     // Action buttons appear only for the loaded variant; every other variant still
                     // opens and closes an empty group to keep the slot table balanced.
-                    if (screenSwitch instanceof ScreenSwitchLoaded) {
+                    if (screenSwitch instanceof ContentState) {
                         composer2.startGroup(-2090229287);
                         PlatformContext context = (PlatformContext) composer2.consume(CompositionLocals.PLATFORM_CONTEXT);
                         // The bitwise OR is used so both changed checks always run, since each one
@@ -372,7 +372,7 @@ public final class ScreenContent implements ThreeArgLambda {
                     // string is appended.
                     String subtitle = StringTemplates.concat3(Numbers.format(publicStoreDto.followerCount),
                             " \u062f\u0646\u0628\u0627\u0644\u200c\u06a9\u0646\u0646\u062f\u0647",
-                            storeUiState.showRating && ratingCount > 0
+                            storeUiState.reviewsOn && ratingCount > 0
                             ? StringTemplates.concat5(" \u2022 ", Numbers.format(Double.valueOf(publicStoreDto.averageRating)),
                                     " \u0627\u0632 \u06f5 (", Numbers.format(Integer.valueOf(ratingCount)),
                                     " \u0646\u0638\u0631)")
@@ -386,7 +386,7 @@ public final class ScreenContent implements ThreeArgLambda {
                     composer5.endGroup(true);
                     // Following disables the button instead of hiding it, so the row layout stays
                     // the same.
-                    boolean followEnabled = !storeUiState.following;
+                    boolean followEnabled = !storeUiState.followBusy;
                     CornerShape shape = ((Shapes) composer5.consume(ShapesLocal.LOCAL)).small;
                     ButtonGroup.button(onFollow, ComposerHelper.testTag(modifier, "follow"), followEnabled, shape, null, null,
                             null,
@@ -405,7 +405,7 @@ public final class ScreenContent implements ThreeArgLambda {
                         composer5.startGroup(1356608116);
                     }
                     composer5.endGroup(false);
-                    String detailLine = publicStoreDto.detailLine;
+                    String detailLine = publicStoreDto.address;
                     if (detailLine == null) {
                         composer5.startGroup(1356651081);
                     } else {
@@ -415,7 +415,7 @@ public final class ScreenContent implements ThreeArgLambda {
                                 ((AppConfig2) composer5.consume(appConfigKey)).caption, composer5, 0, 0, 131066);
                     }
                     composer5.endGroup(false);
-                    String footnoteLine = publicStoreDto.footnoteLine;
+                    String footnoteLine = publicStoreDto.workingHours;
                     if (footnoteLine == null) {
                         composer5.startGroup(1356800873);
                     } else {
@@ -425,7 +425,7 @@ public final class ScreenContent implements ThreeArgLambda {
                                 ((AppConfig2) composer5.consume(appConfigKey)).caption, composer5, 0, 0, 131066);
                     }
                     composer5.endGroup(false);
-                    if (storeUiState.searchVisible) {
+                    if (storeUiState.catalogEnabled) {
                         composer5.startGroup(1356996887);
                         Notice.searchField(storeUiState.query, onQueryChange,
                                 ComposerHelper.testTag(SpacerHelper.fillMaxWidth(modifier, 1.0F), "catalogSearch"), false,
@@ -471,7 +471,7 @@ public final class ScreenContent implements ThreeArgLambda {
                                     // Counts messages that are both unread and incoming. If the
                                     // int count wraps negative it throws rather than return a bad
                                     // count.
-                                    if (!chatMessage.read && !chatMessage.outgoing && ++unreadCount < 0) {
+                                    if (!chatMessage.isRead && !chatMessage.isMine && ++unreadCount < 0) {
                                         CollectionOps.throwCountOverflow();
                                         throw null;
                                     }

@@ -316,7 +316,7 @@ public final class ScreenContentLambda implements xg1 {
                     // This is built once, the same way as fillClick above. Later changes to state
                     // do not rebuild it.
                     if (removeAction == sentinel) {
-                        removeAction = new ActionHandler(state, (byte) 10);
+                        removeAction = new StateReset(state, (byte) 10);
                         composer.l0(removeAction);
                     }
                     transition.render((ig1) removeAction, composer, 6);
@@ -333,7 +333,7 @@ public final class ScreenContentLambda implements xg1 {
                 ScreenArgs args = (ScreenArgs) fourth;
                 Composer composer = (Composer) composerObj;
                 ((Integer) changedObj).getClass();
-                ColorSpaceConverter.Screen(filter, screen, callback, args, composer, g32.E(1));
+                NotesHelper.Screen(filter, screen, callback, args, composer, g32.E(1));
                 return unit;
             }
             case 4: {
@@ -360,7 +360,7 @@ public final class ScreenContentLambda implements xg1 {
                 FilterScreenParams screen = (FilterScreenParams) first;
                 tg1 callback = (tg1) second;
                 ig1 action = (ig1) third;
-                CheckoutOptions options = (CheckoutOptions) fourth;
+                CheckoutViewModel options = (CheckoutViewModel) fourth;
                 Composer composer = (Composer) composerObj;
                 ((Integer) changedObj).getClass();
                 CheckoutComponents.showCheckoutRoute(screen, callback, action, options, composer, g32.E(1));
@@ -368,14 +368,14 @@ public final class ScreenContentLambda implements xg1 {
             }
             case 7: {
                 CheckoutUiState state = (CheckoutUiState) second;
-                CheckoutOptions options = (CheckoutOptions) fourth;
+                CheckoutViewModel options = (CheckoutViewModel) fourth;
                 hn2 fieldState = (hn2) third;
                 ActionColors colors = (ActionColors) first;
                 Composer composer = (Composer) composerObj;
                 int changed = ((Integer) changedObj).intValue();
                 if (composer.S(changed & 1, (changed & 3) != 2)) {
                     // The button is disabled while the checkout state is busy.
-                    boolean enabled = !state.busy;
+                    boolean enabled = !state.savingAddress;
                     jk2 modifier = cx1.b0(palette, "saveAddress");
                     // This checks options with i and fieldState with g. Either one changing
                     // rebuilds the save callback.
@@ -397,7 +397,7 @@ public final class ScreenContentLambda implements xg1 {
                 // below is shown independently, so either, both or neither may render.
                 int count = countHolder.balance;
                 CheckoutUiState state = (CheckoutUiState) third;
-                CheckoutOptions options = (CheckoutOptions) fourth;
+                CheckoutViewModel options = (CheckoutViewModel) fourth;
                 ActionColors colors = (ActionColors) first;
                 Composer composer = (Composer) composerObj;
                 int changed = ((Integer) changedObj).intValue();
@@ -416,8 +416,8 @@ public final class ScreenContentLambda implements xg1 {
                         // Otherwise it shows the balance. For example, balance 1200 with
                         // redeemable 0 shows 1200.
                         String summaryText = discount > 0
-                                ? p9.k("\u0627\u0633\u062a\u0641\u0627\u062f\u0647 \u0627\u0632 ", NumberFormatter.format(discount), " \u0627\u0645\u062a\u06cc\u0627\u0632")
-                                : p9.k("\u0645\u0648\u062c\u0648\u062f\u06cc \u0634\u0645\u0627 ", NumberFormatter.format(count), " \u0627\u0645\u062a\u06cc\u0627\u0632");
+                                ? p9.k("\u0627\u0633\u062a\u0641\u0627\u062f\u0647 \u0627\u0632 ", NumberFormatter.formatLong((long) discount), " \u0627\u0645\u062a\u06cc\u0627\u0632")
+                                : p9.k("\u0645\u0648\u062c\u0648\u062f\u06cc \u0634\u0645\u0627 ", NumberFormatter.formatLong((long) count), " \u0627\u0645\u062a\u06cc\u0627\u0632");
                         String label = countHolder.description;
                         boolean changedFields = composer.i(options);
                         Object toggleAction = composer.P();
@@ -427,7 +427,7 @@ public final class ScreenContentLambda implements xg1 {
                         }
                         // Passing discount > 0 as the last flag leaves the row rendered but not
                         // actionable when nothing can be redeemed.
-                        CheckoutComponents.ToggleRow(applied, summaryText, label, (tg1) toggleAction, "loyalty", discount > 0, composer, 24576, 0);
+                        CheckoutComponents.showActionRow(applied, summaryText, label, (tg1) toggleAction, "loyalty", discount > 0, composer, 24576, 0);
                         composer.q(false);
                     } else {
                         composer.b0(-57507501);
@@ -437,7 +437,7 @@ public final class ScreenContentLambda implements xg1 {
                     // after the if closes whichever branch group was opened.
                     if (finalAmount > 0) {
                         composer.b0(-278948388);
-                        w15.b(p9.k("\u0628\u0627 \u0627\u06cc\u0646 \u062e\u0631\u06cc\u062f ", NumberFormatter.format(finalAmount), " \u0627\u0645\u062a\u06cc\u0627\u0632 \u0645\u06cc\u200c\u06af\u06cc\u0631\u06cc\u062f."), null, colors.secondaryText, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((r95) composer.k(t95.a)).o, composer, 0, 0, 131066);
+                        w15.b(p9.k("\u0628\u0627 \u0627\u06cc\u0646 \u062e\u0631\u06cc\u062f ", NumberFormatter.formatLong((long) finalAmount), " \u0627\u0645\u062a\u06cc\u0627\u0632 \u0645\u06cc\u200c\u06af\u06cc\u0631\u06cc\u062f."), null, colors.secondaryText, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((r95) composer.k(t95.a)).o, composer, 0, 0, 131066);
                     } else {
                         composer.b0(-57329933);
                     }
@@ -449,12 +449,12 @@ public final class ScreenContentLambda implements xg1 {
             }
             case 9: {
                 CheckoutUiState state = (CheckoutUiState) first;
-                CheckoutTotals totals = (CheckoutTotals) second;
-                CheckoutOptions options = (CheckoutOptions) third;
+                Quote totals = (Quote) second;
+                CheckoutViewModel options = (CheckoutViewModel) third;
                 ig1 callback = (ig1) fourth;
                 Composer composer = (Composer) composerObj;
                 ((Integer) changedObj).getClass();
-                CheckoutComponents.Summary(state, totals, options, callback, composer, g32.E(1));
+                CheckoutComponents.showCheckoutDetails(state, totals, options, callback, composer, g32.E(1));
                 return unit;
             }
             case 10: {
@@ -482,7 +482,7 @@ public final class ScreenContentLambda implements xg1 {
                 return unit;
             }
             case 11: {
-                TextState text2 = (TextState) first;
+                StatusText text2 = (StatusText) first;
                 OrderStatusFilter filter = (OrderStatusFilter) third;
                 List list3 = (List) fourth;
                 tg1 callback = (tg1) second;
@@ -498,7 +498,7 @@ public final class ScreenContentLambda implements xg1 {
                 String s2 = (String) fourth;
                 Composer composer = (Composer) composerObj;
                 ((Integer) changedObj).getClass();
-                PriceText.Selector(s, list4, callback, s2, composer, g32.E(1));
+                AppScreens.Selector(s, list4, callback, s2, composer, g32.E(1));
                 return unit;
             }
             case 13: {
@@ -524,7 +524,7 @@ public final class ScreenContentLambda implements xg1 {
                 SellerState sellerState = (SellerState) fourth;
                 Composer composer = (Composer) composerObj;
                 ((Integer) changedObj).getClass();
-                Banner.SellerPanel(callback, screen1, filter, sellerState, composer, g32.E(1));
+                NotesHelper.SellerPanel(callback, screen1, filter, sellerState, composer, g32.E(1));
                 return unit;
             }
             case 15: {
@@ -556,7 +556,7 @@ public final class ScreenContentLambda implements xg1 {
                 tg1 callback = (tg1) second;
                 Composer composer = (Composer) composerObj;
                 ((Integer) changedObj).getClass();
-                OrderStatusUi.Details(order, viewState, viewModel, callback, composer, g32.E(1));
+                OrderStatusUi.orderActions(order, viewState, viewModel, callback, composer, g32.E(1));
                 return unit;
             }
             case 17: {
@@ -566,7 +566,7 @@ public final class ScreenContentLambda implements xg1 {
                 OrderViewModel viewModel = (OrderViewModel) fourth;
                 Composer composer = (Composer) composerObj;
                 ((Integer) changedObj).getClass();
-                OrderStatusUi.Screen(screen, callback, function1, viewModel, composer, g32.E(1));
+                OrderStatusUi.orderDetailScreen(screen, callback, function1, viewModel, composer, g32.E(1));
                 return unit;
             }
             case 18: {
@@ -625,7 +625,7 @@ public final class ScreenContentLambda implements xg1 {
                 String s2 = (String) fourth;
                 Composer composer = (Composer) composerObj;
                 ((Integer) changedObj).getClass();
-                AdPostScreensKt.SectionHeader(s1, icon, callback, s2, composer, g32.E(3079));
+                AppScreens.IconSectionHeader(s1, icon, callback, s2, composer, g32.E(3079));
                 return unit;
             }
             case 22: {
@@ -663,7 +663,7 @@ public final class ScreenContentLambda implements xg1 {
                     // change size while this runs.
                     for (int i = 0; i < itemCount; i++) {
                         ProformaLine item = (ProformaLine) items.get(i);
-                        PlanInfo.showDurationText(item.title, item.amount, colors.text, false, composer, 0, 8);
+                        PlanInfo.showDurationText(item.description, item.totalToman, colors.text, false, composer, 0, 8);
                     }
                     composer.q(false);
                     q9.b(null, 0.0f, colors.divider, composer, 0, 3);
@@ -688,14 +688,14 @@ public final class ScreenContentLambda implements xg1 {
                     // Only the payable line passes true for the fourth argument, and it uses the
                     // accent colour.
                     PlanInfo.showDurationText("\u0645\u0628\u0644\u063a \u0642\u0627\u0628\u0644 \u067e\u0631\u062f\u0627\u062e\u062a", summary.payable, colors.accent, true, composer, 3078, 0);
-                    long wallet = quote.walletBalance;
-                    long shortfall = quote.shortfall;
+                    long wallet = quote.walletToman;
+                    long shortfall = quote.shortfallToman;
                     PlanInfo.showDurationText("\u0645\u0648\u062c\u0648\u062f\u06cc \u06a9\u06cc\u0641 \u067e\u0648\u0644", wallet, colors.text, false, composer, 6, 8);
                     // The warning appears only when the quote reports a positive shortfall. The
                     // wallet balance line above is always shown.
                     if (shortfall > 0L) {
                         composer.b0(1636575965);
-                        String formatted = p9.k("\u0645\u0648\u062c\u0648\u062f\u06cc \u06a9\u06cc\u0641 \u067e\u0648\u0644 ", NumberFormatter.formatAmount(shortfall), " \u062a\u0648\u0645\u0627\u0646 \u06a9\u0645 \u0627\u0633\u062a.");
+                        String formatted = p9.k("\u0645\u0648\u062c\u0648\u062f\u06cc \u06a9\u06cc\u0641 \u067e\u0648\u0644 ", NumberFormatter.formatLong(shortfall), " \u062a\u0648\u0645\u0627\u0646 \u06a9\u0645 \u0627\u0633\u062a.");
                         Severity severity = Severity.Warning;
                         Notice.Alert(formatted, severity, null, composer, 48, 4);
                         composer.q(false);
@@ -730,7 +730,7 @@ public final class ScreenContentLambda implements xg1 {
                 SearchViewModel viewModel = (SearchViewModel) fourth;
                 Composer composer = (Composer) composerObj;
                 ((Integer) changedObj).getClass();
-                SearchFilterScreen.Content(screen, filter, callback, viewModel, composer, g32.E(1));
+                ScreenUtils.SearchFilterScreen(screen, filter, callback, viewModel, composer, g32.E(1));
                 return unit;
             }
             case 25: {
@@ -906,7 +906,7 @@ public final class ScreenContentLambda implements xg1 {
      * Fixes the variant at 8. The argument order differs from the slot order: the second slot gets
      * the CountHolder and the first gets the colours.
      */
-    public ScreenContentLambda(CountHolder secondCapture, CheckoutUiState thirdCapture, CheckoutOptions fourthCapture, ActionColors firstCapture) {
+    public ScreenContentLambda(CountHolder secondCapture, CheckoutUiState thirdCapture, CheckoutViewModel fourthCapture, ActionColors firstCapture) {
         this.variant = 8;
         this.secondCapture = secondCapture;
         this.thirdCapture = thirdCapture;

@@ -3,11 +3,11 @@ package unnamed;
 public final class ScreenContentLambda2 implements Function2 {
     public final ActionState scope;
     public final ScreenState state;
-    public final Theme theme;
-    public final ColorScheme colors;
+    public final HandleHolder theme;
+    public final Navigator colors;
     public final ViewStateHolder content;
 
-    public ScreenContentLambda2(ActionState actionScope, ScreenState screenState, HandleHolder screenThemeState, ColorScheme brushProvider, ViewStateHolder contentBuilder) {
+    public ScreenContentLambda2(ActionState actionScope, ScreenState screenState, HandleHolder screenThemeState, Navigator brushProvider, ViewStateHolder contentBuilder) {
         this.scope = actionScope;
         this.state = screenState;
         this.theme = screenThemeState;
@@ -33,7 +33,8 @@ public final class ScreenContentLambda2 implements Function2 {
             // recompositions.
             ClickAction body = BuildersKt.composableLambda(-497631156, new ComposeBodyLambda(this.content, this.scope, (byte) 12), composer);
             // 384 is the changed-flags value passed to render.
-            LazyFactory.render(this.scope, this.theme, body, composer, 384);
+            // The entry's owners (view-model store, saveable state) are the host's in the stand-in, so the content runs as is.
+            body.invoke(composer, 384);
 
         } else {
             composer.skipToGroupEnd();

@@ -8,7 +8,7 @@ public final class ScrollStateAdapter implements Params {
     public ScrollStateAdapter(ListScrollState state, boolean reverse) {
         this.state = state;
         this.reverse = reverse;
-        this.range = LazyFactory.lazy(LazyMode.SYNCHRONIZED, new CountSupplier(state, (byte) 0));
+        this.range = LazyFactory.lazy(LazyMode.SYNCHRONIZED, (Function0) () -> state.layoutInfo().totalItemsCount);
     }
 
     @Override

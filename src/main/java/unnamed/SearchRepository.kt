@@ -24,6 +24,7 @@ class SearchRepository(val dataStore: DataStore<Preferences>) {
     val listSerializer = ListSerializer(String.serializer())
     val searchSerializer = ListSerializer(Request.serializer())
 
+    @JvmField
     val cityIdsState: Flow<List<String>> =
         dataStore.data.map { decodeList(it[CITY_IDS_KEY], listSerializer) }.distinctUntilChanged()
     val recentCityIdsState: Flow<List<String>> =

@@ -17,14 +17,14 @@ public final class SearchViewModel extends CartLoader {
     public final Navigator userPrefs;
     public final MutableStateFlow filterState;
     public final ReadStateFlow resultsFlow;
-    public final PendingImage pagedResults;
+    public final kotlinx.coroutines.flow.Flow pagedResults;
     public final MutableStateFlow uiState;
     public final ReadStateFlow combinedState;
     public String pendingQuery;
     public final MutableStateFlow selectedCityState;
     public final ReadStateFlow loadingState;
 
-    public SearchViewModel(StateHandle savedStateHandle, AppConfig appConfig, ContentRepository2 contentRepository2, SearchRepository searchRepository, LastKnownLocationProvider lastKnownLocationProvider, SavedSearchRepository savedSearchRepository, Action action, Navigator navigator) {
+    public SearchViewModel(androidx.lifecycle.SavedStateHandle savedStateHandle, AppConfig appConfig, ContentRepository2 contentRepository2, SearchRepository searchRepository, LastKnownLocationProvider lastKnownLocationProvider, SavedSearchRepository savedSearchRepository, Action action, Navigator navigator) {
         AdRequestSpec savedSpec;
         Map attrFilters;
         // getClass() is the null check on each injected argument, so a missing dependency fails
@@ -126,13 +126,13 @@ public final class SearchViewModel extends CartLoader {
         // Results change whenever the filters, the repository's city ids or the saved city
         // selection change; distinct drops repeated equal values, and the current filters are the
         // starting value.
-        ReadStateFlow results = ModifierNodes.toStateFlow(CollectionOps.distinct(new MergedFlow(new ImageResult[]{filters, searchRepository.cityIdsState, this.selectedCityState}, new MergeSpec(4, null, (byte) 1), (byte) 1)), IconsKt.viewModelScope(this), StartSharing.Eagerly, filters.getValue());
+        ReadStateFlow results = ModifierNodes.toStateFlow(CollectionOps.distinct(new MergedFlow(new kotlinx.coroutines.flow.Flow[]{filters, searchRepository.cityIdsState, this.selectedCityState}, new MergeSpec(4, null, (byte) 1), (byte) 1)), IconsKt.viewModelScope(this), StartSharing.Eagerly, filters.getValue());
         this.resultsFlow = results;
         this.loadingState = ModifierNodes.toStateFlow(action.loading, IconsKt.viewModelScope(this), StartSharing.Eagerly, Boolean.FALSE);
-        this.pagedResults = CollectionOps.share(FlowMapper.transform(results, new CoroutineTask((byte) 3, null, this)), IconsKt.viewModelScope(this));
+        this.pagedResults = CollectionOps.share(FlowMapper.transform(results, new CoroutineTask(3, this)), IconsKt.viewModelScope(this));
         // The initial combined state already carries the current filters, so the first value seen
         // is not an empty filter set.
-        this.combinedState = ModifierNodes.toStateFlow(new CombinedFlow(this.uiState, results, new StatementSummaryFunction(3, null, (byte) 1)), IconsKt.viewModelScope(this), StartSharing.Eagerly, new ResultsUiState((AdRequestSpec) filters.getValue(), 4094));
+        this.combinedState = ModifierNodes.toStateFlow(new MergedFlow(new kotlinx.coroutines.flow.Flow[]{this.uiState, results}, new StatementSummaryFunction(3, null, (byte) 1), (byte) 2), IconsKt.viewModelScope(this), StartSharing.Eagerly, new ResultsUiState((AdRequestSpec) filters.getValue(), 4094));
         ComposableLambdas.launch(IconsKt.viewModelScope(this), null, null, new StateSync(this, null, (byte) 0), 3);
         ComposableLambdas.launch(IconsKt.viewModelScope(this), null, null, new StateSync(this, null, (byte) 1), 3);
         ComposableLambdas.launch(IconsKt.viewModelScope(this), null, null, new MultiVariantSuspendLambda((byte) 19, null, this), 3);

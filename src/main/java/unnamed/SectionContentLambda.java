@@ -45,35 +45,35 @@ public final class SectionContentLambda implements UnaryFunction {
      */
     @Override
     public final Object invoke(Object arg) {
-        ItemListScope scope = (ItemListScope) arg;
+        LazyListScope scope = (LazyListScope) arg;
         AdDetail ad = this.ad;
         GalleryContent gallery = new GalleryContent((byte) 0, ad, galleryCallback, galleryOption);
-        ItemListScope.addItemWithDefaults(scope, null, "gallery", new ComposableBlock(1061218043, true, gallery), 1);
+        LazyListScope.item(scope, null, "gallery", new ComposableBlock(1061218043, true, gallery), 1);
         SectionStyle style = this.style;
         HeadContent head = new HeadContent(headOption, ad, style, headValue);
-        ItemListScope.addItemWithDefaults(scope, null, "head", new ComposableBlock(1153076274, true, head), 1);
-        AdContent facts = new AdContent(ad, (byte) 1);
-        ItemListScope.addItemWithDefaults(scope, null, "facts", new ComposableBlock(-1651322317, true, facts), 1);
+        LazyListScope.item(scope, null, "head", new ComposableBlock(1153076274, true, head), 1);
+        DetailContent facts = new DetailContent(null, ad, (byte) 1);
+        LazyListScope.item(scope, null, "facts", new ComposableBlock(-1651322317, true, facts), 1);
         // A blank description adds no description item at all.
         if (!StringChecks.isBlank(ad.description)) {
             DetailContent description = new DetailContent(style, ad, (byte) 3);
-            ItemListScope.addItemWithDefaults(scope, null, "description", new ComposableBlock(-1277587882, true, description), 1);
+            LazyListScope.item(scope, null, "description", new ComposableBlock(-1277587882, true, description), 1);
         }
         String location = this.location;
         // The map shows only with a known location and a published ad.
         if (location != null && ad.status == AdStatus.Published) {
             LocationContent map = new LocationContent(ad, location, onLocationAction, (byte) 7);
-            ItemListScope.addItemWithDefaults(scope, null, "map", new ComposableBlock(-171521843, true, map), 1);
+            LazyListScope.item(scope, null, "map", new ComposableBlock(-171521843, true, map), 1);
         }
         // Server-driven components, without the two kinds that are not rendered here.
         ArrayList list = new ArrayList<>();
         Iterator iterator = this.components.iterator();
         while (iterator.hasNext()) {
             Object next = iterator.next();
-            SduiComponent component = (SduiComponent) next;
+            Section component = (Section) next;
             // The kept components are copied to a new list so the keyed loop below sees only
             // renderable ones.
-            if (!(component instanceof SkippedSduiComponent) && !(component instanceof IgnoredSduiComponent)) {
+            if (!(component instanceof AdFeedSection) && !(component instanceof SearchBarSection)) {
                 list.add(next);
             }
         }
@@ -82,20 +82,20 @@ public final class SectionContentLambda implements UnaryFunction {
         while (index < size) {
             Object item = list.get(index);
             index++;
-            SduiComponent component = (SduiComponent) item;
+            Section component = (Section) item;
             // Keys are prefixed with "sdui-" so a component id cannot clash with the fixed keys
             // such as "map"; two components with the same id would still share a key.
-            String key = TextBuilders.concat("sdui-", component.getId());
+            String key = TextBuilders.concat("sdui-", component.id);
             // The content type is the component's runtime class name, so items of one class can
             // reuse each other's layout.
-            String contentType = ClassRefs.of(component.getClass()).name();
+            String contentType = component.getClass().getName();
             DetailContent content = new DetailContent(component, this.renderer, (byte) 4);
-            scope.addItem(key, contentType, new ComposableBlock(1197634697, true, content));
+            LazyListScope.item(scope, key, contentType, new ComposableBlock(1197634697, true, content), 0);
         }
         ActionCallback onReport = this.onReport;
         if (onReport != null) {
             ReportContent report = new ReportContent(onReport, style, (byte) 0);
-            ItemListScope.addItemWithDefaults(scope, null, "report", new ComposableBlock(1319046862, true, report), 1);
+            LazyListScope.item(scope, null, "report", new ComposableBlock(1319046862, true, report), 1);
         }
         return UnitObject.INSTANCE;
     }

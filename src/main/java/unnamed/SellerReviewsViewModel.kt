@@ -1,10 +1,9 @@
 package unnamed
 
-import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import kotlinx.coroutines.Job
-import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
@@ -14,40 +13,46 @@ import kotlinx.coroutines.launch
  * navigation destination.
  */
 class SellerReviewsViewModel(
-    handle: ra4,
-    val api: Storage,
+    handle: SavedHandle,
+    client: RestClient,
     action: Action,
-    navigator: Navigator
-) : ViewModel() {
+    flags: FeatureFlags2,
+) : CartLoader() {
 
-    var reviewJob: Job? = null
-    val sellerId: String
-    val reviewsState: MutableStateFlow<StoreUiState>
+    // The store items endpoint (the seller's listed items).
+    val api: StoreItemsApi = client.create(StoreItemsApi::class.java)
+    @JvmField var reviewJob: Job2? = null
+    @JvmField val sellerId: String
+    @JvmField val reviewsState: StateFlowImpl<StoreUiState>
     val reviews: StateFlow<StoreUiState>
-    val status: StateFlow<Boolean>
-    val loadingState: MutableStateFlow<Boolean>
+    /** Whether the user is signed in (following a store needs it). */
+    @JvmField val status: StateFlow<Boolean>
+    @JvmField val loadingState: StateFlowImpl<Boolean>
     val loading: StateFlow<Boolean>
 
     init {
         // Read the seller id from the navigation destination.
-        sellerId = (cn3.f0(handle, StoreDestination::class) as StoreDestination).userId
+        sellerId = (RouteDecoding.decode(handle, ClassRefs.of(StoreDestination::class.java)) as StoreDestination).userId
 
         // The seller_reviews flag is read once at construction. A later change to the flag is not
         // reflected in the initial state.
-        val sellerReviewsEnabled = navigator.isEnabled("seller_reviews")
+        val sellerReviewsEnabled = flags.isEnabled("seller_reviews")
 
-        reviewsState = MutableStateFlow(
-            StoreUiState(null, emptyList(), false, 0, 0, "", false, null, false, sellerReviewsEnabled)
-        )
+        @Suppress("UNCHECKED_CAST")
+        reviewsState = CollectionOps.MutableStateFlow(
+            StoreUiState(null, emptyList<Any?>(), false, 0, 0, "", false, null, false, sellerReviewsEnabled)
+        ) as StateFlowImpl<StoreUiState>
         reviews = reviewsState.asStateFlow()
 
-        // The status flow starts as false until the upstream action.status emits a value.
-        status = action.status.stateIn(viewModelScope, rk4.a, false)
+        // The status flow starts as false until the session store reports a signed-in user.
+        status = action.settings.tokenFlow.map { it != null }.stateIn(viewModelScope, SharingStarted.Eagerly, false)
 
-        loadingState = MutableStateFlow(false)
+        @Suppress("UNCHECKED_CAST")
+        loadingState = CollectionOps.MutableStateFlow(false) as StateFlowImpl<Boolean>
         loading = loadingState.asStateFlow()
 
-        viewModelScope.launch(block = SelectionSyncerSeed(this, null, 0))
+        // The first page loads as soon as the view model is built.
+        viewModelScope.launch { fetchReviews(1) }
     }
 
     suspend fun fetchReviews(page: Int) {
@@ -56,18 +61,18 @@ class SellerReviewsViewModel(
             val currentState = d.value
             // The loading flag is set before the request, and every ApiException2 path clears it
             // again.
-            if (d.compareAndSet(currentState, currentState.copy(isLoading = true))) {
+            if (d.compareAndSet(currentState, StoreUiState.copy(currentState, null, null, false, 0, 0, null, true, null, false, 0x1bf))) {
                 break
             }
         }
         try {
             // The query is read after the loading update, so the request uses the query current at
             // that moment.
-            val result = api.getReviews(sellerId, page, d.value.query)
+            val result = api.items(sellerId, page, d.value.query)
 
             while (true) {
                 val currentState = d.value
-                var newList = result.items
+                var newList: List<Any?> = result.items
 
                 // Later pages are appended to the reviews already loaded.
                 if (page != 1) {
@@ -76,13 +81,8 @@ class SellerReviewsViewModel(
                     newList = currentState.products + newList
                 }
 
-                val newState = currentState.copy(
-                    products = newList,
-                    canLoadMore = result.canLoadMore,
-                    currentPage = result.currentPage,
-                    page = page,
-                    isLoading = false
-                )
+                // The new items, the total the server reports, this page, loading over.
+                val newState = StoreUiState.copy(currentState, null, newList, false, result.total, page, null, false, null, false, 0x1a5)
 
                 // Both the merged list and the page number are computed again inside each retry,
                 // so a concurrent change is not lost.
@@ -90,12 +90,12 @@ class SellerReviewsViewModel(
                     return
                 }
             }
-        } catch (e: ApiException2) {
+        } catch (e: Exception) {
             // On failure only the loading flag is cleared, and the items already loaded stay in
             // place.
             while (true) {
                 val currentState = d.value
-                if (d.compareAndSet(currentState, currentState.copy(isLoading = false))) {
+                if (d.compareAndSet(currentState, StoreUiState.copy(currentState, null, null, false, 0, 0, null, false, null, false, 0x1bf))) {
                     break
                 }
             }

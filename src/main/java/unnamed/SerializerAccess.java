@@ -15,7 +15,7 @@ public final class SerializerAccess {
      */
     public final KSerializer serializer() {
         if (kind == 1) {
-            return ValueSerializer.INSTANCE;
+            return StringValueSerializer.INSTANCE;
         }
         return AccessedModelSerializer.INSTANCE;
     }

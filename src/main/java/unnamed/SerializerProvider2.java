@@ -5,6 +5,6 @@ public final class SerializerProvider2 {
      * Always returns the shared SerializerHolder instance.
      */
     public final KSerializer serializer() {
-        return SerializerHolder.INSTANCE;
+        return StoreListItemSerializer.Instance;
     }
 }

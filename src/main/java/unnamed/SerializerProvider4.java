@@ -5,6 +5,6 @@ package unnamed;
  */
 public final class SerializerProvider4 {
     public final KSerializer serializer() {
-        return SerializerObject4.INSTANCE;
+        return SerializerObject.INSTANCE;
     }
 }

@@ -20,9 +20,8 @@ public abstract class ServiceModule implements Module {
         return new WorkerClassMap(map);
     }
 
-    public static ApiClient2 provideApiClient(ScopedProvider scopedProvider) {
-        scopedProvider.getClass();
-        return new ApiClient2(new ConnectionFactory(scopedProvider, (byte) 0));
+    public static ApiClient2 provideApiClient(RestClient restClient) {
+        return restClient.create(ApiClient2.class);
     }
 
     public static NotificationService provideNotificationService(ServiceRegistry serviceRegistry) {
@@ -84,16 +83,16 @@ public abstract class ServiceModule implements Module {
         return (LocalDatabase) builder.build();
     }
 
-    public static CategoryDao provideCategoryDao(ZentadexDatabase zentadexDatabase) {
+    public static ThreadSource provideCategoryDao(ZentadexDatabase zentadexDatabase) {
         zentadexDatabase.getClass();
-        CategoryDao categoryDao = zentadexDatabase.getCategoryDao();
+        ThreadSource categoryDao = zentadexDatabase.getPostDao();
         Theming.requireNonNull(categoryDao);
         return categoryDao;
     }
 
-    public static FavoriteDao provideFavoriteDao(LocalDatabase localDatabase) {
+    public static DataSyncRunner provideFavoriteDao(LocalDatabase localDatabase) {
         localDatabase.getClass();
-        FavoriteDao favoriteDao = localDatabase.getFavoriteDao();
+        DataSyncRunner favoriteDao = localDatabase.getDraftDao();
         Theming.requireNonNull(favoriteDao);
         return favoriteDao;
     }
@@ -111,19 +110,19 @@ public abstract class ServiceModule implements Module {
         return new RemoteDataSource(new ActionRunnable(scopedProvider, networkConfig, (byte) 8));
     }
 
-    public static ServiceScope provideCoroutineScope() {
+    public static kotlinx.coroutines.CoroutineScope provideCoroutineScope() {
         // Each call builds a new scope on the IO dispatcher with its own job, so scopes are not
         // shared between providers.
-        return ButtonGroup.create(ModifierNodes.scopeOf(ComposeScaffold.createJob(), DispatcherSet.IO));
+        return ModifierNodes.scopeOf(ComposeScaffold.createJob(), DispatcherSet.IO);
     }
 
-    public static DataSyncRunner provideDataStoreScope(Context context) {
-        return CartLoader2.create(ButtonGroup.create(ModifierNodes.scopeOf(ComposeScaffold.createJob(), DispatcherSet.IO)), new StorageFactory(context, (byte) 2));
+    public static PreferenceStore provideDataStoreScope(Context context) {
+        return PreferenceStores.create(ModifierNodes.scopeOf(ComposeScaffold.createJob(), DispatcherSet.IO), new StorageFactory(context, (byte) 2));
     }
 
-    public static CookieStore provideCookieStore(Context context) {
+    public static FileCookieJar provideCookieStore(Context context) {
         // Cookies are kept in a file in app-private storage, so they persist across restarts.
-        return new CookieStore(new File(context.getFilesDir(), "cookies.json"));
+        return new FileCookieJar(new File(context.getFilesDir(), "cookies.json"));
     }
 
     public static Clock provideClock() {
@@ -138,12 +137,70 @@ public abstract class ServiceModule implements Module {
         scopedProvider.getClass();
         chatHubClient.getClass();
         flowSource.getClass();
-        return new HubConnectionManager(new ConnectionFactory(scopedProvider, (byte) 1), chatHubClient, flowSource, ButtonGroup.create(ModifierNodes.scopeOf(ComposeScaffold.createJob(), DispatcherSet.IO)));
+        return new HubConnectionManager(new ConnectionFactory(scopedProvider, (byte) 1), chatHubClient, flowSource, ModifierNodes.scopeOf(ComposeScaffold.createJob(), DispatcherSet.IO));
     }
 
     public static ChatHubClient provideChatHubClient(NetworkConfig networkConfig) {
         networkConfig.getClass();
         // The chat hub lives beside the REST API root, without the trailing slash and "/api".
         return new ChatHubClient(StringOps.removeSuffix("https://api.market.example/api/".subSequence(0, ((CharSequence) "https://api.market.example/api/").length() - 1).toString(), "/api") + "/hubs/chat");
+    }
+
+    // The bindings below are the ones ServiceProvider calls.
+    public static HttpCache provideHttpCache(Context context) {
+        return new HttpCache();
+    }
+
+    public static JobStore provideJobStore(ScopedProvider httpClient) {
+        return new JobStore(httpClient);
+    }
+
+    public static ChatApi provideChatApi(RestClient restClient) {
+        return restClient.create(ChatApi.class);
+    }
+
+    public static WebSocketConnector provideWebSocketConnector(ScopedProvider httpClient, SocketConfig config, CoroutineScope2 scope) {
+        return new WebSocketConnector(() -> (okhttp3.OkHttpClient) httpClient.get(), new Endpoint(config.url), new ConnectionSettings(), scope);
+    }
+
+    public static SocketConfig provideSocketConfig(NetworkConfig networkConfig) {
+        // The chat hub lives beside the REST API root, as in provideChatHubClient.
+        return new SocketConfig("https://api.shopfront.example/hubs/chat", networkConfig.userAgent);
+    }
+
+    public static AppScope provideAppScope() {
+        return new AppScope();
+    }
+
+    public static AppPreferences provideAppPreferences(Context context) {
+        return new AppPreferences(context);
+    }
+
+    public static DynamicCategoryApi provideDynamicCategoryApi(RestClient restClient) {
+        return restClient.create(DynamicCategoryApi.class);
+    }
+
+    public static PaymentApi providePaymentApi(RestClient restClient) {
+        return restClient.create(PaymentApi.class);
+    }
+
+    public static SentryApi provideSentryApi(RestClient restClient) {
+        return restClient.create(SentryApi.class);
+    }
+
+    public static StarCacheDao provideStarCacheDao() {
+        return new StarCacheDao();
+    }
+
+    public static FeedApi provideFeedApi(RestClient restClient) {
+        return restClient.create(FeedApi.class);
+    }
+
+    public static BillingApi provideBillingApi(RestClient restClient) {
+        return restClient.create(BillingApi.class);
+    }
+
+    public static GeoApi provideGeoApi(ScopedProvider httpClient, NetworkConfig networkConfig) {
+        return new GeoApi(httpClient, networkConfig);
     }
 }

@@ -41,7 +41,7 @@ public final class ServiceProvider implements DependencySupplier {
             case 1: {
                 ApiClient2 apiClient2 = (ApiClient2) graph.apiClientProvider.get();
                 JobStore jobStore = (JobStore) graph.jobStoreProvider.get();
-                JobStore2 jobStore2 = ServiceModule.provideJobStore2((LocalDatabase) graph.localDatabaseProvider.get());
+                JobStore2 jobStore2 = ServiceModule.provideUserDao((LocalDatabase) graph.localDatabaseProvider.get());
                 return new PhotoUploader(apiClient2, jobStore, jobStore2, (CoroutineScope2) graph.scopeProvider.get());
             }
             case 2:
@@ -100,7 +100,7 @@ public final class ServiceProvider implements DependencySupplier {
                 ContextModule contextModule = graph.contextModule;
                 // The user agent embeds the running SDK level, giving for example
                 // "Shopfront-Android/1.0.4 (direct; 34)" on API 34.
-                return new NetworkConfig(StringTemplates.concat(Build.VERSION.SDK_INT, "Shopfront-Android/1.0.4 (direct; ", ")"), new ValueProvider((byte) 14));
+                return new NetworkConfig(StringTemplates.concat(Build.VERSION.SDK_INT, "Shopfront-Android/1.0.4 (direct; ", ")"), new DeviceIdProvider((byte) 14));
             }
             case 5: {
                 Context context = graph.contextModule.context;
@@ -133,7 +133,7 @@ public final class ServiceProvider implements DependencySupplier {
                 // and auth last so it sees the rewritten request.
                 ArrayList interceptors = builder.interceptors;
                 interceptors.add(baseUrlInterceptor);
-                ValueProvider deviceIdProvider = networkConfig.deviceIdProvider;
+                DeviceIdProvider deviceIdProvider = (DeviceIdProvider) networkConfig.readOnly;
                 interceptors.add(new DeviceIdInterceptor(deviceIdProvider));
                 String userAgent = networkConfig.userAgent;
                 interceptors.add(new UserAgentInterceptor(userAgent));
@@ -147,6 +147,7 @@ public final class ServiceProvider implements DependencySupplier {
                 // The authenticator is separate from the auth interceptor and is set on the
                 // builder rather than added to the interceptor list.
                 builder.authenticator = new AuthHandler(settingsRepository, authenticatorUrl, (byte) 28);
+                interceptors.add(new ApiHosts());
                 return new ApiHttpClient(builder);
             }
             case 6: {
@@ -177,7 +178,7 @@ public final class ServiceProvider implements DependencySupplier {
             case 11:
                 return new SwitchingFactory(this, (byte) 1);
             case 12:
-                return new ChatRepository((ChatApi) graph.chatApiProvider.get(), (CoroutineScope2) graph.scopeProvider.get(), ServiceModule.provideCacheDao((ZentadexDatabase) graph.cacheDatabaseProvider.get()), ServiceModule.provideLocalDao((LocalDatabase) graph.localDatabaseProvider.get()), graph.cacheStore(), (SettingsRepository) graph.settingsRepositoryProvider.get(), (WebSocketConnector) graph.webSocketConnectorProvider.get(), (MediaStorage) graph.mediaStorageProvider.get(), (MediaProcessor) graph.mediaProcessorProvider.get(), (JobResultPoller) graph.jobResultPollerProvider.get(), (AppScope) graph.appScopeProvider.get());
+                return new ChatRepository((ChatApi) graph.chatApiProvider.get(), (CoroutineScope2) graph.scopeProvider.get(), ServiceModule.provideCategoryDao((ZentadexDatabase) graph.cacheDatabaseProvider.get()), ServiceModule.provideFavoriteDao((LocalDatabase) graph.localDatabaseProvider.get()), graph.cacheStore(), (SettingsRepository) graph.settingsRepositoryProvider.get(), (WebSocketConnector) graph.webSocketConnectorProvider.get(), (MediaStorage) graph.mediaStorageProvider.get(), (MediaProcessor) graph.mediaProcessorProvider.get(), (JobResultPoller) graph.jobResultPollerProvider.get(), (AppScope) graph.appScopeProvider.get());
             case 13:
                 return ServiceModule.provideChatApi((RestClient) graph.restClientProvider.get());
             case 14: {
@@ -222,7 +223,7 @@ public final class ServiceProvider implements DependencySupplier {
                 DynamicCategoryRepository repo = (DynamicCategoryRepository) graph.dynamicCategoryRepositoryProvider.get();
                 // Both consumers of this repository check it first, so a missing repository fails
                 // before the dependent object is built.
-                ServiceModule.requireRepository(repo);
+                ServiceModule.requireNonNull(repo);
                 CategoryStore repository = (CategoryStore) graph.categoryStoreProvider.get();
                 return new LoadSizeFetcher(repo, repository);
             }
@@ -243,7 +244,7 @@ public final class ServiceProvider implements DependencySupplier {
                 return (ApiService) service;
             }
             case 32:
-                return new AppBootstrapper((SearchRepository) graph.searchRepositoryProvider.get(), ServiceModule.provideLocalDao((LocalDatabase) graph.localDatabaseProvider.get()), (PaymentRepository) graph.paymentRepositoryProvider.get(), (PaymentService) graph.paymentServiceProvider.get(), (HttpCache) graph.httpCacheProvider.get(), ScopedProvider.of(graph.httpClientProvider), (BadgeManager) graph.badgeManagerProvider.get());
+                return new AppBootstrapper((SearchRepository) graph.searchRepositoryProvider.get(), ServiceModule.provideFavoriteDao((LocalDatabase) graph.localDatabaseProvider.get()), (PaymentRepository) graph.paymentRepositoryProvider.get(), (PaymentService) graph.paymentServiceProvider.get(), (HttpCache) graph.httpCacheProvider.get(), ScopedProvider.of(graph.httpClientProvider), (BadgeManager) graph.badgeManagerProvider.get());
             case 33: {
                 Context context = graph.contextModule.context;
                 JobHandle job = CoreUtils.newJob();
@@ -254,7 +255,7 @@ public final class ServiceProvider implements DependencySupplier {
             case 34: {
                 ApiClient2 remoteDataSource = (ApiClient2) graph.apiClientProvider.get();
                 CoroutineScope2 syncScope = (CoroutineScope2) graph.scopeProvider.get();
-                JobStore2 jobStore2 = ServiceModule.provideJobStore2((LocalDatabase) graph.localDatabaseProvider.get());
+                JobStore2 jobStore2 = ServiceModule.provideUserDao((LocalDatabase) graph.localDatabaseProvider.get());
                 SettingsRepository settingsRepository = (SettingsRepository) graph.settingsRepositoryProvider.get();
                 MediaProcessor mediaProcessor = (MediaProcessor) graph.mediaProcessorProvider.get();
                 BillingConnector billingConnector = (BillingConnector) graph.billingConnectorProvider.get();
@@ -266,7 +267,7 @@ public final class ServiceProvider implements DependencySupplier {
                 PaymentApi paymentApi = (PaymentApi) graph.paymentApiProvider.get();
                 CoroutineScope2 scope = (CoroutineScope2) graph.scopeProvider.get();
                 DynamicCategoryRepository repo = (DynamicCategoryRepository) graph.dynamicCategoryRepositoryProvider.get();
-                ServiceModule.requireRepository(repo);
+                ServiceModule.requireNonNull(repo);
                 return new PaymentService(paymentApi, scope, repo, (AppPreferences) graph.appPreferencesProvider.get());
             }
             case 37:
@@ -274,9 +275,9 @@ public final class ServiceProvider implements DependencySupplier {
             case 38:
                 return new SearchIndexer(graph.contextModule.context, (SearchRepository) graph.searchRepositoryProvider.get());
             case 39:
-                return new Navigator((StringOps) graph.stringOpsProvider.get(), (AppScope) graph.appScopeProvider.get());
+                return new LinkNavigator((SentryRepository) graph.stringOpsProvider.get(), (AppScope) graph.appScopeProvider.get());
             case 40:
-                return new StringOps((SentryApi) graph.sentryApiProvider.get(), (CoroutineScope2) graph.scopeProvider.get(), graph.cacheStore());
+                return new SentryRepository((SentryApi) graph.sentryApiProvider.get(), (CoroutineScope2) graph.scopeProvider.get(), graph.cacheStore());
             case 41:
                 return ServiceModule.provideSentryApi((RestClient) graph.restClientProvider.get());
             case 42:
@@ -290,13 +291,13 @@ public final class ServiceProvider implements DependencySupplier {
                 CoroutineScope2 scope = (CoroutineScope2) graph.scopeProvider.get();
                 ZentadexDatabase database = (ZentadexDatabase) graph.cacheDatabaseProvider.get();
                 database.getClass();
-                BatchUploader batchUploader = database.batchUploader();
+                BatchUploader batchUploader = database.getMediaDao();
                 Checks.checkNotNull(batchUploader);
                 // The database provider is read twice; both DAOs come from whatever instance that
                 // provider returns.
                 ZentadexDatabase eventDatabase = (ZentadexDatabase) graph.cacheDatabaseProvider.get();
                 eventDatabase.getClass();
-                EventDao eventDao = eventDatabase.eventDao();
+                ConfigHolder eventDao = eventDatabase.getFeedDao();
                 Checks.checkNotNull(eventDao);
                 NetworkConfig networkConfig = (NetworkConfig) graph.networkConfigProvider.get();
                 return new AppConfig(apiService, scope, batchUploader, eventDao, networkConfig);
@@ -304,7 +305,7 @@ public final class ServiceProvider implements DependencySupplier {
             case 46:
                 return new SettingsStore((ApiService) graph.apiServiceProvider.get(), (CoroutineScope2) graph.scopeProvider.get());
             case 47:
-                return new NoteEvent((ChatApi) graph.chatApiProvider.get(), (CoroutineScope2) graph.scopeProvider.get());
+                return new NoteRepository((ChatApi) graph.chatApiProvider.get(), (CoroutineScope2) graph.scopeProvider.get());
             case 48: {
                 Context context = graph.contextModule.context;
                 JobStore jobStore = (JobStore) graph.jobStoreProvider.get();
@@ -317,13 +318,13 @@ public final class ServiceProvider implements DependencySupplier {
             case 51:
                 return new NotificationHelper(graph.contextModule.context);
             case 52:
-                return new ContentNavigator((ContentRepository2) graph.contentRepository2Provider.get(), (Navigator) graph.navigatorProvider.get());
+                return new ContentNavigator((ContentRepository2) graph.contentRepository2Provider.get(), (LinkNavigator) graph.navigatorProvider.get());
             case 53:
                 return new ContentRepository((FeedApi) graph.feedApiProvider.get(), (CoroutineScope2) graph.scopeProvider.get());
             case 54:
                 return ServiceModule.provideFeedApi((RestClient) graph.restClientProvider.get());
             case 55:
-                return new RemoteRepository((BillingApi) graph.billingApiProvider.get(), (CoroutineScope2) graph.scopeProvider.get());
+                return new RemoteRepository((BillingApi) graph.billingApiProvider.get(), new RequestDispatcher());
             case 56:
                 return ServiceModule.provideBillingApi((RestClient) graph.restClientProvider.get());
             case 57:

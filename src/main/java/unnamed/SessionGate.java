@@ -4,6 +4,7 @@ package unnamed;
  * Runs a gate effect while the gate is enabled or a refresh is in progress.
  */
 public final class SessionGate {
+    public final java.util.List listeners = new java.util.ArrayList();
     public final NodeSet pendingActions = new NodeSet(new PendingAction[16]);
     public final MutableStateValue isRefreshing = ComposeScaffold.mutableStateOf(Boolean.FALSE);
     /**

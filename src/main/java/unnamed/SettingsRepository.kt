@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.datastore.preferences.core.edit
+import kotlinx.coroutines.flow.first
 import java.util.concurrent.atomic.AtomicBoolean
 import java.util.concurrent.atomic.AtomicReference
 
@@ -16,15 +18,17 @@ public class SettingsRepository(
     public val clock: CurrentTimeMillisFunction = CurrentTimeMillisFunction.instance
     public val cachedToken: AtomicReference<StoredSession?> = AtomicReference<StoredSession?>(null)
     public val loaded: AtomicBoolean = AtomicBoolean(false)
+    // The Java code's name for the cipher.
+    @JvmField public val codec: Cipher2 = cipher
     public val tokenFlow: SessionFlow = SessionFlow(store.dataStore.data, this, 3)
     public val userFlow: PreferenceFlow = PreferenceFlow(store.dataStore.data, 7)
 
     public suspend fun logout(): Unit {
-        TitleBox.invokeScoped(store, ClearSessionAction(6))
+        store.dataStore.edit(ClearSessionAction(6))
     }
 
     public suspend fun endSession(): Unit {
-        TitleBox.invokeScoped(store, ClearSessionAction(7))
+        store.dataStore.edit(ClearSessionAction(7))
         cachedToken.set(null as StoredSession?)
         // Marking loaded stops a later getAccessToken from reloading the session that was just
         // cleared.
@@ -32,7 +36,7 @@ public class SettingsRepository(
     }
 
     public suspend fun storePhone(phone: String): Unit {
-        TitleBox.invokeScoped(store, SavePhoneAction(this, phone, null, 12))
+        store.dataStore.edit(SavePhoneAction(this, phone, null, 12))
     }
 
     public suspend fun markTokenState(token: String, state: SessionState): Unit {
@@ -47,7 +51,7 @@ public class SettingsRepository(
             }
         }
 
-        TitleBox.invokeScoped(store, DownloadAction(this, token, state, null, 5))
+        store.dataStore.edit(DownloadAction(this, token, state, null, 5))
     }
 
     public fun readSession(prefs: PreferenceSnapshot): StoredSession? {
@@ -82,7 +86,7 @@ public class SettingsRepository(
         // the first call loads the stored session synchronously
         if (!loaded.get()) {
             // Blocks the calling thread until the store has been read.
-            val eagerSession: StoredSession? = DelayUtils.blockUntilDone(
+            val eagerSession: StoredSession? = kotlinx.coroutines.runBlocking(
                 EmptyContext.instance,
                 LoadSessionTask(18, null, this)
             ) as StoredSession?
@@ -129,7 +133,7 @@ public class SettingsRepository(
 
     public suspend fun saveSession(token: String, userId: String, refreshToken: String): Unit {
         val session: StoredSession = StoredSession(token, userId, LongParser.parse(token), refreshToken)
-        TitleBox.invokeScoped(store, ApiService(this, token, userId, refreshToken, null, 1))
+        store.dataStore.edit(SaveSessionAction(this, token, userId, refreshToken, null, 1))
         // The cache is updated only after the store write returns, and loaded is set so a pending
         // first load cannot overwrite it.
         cachedToken.set(session)
@@ -137,7 +141,7 @@ public class SettingsRepository(
     }
 
     public suspend fun getLastPhone(): String? {
-        val prefs: PreferenceSnapshot = DelayUtils.firstElement(store.dataStore.data) as PreferenceSnapshot
+        val prefs: PreferenceSnapshot = store.dataStore.data.first()
         val sealed: String? = prefs.get(lastPhoneKey) as String?
         return if (sealed != null) cipher.decrypt(sealed) else null
     }
@@ -145,7 +149,7 @@ public class SettingsRepository(
     public suspend fun refreshIfExpired(): Unit {
         // Reads the store, not the cache, so a session already dropped from memory is still
         // marked.
-        val session: StoredSession? = readSession(DelayUtils.firstElement(store.dataStore.data) as PreferenceSnapshot)
+        val session: StoredSession? = readSession(store.dataStore.data.first())
         if ((session != null) && !isValid(session)) {
             markTokenState(session.token, SessionState.Expired)
         }
@@ -159,5 +163,11 @@ public class SettingsRepository(
         public val endedKey: StorageKey = StorageKey("session_ended")
 
         public val lastPhoneKey: StorageKey = StorageKey("session_last_phone_sealed")
+
+        // The Java code's names for the session entries.
+        @JvmField public val STORED_ID: StorageKey = tokenKey
+        @JvmField public val STORED_TOKEN: StorageKey = userIdKey
+        @JvmField public val STORED_SECRET: StorageKey = refreshKey
+        @JvmField public val STORED_LEVEL: StorageKey = endedKey
     }
 }

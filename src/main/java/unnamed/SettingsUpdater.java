@@ -6,9 +6,9 @@ package unnamed;
 
 public final class SettingsUpdater implements Callback3 {
     public final byte kind;
-    public final SettingsViewModel viewModel;
+    public final CheckoutViewModel viewModel;
 
-    public SettingsUpdater(SettingsViewModel viewModel, byte kind) {
+    public SettingsUpdater(CheckoutViewModel viewModel, byte kind) {
         this.kind = kind;
         this.viewModel = viewModel;
     }

@@ -3,12 +3,17 @@ package unnamed;
 public final class SettingsViewModel2 extends CartLoader {
     public String searchQuery;
     public final String baseUrl;
-    public final LoadSizeFetcher args;
+    public final PromoteArgs args;
     public final BillingClient repository;
     public final MutableStateFlow mutableState;
     public final ReadStateFlow state;
+    // ReportSubmitter's names: the billing client, the typed state flow, the promoted ad and the last quote's request id.
+    public final BillingClient gateway;
+    public final MutableStateFlow<PromoteUiState> stateFlow;
+    public final String adId;
+    public String id;
 
-    public SettingsViewModel2(SavedHandle savedArgs, BillingClient billingClient, LoadSizeFetcher loadSizeFetcher) {
+    public SettingsViewModel2(SavedHandle savedArgs, BillingClient billingClient, PromoteArgs loadSizeFetcher) {
         savedArgs.getClass();
         billingClient.getClass();
         loadSizeFetcher.getClass();
@@ -22,6 +27,9 @@ public final class SettingsViewModel2 extends CartLoader {
         MutableStateFlow mutableStateFlowMutableStateFlow = CollectionOps.MutableStateFlow(new PromoteUiState(null, loadSizeFetcher.tag, 3583));
         this.mutableState = mutableStateFlowMutableStateFlow;
         this.state = ModifierNodes.asReadOnly(mutableStateFlowMutableStateFlow);
+        this.gateway = billingClient;
+        this.stateFlow = mutableStateFlowMutableStateFlow;
+        this.adId = baseUrl;
         this.searchQuery = "";
         // Loading starts in the view model scope as soon as the view model is constructed.
         BuildersKt.launch(IconsKt.viewModelScope(this), null, null, new MultiVariantSuspendLambda((byte) 18, null, this), 3);

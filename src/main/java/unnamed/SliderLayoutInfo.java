@@ -26,8 +26,8 @@ public final class SliderLayoutInfo implements Params {
     }
 
     @Override
-    public final CollectionInfo constraints() {
-        return new CollectionInfo(-1, -1);
+    public final ScrollValue constraints() {
+        return new ScrollValue(-1, -1);
     }
 
     @Override

@@ -6,7 +6,7 @@ package unnamed;
 public final class StateMachineContinuation extends Continuation2 {
    public Object result;
    public int label;
-   public FileHolder savedFlow;
+   public Object savedFlow;
    public Object savedFirst;
    public Object savedSecond;
    public final StateMachine owner;

@@ -133,7 +133,7 @@ public final class StateUpdater implements Callback3 {
                 ((DefaultBrush) it).getClass();
                 return new StateEffectHandle(this.state, (byte) 2);
             case 17: {
-                Selection painterState = (Selection) it;
+                MapPoint painterState = (MapPoint) it;
                 painterState.getClass();
                 this.state.setValue(painterState);
                 return UnitObject.INSTANCE;

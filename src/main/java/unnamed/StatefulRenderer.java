@@ -70,12 +70,12 @@ public final class StatefulRenderer implements yg1 {
                     s52.w(composer2);
                     s52.C(kb.A, composer2, materialized);
                     adDetail.getClass();
-                    Long l = adDetail.price;
+                    Long l = adDetail.priceToman;
                     // A null price shows the fixed text and passes false as the third argument;
                     // otherwise the formatted number gets one of two suffixes depending on
                     // negotiable.
-                    CollectionOps.infoRow("\u0642\u06cc\u0645\u062a", l == null ? "\u062a\u0648\u0627\u0641\u0642\u06cc" : adDetail.negotiable ? NumberFormatter.formatLong(l).concat(" \u062a\u0648\u0645\u0627\u0646 (\u0642\u0627\u0628\u0644 \u0645\u0630\u0627\u06a9\u0631\u0647)") : NumberFormatter.formatLong(l).concat(" \u062a\u0648\u0645\u0627\u0646"), l != null, composer2, 6, 0);
-                    if (adDetail.exchange) {
+                    CollectionOps.infoRow("\u0642\u06cc\u0645\u062a", l == null ? "\u062a\u0648\u0627\u0641\u0642\u06cc" : adDetail.isPriceNegotiable ? NumberFormatter.formatLong(l).concat(" \u062a\u0648\u0645\u0627\u0646 (\u0642\u0627\u0628\u0644 \u0645\u0630\u0627\u06a9\u0631\u0647)") : NumberFormatter.formatLong(l).concat(" \u062a\u0648\u0645\u0627\u0646"), l != null, composer2, 6, 0);
+                    if (adDetail.isSwapWanted) {
                         // Each branch opens a group with its own key and the q(false) after the
                         // branch closes it, so both paths keep the open and close calls balanced.
                         composer2.b0(-235590837);
@@ -90,7 +90,7 @@ public final class StatefulRenderer implements yg1 {
                     Iterator it = adDetail.attributes.iterator();
                     while (it.hasNext()) {
                         AdAttribute adAttribute = (AdAttribute) it.next();
-                        String str = adAttribute.title;
+                        String str = adAttribute.label;
                         String str2 = adAttribute.value;
                         String trimmed = iu4.x0(str2).toString();
                         Long parsed = pu4.U(trimmed);
@@ -100,12 +100,12 @@ public final class StatefulRenderer implements yg1 {
                         CollectionOps.infoRow(str, parsed != null && trimmed.length() >= 5 ? NumberFormatter.formatLong(parsed) : NumberFormatter.replaceNumbers(trimmed), false, composer2, 0, 4);
                     }
                     composer2.q(false);
-                    CollectionOps.infoRow("\u062f\u0633\u062a\u0647", adDetail.category, false, composer2, 6, 4);
+                    CollectionOps.infoRow("\u062f\u0633\u062a\u0647", adDetail.categoryName, false, composer2, 6, 4);
                     List list = PersianCalendar.MONTH_NAMES;
-                    Long l2 = adDetail.publishedAt;
+                    Long l2 = adDetail.publishedAtMillis;
                     // publishedAt is used when present; when it is null the date falls back to
                     // createdAt.
-                    CollectionOps.infoRow("\u062a\u0627\u0631\u06cc\u062e \u0627\u0646\u062a\u0634\u0627\u0631", PersianCalendar.format(PersianCalendar.fromMillis(l2 != null ? l2.longValue() : adDetail.createdAt)), false, composer2, 6, 4);
+                    CollectionOps.infoRow("\u062a\u0627\u0631\u06cc\u062e \u0627\u0646\u062a\u0634\u0627\u0631", PersianCalendar.format(PersianCalendar.fromMillis(l2 != null ? l2.longValue() : adDetail.createdAtMillis)), false, composer2, 6, 4);
                     // Closes the node started by e0 above after all rows have been emitted.
                     composer2.q(true);
                     break;
@@ -123,7 +123,7 @@ public final class StatefulRenderer implements yg1 {
                     // Both of these exception types pick the first message, and any other
                     // Throwable picks the second.
                     boolean offline = throwable instanceof ServerUnavailableException || throwable instanceof ClientException;
-                    MissingFieldHelper.show(offline ? "\u0627\u06cc\u0646\u062a\u0631\u0646\u062a \u062f\u0631 \u062f\u0633\u062a\u0631\u0633 \u0646\u06cc\u0633\u062a\u061b \u0622\u06af\u0647\u06cc\u200c\u0647\u0627\u06cc\u06cc \u0631\u0627 \u0645\u06cc\u200c\u0628\u06cc\u0646\u06cc\u062f \u06a9\u0647 \u067e\u06cc\u0634\u200c\u062a\u0631 \u0631\u0648\u06cc \u06af\u0648\u0634\u06cc \u0630\u062e\u06cc\u0631\u0647 \u0634\u062f\u0647 \u0628\u0648\u062f." : "\u0628\u0647\u200c\u0631\u0648\u0632\u0631\u0633\u0627\u0646\u06cc \u0646\u0634\u062f\u061b \u0641\u0639\u0644\u0627\u064b \u0646\u0633\u062e\u0647\u200c\u0627\u06cc \u0631\u0627 \u0645\u06cc\u200c\u0628\u06cc\u0646\u06cc\u062f \u06a9\u0647 \u067e\u06cc\u0634\u200c\u062a\u0631 \u0631\u0648\u06cc \u06af\u0648\u0634\u06cc \u0630\u062e\u06cc\u0631\u0647 \u0634\u062f\u0647 \u0628\u0648\u062f.", MessageType.Warning, he.h0(base, 16.0f, 8.0f), composer3, 432, 0);
+                    FormViews.banner(offline ? "\u0627\u06cc\u0646\u062a\u0631\u0646\u062a \u062f\u0631 \u062f\u0633\u062a\u0631\u0633 \u0646\u06cc\u0633\u062a\u061b \u0622\u06af\u0647\u06cc\u200c\u0647\u0627\u06cc\u06cc \u0631\u0627 \u0645\u06cc\u200c\u0628\u06cc\u0646\u06cc\u062f \u06a9\u0647 \u067e\u06cc\u0634\u200c\u062a\u0631 \u0631\u0648\u06cc \u06af\u0648\u0634\u06cc \u0630\u062e\u06cc\u0631\u0647 \u0634\u062f\u0647 \u0628\u0648\u062f." : "\u0628\u0647\u200c\u0631\u0648\u0632\u0631\u0633\u0627\u0646\u06cc \u0646\u0634\u062f\u061b \u0641\u0639\u0644\u0627\u064b \u0646\u0633\u062e\u0647\u200c\u0627\u06cc \u0631\u0627 \u0645\u06cc\u200c\u0628\u06cc\u0646\u06cc\u062f \u06a9\u0647 \u067e\u06cc\u0634\u200c\u062a\u0631 \u0631\u0648\u06cc \u06af\u0648\u0634\u06cc \u0630\u062e\u06cc\u0631\u0647 \u0634\u062f\u0647 \u0628\u0648\u062f.", MessageType.Warning, he.h0(base, 16.0f, 8.0f), composer3, 432, 0);
                     break;
                 } else {
                     composer3.V();
@@ -142,7 +142,7 @@ public final class StatefulRenderer implements yg1 {
                 if (composer4.S(intValue4 & 1, (intValue4 & 17) != 16)) {
                     // The label is chosen by submitting first, then by payment method; any method
                     // other than the three checked gets the last label.
-                    w15.b(checkoutUiState.submitting ? "\u062f\u0631 \u062d\u0627\u0644 \u062b\u0628\u062a..." : checkoutUiState.paymentMethod == PaymentMethod.Wallet ? "\u062b\u0628\u062a \u0648 \u067e\u0631\u062f\u0627\u062e\u062a \u0627\u0632 \u06a9\u06cc\u0641 \u067e\u0648\u0644" : checkoutUiState.paymentMethod == PaymentMethod.Cod ? "\u062b\u0628\u062a \u0633\u0641\u0627\u0631\u0634\u060c \u067e\u0631\u062f\u0627\u062e\u062a \u062f\u0631 \u0645\u062d\u0644" : checkoutUiState.paymentMethod == PaymentMethod.Installment ? "\u0627\u062f\u0627\u0645\u0647 \u062f\u0631 \u0627\u0633\u0646\u067e\u200c\u067e\u06cc" : "\u062b\u0628\u062a \u0633\u0641\u0627\u0631\u0634 \u0648 \u067e\u0631\u062f\u0627\u062e\u062a", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer4, 0, 0, 262142);
+                    w15.b(checkoutUiState.placing ? "\u062f\u0631 \u062d\u0627\u0644 \u062b\u0628\u062a..." : checkoutUiState.method == PaymentMethod.Wallet ? "\u062b\u0628\u062a \u0648 \u067e\u0631\u062f\u0627\u062e\u062a \u0627\u0632 \u06a9\u06cc\u0641 \u067e\u0648\u0644" : checkoutUiState.method == PaymentMethod.Cod ? "\u062b\u0628\u062a \u0633\u0641\u0627\u0631\u0634\u060c \u067e\u0631\u062f\u0627\u062e\u062a \u062f\u0631 \u0645\u062d\u0644" : checkoutUiState.method == PaymentMethod.Installment ? "\u0627\u062f\u0627\u0645\u0647 \u062f\u0631 \u0627\u0633\u0646\u067e\u200c\u067e\u06cc" : "\u062b\u0628\u062a \u0633\u0641\u0627\u0631\u0634 \u0648 \u067e\u0631\u062f\u0627\u062e\u062a", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer4, 0, 0, 262142);
                     break;
                 } else {
                     composer4.V();
@@ -228,14 +228,14 @@ public final class StatefulRenderer implements yg1 {
                 int intValue6 = ((Number) p3).intValue();
                 dialogScope3.getClass();
                 if (composer6.S(intValue6 & 1, (intValue6 & 17) != 16)) {
-                    MissingFieldHelper.show(screenState.errorMessage, MessageType.Error, he.g0(base, 16.0f), composer6, 432, 0);
+                    FormViews.banner(screenState.errorMessage, MessageType.Error, he.g0(base, 16.0f), composer6, 432, 0);
                     break;
                 } else {
                     composer6.V();
                     break;
                 }
             case 9:
-                MapState mapState = (MapState) captured;
+                Object mapState = captured;
                 a94 actionScope4 = (a94) p1;
                 Composer composer7 = (Composer) p2;
                 int intValue7 = ((Number) p3).intValue();
@@ -269,7 +269,7 @@ public final class StatefulRenderer implements yg1 {
                 int intValue9 = ((Number) p3).intValue();
                 actionScope6.getClass();
                 if (composer9.S(intValue9 & 1, (intValue9 & 17) != 16)) {
-                    w15.b(promoteUiState.preparing ? "\u062f\u0631 \u062d\u0627\u0644 \u0622\u0645\u0627\u062f\u0647\u200c\u0633\u0627\u0632\u06cc \u067e\u06cc\u0634\u200c\u0641\u0627\u06a9\u062a\u0648\u0631\u2026" : "\u062f\u06cc\u062f\u0646 \u067e\u06cc\u0634\u200c\u0641\u0627\u06a9\u062a\u0648\u0631 \u0648 \u067e\u0631\u062f\u0627\u062e\u062a", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer9, 0, 0, 262142);
+                    w15.b(promoteUiState.quoting ? "\u062f\u0631 \u062d\u0627\u0644 \u0622\u0645\u0627\u062f\u0647\u200c\u0633\u0627\u0632\u06cc \u067e\u06cc\u0634\u200c\u0641\u0627\u06a9\u062a\u0648\u0631\u2026" : "\u062f\u06cc\u062f\u0646 \u067e\u06cc\u0634\u200c\u0641\u0627\u06a9\u062a\u0648\u0631 \u0648 \u067e\u0631\u062f\u0627\u062e\u062a", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer9, 0, 0, 262142);
                     break;
                 } else {
                     composer9.V();
@@ -282,7 +282,7 @@ public final class StatefulRenderer implements yg1 {
                 int intValue10 = ((Number) p3).intValue();
                 dialogScope4.getClass();
                 if (composer10.S(intValue10 & 1, (intValue10 & 17) != 16)) {
-                    Banner.Content(bannerModel, composer10, 0);
+                    Banner.showBanner(bannerModel.title, composer10, 0);
                     break;
                 } else {
                     composer10.V();

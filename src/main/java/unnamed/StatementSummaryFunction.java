@@ -69,7 +69,7 @@ public final class StatementSummaryFunction extends SuspendLambdaBase implements
                 // false.
                 if (sellerKey != null) {
                     ContentState st = statement instanceof ContentState ? (ContentState) statement : null;
-                    AdDetail ad = st != null ? st.detail : null;
+                    AdDetail ad = st != null ? st.ad : null;
                     String sellerId = ad != null ? ad.sellerId : null;
                     typeMatched = sellerKey.equals(sellerId);
                 }

@@ -15,7 +15,7 @@ class Storage(
     val credentials: ApiCredentials,
     val scope: CoroutineScope2,
     input: PaymentSession,
-    val repository: PaymentRepository
+    val repository: PaymentPrefs
 ) {
     val retryCounter = DelayUtils.stateOf(0)
     val mutex = SyncLock(17)
@@ -153,7 +153,7 @@ class Storage(
         // A url is checked with isSupportedPaymentUrl before being returned; a missing url means
         // the payment is pending, not failed.
         return if (url != null && isSupportedPaymentUrl(url)) {
-            PaymentSuccess(resolvedOrderId, url)
+            CheckoutRedirect(resolvedOrderId, url)
         } else if (url != null) {
             // A gateway address this build cannot open.
             OrderFailure(
@@ -161,7 +161,7 @@ class Storage(
                 resolvedOrderId
             )
         } else {
-            PaymentPending(resolvedOrderId)
+            CheckoutPending(resolvedOrderId)
         }
     }
 

@@ -137,13 +137,13 @@ public final class StoreQuery implements Callback3 {
                 String substring = this.key.substring(0, match.range().first);
                 String substring2 = this.key.substring(match.range().last + 1);
                 // The match is left as it is when its surroundings hit any of the exclusion patterns.
-                if (!DigitLocalizer.TRAILING_LETTER_PATTERN.pattern.matcher(substring).find() && !DigitLocalizer.LEADING_LETTER_PATTERN.pattern.matcher(substring2).find() && !DigitLocalizer.TRAILING_WORD_SPACE_PATTERN.pattern.matcher(substring).find() && !DigitLocalizer.LEADING_WORD_SPACE_PATTERN.pattern.matcher(substring2).find() && !DigitLocalizer.PATH_SUFFIX_PATTERN.pattern.matcher(substring).find()) {
+                if (!NumberFormatter.TRAILING_LETTER_PATTERN.pattern.matcher(substring).find() && !NumberFormatter.LEADING_LETTER_PATTERN.pattern.matcher(substring2).find() && !NumberFormatter.TRAILING_WORD_SPACE_PATTERN.pattern.matcher(substring).find() && !NumberFormatter.LEADING_WORD_SPACE_PATTERN.pattern.matcher(substring2).find() && !NumberFormatter.PATH_SUFFIX_PATTERN.pattern.matcher(substring).find()) {
                     String value = matcher.group();
                     // Grouping comma and decimal point are swapped for Arabic separators before
                     // the digits, so "1,234.5" keeps its structure in Persian digits.
                     String replaced = value.replace(',', '\u066c');
                     String replaced2 = replaced.replace('.', '\u066b');
-                    return DigitLocalizer.toPersianDigits(replaced2);
+                    return NumberFormatter.toPersianDigits(replaced2);
                 }
                 // Excluded matches come back unchanged.
                 String value2 = matcher.group();

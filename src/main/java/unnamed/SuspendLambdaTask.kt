@@ -15,7 +15,7 @@ class SuspendLambdaTask : SuspendLambdaBase, Function2 {
         this.variant = variant
     }
 
-    constructor(holder: Holder?, completion: TaskContinuation?, index: Byte) : super(2, completion) {
+    constructor(holder: Any?, completion: TaskContinuation?, index: Byte) : super(2, completion) {
         this.caseIndex = index
         this.variant = holder
     }
@@ -28,7 +28,7 @@ class SuspendLambdaTask : SuspendLambdaBase, Function2 {
         this.variant = variant
     }
 
-    constructor(snapper: ScrollSnapper?, interpolator: Interpolator?, ref: ValueRef?, completion: TaskContinuation?) : super(2, completion) {
+    constructor(snapper: DragSession?, interpolator: DragSession.Orientation?, ref: ValueRef?, completion: TaskContinuation?) : super(2, completion) {
         this.caseIndex = 10
         this.second = snapper
         this.third = interpolator
@@ -47,19 +47,19 @@ class SuspendLambdaTask : SuspendLambdaBase, Function2 {
             1 -> {
                 // Case 1 always reports suspension to the caller, even if the body returned a
                 // different value.
-                val scope = p1 as TaskScope
-                (this.create(p2 as TaskContinuation, scope) as SuspendLambdaTask).invokeSuspend(unit)
+                val scope = p1 as kotlinx.coroutines.CoroutineScope
+                (this.create(p2 as TaskContinuation, scope) as SuspendLambdaTask).resume(unit)
                 CoroutineState.COROUTINE_SUSPENDED
             }
             0, 2, 3, 4, 5, 6, 7, 8, 9 -> {
-                val scope = p1 as TaskScope
-                (this.create(p2 as TaskContinuation, scope) as SuspendLambdaTask).invokeSuspend(unit)
+                val scope = p1 as kotlinx.coroutines.CoroutineScope
+                (this.create(p2 as TaskContinuation, scope) as SuspendLambdaTask).resume(unit)
             }
             else -> {
                 // Only the default case receives a ScrollingScope as its receiver; all other cases
                 // take a TaskScope.
                 val scope = p1 as ScrollingScope
-                (this.create(p2 as TaskContinuation, scope) as SuspendLambdaTask).invokeSuspend(unit)
+                (this.create(p2 as TaskContinuation, scope) as SuspendLambdaTask).resume(unit)
             }
         }
     }
@@ -82,30 +82,32 @@ class SuspendLambdaTask : SuspendLambdaBase, Function2 {
             0 -> SuspendLambdaTask(third as AdScreenViewModel?, completion)
             // The scope is kept in fourth because the body launches its tracker task from it.
             1 -> SuspendLambdaTask(first as InputHost?, second as Callback3?, third as SessionSlot?, variant as InputOptions?, completion, 1).also { it.fourth = value }
-            2 -> SuspendLambdaTask(first as TextFieldState?, second as FieldValueSource?, third as InputSessionHandle?, fourth as FieldUpdater?, variant as ImeActionHandler?, completion, 2)
-            3 -> SuspendLambdaTask(first as ViewportRequester?, second as FieldValue?, third as TextFieldState?, fourth as LayoutResultHolder?, variant as OffsetTranslator?, completion, 3)
+            2 -> SuspendLambdaTask(first as LegacyFieldState?, second as FieldValueSource?, third as InputSessionHandle?, fourth as FieldUpdater?, variant as ImeActionHandler?, completion, 2)
+            3 -> SuspendLambdaTask(first as ViewportRequester?, second as FieldValue?, third as LegacyFieldState?, fourth as LayoutResultHolder?, variant as OffsetTranslator?, completion, 3)
             4 -> SuspendLambdaTask(variant as CommentsViewModel?, completion, 4)
             5 -> SuspendLambdaTask(variant as PaymentsViewModel?, completion, 5)
-            6 -> SuspendLambdaTask(variant as ReturnViewModel?, completion, 6)
+            6 -> SuspendLambdaTask(variant as ContentViewModel?, completion, 6)
             7 -> SuspendLambdaTask(variant as InputDialogController?, completion, 7)
             8 -> SuspendLambdaTask(first as PointerScope?, second as TapHandler?, third as Input?, variant as PressScope?, completion, 8).also { it.fourth = value }
             9 -> SuspendLambdaTask(first as PointerScope?, second as Callback3?, third as Callback2?, variant as Callback3?, completion, 9).also { it.fourth = value }
-            else -> SuspendLambdaTask(second as ScrollSnapper?, third as Interpolator?, variant as ValueRef?, completion).also { it.fourth = value }
+            else -> SuspendLambdaTask(second as DragSession?, third as DragSession.Orientation?, variant as ValueRef?, completion).also { it.fourth = value }
         }
     }
 
-    override fun invokeSuspend(o: Any?): Any? {
+    override fun invokeSuspend(result: kotlin.Result<Any?>): Any? = resume(result.fold({ it }, { ResultChecks.failure(it) }))
+
+    override fun resume(o: Any?): Any? {
         var result: Any? = Unit2.INSTANCE
         val suspended = CoroutineState.COROUTINE_SUSPENDED
         when (caseIndex.toInt()) {
             0 -> {
-                var state: ReportDialogState? = null
+                var state: ReportUiState? = null
                 var current: Any? = null
                 val viewModel: AdScreenViewModel
                 val stateCell: StateCell
                 var loaded: Any? = null
                 var failure: Throwable? = null
-                var failedState: ReportDialogState? = null
+                var failedState: ReportUiState? = null
                 var step = 0
                 // Resumed after a suspension. The saved fields are restored, and the resume value
                 // becomes the loaded list or the failure.
@@ -114,7 +116,7 @@ class SuspendLambdaTask : SuspendLambdaBase, Function2 {
                         StateErrors.fail("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    state = variant as ReportDialogState?
+                    state = variant as ReportUiState?
                     current = fourth
                     viewModel = second as AdScreenViewModel
                     stateCell = first as StateCell
@@ -134,19 +136,19 @@ class SuspendLambdaTask : SuspendLambdaBase, Function2 {
                     step = 0
                 }
                 while (true) {
-                    val next: ReportDialogState
+                    val next: ReportUiState
                     when (step) {
                         0 -> {
                             current = stateCell.value
-                            state = current as ReportDialogState
+                            state = current as ReportUiState
                             try {
-                                val source = viewModel.config
+                                val source = viewModel.config as AdApi
                                 first = stateCell
                                 second = viewModel
                                 fourth = current
                                 variant = state
                                 invoked = true
-                                loaded = source.fetchReasons(this)
+                                loaded = source.getReportReasons(this)
                                 // The fetch suspended. The cell, view model and snapshot are kept
                                 // in fields so that the resumed call picks up at step 1 with the
                                 // same values.
@@ -162,18 +164,18 @@ class SuspendLambdaTask : SuspendLambdaBase, Function2 {
                             continue
                         }
                         1 -> {
-                            val dialogState = state as ReportDialogState
+                            val dialogState = state as ReportUiState
                             failedState = dialogState
                             next = try {
                                 val list = loaded as List<*>
-                                var selected: String? = dialogState.selectedId
+                                var selected: String? = dialogState.reason
                                 if (selected == null) {
-                                    val firstReason = CollectionHelpers.firstOrNull(list) as ReportReason?
+                                    val firstReason = list.firstOrNull() as ReportReasonDto?
                                     selected = if (firstReason != null) firstReason.id else null
                                 }
                                 // A null selectedId falls back to the id of the first reason; an
                                 // empty list leaves it null.
-                                ReportDialogState.copyDefault(dialogState, false, list, selected, null, false, false, null, null, false, 489)
+                                ReportUiState.copy(dialogState, false, list, selected, null, false, false, null, null, false, 489)
                             } catch (e: RequestException) {
                                 failure = e
                                 step = 2
@@ -185,7 +187,7 @@ class SuspendLambdaTask : SuspendLambdaBase, Function2 {
                             // instead.
                             val message = failure!!.message
                                 ?: "\u062f\u0644\u06cc\u0644\u200c\u0647\u0627\u06cc \u06af\u0632\u0627\u0631\u0634 \u0646\u06cc\u0627\u0645\u062f."
-                            next = ReportDialogState.copyDefault(failedState, false, null, null, null, false, false, null, message, false, 367)
+                            next = ReportUiState.copy(failedState, false, null, null, null, false, false, null, message, false, 367)
                         }
                     }
                     // Publish the new state only if the cell still holds the state it was built
@@ -216,10 +218,10 @@ class SuspendLambdaTask : SuspendLambdaBase, Function2 {
                     }
                 } else {
                     ResultChecks.throwOnFailure(o)
-                    val scope = fourth as TaskScope
+                    val scope = fourth as kotlinx.coroutines.CoroutineScope
                     val view: View = host.view
                     val trackers = ViewTrackers(view)
-                    val session = InputSession(host.view, OptionsCallback(variant as InputOptions), trackers)
+                    val session = ViewInputSession(host.view, OptionsCallback(variant as InputOptions), trackers)
                     if (Flags.enabled) {
                         // The tracker task is launched only when the flag is set, and it shares
                         // the same slot and trackers as the session.
@@ -246,7 +248,7 @@ class SuspendLambdaTask : SuspendLambdaBase, Function2 {
                 throw error
             }
             2 -> {
-                val fieldState = first as TextFieldState
+                val fieldState = first as LegacyFieldState
                 val failure: Throwable? = if (invoked) {
                     if (!invoked) {
                         StateErrors.fail("call to 'resume' before 'invoke' with coroutine")
@@ -292,7 +294,7 @@ class SuspendLambdaTask : SuspendLambdaBase, Function2 {
                     ResultChecks.throwOnFailure(o)
                     val requester = first as ViewportRequester
                     val value = second as FieldValue
-                    val textConfig = (third as TextFieldState).textConfig
+                    val textConfig = (third as LegacyFieldState).textConfig
                     val layout = (fourth as LayoutResultHolder).value
                     val translator = variant as OffsetTranslator
                     invoked = true
@@ -466,22 +468,22 @@ class SuspendLambdaTask : SuspendLambdaBase, Function2 {
                 return result
             }
             6 -> {
-                var viewModel = variant as ReturnViewModel
-                val stateCell = viewModel.state
+                var viewModel = variant as ContentViewModel
+                val stateCell = viewModel.mutableState
                 var failure: RequestException? = null
                 var current: Any? = null
                 val stateRef: StateCell
                 var loaded: Any? = null
-                var state: ReturnState? = null
+                var state: ContentUiState? = null
                 var step = 0
                 if (invoked) {
                     if (!invoked) {
                         StateErrors.fail("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    state = third as ReturnState?
+                    state = third as ContentUiState?
                     current = fourth
-                    viewModel = second as ReturnViewModel
+                    viewModel = second as ContentViewModel
                     stateRef = first as StateCell
                     try {
                         ResultChecks.throwOnFailure(o)
@@ -501,15 +503,15 @@ class SuspendLambdaTask : SuspendLambdaBase, Function2 {
                             if (step != 0) {
                                 // The return id is read on each retry, so a changed id is picked
                                 // up when the fetch is repeated.
-                                if (stateRef.compareAndSet(current, ReturnState.copyDefault(state, loaded as ReturnDetails, null, false, null, null, 30))) {
+                                if (stateRef.compareAndSet(current, ContentUiState.copyWith(state, loaded, null, false, null, null, 30))) {
                                     return result
                                 }
                                 step = 0
                             } else {
                                 current = stateRef.value
-                                state = current as ReturnState
+                                state = current as ContentUiState
                                 val repository = viewModel.repository
-                                val returnId = viewModel.returnId
+                                val returnId = viewModel.screenId
                                 first = stateRef
                                 second = viewModel
                                 fourth = current
@@ -529,10 +531,10 @@ class SuspendLambdaTask : SuspendLambdaBase, Function2 {
                 val error = failure!!
                 do {
                     val previous = stateCell.value
-                    val snapshot = previous as ReturnState
+                    val snapshot = previous as ContentUiState
                     val message = error.message
                         ?: "\u0645\u0631\u062c\u0648\u0639\u06cc \u062e\u0648\u0627\u0646\u062f\u0647 \u0646\u0634\u062f."
-                } while (!stateCell.compareAndSet(previous, ReturnState.copyDefault(snapshot, null, message, false, null, null, 29)))
+                } while (!stateCell.compareAndSet(previous, ContentUiState.copyWith(snapshot, null, message, false, null, null, 29)))
                 return result
             }
             7 -> {
@@ -598,7 +600,7 @@ class SuspendLambdaTask : SuspendLambdaBase, Function2 {
                     }
                 } else {
                     ResultChecks.throwOnFailure(o)
-                    val scope = fourth as TaskScope
+                    val scope = fourth as kotlinx.coroutines.CoroutineScope
                     val pointerScope = first as PointerScope
                     val loop = TapGestureLoop(scope, second as TapHandler, third as Input, variant as PressScope, null)
                     invoked = true
@@ -621,7 +623,7 @@ class SuspendLambdaTask : SuspendLambdaBase, Function2 {
                     }
                 } else {
                     ResultChecks.throwOnFailure(o)
-                    val scope = fourth as TaskScope
+                    val scope = fourth as kotlinx.coroutines.CoroutineScope
                     // One PressScope is shared by all gestures handled by this loop.
                     val press = PressScope(pointerScope)
                     val loop = PressGestureLoop(scope, press, second as Callback3?, third as Callback2?, variant as Callback3?, null)
@@ -633,9 +635,9 @@ class SuspendLambdaTask : SuspendLambdaBase, Function2 {
                 return result
             }
             else -> {
-                val logic = third as Interpolator
+                val logic = third as DragSession.Orientation
                 val ref = variant as ValueRef
-                val snapper = second as ScrollSnapper
+                val snapper = second as DragSession
                 var scope: ScrollingScope? = null
                 var target: ValueRef? = null
                 var received: Any? = null
@@ -677,7 +679,7 @@ class SuspendLambdaTask : SuspendLambdaBase, Function2 {
                         (trackers.yTracker as AxisVelocityTracker).addPosition(Float.fromBits((delta and 0xffffffffL).toInt()), time)
                         // At most one queued event is drained per round. It is merged into the
                         // current one so its delta is scrolled in the same step.
-                        val pending = ScrollSnapper.pollEvent(snapper.events)
+                        val pending = DragSession.pollEvent(snapper.events)
                         if (pending != null) {
                             val pendingTrackers = snapper.trackers
                             val pendingTime = pending.time

@@ -90,7 +90,7 @@ public final class SuspendTaskDispatcher implements Provider {
     }
 
     @Override // unnamed.Provider
-    public final Object invoke() {
+    public final Object get() {
         try {
             switch (this.kind) {
                 case 0:
@@ -111,7 +111,7 @@ public final class SuspendTaskDispatcher implements Provider {
                     return UnitObject.INSTANCE;
                 case 2:
                     ResumableOverlay resumableOverlay = (ResumableOverlay) this.first;
-                    Session2 combineIfReady = ResumableOverlay.combineIfReady(resumableOverlay, (RootWrapper) this.second, (Probe) this.third);
+                    Session2 combineIfReady = ScrollNode.combineIfReady(resumableOverlay, (RootWrapper) this.second, (Probe) this.third);
                     if (combineIfReady == null) {
                         return null;
                     }
@@ -362,7 +362,7 @@ public final class SuspendTaskDispatcher implements Provider {
                     dialogState.setValue(Boolean.FALSE);
                     return UnitObject.INSTANCE;
                 case 7:
-                    Event event = (Event) this.first;
+                    PayloadEvent event = (PayloadEvent) this.first;
                     MutableValue payloadState = (MutableValue) this.third;
                     MutableValue shownState = (MutableValue) this.second;
                     payloadState.setValue(event != null ? event.payload : null);
@@ -487,7 +487,7 @@ public final class SuspendTaskDispatcher implements Provider {
                         // offset.
                         priceTextSource.moveTo(priceTextSource.positionOf(anchorItem) - priceTextSource.offset);
                     }
-                    List collectNodesFrom = PriceText.collectNodesFrom(priceTextSource, null, priceTextSource.offset, null);
+                    List collectNodesFrom = PriceTextSource.collectNodesFrom(priceTextSource, null, priceTextSource.offset, null);
                     PageEntry entry = (PageEntry) ListOps.firstOrNull(collectNodesFrom);
                     Integer pageKey = entry != null ? entry.key : null;
                     List fetchList = pageSource.fetchList(pageKey);
@@ -501,13 +501,13 @@ public final class SuspendTaskDispatcher implements Provider {
                     }
                     ArrayList combined = ListOps.plus(collectNodesFrom, fetchList);
                     boolean hasMore = pageSource.hasMore();
-                    return new Result(combined, hasMore);
+                    return new PageWindow(combined, hasMore);
                 case 16:
                     ((Function1) this.first).invoke(AdQuery.copy((AdQuery) this.second, null, (DocumentRole) this.third, null, null, false, null, null, false, 253));
                     return UnitObject.INSTANCE;
                 case 17:
                     AdDraftViewModel adDraftViewModel = (AdDraftViewModel) this.first;
-                    Function2 function2 = (Function2) this.second;
+                    LauncherHandle function2 = (LauncherHandle) this.second;
                     MutableValue requestedState = (MutableValue) this.third;
                     // With the location permission the draft is submitted. Without it, the
                     // requested flag is set first and then the permission request is launched.
@@ -532,7 +532,7 @@ public final class SuspendTaskDispatcher implements Provider {
                     // plain text.
                     if (!(spans == null ? slices : spans).isEmpty()) {
                         SpannableString spannableString = new SpannableString(clipText);
-                        ParcelWriter parcelWriter = new ParcelWriter((byte) 0);
+                        SpanEncoder parcelWriter = new SpanEncoder((byte) 0);
                         parcelWriter.parcel = Parcel.obtain();
                         if (spans != null) {
                             slices = spans;
@@ -540,7 +540,7 @@ public final class SuspendTaskDispatcher implements Provider {
                         int sliceCount = slices.size();
                         for (int index = 0; index < sliceCount; index++) {
                             Slice slice = (Slice) slices.get(index);
-                            Span span = (Span) slice.item;
+                            SpanStyle span = (SpanStyle) slice.item;
                             int start = slice.start;
                             int end = slice.end;
                             // Each slice gets a fresh parcel so its annotation carries only that
@@ -569,7 +569,7 @@ public final class SuspendTaskDispatcher implements Provider {
                             }
                             FontStyle fontStyle = span.fontStyle;
                             if (fontStyle != null) {
-                                int styleValue = fontStyle.value;
+                                int styleValue = fontStyle.style;
                                 parcelWriter.writeByte((byte) 4);
                                 // This writes 1 only when the style value is 1, and 0 for every
                                 // other value.

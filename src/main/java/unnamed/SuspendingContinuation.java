@@ -19,6 +19,6 @@ public final class SuspendingContinuation extends ContinuationImpl6 {
         // Sets the sign bit to mark a resumed call, so load continues from label instead of
         // starting again.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.load(this);
+        return this.owner.getLastPhone(this);
     }
 }

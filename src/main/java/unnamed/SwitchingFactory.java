@@ -16,8 +16,8 @@ public final class SwitchingFactory {
     public final AppComponent graph;
     public final byte kind;
 
-    public SwitchingFactory(AppComponent graph, byte kind) {
-        this.graph = graph;
+    public SwitchingFactory(ServiceProvider provider, byte kind) {
+        this.graph = provider.component;
         this.kind = kind;
     }
 

@@ -4,6 +4,9 @@ import androidx.sqlite.SQLiteConnection;
 import androidx.sqlite.SQLiteStatement;
 
 import java.util.ArrayList;
+import androidx.work.Data;
+import androidx.work.WorkInfo;
+import androidx.work.impl.model.WorkTypeConverters;
 import java.util.LinkedHashSet;
 
 /**
@@ -154,7 +157,7 @@ public final class TextUpdate implements Callback3 {
                 city.getClass();
                 // Matches argument against the normalized nameFa of the city. argument is passed
                 // as given and is not normalized here.
-                return Objects2.containsText(ScreenUtils.normalize(city.nameFa), argument);
+                return Objects2.containsText(PriceText.normalize(city.nameFa), argument);
             }
             case 7: {
                 SQLiteConnection conn = (SQLiteConnection) receiver;
@@ -262,31 +265,31 @@ public final class TextUpdate implements Callback3 {
                     int col30 = ComposeUtil.columnIndex(stmt, "trigger_content_update_delay");
                     int col31 = ComposeUtil.columnIndex(stmt, "trigger_max_content_delay");
                     int col32 = ComposeUtil.columnIndex(stmt, "content_uri_triggers");
-                    Request request = null;
+                    WorkSpecRow request = null;
                     // Only the first row is read, and the id is the key. When no row matches, the
                     // result is null.
                     if (stmt.step()) {
                         String id = stmt.getText(col0);
-                        WorkInfoState state2 = WorkTypeConverters.toWorkState((int) stmt.getLong(col1));
+                        WorkInfo.State state2 = WorkTypeConverters.intToState((int) stmt.getLong(col1));
                         String workerClassName = stmt.getText(col2);
                         String inputMergerClassName = stmt.getText(col3);
                         byte[] blob = stmt.getBlob(col4);
                         // This value is not used. data1 and data2 come from the input and output
                         // blobs.
-                        ByteData input = ByteData.EMPTY;
-                        ByteData data1 = DataDecoder.fromBytes(blob);
-                        ByteData data2 = DataDecoder.fromBytes(stmt.getBlob(col5));
+                        Data input = Data.EMPTY;
+                        Data data1 = Data.fromByteArray(blob);
+                        Data data2 = Data.fromByteArray(stmt.getBlob(col5));
                         long initialDelay = stmt.getLong(col6);
                         long intervalDuration = stmt.getLong(col7);
                         long flexDuration = stmt.getLong(col8);
                         int runAttemptCount = (int) stmt.getLong(col9);
-                        BackoffPolicy backoffPolicy = WorkTypeConverters.toBackoffPolicy((int) stmt.getLong(col10));
+                        androidx.work.BackoffPolicy backoffPolicy = WorkTypeConverters.intToBackoffPolicy((int) stmt.getLong(col10));
                         long backoffDelayDuration = stmt.getLong(col11);
                         long lastEnqueueTime = stmt.getLong(col12);
                         long minimumRetentionDuration = stmt.getLong(col13);
                         long scheduleRequestedAt = stmt.getLong(col14);
                         boolean runInForeground = ((int) stmt.getLong(col15)) != 0;
-                        OutOfQuotaPolicy outOfQuotaPolicy = WorkTypeConverters.toOutOfQuotaPolicy((int) stmt.getLong(col16));
+                        androidx.work.OutOfQuotaPolicy outOfQuotaPolicy = WorkTypeConverters.intToOutOfQuotaPolicy((int) stmt.getLong(col16));
                         int periodCount = (int) stmt.getLong(col17);
                         int generation = (int) stmt.getLong(col18);
                         long nextScheduleTimeOverride = stmt.getLong(col19);
@@ -297,19 +300,19 @@ public final class TextUpdate implements Callback3 {
                         // becomes false, and any other value becomes true.
                         Object boolNum = stmt.isNull(col23) ? null : Integer.valueOf((int) stmt.getLong(col23));
                         Boolean backoffIt = boolNum != null ? Boolean.valueOf(((Number) boolNum).intValue() != 0) : null;
-                        NetworkType networkType = WorkTypeConverters.toNetworkType((int) stmt.getLong(col24));
-                        NetworkRequest request2 = WorkTypeConverters.toNetworkRequest(stmt.getBlob(col25));
+                        androidx.work.NetworkType networkType = WorkTypeConverters.intToNetworkType((int) stmt.getLong(col24));
+                        androidx.work.impl.utils.NetworkRequestCompat request2 = WorkTypeConverters.toNetworkRequest$work_runtime_release(stmt.getBlob(col25));
                         boolean requiresCharging = ((int) stmt.getLong(col26)) != 0;
                         boolean requiresDeviceIdle = ((int) stmt.getLong(col27)) != 0;
                         boolean requiresBatteryNotLow = ((int) stmt.getLong(col28)) != 0;
                         boolean requiresStorageNotLow = ((int) stmt.getLong(col29)) != 0;
                         long contentUpdateDelay = stmt.getLong(col30);
                         long contentMaxDelay = stmt.getLong(col31);
-                        LinkedHashSet contentTriggers = WorkTypeConverters.toContentUriTriggers(stmt.getBlob(col32));
+                        java.util.Set contentTriggers = WorkTypeConverters.byteArrayToSetOfTriggers(stmt.getBlob(col32));
                         // The constraint columns are collected into Constraints2, and that object
                         // is passed to Request as one field.
                         Constraints2 constraints = new Constraints2(request2, networkType, requiresCharging, requiresDeviceIdle, requiresBatteryNotLow, requiresStorageNotLow, contentUpdateDelay, contentMaxDelay, contentTriggers);
-                        request = new Request(id, state2, workerClassName, inputMergerClassName, data1, data2, initialDelay, intervalDuration, flexDuration, constraints, runAttemptCount, backoffPolicy, backoffDelayDuration, lastEnqueueTime, minimumRetentionDuration, scheduleRequestedAt, runInForeground, outOfQuotaPolicy, periodCount, generation, nextScheduleTimeOverride, nextScheduleTimeOverrideGeneration, stopReason, traceTag, backoffIt);
+                        request = new WorkSpecRow(id, state2, workerClassName, inputMergerClassName, data1, data2, initialDelay, intervalDuration, flexDuration, constraints, runAttemptCount, backoffPolicy, backoffDelayDuration, lastEnqueueTime, minimumRetentionDuration, scheduleRequestedAt, runInForeground, outOfQuotaPolicy, periodCount, generation, nextScheduleTimeOverride, nextScheduleTimeOverrideGeneration, stopReason, traceTag, backoffIt);
                     }
                     return request;
                 } finally {
@@ -325,7 +328,7 @@ public final class TextUpdate implements Callback3 {
                     // Returns null when no row matches and also when state is NULL. Only a
                     // non-null integer is converted.
                     Object stateObj = !stmt.step() ? null : (stmt.isNull(0) ? null : Integer.valueOf((int) stmt.getLong(0)));
-                    return stateObj != null ? WorkTypeConverters.toWorkState(((Number) stateObj).intValue()) : null;
+                    return stateObj != null ? WorkTypeConverters.intToState(((Number) stateObj).intValue()) : null;
                 } finally {
                     stmt.close();
                 }
@@ -382,7 +385,7 @@ public final class TextUpdate implements Callback3 {
                     ArrayList list = new ArrayList();
                     while (stmt.step()) {
                         String id = stmt.getText(0);
-                        WorkInfoState state2 = WorkTypeConverters.toWorkState((int) stmt.getLong(1));
+                        WorkInfo.State state2 = WorkTypeConverters.intToState((int) stmt.getLong(1));
                         // Throws NullPointerException if a row has a null id, instead of storing
                         // null in the row object.
                         id.getClass();
@@ -433,8 +436,8 @@ public final class TextUpdate implements Callback3 {
                     ArrayList list = new ArrayList();
                     while (stmt.step()) {
                         byte[] blob = stmt.getBlob(0);
-                        ByteData empty = ByteData.EMPTY;
-                        list.add(DataDecoder.fromBytes(blob));
+                        Data empty = Data.EMPTY;
+                        list.add(Data.fromByteArray(blob));
                     }
                     return list;
                 } finally {

@@ -124,4 +124,9 @@ public class Theming {
     public static ViewModelStoreHolder holderOf(Object owner) {
         return ViewModelStoreHolder.of(owner);
     }
+
+    /** Saver(save, restore): the pair rememberSaveable keeps a value through (the stand-in never restores). */
+    public static lh saverOf(Object save, Object restore) {
+        return new lh(save, restore, (byte) 26);
+    }
 }

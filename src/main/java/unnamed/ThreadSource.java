@@ -9,4 +9,9 @@ public final class ThreadSource {
     public ThreadSource(RoomDatabase database) {
         this.database = database;
     }
+
+    /** Re-entry of a suspended DAO call (SuspendContinuation3); the stand-in's calls run at once, so nothing is left to do. */
+    public static Object resume(ThreadSource owner, int label, Continuation continuation) {
+        return UnitObject.INSTANCE;
+    }
 }

@@ -92,7 +92,7 @@ public abstract class TooltipComponents {
         if (composer.shouldExecute(dirty1 & 1, (0x2492493 & dirty1) != 38347922)) {
             ViewModelScope transition = ColorSpaceConverter.rememberTransition(gate.transitionState, "tooltip transition", composer, 48);
             Object remembered = composer.rememberedValue();
-            EmptyMarker empty = ComposerDefaults.EMPTY;
+            Empty empty = ComposerDefaults.EMPTY;
             // The first composition creates and stores the remembered state; later ones reuse it.
             if (remembered == empty) {
                 remembered = ComposeScaffold.mutableStateOf(null);

@@ -2,7 +2,7 @@ package unnamed
 
 import kotlinx.coroutines.flow.update
 
-class TopUpStateUpdater(val storage: Storage, private val amount: Long) {
+class TopUpStateUpdater(val storage: TopUpStore, private val amount: Long) {
     suspend fun update() {
         try {
             // Only a TopUpResult changes state; any other result leaves isLoading as it was.
@@ -10,7 +10,7 @@ class TopUpStateUpdater(val storage: Storage, private val amount: Long) {
                 is TopUpResult -> {
                     // Persist the top-up and update UI state
                     storage.transactionDao.insert(
-                        TransactionRecord(TransactionType.TopUp, result.id, System.currentTimeMillis())
+                        TransactionRecord(TransactionKind.TopUp, result.id, System.currentTimeMillis())
                     )
                     // The record is inserted before the URL is published, so a failing insert
                     // stops the UI from receiving the payment URL.

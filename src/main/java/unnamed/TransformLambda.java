@@ -6,13 +6,13 @@ public final class TransformLambda extends FunctionReference2 implements Functio
     @Override // unnamed.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         // The int argument is unboxed but unused.
-        QueryParams params = (QueryParams) obj;
+        RawQuery params = (RawQuery) obj;
         ((Number) obj2).intValue();
         Continuation continuation = (Continuation) obj3;
         LocalDatabase database = ((RawQueryFlow) this.receiver).observerFactory.a;
         // Runs the query lambda against the flow's database; the two flags are passed as true and
         // false.
-        return Encoder.n0(continuation, new QueryLambda(params, (byte) 0), database, true, false);
+        return database.perform(true, false, new QueryLambda(params, (byte) 0));
     }
 
     public TransformLambda(int i, Object obj, Class cls, String str, String str2, int i2) {

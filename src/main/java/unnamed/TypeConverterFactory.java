@@ -7,7 +7,7 @@ import java.lang.reflect.Type;
  * Retrofit converter factory that looks up a serializer for each type in the format's serializers
  * module.
  */
-public final class TypeConverterFactory extends Factory {
+public final class TypeConverterFactory extends retrofit2.Converter.Factory {
     public final MediaType mediaType;
     public final Retrofit retrofit;
 
@@ -17,7 +17,7 @@ public final class TypeConverterFactory extends Factory {
     }
 
     @Override
-    public final Converter requestBodyConverter(Type type, Annotation[] parameterAnnotations, Annotation[] methodAnnotations, Options retrofit) {
+    public final retrofit2.Converter requestBodyConverter(Type type, Annotation[] parameterAnnotations, Annotation[] methodAnnotations, retrofit2.Retrofit retrofit) {
         // Parameter annotations are not checked; only the type and method annotations must be
         // non-null.
         type.getClass();
@@ -27,9 +27,9 @@ public final class TypeConverterFactory extends Factory {
     }
 
     @Override
-    public final Converter responseBodyConverter(Type type, Annotation[] methodAnnotations, Options retrofit) {
+    public final retrofit2.Converter responseBodyConverter(Type type, Annotation[] methodAnnotations, retrofit2.Retrofit retrofit) {
         methodAnnotations.getClass();
         KSerializer serializer = ComposeUtil.serializer(((FlowSource) this.retrofit.format).serializersModule, type);
-        return new PathBuilder(serializer, this.retrofit, (byte) 6);
+        return new RequestBodyConverter(null, serializer, this.retrofit);
     }
 }

@@ -4,7 +4,7 @@ package unnamed;
  * Every operation throws; the shared instance serves only where a canvas is required but must
  * never be drawn on.
  */
-public final class UnsupportedCanvas implements PaintCommand {
+public final class UnsupportedCanvas implements CanvasPathOps {
     public static final UnsupportedCanvas instance = new UnsupportedCanvas();
 
     /**
@@ -23,7 +23,7 @@ public final class UnsupportedCanvas implements PaintCommand {
     @Override public final void reset() { throw new UnsupportedOperationException(); }
     @Override public final void drawLine(long p0, long p1, Paint paint) { throw new UnsupportedOperationException(); }
     @Override public final void save() { throw new UnsupportedOperationException(); }
-    @Override public final void drawRect(Rect rect, Paint paint) { throw new UnsupportedOperationException(); }
+    @Override public final void drawRect(Session2 rect, Paint paint) { throw new UnsupportedOperationException(); }
     @Override public final void drawOval(float left, float top, float right, float bottom, Paint paint) { throw new UnsupportedOperationException(); }
     @Override public final void concat(float[] composedMatrix) { throw new UnsupportedOperationException(); }
     @Override public final void restore() { throw new UnsupportedOperationException(); }

@@ -14,7 +14,7 @@ class UrlRouteResolver(
     val navigator: Navigator,
     val flag: Boolean,
     val dispatcher: RouteDispatcher,
-    val context: Context,
+    val appContext: Context,
     val handler: MutableStateValue,
     completion: CoroutineContinuation?,
     val mode: Byte
@@ -39,8 +39,8 @@ class UrlRouteResolver(
         val completion = continuation as CoroutineContinuation
         return when (mode) {
             // Both branches do the same thing; the mode is carried into the copy by create.
-            0.toByte() -> (create(completion, scopeArg) as UrlRouteResolver).invokeSuspend(unit)
-            else -> (create(completion, scopeArg) as UrlRouteResolver).invokeSuspend(unit)
+            0.toByte() -> (create(completion, scopeArg) as UrlRouteResolver).resume(unit)
+            else -> (create(completion, scopeArg) as UrlRouteResolver).resume(unit)
         }
     }
 
@@ -50,21 +50,23 @@ class UrlRouteResolver(
         return when (mode) {
             0.toByte() -> {
                 val query = input as QueryInput
-                UrlRouteResolver(router, query, navigator, flag, dispatcher, context, handler, completion, 0)
+                UrlRouteResolver(router, query, navigator, flag, dispatcher, appContext, handler, completion, 0)
             }
             else -> {
                 val path = input as String
-                UrlRouteResolver(router, path, navigator, flag, dispatcher, context, handler, completion, 1)
+                UrlRouteResolver(router, path, navigator, flag, dispatcher, appContext, handler, completion, 1)
             }
         }
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: kotlin.Result<Any?>): Any? = resume(result.fold({ it }, { ResultChecks.failure(it) }))
+
+    override fun resume(result: Any?): Any? {
         val mode = this.mode
         val unit = UnitObject.INSTANCE
         val input = this.input
         var handler: MutableStateValue? = this.handler
-        var context: Context? = this.context
+        var context: Context? = this.appContext
         var dispatcher: RouteDispatcher? = this.dispatcher
         var router: SessionViewModel? = this.router
         var flag = this.flag
@@ -128,13 +130,13 @@ class UrlRouteResolver(
                                     // like "Shop.Example" is treated the same as "shop.example". A
                                     // null host is passed as null.
                                     val lower = url.host?.lowercase(Locale.ROOT)
-                                    val isHostAllowed = CollectionOps.contains(Search.allowedHosts, lower)
+                                    val isHostAllowed = CollectionOps.contains(DeepLinks.allowedHosts, lower)
                                     if (isHostAllowed) {
                                         val rawPath = url.rawPath?.takeIf { it.isNotEmpty() } ?: "/"
                                         val rawQuery = url.rawQuery
                                         val suffix = if (rawQuery != null) "?$rawQuery" else ""
                                         val pathWithQuery = rawPath + suffix
-                                        parsed = Search.parse(pathWithQuery)
+                                        parsed = DeepLinks.parse(pathWithQuery)
                                     }
                                 }
                             }
@@ -189,11 +191,11 @@ class UrlRouteResolver(
                                 } else if (route == OrdersRoute) {
                                     target = OrdersDestination
                                 } else if (route is StoreRoute) {
-                                    target = Search.parse("/store/" + route.storeId)
+                                    target = DeepLinks.parse("/store/" + route.storeId)
                                 } else if (route == ProfileRoute) {
                                     target = ProfileDestination
                                 } else if (route == AccountRoute) {
-                                    target = AccountDestination
+                                    target = AccountDestination.INSTANCE
                                 } else if (route == LoginRoute) {
                                     target = LoginDestination
                                 } else if (route == NotificationsRoute) {
@@ -272,7 +274,7 @@ class UrlRouteResolver(
                     val resolver = this.router.destinationResolver
                     // Here a path is parsed directly, with none of the scheme, host or length
                     // checks done in mode 0.
-                    resolved = resolver.resolve(Search.parse(path), this)
+                    resolved = resolver.resolve(DeepLinks.parse(path), this)
                     if (resolved === suspended) {
                         return suspended
                     }

@@ -94,10 +94,10 @@ public final class VectorConverter implements Callback3 {
             case 15 -> {
                 Session2 domainSession = (Session2) from;
                 return new SessionData(
-                        domainSession.id,
-                        domainSession.userId,
-                        domainSession.token,
-                        domainSession.expiresAt
+                        domainSession.left,
+                        domainSession.top,
+                        domainSession.right,
+                        domainSession.bottom
                 );
             }
             case 16 -> {

@@ -202,7 +202,7 @@ public final class ViewModelCallback extends FunctionReference2 implements Callb
                     Set set = promoteUiState.selected;
                     FilterOption filterOption = null;
                     if (promoteUiState.status != null) {
-                        ArrayList options = promoteUiState.status.options;
+                        java.util.List options = promoteUiState.status.options;
                         int size = options.size();
                         for (int i = 0; i < size; i++) {
                             Object next = options.get(i);
@@ -270,14 +270,14 @@ public final class ViewModelCallback extends FunctionReference2 implements Callb
                 note.getClass();
                 NoteViewModel noteViewModel = (NoteViewModel) obj2;
                 noteViewModel.getClass();
-                noteViewModel.launchAction(note, "تغییر انجام نشد.", new NoteAction(noteViewModel, note, null, (byte) 1));
+                noteViewModel.launchAction(note, "تغییر انجام نشد.", new SavedSearchAction(noteViewModel, note, null, (byte) 1));
                 return unitObject;
             case 17:
                 Note note2 = (Note) obj;
                 note2.getClass();
                 NoteViewModel noteViewModel2 = (NoteViewModel) obj2;
                 noteViewModel2.getClass();
-                noteViewModel2.launchAction(note2, "حذف انجام نشد.", new NoteAction(noteViewModel2, note2, null, (byte) 0));
+                noteViewModel2.launchAction(note2, "حذف انجام نشد.", new SavedSearchAction(noteViewModel2, note2, null, (byte) 0));
                 return unitObject;
             case 18:
                 String str8 = (String) obj;
@@ -302,9 +302,9 @@ public final class ViewModelCallback extends FunctionReference2 implements Callb
             case 21:
                 Request request = (Request) obj;
                 request.getClass();
-                SettingsViewModel settingsViewModel2 = (SettingsViewModel) obj2;
-                settingsViewModel2.getClass();
-                ComposeHelpers.launch(FlowUtils.viewModelScope(settingsViewModel2), null, null, new SuspendActionContinuation(settingsViewModel2, request, null, (byte) 26), 3);
+                SettingsViewModel settingsViewModel3 = (SettingsViewModel) obj2;
+                settingsViewModel3.getClass();
+                ComposeHelpers.launch(FlowUtils.viewModelScope(settingsViewModel3), null, null, new SuspendActionContinuation(settingsViewModel3, request, null, (byte) 26), 3);
                 return unitObject;
             case 22:
                 String str11 = (String) obj;

@@ -68,7 +68,7 @@ public final class WorkTask implements NoArgFunction {
                 }
                 case 11: {
                     long now = ((TimeSource) this.payload).now();
-                    return new Timestamp(now);
+                    return Long.valueOf(now);
                 }
                 case 12:
                     return NameResolver.resolve(((PersistentMultiValueMap) this.payload).name);
@@ -108,14 +108,14 @@ public final class WorkTask implements NoArgFunction {
                         WorkDatabase database = manager.database;
                         // Database writes run in one transaction; the end call in finally runs
                         // even when a check throws.
-                        database.b();
+                        database.beginTransaction();
                         boolean needsScheduling;
                         try {
                             TriggerLimits.check(database, configuration, chain);
                             needsScheduling = EnqueueHelper.addToDatabase(chain);
-                            database.q();
+                            database.setTransactionSuccessful();
                         } finally {
-                            database.m();
+                            database.endTransaction();
                         }
                         // Schedulers run only after the commit, and only if new work was added.
                         if (needsScheduling) {
@@ -148,14 +148,14 @@ public final class WorkTask implements NoArgFunction {
                             SystemJobHelper.cancelJob(jobScheduler, ((JobInfo) job).getId());
                         }
                     }
-                    ((Number) Box.performQuery(database.x().a, false, true, new DaoAction((byte) 19))).intValue();
+                    database.workSpecDao().resetScheduledState();
                     // Rescheduling comes after all system jobs are cancelled, so work is scheduled
                     // again from the database.
                     ScheduleHelper.schedule(manager.configuration, database, manager.schedulers);
                     return UnitObject.INSTANCE;
                 }
                 default:
-                    return ((Worker) this.payload).c();
+                    return ((Worker) this.payload).doWork();
             }
         } catch (Throwable thrown) {
             // Checked exceptions from Callable.call pass through unchanged instead of being

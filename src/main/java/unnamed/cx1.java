@@ -15,6 +15,11 @@ public final class cx1 {
         return nn4.chain(modifier).then(ViewModifier.tag(tag));
     }
 
+    /** Modifier.magnifier(...) and other draw-only elements: kept in the chain, nothing shown. */
+    public static jk2 v(Modifier modifier, Object element) {
+        return nn4.chain(modifier).then(new ModifierChain(new Object[] {element}));
+    }
+
     public static boolean p(Object a, Object b) {
         return Objects2.areEqual(a, b);
     }
@@ -30,5 +35,12 @@ public final class cx1 {
      */
     public static gl0 A(gl0 collectorContext, gl0 flowContext, boolean isNewCoroutine) {
         return collectorContext.k(flowContext);
+    }
+
+    /** HeightInLines: the height of n lines from the bottoms of lines 1 to 3 (extra lines add the third's spacing); -1 lines gives the default. */
+    public static int x(float line1, float line2, float line3, int lines, int defaultHeight) {
+        if (lines == -1) return defaultHeight;
+        float spacing = line3 - line2;
+        return Math.round(line1 + spacing * (lines - 1));
     }
 }

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The saved addresses. */
+data object AddressesRoute : Route

@@ -1,0 +1,27 @@
+package unnamed;
+
+/** The home feed and its search: pages from the API, kept in the cache database's feed tables. */
+public final class AppConfig {
+    public final ApiService api;
+    public final CoroutineScope2 scope;
+    public final BatchUploader pages;
+    public final ConfigHolder feed;
+    public final NetworkConfig config;
+    // The cities the feed can be filtered by, as last loaded.
+    public final kotlinx.coroutines.flow.MutableStateFlow<java.util.List> cities = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(java.util.List.of());
+
+    public AppConfig(ApiService api, CoroutineScope2 scope, BatchUploader pages, ConfigHolder feed, NetworkConfig config) {
+        this.api = api;
+        this.scope = scope;
+        this.pages = pages;
+        this.feed = feed;
+        this.config = config;
+    }
+
+    /** Re-entered by its frame (SuspendingContinuation3) with the awaited answer, which is the result. */
+    public Object run(AdDetail target, Continuation continuation) {
+        Object result = continuation instanceof SuspendingContinuation3 ? ((SuspendingContinuation3) continuation).result : null;
+        ResultChecks.throwOnFailure(result);
+        return result;
+    }
+}

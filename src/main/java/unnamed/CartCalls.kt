@@ -1,0 +1,11 @@
+package unnamed
+
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+
+/**
+ * AddToCartContinuation kind 0: puts quantity of the variant in the cart (replace: empty another
+ * store's cart first); the answer is the new cart (SuccessResult2) or the other-store conflict.
+ */
+fun Storage.addItem(variantId: String, quantity: Int, replace: Boolean, continuation: Continuation<Any?>): Any? =
+    suspend { submitOrder(variantId, quantity, replace) }.startCoroutineUninterceptedOrReturn(continuation)

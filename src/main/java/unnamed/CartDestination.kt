@@ -1,0 +1,4 @@
+package unnamed
+
+/** The cart. */
+data object CartDestination : Destination

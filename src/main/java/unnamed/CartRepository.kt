@@ -1,0 +1,82 @@
+package unnamed
+
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.launch
+
+/**
+ * A store product's page: the product and its cart line (state, also uiState), the sign-in prompt a
+ * guest gets instead of a cart change, the city asked for, and the cart calls (service).
+ */
+class CartRepository(
+    @JvmField val productId: String,
+    @JvmField val service: Storage,
+    @JvmField val api: ProductApi,
+    sessionToken: Flow<*>,
+) : CartLoader() {
+    @Suppress("UNCHECKED_CAST")
+    @JvmField
+    val state: MutableStateFlow<CartState> = CollectionOps.MutableStateFlow(
+        CartState(null, productId, null, emptyList<Any>(), 1, false, null, null, false, false)
+    ) as MutableStateFlow<CartState>
+
+    @JvmField
+    val uiState: MutableStateFlow<CartState> = state
+
+    @JvmField
+    val session = SignInStatus(IconsKt.viewModelScope(this), sessionToken)
+
+    /** True while the sign-in prompt is shown. */
+    @Suppress("UNCHECKED_CAST")
+    @JvmField
+    val prompt: MutableStateFlow<Boolean> = CollectionOps.MutableStateFlow(false) as MutableStateFlow<Boolean>
+
+    @JvmField
+    val promptVisible: MutableStateFlow<Boolean> = prompt
+
+    /** The city picked for delivery while the picker is open, null otherwise. */
+    @Suppress("UNCHECKED_CAST")
+    @JvmField
+    val pendingCity: MutableStateFlow<String?> = CollectionOps.MutableStateFlow(null) as MutableStateFlow<String?>
+
+    // CartState.copy keeps the components whose bit is set: 1 product, 2 itemId, 8 items, 16 count,
+    // 32 loading, 64 wishlist entry, 128 error, 512 busy.
+    private fun edit(change: (CartState) -> CartState) {
+        while (true) {
+            val current = state.value
+            if (state.compareAndSet(current, change(current))) return
+        }
+    }
+
+    /** Reloads the cart from the server; a failure is kept as the error. */
+    fun load() {
+        edit { CartState.copy(it, null, null, null, 0, true, null, null, false, 731) }
+        IconsKt.viewModelScope(this).launch {
+            val error = try {
+                service.refreshOrder()
+                null
+            } catch (e: ApiException) {
+                e.message ?: ""
+            }
+            edit { CartState.copy(it, null, null, null, 0, false, null, error, false, 603) }
+        }
+    }
+
+    fun refreshCart() = load()
+
+    /** "Empty the cart and add": replaces another store's cart with this product at the chosen amount. */
+    fun checkout() {
+        val current = state.value
+        val product = current.product ?: return
+        edit { CartState.copy(it, null, null, null, 0, false, null, null, true, 251) }
+        IconsKt.viewModelScope(this).launch {
+            val error = try {
+                service.submitOrder(product.id, current.count, true)
+                null
+            } catch (e: ApiException) {
+                e.message ?: ""
+            }
+            edit { CartState.copy(it, null, null, null, 0, false, null, error, false, 123) }
+            if (error == null) load()
+        }
+    }
+}

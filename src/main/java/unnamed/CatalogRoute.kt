@@ -1,0 +1,4 @@
+package unnamed
+
+/** The category catalog. */
+data object CatalogRoute : Route

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The categories list (opens the catalog). */
+data object CategoriesRoute : Route

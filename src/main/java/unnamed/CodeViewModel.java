@@ -1,0 +1,18 @@
+package unnamed;
+
+/** The national-code step's view model: the code being typed and its check (CodeState, under both names read). */
+public final class CodeViewModel extends CartLoader {
+    public final MutableValueFlow state, codeFlow;
+
+    public CodeViewModel() {
+        this.state = this.codeFlow = CollectionOps.stateFlowOf(new CodeState(NotNeededState.Unknown, "", false, null));
+    }
+
+    /** The typed code, as digits, at most 10 of them; a new code clears the error. */
+    public void onCode(String text) {
+        Object old;
+        do {
+            old = state.getValue();
+        } while (!state.compareAndSet(old, CodeState.copy((CodeState) old, null, StringOps.truncate(10, Chars.chars(text)), false, null, 5)));
+    }
+}

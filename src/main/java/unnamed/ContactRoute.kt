@@ -1,0 +1,4 @@
+package unnamed
+
+/** Contact us (opens support). */
+data object ContactRoute : Route

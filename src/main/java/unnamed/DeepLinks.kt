@@ -1,0 +1,28 @@
+package unnamed
+
+import java.net.URLDecoder
+
+/** The shop's web links the app opens itself, and the screen each path opens. */
+object DeepLinks {
+    @JvmField
+    val allowedHosts: Array<String> = arrayOf("shop.example", "www.shop.example")
+
+    /** A path with its query ("/product/12?x=1") to a destination; unknown paths open as web pages. */
+    @JvmStatic
+    fun parse(pathWithQuery: String): Destination {
+        val path = pathWithQuery.substringBefore('?').trimEnd('/')
+        val query = pathWithQuery.substringAfter('?', "").split('&').filter { '=' in it }
+            .associate { URLDecoder.decode(it.substringBefore('='), "UTF-8") to URLDecoder.decode(it.substringAfter('='), "UTF-8") }
+        val parts = path.split('/').filter { it.isNotEmpty() }
+        return when {
+            parts.isEmpty() -> HomeDestination
+            parts[0] == "product" && parts.size == 2 -> ProductDestination(parts[1])
+            parts[0] == "search" -> SearchDestination(SearchParams(query["q"], query["category"], query["sort"]))
+            parts == listOf("cart") -> CartDestination
+            parts == listOf("orders") -> OrdersDestination
+            parts == listOf("wallet") -> WalletDestination
+            parts == listOf("favorites") -> FavoritesDestination
+            else -> WebPageDestination("https://shop.example$pathWithQuery")
+        }
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+// The app's copy of Compose's BringIntoViewResponder: the scroll node an overlay hands requests to.
+
+public final class Delegate extends ScrollNode {
+}

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The saved items. */
+data object FavoritesDestination : Destination

@@ -1,0 +1,19 @@
+package unnamed;
+
+/** The identity check's view model: its state (under both names the code reads). */
+public final class FilterState extends CartLoader {
+    public final MutableValueFlow state;
+    public final MutableValueFlow flow;
+
+    public FilterState(CodeState emptyCode) {
+        this.state = this.flow = CollectionOps.stateFlowOf(new FilterQueryState(null, null, emptyCode, null));
+    }
+
+    /** Starts over after a failed load: unknown status, no error. */
+    public void reload() {
+        Object old;
+        do {
+            old = state.getValue();
+        } while (!state.compareAndSet(old, FilterQueryState.copy((FilterQueryState) old, null, null, null, null, 12)));
+    }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+import androidx.work.impl.model.WorkSpec;
+import java.util.Map;
+
+/** WorkManager's WorkForegroundUpdater: the work specs by id and the processor that moves workers to the foreground. */
+public final class ForegroundUpdater {
+    public final Map<String, WorkSpec> requests;
+    public final ForegroundTracker foregroundTracker;
+
+    public ForegroundUpdater(Map<String, WorkSpec> requests, ForegroundTracker foregroundTracker) {
+        this.requests = requests;
+        this.foregroundTracker = foregroundTracker;
+    }
+}

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The help centre. */
+data object HelpDestination : Destination

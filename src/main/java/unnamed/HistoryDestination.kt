@@ -1,0 +1,4 @@
+package unnamed
+
+/** The recently viewed items. */
+data object HistoryDestination : Destination

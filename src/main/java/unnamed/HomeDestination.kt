@@ -1,0 +1,4 @@
+package unnamed
+
+/** The home screen. */
+data object HomeDestination : Destination

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The language picker. */
+data object LanguageDestination : Destination

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The sign-in screen. */
+data object LoginRoute : Route

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The ad page's media: the photos and video the gallery shows. */
+public interface MediaSet {
+}

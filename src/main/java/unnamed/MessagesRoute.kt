@@ -1,0 +1,4 @@
+package unnamed
+
+/** The conversations. */
+data object MessagesRoute : Route

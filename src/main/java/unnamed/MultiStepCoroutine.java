@@ -1,0 +1,34 @@
+package unnamed;
+
+/**
+ * Suspend blocks of several view models under one name, by kind (run as block(scope, continuation)). Kind 26 hands the
+ * settings' data saver mode to the settings screen's callback. The other kinds belong to their callers' owners, who add
+ * their case here (ActionDispatcher 19/20, ActionFunction 0, ActionTask 21, DispatchLambda 10/11, NetworkRequestConstraint 12,
+ * SearchViewModel 23).
+ */
+public final class MultiStepCoroutine implements Function2 {
+    public final Object first, second, third;
+    public final byte kind;
+
+    public MultiStepCoroutine(Object first, Object second, Object third, kotlin.coroutines.Continuation completion, byte kind) {
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.kind = kind;
+    }
+
+    public MultiStepCoroutine(Object first, Object second, kotlin.coroutines.Continuation completion, byte kind) {
+        this(first, second, null, completion, kind);
+    }
+
+    @Override
+    public Object invoke(Object scope, Object continuation) {
+        switch (kind) {
+            case 26:
+                ((Function1) first).invoke(((SettingsViewModel) second).dataSaver.getValue());
+                return UnitObject.INSTANCE;
+            default:
+                throw new IllegalStateException("MultiStepCoroutine kind " + kind);
+        }
+    }
+}

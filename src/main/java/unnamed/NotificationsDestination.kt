@@ -1,0 +1,4 @@
+package unnamed
+
+/** The notifications. */
+data object NotificationsDestination : Destination

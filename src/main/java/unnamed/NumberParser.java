@@ -1,0 +1,27 @@
+package unnamed;
+
+import java.time.OffsetDateTime;
+import java.time.format.DateTimeParseException;
+
+/** Parses the server's numbers and UTC timestamps; unparsable input gives null. */
+public final class NumberParser {
+    private NumberParser() {
+    }
+
+    public static Number parse(String s) {
+        try {
+            return s == null ? null : Long.valueOf(s.trim());
+        } catch (NumberFormatException e) {
+            return null;
+        }
+    }
+
+    /** ISO-8601 timestamp (with offset or Z) to epoch milliseconds. */
+    public static Long parseTimestamp(String s) {
+        try {
+            return OffsetDateTime.parse(s.trim()).toInstant().toEpochMilli();
+        } catch (DateTimeParseException e) {
+            return null;
+        }
+    }
+}

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The offers. */
+data object OffersRoute : Route

@@ -1,0 +1,18 @@
+package unnamed;
+
+/** A store's or buyer's status step on an order, as a suspend block for OrderViewModel.launchTask: kind 3 confirms receipt, kind 1 marks it delivered. */
+public final class OrderTask implements Function2 {
+    public final OrderViewModel viewModel;
+    public final byte kind;
+
+    public OrderTask(OrderViewModel viewModel, kotlin.coroutines.Continuation completion, byte kind) {
+        this.viewModel = viewModel;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object continuation) {
+        String action = kind == 3 ? "confirmReceipt" : "deliver";
+        return viewModel.repository.updateStatus(viewModel.orderId, action, null, null, null, (kotlin.coroutines.Continuation) continuation);
+    }
+}

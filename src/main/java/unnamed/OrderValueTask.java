@@ -1,0 +1,17 @@
+package unnamed;
+
+/** Cancels an order with the reason typed in the status sheet. */
+public final class OrderValueTask implements Function2 {
+    public final OrderViewModel viewModel;
+    public final String reason;
+
+    public OrderValueTask(OrderViewModel viewModel, String reason, kotlin.coroutines.Continuation completion) {
+        this.viewModel = viewModel;
+        this.reason = reason;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object continuation) {
+        return viewModel.repository.updateStatus(viewModel.orderId, "cancel", reason, null, null, (kotlin.coroutines.Continuation) continuation);
+    }
+}

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The user's orders. */
+data object OrdersDestination : Destination

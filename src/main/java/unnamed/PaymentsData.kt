@@ -1,0 +1,4 @@
+package unnamed
+
+/** The user's payments. */
+class PaymentsData(val items: List<*>, val total: Int)

@@ -1,0 +1,8 @@
+package unnamed
+
+import kotlinx.coroutines.flow.MutableStateFlow
+
+/** The account's payments screen: loads the payments list (ListSource kind 4) into its state. */
+class PaymentsViewModel(val repository: ListSource) : CartLoader() {
+    val state: StateCell = MutableStateFlow<Any?>(PaymentsState(null, null, null, null, null))
+}

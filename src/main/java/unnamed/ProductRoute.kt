@@ -1,0 +1,4 @@
+package unnamed
+
+/** A product's page, by its id. */
+data class ProductRoute(@JvmField val productId: String) : Route

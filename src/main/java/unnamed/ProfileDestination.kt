@@ -1,0 +1,4 @@
+package unnamed
+
+/** The user's profile. */
+data object ProfileDestination : Destination

@@ -1,0 +1,52 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+import kotlinx.coroutines.Dispatchers;
+
+/** The store directory's search: the query's stores, loaded page by page off the main thread. */
+public final class ProfileViewModel extends CartLoader implements StepController {
+    /** Fetches one page of stores for a query (blocking); the view-model component supplies it. */
+    public final kotlin.jvm.functions.Function2<String, Integer, PagedResult> search;
+    public final StateFlowImpl<AdItemState> state = CollectionOps.stateFlowOf(new AdItemState("", null, null));
+    /** The running load (or the debounce before it); a new edit cancels it. */
+    public Job2 job;
+
+    public ProfileViewModel(kotlin.jvm.functions.Function2<String, Integer, PagedResult> search) {
+        this.search = search;
+        load();
+    }
+
+    public void load() {
+        loadPage(1);
+    }
+
+    public void handle(int page) {
+        loadPage(page);
+    }
+
+    @Override
+    public void moveTo(int step) {
+        loadPage(step);
+    }
+
+    /** Page 1 replaces the list; later pages append. The state's loading flag is set meanwhile. */
+    public void loadPage(int page) {
+        AdItemState start = state.getValue();
+        state.setValue(AdItemState.copy(start, null, null, 0, 0, true, null, 94));
+        job = ComposableLambdas.launch(FlowUtils.viewModelScope(this), Dispatchers.getIO(), null, (scope, cont) -> {
+            AdItemState s = state.getValue();
+            try {
+                PagedResult result = search.invoke(s.query, page);
+                List items = new ArrayList();
+                if (page > 1 && s.items != null) items.addAll(s.items);
+                items.addAll(result.items);
+                state.setValue(AdItemState.copy(s, null, items, result.total, page, false, null, 2));
+            } catch (RuntimeException e) {
+                state.setValue(AdItemState.copy(s, null, null, 0, 0, false,
+                        e.getMessage() != null ? e.getMessage() : "\u062e\u0637\u0627\u06cc\u06cc \u0631\u062e \u062f\u0627\u062f.", 30));
+            }
+            return UnitObject.INSTANCE;
+        }, 0);
+    }
+}

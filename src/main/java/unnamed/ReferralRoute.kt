@@ -1,0 +1,4 @@
+package unnamed
+
+/** The invite-a-friend screen. */
+data object ReferralRoute : Route

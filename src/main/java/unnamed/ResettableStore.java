@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Something a screen's action clears back to its start (ActionTask's reset opcodes). */
+public interface ResettableStore {
+    void reset();
+}

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The settings. */
+data object SettingsDestination : Destination

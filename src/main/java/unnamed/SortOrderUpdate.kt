@@ -1,0 +1,27 @@
+package unnamed
+
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+/**
+ * Sorting by nearest: the filters take the device's last known location. Without a fix the sort
+ * changes only when forced, and then with no point to measure from.
+ */
+class SortOrderUpdate(
+    private val force: Boolean,
+    private val viewModel: SearchViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        val fix = withContext(Dispatchers.IO) { viewModel.categoryRepository.lastLocation() }
+        if (fix == null && !force) return
+        val near = fix?.let { GeoPoint(it.latitude, it.longitude) }
+        val state = viewModel.filterState
+        while (true) {
+            val current = state.value
+            if (state.compareAndSet(current, AdRequestSpec.copy(current as AdRequestSpec, null, null, null, null, false, false, null, FeedSort.Nearest, near, 511))) break
+        }
+    }
+}

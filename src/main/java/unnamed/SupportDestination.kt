@@ -1,0 +1,4 @@
+package unnamed
+
+/** The support screen. */
+data object SupportDestination : Destination

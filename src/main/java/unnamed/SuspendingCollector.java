@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A flow whose collect frame is CollectContinuation. */
+public interface SuspendingCollector extends kotlinx.coroutines.flow.Flow<Object> {
+}

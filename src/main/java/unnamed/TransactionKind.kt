@@ -1,0 +1,4 @@
+package unnamed
+
+/** What a logged wallet transaction was. */
+enum class TransactionKind { TopUp }

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The wallet. */
+data object WalletDestination : Destination

@@ -1,0 +1,22 @@
+package unnamed
+
+/** Compose's 1D velocity tracker: keeps the latest positions of one axis with their times. */
+class AxisVelocityTracker {
+    private val times = ArrayDeque<Long>()
+    private val positions = ArrayDeque<Float>()
+
+    fun addPosition(position: Float, time: Long) {
+        times.addLast(time)
+        positions.addLast(position)
+        if (times.size > 20) {
+            times.removeFirst()
+            positions.removeFirst()
+        }
+    }
+
+    /** Pixels per second between the oldest and newest kept samples (0 with fewer than two). */
+    fun velocity(): Float {
+        if (times.size < 2 || times.last() == times.first()) return 0f
+        return (positions.last() - positions.first()) * 1000f / (times.last() - times.first())
+    }
+}

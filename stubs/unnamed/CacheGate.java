@@ -1,0 +1,28 @@
+// Stand-in for Compose's derived-state read gate (renamed in the app's code).
+package unnamed;
+
+public class CacheGate {
+    /** A derived value's cached entry: the scope it was read in, its version and the reads recorded. */
+    public static class Entry {
+        public Object scope;
+        public int version;
+        public Observers observers;
+        public final Registry registry = new Registry();
+
+        public void record(Object read, int version, Object scope, Observers observers) {
+            observers.reads.add(read);
+        }
+    }
+
+    /** Which scope each set of reads belongs to. */
+    public static final class Registry {
+        public final java.util.Map<Object, Observers> byScope = new java.util.HashMap<>();
+
+        public void register(Object scope, Observers observers) {
+            byScope.put(scope, observers);
+        }
+    }
+
+    public final Object lock = new Object();
+    public Entry entry;
+}

@@ -1,0 +1,18 @@
+package unnamed
+
+// Kotlin-only names the decompiled Kotlin uses for library types (Java code names the real types).
+
+/** Kotlin's Continuation as the suspend lambdas' create/constructors take it. */
+typealias TaskContinuation = kotlin.coroutines.Continuation<Any?>
+
+/** A compare-and-set state cell: kotlinx's MutableStateFlow (value, compareAndSet). */
+typealias StateCell = kotlinx.coroutines.flow.MutableStateFlow<Any?>
+
+/** Thrown when a suspend call typed Nothing returns (Kotlin's KotlinNothingValueException). */
+class NoValueException : RuntimeException()
+
+/** Kotlin's Continuation under the app's other name for it. */
+typealias CoroutineContinuation = kotlin.coroutines.Continuation<Any?>
+
+/** Kotlin's SuspendLambda (the stand-in's SuspendLambdaBase). */
+typealias SuspendLambda = SuspendLambdaBase

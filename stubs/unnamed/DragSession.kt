@@ -1,0 +1,36 @@
+package unnamed
+
+import kotlinx.coroutines.channels.Channel
+
+/** A running drag (Compose's draggable): its scroll logic, velocity trackers and the queued drag steps. */
+class DragSession(val logic: ScrollLogic) {
+    val trackers = Trackers()
+    val events = Channel<DragEvent>(Channel.UNLIMITED)
+
+    class Trackers {
+        val xTracker: Any = AxisVelocityTracker()
+        val yTracker: Any = AxisVelocityTracker()
+    }
+
+    /** Turns packed offsets into the axis delta and back, and applies a scrolled delta. */
+    interface ScrollLogic {
+        fun offsetToDelta(offset: Long): Float
+        fun deltaToOffset(delta: Float): Long
+        fun reverseOffset(offset: Long): Long
+        fun dispatchDelta(delta: Float)
+    }
+
+    /** The drag's orientation: which axis of an offset counts, and whether it is reversed. */
+    class Orientation(private val vertical: Boolean, private val reversed: Boolean) {
+        fun offsetToDelta(offset: Long): Float =
+            Float.fromBits((if (vertical) offset and 0xffffffffL else offset shr 32).toInt())
+
+        fun reverseDelta(delta: Float): Float = if (reversed) -delta else delta
+    }
+
+    companion object {
+        /** The next queued step, or null when none is waiting. */
+        @JvmStatic
+        fun pollEvent(events: Channel<DragEvent>): DragEvent? = events.tryReceive().getOrNull()
+    }
+}

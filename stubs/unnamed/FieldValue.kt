@@ -1,0 +1,6 @@
+package unnamed
+
+/** A text field value's selection, a packed range (start high, end low 32 bits). */
+interface FieldValue {
+    val selection: Long
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose's Handle (renamed in the app's code).
+package unnamed;
+
+public enum HandleType {
+    Cursor, SelectionStart, SelectionEnd
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface LabelConsumer {
+    void accept(String label);
+}

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The last text layout of a field. */
+class LayoutResultHolder(var value: FieldLayout)

@@ -1,0 +1,4 @@
+package unnamed
+
+/** Compose's PointerInputScope: where pointer gestures are awaited. */
+interface PointerScope

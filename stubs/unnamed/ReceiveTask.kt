@@ -1,0 +1,8 @@
+package unnamed
+
+import kotlinx.coroutines.channels.ReceiveChannel
+
+/** Receives the next element of a channel (the suspend block Suspensions.await runs). */
+class ReceiveTask(private val kind: Byte, completion: TaskContinuation?, val channel: ReceiveChannel<*>) {
+    suspend fun run(): Any? = channel.receive()
+}

@@ -1,0 +1,11 @@
+// Stand-in for Compose's CollectionInfo (renamed in the app's code): rows and columns of a list.
+package unnamed;
+
+public final class ScrollValue {
+    public final int rowCount, columnCount;
+
+    public ScrollValue(int rowCount, int columnCount) {
+        this.rowCount = rowCount;
+        this.columnCount = columnCount;
+    }
+}

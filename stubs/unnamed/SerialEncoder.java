@@ -1,0 +1,17 @@
+// Stand-in for Compose's padding modifiers under another name the app's code uses.
+package unnamed;
+
+public final class SerialEncoder {
+    private SerialEncoder() {
+    }
+
+    /** Modifier.padding(paddingValues). */
+    public static Modifier padding(Modifier m, PaddingValues p) {
+        return ModifierChain.NONE.then(m).then(ViewModifier.padding(p.start, p.top, p.end, p.bottom));
+    }
+
+    /** Modifier.padding(horizontal, vertical). */
+    public static Modifier padding(Modifier m, float horizontal, float vertical) {
+        return Encoder.padding(m, horizontal, vertical);
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface SignalReceiver {
+    void receive(Object signal);
+}

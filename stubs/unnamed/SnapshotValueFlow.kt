@@ -1,0 +1,9 @@
+package unnamed
+
+/** A snapshot flow of one read block; the stand-in recomposes whole screens, so it emits the current value once. */
+class SnapshotValueFlow(private val read: () -> Any?) {
+    fun collect(collector: FieldChangeCollector, continuation: TaskContinuation): Any? {
+        collector.emit(read())
+        return Unit
+    }
+}

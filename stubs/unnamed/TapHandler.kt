@@ -1,0 +1,4 @@
+package unnamed
+
+/** A tap detector's press callback, given the packed press position. */
+interface TapHandler : Callback

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The text style, density and font resolver a text field measures with. */
+class TextConfig(val style: Any?, val density: Any?, val fontResolver: Any?)

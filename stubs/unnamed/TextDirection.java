@@ -1,0 +1,6 @@
+// Stand-in for Compose's ResolvedTextDirection (renamed in the app's code).
+package unnamed;
+
+public enum TextDirection {
+    Ltr, Rtl
+}

@@ -1,0 +1,28 @@
+// Stand-in for Compose's TextRange (renamed in the app's code): start and end packed in a long.
+package unnamed;
+
+public final class TextSpan {
+    public final long packed;
+
+    public TextSpan(long packed) {
+        this.packed = packed;
+    }
+
+    public static long pack(int start, int end) {
+        return ((long) start << 32) | (end & 0xffffffffL);
+    }
+
+    public static boolean isCollapsed(long range) {
+        return (int) (range >> 32) == (int) range;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof TextSpan && ((TextSpan) other).packed == packed;
+    }
+
+    @Override
+    public int hashCode() {
+        return Long.hashCode(packed);
+    }
+}

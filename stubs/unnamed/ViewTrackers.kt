@@ -1,0 +1,8 @@
+package unnamed
+
+import android.view.View
+
+/** The cursor-anchor monitoring state of an input view (which updates the keyboard asked for). */
+class ViewTrackers(val view: View) {
+    var monitoring = false
+}
