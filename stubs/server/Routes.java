@@ -85,6 +85,11 @@ final class Routes {
         b.route("POST", "users/{id}/report", r -> b.add("reports/users", with(r.b, o("id", b.newId(), "userId", r.p("id"), "message", "گزارش شما ثبت شد."))));
         b.route("GET", "live/counts", r -> o("unreadChats", b.list("chat/conversations").stream().mapToInt(c -> Integer.parseInt(s(c, "unreadCount"))).sum()));
 
+        b.route("POST", "products/{id}/wishlist", r -> {
+            JsonObject w = b.find("wishlist", r.p("id"));
+            if (w != null) b.list("wishlist").remove(w); else b.list("wishlist").add(o("id", r.p("id")));
+            return o("wishlisted", w == null);
+        });
         b.route("GET", "cart", r -> cart(b));
         b.route("DELETE", "cart", r -> {
             b.list("cart").clear();

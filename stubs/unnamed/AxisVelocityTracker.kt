@@ -14,6 +14,11 @@ class AxisVelocityTracker {
         }
     }
 
+    /** A wheel's delta: added onto the last position, so velocity() sees the travelled distance. */
+    fun addDataPoint(delta: Float, time: Long) = addPosition((positions.lastOrNull() ?: 0f) + delta, time)
+
+    fun calculateVelocity(maximum: Float): Float = velocity().coerceIn(-maximum, maximum)
+
     /** Pixels per second between the oldest and newest kept samples (0 with fewer than two). */
     fun velocity(): Float {
         if (times.size < 2 || times.last() == times.first()) return 0f

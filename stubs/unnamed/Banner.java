@@ -69,4 +69,18 @@ public final class Banner {
             return null;
         });
     }
+
+    /** A notice banner: its title and status line; tapping it reports the title, the close mark dismisses it. */
+    public static void show(String title, String status, FilterScreenParams onDismiss, KeyHandler onKey, Callback3 onClick, Composer composer, int changed) {
+        Modifier card = ModifierChain.NONE.then(ViewModifier.click(true, () -> onClick.invoke(title))).then(ViewModifier.padding(16f, 12f, 16f, 12f));
+        UiKit.layout(composer, new LayoutPolicy(UiLayouts.ROW, 8f, Gravity.CENTER_VERTICAL), card, (c, ch) -> {
+            UiKit.layout((Composer) c, new LayoutPolicy(UiLayouts.COLUMN, 4f, 0), ModifierChain.NONE.then(ViewModifier.weight(1f)), (c2, ch2) -> {
+                UiKit.text((Composer) c2, title, ModifierChain.NONE, UiColors.UNSPECIFIED, 15f, true, 1, 0);
+                if (status != null) UiKit.text((Composer) c2, status, ModifierChain.NONE, UiColors.UNSPECIFIED, 13f, false, 2, 0);
+                return null;
+            });
+            UiKit.text((Composer) c, "\u2715", ModifierChain.NONE.then(ViewModifier.click(true, onDismiss::invoke)), UiColors.UNSPECIFIED, 16f, false, 1, 0);
+            return null;
+        });
+    }
 }

@@ -154,4 +154,9 @@ public final class ButtonGroup {
     public static Object run(kotlin.jvm.functions.Function2 block, kotlin.coroutines.Continuation continuation) {
         return kotlinx.coroutines.CoroutineScopeKt.coroutineScope(block, continuation);
     }
+
+    /** The element an owner holds under a key; the stand-in host registers none, so there is nothing to find. */
+    public static Object find(Object owner, Object key) {
+        return null;
+    }
 }

@@ -11,6 +11,16 @@ public final class Compare {
         this.packed = packed;
     }
 
+    /** The packed range (the code reads it as value). */
+    public long getValue() {
+        return packed;
+    }
+
+    /** An empty (collapsed) range selects nothing. */
+    public static boolean isEmpty(long range) {
+        return isCollapsed(range);
+    }
+
     public static int start(long range) {
         return (int) (range >> 32);
     }

@@ -23,6 +23,9 @@ public final class CoreUtils {
 
     public static boolean areEqual(Object a, Object b) { return Objects.equals(a, b); }
 
+    /** The frame clock of a coroutine context: the main thread's (the app has one). */
+    public static FrameClock frameClock(kotlin.coroutines.CoroutineContext context) { return FrameClock.MAIN; }
+
     public static int clamp(int value, int min, int max) { return RangeOps.coerceIn(value, min, max); }
 
     /** Modifier.testTag. */

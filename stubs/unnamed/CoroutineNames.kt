@@ -2,9 +2,6 @@ package unnamed
 
 // Kotlin-only names the decompiled Kotlin uses for library types (Java code names the real types).
 
-/** Kotlin's Continuation as the suspend lambdas' create/constructors take it. */
-typealias TaskContinuation = kotlin.coroutines.Continuation<Any?>
-
 /** A compare-and-set state cell: kotlinx's MutableStateFlow (value, compareAndSet). */
 typealias StateCell = kotlinx.coroutines.flow.MutableStateFlow<Any?>
 
@@ -14,5 +11,5 @@ class NoValueException : RuntimeException()
 /** Kotlin's Continuation under the app's other name for it. */
 typealias CoroutineContinuation = kotlin.coroutines.Continuation<Any?>
 
-/** Kotlin's SuspendLambda (the stand-in's SuspendLambdaBase). */
-typealias SuspendLambda = SuspendLambdaBase
+/** Kotlin's SuspendLambda as Kotlin subclasses extend it (KtSuspendLambda). */
+typealias SuspendLambda = KtSuspendLambda

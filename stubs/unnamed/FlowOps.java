@@ -9,6 +9,12 @@ public final class FlowOps {
     private FlowOps() {
     }
 
+    /** transformLatest; block: the app's suspend FlowCollector.(value) -> Unit (a Function3 at run time). */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static Flow transform(Flow flow, Object block) {
+        return FlowKt.transformLatest(flow, (kotlin.jvm.functions.Function3) block);
+    }
+
     /** action: the app's suspend (value) -> Unit; a new value cancels the previous action's run. */
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static Object collectLatest(Flow flow, Object action, Continuation continuation) {

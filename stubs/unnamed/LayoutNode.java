@@ -42,6 +42,11 @@ public class LayoutNode {
         return null;
     }
 
+    /** The parent layout node, under the name the nested-scroll walk uses. */
+    public LayoutNode parentLayoutNode() {
+        return getParent();
+    }
+
     public LayoutNode() {
     }
 

@@ -12,6 +12,8 @@ public abstract class ModifierNode {
     /** The chain links and kind bits the focus code walks; unset, as the stand-in builds no chain. */
     public ModifierNode parent;
     public int kindSet, aggregateChildKindSet;
+    /** The next node of a delegate chain (DelegatingNode.delegate's followers). */
+    public ModifierNode child;
     // isAttached under another name the code reads.
     public boolean active;
 
@@ -28,5 +30,10 @@ public abstract class ModifierNode {
     public kotlinx.coroutines.CoroutineScope coroutineScope() {
         if (scope == null) scope = kotlinx.coroutines.CoroutineScopeKt.MainScope();
         return scope;
+    }
+
+    /** coroutineScope as a Kotlin property. */
+    public kotlinx.coroutines.CoroutineScope getCoroutineScope() {
+        return coroutineScope();
     }
 }

@@ -23,6 +23,8 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
  * window insets: see ui5's note in claims.txt) go in too, from the UI helpers.
  */
 public final class ModifierNodes {
+    /** WindowInsets the app pads by (obfuscated j and l: safe drawing, system bars); both are empty here. */
+    public static final xd5 j = new xd5(), l = j;
     /** The scroll state a form column scrolls with (the stand-in's views keep their own). */
     public static final Object defaultSpacing = new Object();
 

@@ -18,4 +18,14 @@ public final class NodeUtils {
         out.add(node);
         for (NodeBase child : node.children) add(child, out);
     }
+
+    /** The layout node a modifier node sits on; the stand-in attaches modifier nodes to none, so there is none. */
+    public static LayoutNode requireLayoutNode(ModifierNode node) {
+        return null;
+    }
+
+    /** The top of a node-walk stack, or null once it is empty or was never made. */
+    public static <T> T pop(MutableVector<T> stack) {
+        return stack == null || stack.size == 0 ? null : stack.removeLast();
+    }
 }

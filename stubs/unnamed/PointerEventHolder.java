@@ -3,4 +3,6 @@ package unnamed;
 
 public final class PointerEventHolder {
     public Object nativeEvent;
+    public java.util.List<PointerChange> changes = java.util.List.of();
+    public int type;
 }

@@ -15,14 +15,14 @@ public class ResultChecks {
                 builder -> kotlin.Unit.INSTANCE));
     }
 
+    /** The raw failed Result holding t, as a frame's resume value. */
+    public static Object failure(Throwable t) {
+        return kotlin.ResultKt.createFailure(t);
+    }
+
     /** Rethrows the exception a failed Result carries; a plain value passes. */
     public static void throwOnFailure(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
-    }
-
-    /** Kotlin's failed-result marker for t, as compiled suspend code receives it (Kotlin code cannot make one). */
-    public static Object failure(Throwable t) {
-        return kotlin.ResultKt.createFailure(t);
     }
 
     public static void requireSuccess(Object result) {

@@ -17,4 +17,12 @@ public final class StringParsing {
     public static Long toNumberOrNull(String text) {
         return kotlin.text.StringsKt.toLongOrNull(text);
     }
+
+    public static Integer toIntOrNull(String s) {
+        try { return Integer.valueOf(s); } catch (NumberFormatException e) { return null; }
+    }
+
+    public static boolean startsWith(String s, String prefix, boolean ignoreCase) {
+        return s.regionMatches(ignoreCase, 0, prefix, 0, prefix.length());
+    }
 }

@@ -25,4 +25,20 @@ public final class TextSpan {
     public int hashCode() {
         return Long.hashCode(packed);
     }
+
+    public static boolean isReversed(long range) {
+        return (int) (range >> 32) > (int) range;
+    }
+
+    public static int minOf(long range) {
+        return Math.min((int) (range >> 32), (int) range);
+    }
+
+    public static int maxOf(long range) {
+        return Math.max((int) (range >> 32), (int) range);
+    }
+
+    public static String describe(long range) {
+        return "TextRange(" + (int) (range >> 32) + ", " + (int) range + ")";
+    }
 }

@@ -6,6 +6,11 @@ public class ThemeColors extends ActionColors {
     public final long tint;
     public SelectionColors cachedSelectionColors;
 
+    /** A colour set on ActionColors' defaults (the app's colour local holds one). */
+    protected ThemeColors() {
+        this.tint = 0L;
+    }
+
     /** The roles in ColorScheme's order: primary ... surfaceDim, then the twelve fixed roles, which are not read. */
     public ThemeColors(long primary, long onPrimary, long primaryContainer, long onPrimaryContainer, long inversePrimary,
             long secondary, long onSecondary, long secondaryContainer, long onSecondaryContainer, long tertiary,

@@ -30,7 +30,8 @@ public final class UiRuntime {
     }
 
     public static MutableValue mutableStateOf(Object value) {
-        return new MutableValue(value);
+        // hn2 is the most derived state name the code casts to.
+        return new hn2(value);
     }
 
     /** Remembers the value that init makes in the next slot, as remember does. */

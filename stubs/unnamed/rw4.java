@@ -17,4 +17,14 @@ public final class rw4 {
         ModalSheet.show(onDismiss == null ? null : onDismiss::invoke, confirmButton, dismissButton, icon, title, text, null, containerColor,
                 iconColor, titleColor, textColor, properties, composer, changed, 0);
     }
+
+    /** kotlinx's withUndispatchedContextCollector: the stand-in collects in place, so the collector is kept as it is. */
+    public static pa1 h(pa1 collector, gl0 context) {
+        return collector;
+    }
+
+    /** kotlinx's withContextUndispatched(context, value, block): runs block(value) in the context. */
+    public static Object M(gl0 context, Object value, kotlin.jvm.functions.Function2 block, xj0 continuation) {
+        return kotlinx.coroutines.BuildersKt.withContext(context, (scope, c) -> block.invoke(value, c), continuation);
+    }
 }

@@ -2,4 +2,8 @@
 package unnamed;
 
 public interface xj0<T> extends kotlin.coroutines.Continuation<T> {
+    /** getContext, as the app's context type. */
+    default gl0 f() {
+        return gl0.of(getContext());
+    }
 }

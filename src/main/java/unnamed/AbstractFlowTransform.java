@@ -36,7 +36,7 @@ public abstract class AbstractFlowTransform extends v50 {
                 }
                 return lb5.a;
             }
-            kb interceptorKey = kb.J;
+            kotlin.coroutines.ContinuationInterceptor.Key interceptorKey = kotlin.coroutines.ContinuationInterceptor.Key;
             // Same interceptor but a different context: the flow runs under newContext and still
             // needs no channel.
             if (cx1.p(newContext.p(interceptorKey), collectContext.p(interceptorKey))) {

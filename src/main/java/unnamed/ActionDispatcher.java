@@ -121,10 +121,10 @@ public final class ActionDispatcher extends FunctionReference2 implements Action
         }
         case 7: {
          AdDraftViewModel userSettings = (AdDraftViewModel) this.receiver;
-      var stateFlow = userSettings.stateFlow;
+      MutableStateFlow stateFlow = userSettings.stateFlow;
       Filter previousState = (Filter) stateFlow.getValue();
       boolean hasError = previousState.isUploading();
-      int currentSize = previousState.draft.imageCount;
+      int currentSize = previousState.draft.step;
       // Moves on only when no upload is running, or when already at step 3 or beyond, where
       // pending uploads no longer block.
       if (!hasError || currentSize >= 3) {
@@ -180,7 +180,7 @@ public final class ActionDispatcher extends FunctionReference2 implements Action
         }
         case 9: {
          AdDraftViewModel viewModel = (AdDraftViewModel) this.receiver;
-      var stateFlow = viewModel.stateFlow;
+      MutableStateFlow stateFlow = viewModel.stateFlow;
       Filter previousState = (Filter) stateFlow.getValue();
       // Ignored once submitted or while uploads are still running, so a double tap cannot submit
       // twice.
@@ -230,7 +230,7 @@ public final class ActionDispatcher extends FunctionReference2 implements Action
         }
         case 10: {
             final AdDraftViewModel viewModel = (AdDraftViewModel) this.receiver;
-      var sharedFlow = viewModel.stateFlow;
+      MutableStateFlow sharedFlow = viewModel.stateFlow;
       Long publishFeeToman = ((Filter) sharedFlow.getValue()).publishFeeToman;
       // Does nothing when no publish fee is known or the draft is already submitted.
       if (publishFeeToman != null) {
@@ -262,7 +262,7 @@ public final class ActionDispatcher extends FunctionReference2 implements Action
         }
         case 11: {
          AdDraftViewModel vm = (AdDraftViewModel) this.receiver;
-      var stateFlow = vm.stateFlow;
+      MutableStateFlow stateFlow = vm.stateFlow;
          Object previous;
                do {
                   previous = stateFlow.getValue();
@@ -285,7 +285,7 @@ public final class ActionDispatcher extends FunctionReference2 implements Action
         }
         case 13: {
             AdDraftViewModel vm = (AdDraftViewModel) this.receiver;
-      var stateFlow = vm.stateFlow;
+      MutableStateFlow stateFlow = vm.stateFlow;
          Object previous;
                do {
                   previous = stateFlow.getValue();
@@ -317,7 +317,7 @@ public final class ActionDispatcher extends FunctionReference2 implements Action
         }
         case 17: {
             AdDraftViewModel state = (AdDraftViewModel) this.receiver;
-      var stateFlow = state.stateFlow;
+      MutableStateFlow stateFlow = state.stateFlow;
                Object previous;
                do {
                   previous = stateFlow.getValue();
@@ -328,7 +328,7 @@ public final class ActionDispatcher extends FunctionReference2 implements Action
         }
         case 18: {
             AdDraftViewModel state = (AdDraftViewModel) this.receiver;
-      var stateFlow = state.stateFlow;
+      MutableStateFlow stateFlow = state.stateFlow;
                Object previous;
                do {
                   previous = stateFlow.getValue();
@@ -339,7 +339,7 @@ public final class ActionDispatcher extends FunctionReference2 implements Action
         }
         case 19: {
             AdDraftViewModel vm = (AdDraftViewModel) this.receiver;
-      var stateFlow = vm.stateFlow;
+      MutableStateFlow stateFlow = vm.stateFlow;
                Object previous;
                do {
                   previous = stateFlow.getValue();
@@ -392,7 +392,7 @@ public final class ActionDispatcher extends FunctionReference2 implements Action
         }
         case 23: {
          CartRepository viewModel = (CartRepository) this.receiver;
-      var stateFlow = viewModel.state;
+      MutableStateFlow stateFlow = viewModel.state;
             CartItemRef product = ((CartState) stateFlow.getValue()).product;
       if (product != null) {
          // Guests get an auth prompt instead of the cart change.
@@ -418,7 +418,7 @@ public final class ActionDispatcher extends FunctionReference2 implements Action
         }
         case 24: {
          CartRepository vm = (CartRepository) this.receiver;
-      var stateFlow = vm.state;
+      MutableStateFlow stateFlow = vm.state;
       WishlistItem state = ((CartState) stateFlow.getValue()).cartItem();
       if (state != null) {
          if (!(Boolean) vm.session.loggedIn.getValue()) {
@@ -440,7 +440,7 @@ public final class ActionDispatcher extends FunctionReference2 implements Action
         }
         case 25: {
          CartRepository viewModel = (CartRepository) this.receiver;
-      var stateFlow = viewModel.state;
+      MutableStateFlow stateFlow = viewModel.state;
       CartItemRef orderId = ((CartState) stateFlow.getValue()).product;
       if (orderId != null) {
          if (!(Boolean) viewModel.session.loggedIn.getValue()) {

@@ -78,7 +78,7 @@ public final class ActionFunction extends FunctionReference2 implements Function
                 CarouselState vm3 = (CarouselState) this.receiver;
                 MutableStateFlow crlState = vm3.uiState;
                 AdQueryState state2 = (AdQueryState) crlState.getValue();
-                AdForm searchParams = state2.form;
+                ComplianceForm searchParams = state2.form;
 
                 // Nothing is done when there is no form or a submit is already running, so taps
                 // during a submit are ignored.

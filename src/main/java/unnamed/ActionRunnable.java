@@ -158,7 +158,7 @@ public final class ActionRunnable implements ActionCallback {
             break;
          case 16:
             ContentHolder toggleHolder = (ContentHolder)this.first;
-            Filter filter = (Filter)this.second;
+            FilterToggle filter = (FilterToggle)this.second;
             // Passes the opposite of the filter's current enabled state.
             toggleHolder.onToggle.invoke(filter.state.enabled ^ true);
             break;

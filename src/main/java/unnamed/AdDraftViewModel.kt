@@ -13,22 +13,22 @@ import kotlinx.coroutines.launch
 class AdDraftViewModel(
     val repository: PaymentRepository,
     val sessionStore: ContentRepository2,
-    val imageSource: LastKnownLocationProvider,
+    @JvmField val imageSource: LastKnownLocationProvider,
     val locationSource: ApiHolder,
     val appScope: CoroutineScope,
-    val userSettings: LoadSizeFetcher,
+    @JvmField val userSettings: LoadSizeFetcher,
     val imageUploader: AdPaymentHandler,
     val walletStore: ResultSink,
     val geoCoordinates: GeoCoordinateRepository,
 ) : StickerRepository_4() {
 
-    val stateFlow = MutableStateFlow(Filter(sellerName = imageUploader.displayName))
+    @JvmField val stateFlow = CollectionOps.MutableStateFlow(Filter(sellerName = imageUploader.displayName)) as unnamed.MutableStateFlow<Filter>
     val uiState: StateFlow<Filter> = stateFlow.asStateFlow()
     var categoryId: String? = null
     var sessionToken: String = UUID.randomUUID().toString()
     var saveFlow: Job? = null
-    var photoFlow: Job? = null
-    var refreshJob: Job? = null
+    @JvmField var photoFlow: Job? = null
+    @JvmField var draftFlow: Job2? = null
 
     // Latest scan result and the category it was made for; applied only while
     // the draft still has that category.
@@ -124,7 +124,7 @@ class AdDraftViewModel(
         startUpload()
     }
 
-    fun setStatus(pending: PendingMarker?, error: String?) {
+    fun setStatus(pending: PendingState?, error: String?) {
         stateFlow.update { it.copy(payment = pending, sessionMessage = error) }
         // A new token is issued after every status change, so a later publish uses a fresh session
         // rather than the one just used.
@@ -169,7 +169,7 @@ class AdDraftViewModel(
         viewModelScope.launch { submitAd(this@AdDraftViewModel) }
     }
 
-    fun onDeleteImage(image: ImageRef) {
+    fun onDeleteImage(image: LocationPrecision) {
         if (stateFlow.value.isSubmitting) return
         stateFlow.update { it.copy(isSubmitting = true, errorMessage = null) }
         viewModelScope.launch { onImageDeleted(image, this@AdDraftViewModel) }
@@ -194,7 +194,7 @@ class AdDraftViewModel(
         }
         stateFlow.update { it.copy(isProcessing = false) }
         when (result) {
-            is Published -> setStatus(PublishedMarker(result.adId, result.shareUrl), null)
+            is Published -> setStatus(FooterState(result.adId), null)
             is PaymentRequired -> setStatus(
                 ContentRow(
                     orderId = result.orderId,

@@ -38,6 +38,19 @@ public final class AdPostScreensKt {
                 state.error, holder == null ? null : holder.onDismiss, "\u0628\u0627\u0632\u06af\u0634\u062a");
     }
 
+    /** The ad's fee before paying: the amount (or that posting is free), the last error, and pay / back buttons. */
+    public static void TariffSummary(Filter state, ContentHolder holder, Composer composer, int changed) {
+        Long fee = state.publishFeeToman;
+        String title = fee == null ? "هزینه\u0654 آگهی هنوز معلوم نیست."
+                : fee == 0L ? "ثبت این آگهی رایگان است."
+                : "هزینه\u0654 ثبت آگهی: " + java.text.NumberFormat.getIntegerInstance(new java.util.Locale("fa", "IR")).format(fee) + " تومان";
+        result(composer, title, state.errorMessage, holder == null || state.isProcessing ? null : holder.onDone, "پرداخت و ثبت آگهی");
+        if (holder != null && holder.onStepBack != null) {
+            UiKit.button(composer, holder.onStepBack::call, ViewModifier.tag("tariffBack"), !state.isProcessing, UiColors.UNSPECIFIED,
+                    (c, ch) -> { UiKit.text((Composer) c, "بازگشت", null, UiColors.UNSPECIFIED, 14f, false, 1, 0); return null; });
+        }
+    }
+
     private static void result(Composer composer, String title, String error, ActionCallback action, String actionLabel) {
         UiKit.layout(composer, new LayoutPolicy(UiLayouts.COLUMN, 12f, 0), ViewModifier.padding(16f, 16f, 16f, 16f), (c, ch) -> {
             UiKit.text((Composer) c, title, null, UiColors.UNSPECIFIED, 16f, true, 0, 0);

@@ -6,7 +6,7 @@ package unnamed;
  * set: 1 form, 2 values, 4 content, 8 submitting, 16 error, 32 saved.
  */
 public final class AdQueryState {
-    public final AdForm form;
+    public final ComplianceForm form;
     public final GenericRecordStorage values;
     public final Object content;
     public final boolean submitting;
@@ -19,11 +19,11 @@ public final class AdQueryState {
     /** Why the ad could not be loaded, null when it loaded (kept by copy). */
     public final String loadError;
 
-    public AdQueryState(AdForm form, GenericRecordStorage values, Object content, boolean submitting, String error, boolean saved) {
+    public AdQueryState(ComplianceForm form, GenericRecordStorage values, Object content, boolean submitting, String error, boolean saved) {
         this(form, values, content, submitting, error, saved, null);
     }
 
-    public AdQueryState(AdForm form, GenericRecordStorage values, Object content, boolean submitting, String error, boolean saved, String loadError) {
+    public AdQueryState(ComplianceForm form, GenericRecordStorage values, Object content, boolean submitting, String error, boolean saved, String loadError) {
         this.form = form;
         this.values = values;
         this.content = content;
@@ -36,7 +36,7 @@ public final class AdQueryState {
         this.loadError = loadError;
     }
 
-    public static AdQueryState copy(AdQueryState s, AdForm form, GenericRecordStorage values, Object content, boolean submitting, String error,
+    public static AdQueryState copy(AdQueryState s, ComplianceForm form, GenericRecordStorage values, Object content, boolean submitting, String error,
             boolean saved, int keep) {
         return new AdQueryState((keep & 1) != 0 ? s.form : form, (keep & 2) != 0 ? s.values : values, (keep & 4) != 0 ? s.content : content,
                 (keep & 8) != 0 ? s.submitting : submitting, (keep & 16) != 0 ? s.error : error, (keep & 32) != 0 ? s.saved : saved, s.loadError);

@@ -11,4 +11,8 @@ class AdRequirementsDto(json: JsonObject) : JsonView(json) {
     val documents get() = strings("documents")
     val message get() = str("message")
     val identityOnFile get() = flag("identityOnFile")
+    // What PropertyRequirements keeps: whether the city is covered by the rules, the check mode, identity needed.
+    val covered get() = flag("covered")
+    val mode get() = str("mode")
+    val identityRequired get() = flag("identityRequired")
 }

@@ -26,6 +26,8 @@ public final class AdScreenViewModel extends CartLoader {
     public boolean hasNetwork = true;
     public boolean retryPending;
     public Job loadJob;
+    // The handle of the ad this page shows (its route), read by the load (AdPageCalls.loadAd).
+    public String handle;
 
     public AdScreenViewModel(AdFeedLoader scheduler, VideoSource videoSource, Object config) {
         this.scheduler = scheduler;

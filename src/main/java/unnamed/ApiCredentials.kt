@@ -62,6 +62,14 @@ interface ApiCredentials {
     @POST("products/{id}/stock-alert")
     suspend fun retryPayment(@Path("id") productId: String): ApiReply
 
+    /** One page of the search PagedQueryCoroutine runs. */
+    @POST("search/page")
+    suspend fun fetchPage(@Body query: PagedQuery): ApiReply
+
+    /** Puts the product on the wishlist or takes it off; the reply's "wishlisted" is the new state. */
+    @POST("products/{id}/wishlist")
+    suspend fun toggleWishlist(@Path("id") productId: String): ApiReply
+
     @POST("gift-cards/redeem")
     suspend fun refreshStatus(@Query("code") code: String): ApiReply
 }

@@ -10,4 +10,10 @@ open class ApiException(
     val rawMessage: String? = null,
 ) : RequestException(message) {
     val statusCode: Int get() = code
+
+    /** A 4xx answer: the request itself was refused, so repeating it will not help. */
+    fun isClientError(): Boolean = code in 400..499
+
+    /** The item is gone (404/410): cleared from the screen without an error. */
+    fun isSilent(): Boolean = code == 404 || code == 410
 }

@@ -17,6 +17,14 @@ interface ApiService {
     @GET("options")
     suspend fun getOptions(): List<OptionDto>
 
+    /** One page of ads matching the search filters; cursor is the previous page's nextCursor (null for the first). */
+    @GET("ads")
+    suspend fun searchAds(@Query("cursor") cursor: String?, @Query("pageSize") pageSize: Int, @Query("categoryId") categoryId: String?,
+        @Query("cityIds") cityIds: String?, @Query("q") query: String?, @Query("minPrice") minPrice: Long?, @Query("maxPrice") maxPrice: Long?,
+        @Query("hasPhotoOnly") hasPhotoOnly: Boolean?, @Query("urgentOnly") urgentOnly: Boolean?, @Query("storesOnly") storesOnly: Boolean?,
+        @Query("attrFilters") attrFilters: String?, @Query("userLat") userLat: Double?, @Query("userLng") userLng: Double?,
+        @Query("sort") sort: String?): SearchResultDto
+
     /** Categories matching a search text, optionally within some provinces (slugs, comma-separated). */
     @GET("search/suggest")
     suspend fun suggestCategories(@Query("q") query: String, @Query("provinceSlugs") provinceSlugs: String?): List<SuggestionDto>
@@ -38,4 +46,11 @@ interface ApiService {
     /** Deletes one of the user's reviews. */
     @DELETE("reviews/{id}")
     suspend fun post(@Path("id") reviewId: String): HttpResponse<ResponseBody>
+
+    /** The user's returns (the returns list). */
+    @GET("returns")
+    suspend fun getReturns(): List<ReturnRowDto>
+
+    @GET("returns/{id}")
+    suspend fun getReturn(@Path("id") returnId: String): ReturnRowDto
 }

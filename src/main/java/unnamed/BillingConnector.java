@@ -34,6 +34,12 @@ public final class BillingConnector implements WorkScheduler {
         WorkManager.getInstance(context).enqueueUniqueWork("media-upload:" + localId, ExistingWorkPolicy.REPLACE, request);
     }
 
+    /** The draft-media jobs' states, re-emitted by WorkManager on every change. */
+    @Override
+    public kotlinx.coroutines.flow.Flow<?> getUpdates() {
+        return WorkManager.getInstance(context).getWorkInfosByTagFlow("draft_media");
+    }
+
     @Override
     public void dropJob(String localId) {
         WorkManager.getInstance(context).cancelUniqueWork("media-upload:" + localId);

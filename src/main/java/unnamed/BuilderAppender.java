@@ -79,4 +79,9 @@ public final class BuilderAppender {
     public static ModifierChain concat(String prefix, String id, Modifier m) {
         return ModifierChain.NONE.then(m).then(ViewModifier.tag(prefix + id));
     }
+
+    /** The modifier tagged with the prefix and an item's id (a row's test tag). */
+    public static Modifier taggedWithId(String prefix, String id, Modifier modifier) {
+        return CoreUtils.testTag(modifier, prefix + id);
+    }
 }

@@ -49,6 +49,14 @@ public final class ButtonHolder {
         this.adRemoved = status == ListingStatus.Deleted;
     }
 
+    /** A copy with the flags whose mask bit is clear replaced (bits 13-15: blocked, archived, quarantined). */
+    public static ButtonHolder copyWithDefaults(ButtonHolder s, boolean blocked, boolean archived, boolean quarantined, int mask) {
+        return new ButtonHolder(s.id, s.adReference, s.headline, s.avatarUrl, s.kind, s.otherUserId, s.displayName, s.otherUserHours,
+                s.otherUserLastSeenAt, s.lastMessagePreview, s.lastMessageAt, s.unreadCount, s.viewerIsBuyer,
+                (mask & 8192) != 0 ? s.blocked : blocked, (mask & 16384) != 0 ? s.archived : archived,
+                (mask & 32768) != 0 ? s.quarantined : quarantined, s.status);
+    }
+
     /** The official notices channel ("جارچی"): read-only. */
     public boolean isOfficial() {
         return "crier".equals(kind);

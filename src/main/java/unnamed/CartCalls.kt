@@ -9,3 +9,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
  */
 fun Storage.addItem(variantId: String, quantity: Int, replace: Boolean, continuation: Continuation<Any?>): Any? =
     suspend { submitOrder(variantId, quantity, replace) }.startCoroutineUninterceptedOrReturn(continuation)
+
+/** AddToCartContinuation kind 1: the product page's wishlist toggle; the answer is the new state. */
+fun Storage.toggleItem(productId: String, continuation: Continuation<Any?>): Any? =
+    suspend { toggleWishlist(productId) }.startCoroutineUninterceptedOrReturn(continuation)

@@ -12,6 +12,7 @@ class CartRepository(
     @JvmField val service: Storage,
     @JvmField val api: ProductApi,
     sessionToken: Flow<*>,
+    @JvmField val chatRepository: ChatRepositoryImpl,
 ) : CartLoader() {
     @Suppress("UNCHECKED_CAST")
     @JvmField
@@ -21,6 +22,18 @@ class CartRepository(
 
     @JvmField
     val uiState: MutableStateFlow<CartState> = state
+
+    /** The conversation id opened with the product's seller (SuspendTask2 kind 5); the page opens the chat when it is set. */
+    @JvmField
+    val conversation = kotlinx.coroutines.flow.MutableStateFlow<String?>(null)
+
+    /** Where the chat about a product is looked up (this page itself: see lookup). */
+    @JvmField
+    val store = this
+
+    /** A store product is listed under its own id, so the chat about it is the chat about that ad. */
+    @Suppress("RedundantSuspendModifier")
+    suspend fun lookup(productId: String): String = productId
 
     @JvmField
     val session = SignInStatus(IconsKt.viewModelScope(this), sessionToken)
@@ -80,3 +93,7 @@ class CartRepository(
         }
     }
 }
+
+/** The outcome of starting a chat on the product page: an error status becomes the page's error; the wait ends. */
+fun CartState.copy(status: Pair?, isLoading: Boolean = false): CartState =
+    CartState.copy(this, null, null, null, 0, isLoading, null, status?.second as String?, false, 1 + 2 + 8 + 16 + 64 + 512)

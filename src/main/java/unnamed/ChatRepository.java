@@ -18,6 +18,7 @@ public final class ChatRepository {
     public final MediaProcessor processor;
     public final JobResultPoller poller;
     public final AppScope appScope;
+    public final ChatLocalSource source = new ChatLocalSource(this);
     // The conversation on screen; the hub's messages for it are shown as read.
     public volatile String activeConversationId;
 
@@ -33,6 +34,12 @@ public final class ChatRepository {
         this.processor = processor;
         this.poller = poller;
         this.appScope = appScope;
+    }
+
+    /** The cache document name the inbox list for one folder/owner/unread filter is kept under. */
+    public static String queryFor(CategoryRef folder, OwnerFilter owner, boolean unreadOnly) {
+        return "conversations:" + folder.name().toLowerCase(java.util.Locale.ROOT) + ":" + owner.name().toLowerCase(java.util.Locale.ROOT)
+                + (unreadOnly ? ":unread" : "");
     }
 
     public Object setActiveConversation(String conversationId, Continuation continuation) {

@@ -21,6 +21,17 @@ public class ChatRepositoryHolder extends CartLoader {
         return new ChatState(null, List.of(), false, false, false, false, "", null, null, null, null, null, null, false, null);
     }
 
+    /** The state under the name the chat actions use. */
+    public yr4 getState() {
+        return flow;
+    }
+
+    /** The open conversation's id (null before it loads). */
+    public String getChatId() {
+        ButtonHolder conversation = ((UiState) flow.getValue()).conversation;
+        return conversation == null ? null : conversation.id;
+    }
+
     /** Back to an empty screen (the conversation was left). */
     public void reset() {
         flow.setValue(initial());

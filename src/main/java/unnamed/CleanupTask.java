@@ -16,6 +16,10 @@ public final class CleanupTask implements Callback3 {
 
     @Override
     public Object invoke(Object receiver) {
+        if (kind == 1) { // SuspendTask2's scroll stop: the stopped target goes back to its start
+            ((ScrollTarget) first).reset();
+            return UnitObject.INSTANCE;
+        }
         ((DataSyncRunner) first).buffer.upsert((SQLiteConnection) receiver, second);
         return UnitObject.INSTANCE;
     }

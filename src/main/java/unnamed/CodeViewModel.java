@@ -3,6 +3,8 @@ package unnamed;
 /** The national-code step's view model: the code being typed and its check (CodeState, under both names read). */
 public final class CodeViewModel extends CartLoader {
     public final MutableValueFlow state, codeFlow;
+    /** The account calls the code check reads (EffectRunner kind 1); set by the screen that shows the step. */
+    public IdentityCheck service;
 
     public CodeViewModel() {
         this.state = this.codeFlow = CollectionOps.stateFlowOf(new CodeState(NotNeededState.Unknown, "", false, null));

@@ -275,4 +275,9 @@ public final class CollectionOps {
             return UnitObject.INSTANCE;
         }, modifier == null ? ModifierChain.NONE : modifier, enabled);
     }
+    /** A bottom sheet's card: a rounded white surface (its content and PanelState's members are lost in the first commit). */
+    public static void sheetCard(PanelState state, Composer composer, int changed) {
+        Modifier card = ModifierChain.NONE.then(ViewModifier.background(UiColors.color(0xFFFFFFFFL), 16f)).then(ViewModifier.padding(16f, 16f, 16f, 16f));
+        UiKit.layout(composer, new LayoutPolicy(UiLayouts.COLUMN, 8f, 0), card, (c, ch) -> null);
+    }
 }

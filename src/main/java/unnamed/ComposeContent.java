@@ -831,7 +831,7 @@ public final class ComposeContent implements PairCallback {
                             // The back button shows only while no result is pending and more than
                             // one step is on the back stack. On the first step, or while a result
                             // is pending, an empty group takes its place.
-                            if (viewState.pendingResult == null && viewState.backStack.size > 1) {
+                            if (viewState.pendingState == null && viewState.draft.step > 1) {
                                 main2.startReplaceGroup(1359311548);
                                 ButtonGroup.iconButton(callback.onStepBack, ModifierUtils.testTag(EmptyModifier.INSTANCE, "stepBack"), false, null, null, ComposableLambdas.composableLambda(-1438076055, new ScreenSwitchLambda(colors7, (byte) 20), main2), main2, 1572912, 60);
                                 main2.end(false);

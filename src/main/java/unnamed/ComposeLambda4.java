@@ -116,7 +116,7 @@ public final class ComposeLambda4 implements Function2 {
                         countProvider = new CountProvider(arrayList, (byte) 1);
                         composer.l0(countProvider);
                     }
-                    qc3 pagerState = tc3.b(initialPage, (ActionCallback) countProvider, composer, 2);
+                    PagerScrollState pagerState = tc3.b(initialPage, (ActionCallback) countProvider, composer, 2);
                     c91 fillModifier = LayoutModifiers.c;
                     Modifier viewerModifier = Objects2.b0(ModifierNodes.l(fillModifier, actionColors.a, DefaultBrush.h), "mediaViewer");
                     Curve curvePolyloop = Layout2.i;
@@ -156,7 +156,7 @@ public final class ComposeLambda4 implements Function2 {
                         PriceFormatterRef priceFormatterRef = NumberFormatter.DIGIT_RUN_PATTERN;
                         // The current page is zero-based, so 1 is added; for example, page index 0
                         // of 5 reads as 1 of 5 in localized digits.
-                        String counterText = StringBuilders.k(NumberFormatter.formatDecimal(pagerState.d.b.h() + 1), " از ", NumberFormatter.formatDecimal(arrayList.size()));
+                        String counterText = StringBuilders.k(NumberFormatter.formatDecimal(pagerState.scrollPosition.currentPage.getIntValue() + 1), " از ", NumberFormatter.formatDecimal(arrayList.size()));
                         long textColor = actionColors.e;
                         AnnotatedLabel annotatedLabel = ((AppConfig2) composer.k(ComposeKey.a)).n;
                         ComposeText.b(counterText, Encoder.h0(ModifierNodes.l(Encoder.g0(ModifierNodes.k0(boxScope.a(colorPalette, Layout2.p), ModifierNodes.l), 24.0f), Brushes.b(0.75f, actionColors.a), ((Shapes) composer.k(ShapesLocal.a)).b), 8.0f, 2.0f), textColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, annotatedLabel, composer, 0, 0, 131064);

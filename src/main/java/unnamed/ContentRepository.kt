@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.math.roundToLong
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.withContext
@@ -102,6 +103,18 @@ class ContentRepository(
                 sessionId = responseDto.sessionId
             )
         }
+    }
+
+    /** Sends a prepared photo and returns its address, which the ad's photo list then holds. */
+    suspend fun upload(file: java.io.File, mimeType: String, kind: String): String {
+        val body = with(okhttp3.RequestBody.Companion) { file.asRequestBody(with(okhttp3.MediaType.Companion) { mimeType.toMediaTypeOrNull() }) }
+        return api.upload(kind, body).str("url") ?: throw IllegalValueException("بارگذاری عکس انجام نشد.")
+    }
+
+    /** validateAndSubmit for decompiled bodies (SuspendBlock kind 25) that pass their own continuation. */
+    fun save(ad: Any?, continuation: TaskContinuation): Any? {
+        val block: suspend () -> Any? = { validateAndSubmit(ad as ComposerState) }
+        return block.startCoroutineUninterceptedOrReturn(continuation)
     }
 
     /**

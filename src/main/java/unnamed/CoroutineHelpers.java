@@ -18,4 +18,18 @@ public final class CoroutineHelpers {
     public static ArrayList select(List items, Object config) {
         return items == null ? null : new ArrayList(items);
     }
+
+    /** The view model's own scope. */
+    public static kotlinx.coroutines.CoroutineScope scopeOf(CartLoader viewModel) {
+        return IconsKt.viewModelScope(viewModel);
+    }
+
+    /** Runs a cleanup while flag is still raised, then lowers the flag. */
+    public static Object runTracked(kotlinx.coroutines.flow.MutableStateFlow<Boolean> flag, Callback3 cleanup) {
+        try {
+            return cleanup.invoke(flag);
+        } finally {
+            flag.setValue(false);
+        }
+    }
 }

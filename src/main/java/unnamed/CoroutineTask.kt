@@ -25,8 +25,8 @@ class CoroutineTask(
             1 -> {
                 val category = input as CategoryFilter
                 val observeOwnThreads = payload as CategoryState
-                val repository = observeOwnThreads.repository as DocumentRepository
-                val key = DocumentRepository.queryFor(category.category, category.owner, category.flag)
+                val repository = observeOwnThreads.repository as ChatRepository
+                val key = ChatRepository.queryFor(category.category, category.ownerFilter, category.unreadOnly)
                 // Re-queries whenever the "documents" table changes, so the flow tracks database
                 // writes for this category filter.
                 val documents = Chars.observeTables(repository.cache.database, arrayOf("documents"), SqlOperation(key, 16))
@@ -36,14 +36,14 @@ class CoroutineTask(
             2 -> {
                 val sessionKey = input as String?
                 val combine = if (sessionKey == null) {
-                    ConstantFlow(DraftDetail(DraftFilters5(), EmptyValues.NONE), 3)
+                    ConstantFlow(DraftDetail(FilterCopy(), emptyList<Any?>()), 3)
                 } else {
                     val draftUpdateFlow = payload as PaymentRepository
                     val details2 = Chars.observeTables(draftUpdateFlow.dao.database, arrayOf("ad_drafts"), SqlOperation(sessionKey, 22))
                     val media = Chars.observeTables(draftUpdateFlow.dao.database, arrayOf("draft_media"), SqlOperation(sessionKey, 23))
                     // Emits again when either the draft row or its media rows change, combining
                     // both into one value.
-                    CombinedFlow(details2, media, DraftCombiner(draftUpdateFlow, null))
+                    kotlinx.coroutines.flow.combine(details2, media, DraftCombiner(draftUpdateFlow, null))
                 }
                 combine
             }
@@ -58,9 +58,9 @@ class CoroutineTask(
 
                 BlockFlow(
                     ObjectHandle(
-                        input2.kind as String,
+                        input2.first as String,
                         payload as SettingsViewModel,
-                        input2.value as List<*>,
+                        input2.second as List<*>,
                         null,
                     ),
                     3,

@@ -2,7 +2,7 @@ package unnamed
 
 import kotlinx.coroutines.flow.FlowCollector
 
-private suspend fun delayedEmit(source: CartEvent, state: Long, flow: FlowCollector<Any?>) {
+private suspend fun delayedEmit(source: BillingStateSource, state: Long, flow: FlowCollector<Any?>) {
     source.fetchBillingState() // suspend call
     val cartSnapshot = CartSnapshot(state)
     val event = CartEventAdded(cartSnapshot)

@@ -167,7 +167,7 @@ public final class DispatchLambda extends FunctionReference2 implements Function
           // new one.
           job2.cancel(null);
         }
-        adDraftViewModel2.draftFlow = ComposableLambdas.launch(IconsKt.scopeOf(adDraftViewModel2), null, null, new LocationLookupCoroutine(adDraftViewModel2, dDoubleValue, dDoubleValue2, null), 3);
+        adDraftViewModel2.draftFlow = ComposableLambdas.launch(UiExtensions.coroutineScopeOf(adDraftViewModel2), null, null, new LocationLookupCoroutine(adDraftViewModel2, dDoubleValue, dDoubleValue2), 3);
         return UnitObject.INSTANCE;
       case 6:
         final int iIntValue = ((Number) obj).intValue();

@@ -11,7 +11,7 @@ private class DualActionRunner(private val tag: Byte, private val source: Any) {
         return when {
             // Tag 0 pairs the context with one PagingData value. Any other tag treats the value as
             // a query.
-            tag == 0.toByte() -> collector.emit(PagedResult(source as PageContext, value as PagingData<*>))
+            tag == 0.toByte() -> collector.emit(PagedContent(source as PageContext, value as PagingData<*>))
             else -> {
                 val query = value as PageQuery?
                 collector.emitAll(

@@ -35,6 +35,11 @@ public final class EditAdUiState {
     }
 
     // Each bit set in flags keeps the original's value for that field; saved is otherwise set to true.
+    /** copy under the name SuspendBlock kind 25 calls it. */
+    public static EditAdUiState copyWith(EditAdUiState o, EditAdState ad, ArrayList uploading, int maxImages, boolean photoRequired, List fields, boolean saving, String error, String loadError, int flags) {
+        return copy(o, ad, uploading, maxImages, photoRequired, fields, saving, error, loadError, flags);
+    }
+
     public static EditAdUiState copy(EditAdUiState original, EditAdState ad, ArrayList uploading, int maxImages, boolean photoRequired, List fields, boolean saving, String error, String loadError, int flags) {
         // Flag bits in field order: 1 ad, 2 uploading, 4 maxImages, 8 photoRequired, 0x10 fields,
         // 0x20 saving, 0x40 saved, 0x80 error, 0x100 loadError; for example 0x1FE replaces only

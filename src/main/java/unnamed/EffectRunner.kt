@@ -14,7 +14,7 @@ class EffectRunner(
         when (kind.toInt()) {
 
             0 -> {
-                val service = payload as PaymentService
+                val service = payload as CartCheckViewModel
                 try {
                     val cart = service.api.fetchCart()
                     if (cart.items.isEmpty()) {
@@ -40,12 +40,12 @@ class EffectRunner(
 
                 val accountService = viewModel.service
                 // Stays NotNeeded unless the flag is exactly true and the account is incomplete.
-                var result = ResultChecks.NotNeeded
+                var result = NotNeededState.NotNeeded
 
                 try {
                     if (accountService.fetchFlags()["identity_to_post"] == true) {
                         if (!accountService.isComplete()) {
-                            result = ResultChecks.Needed
+                            result = NotNeededState.Needed
                         }
                     }
                 } catch (e: ApiException) {
@@ -54,13 +54,13 @@ class EffectRunner(
 
                 while (true) {
                     val current = viewModel.state.value
-                    val updated = current.copy(status = result)
+                    val updated = CodeState.copy(current as CodeState, result, null, false, null, 14)
                     if (viewModel.state.compareAndSet(current, updated)) break
                 }
             }
 
             2 -> {
-                val storage = payload as Storage
+                val storage = payload as FrameRefresher
                 // This loop never exits on its own and ends only when the coroutine is cancelled.
                 while (true) {
                     storage.signal?.await()
@@ -84,13 +84,13 @@ class EffectRunner(
             }
 
             else -> {
-                val repository = payload as CartRepository
+                val repository = payload as ProductPageViewModel
                 val state = repository.state
                 val productId = repository.productId
                 val api = repository.api
 
                 try {
-                    val product = withContext(api.dispatcher, ApiCall(api, productId, 6)) as ProductInfo
+                    val product = withContext(api.dispatcher, ProductCall(api, productId, 6)) as ProductInfo
 
                     while (true) {
                         val current = state.value
@@ -98,7 +98,7 @@ class EffectRunner(
                         val updated = current.copy(
                             product = product,
                             selection = if (current.product == null) {
-                                CartRepository.defaultSelection(product)
+                                ProductPageViewModel.defaultSelection(product)
                             } else {
                                 current.selection
                             },

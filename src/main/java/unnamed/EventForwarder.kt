@@ -25,7 +25,7 @@ class EventForwarder(
         // with the same value.
         val pipe = target as nr
         (pipe.b as MutableSharedFlow<ws1>).emit(something)
-        (pipe.a as w91).g(something)
+        (pipe.a as IndexedValueSink).g(something)
     }
 
     override suspend fun emit(value: Any?) {

@@ -9,8 +9,8 @@ class FeeHandler(
 
 	/** Stores an ad fee or renewal order stamped with the current time. */
 	suspend fun submitAdPayment(orderId: String, isRenewal: Boolean) {
-		val req = Order(
-			type = if (isRenewal) OrderType.AdRenewal else OrderType.AdFee,
+		val req = WalletViewModel.Pending(
+			type = if (isRenewal) PaymentType.AdRenewal else PaymentType.AdFee,
 			id = orderId,
 			createdAt = System.currentTimeMillis()
 		)
@@ -22,18 +22,18 @@ class FeeHandler(
 		val req = storage.pendingOrder.first() ?: return null
 		// Only ad fee and renewal orders are handled here; any other stored order is left in place
 		// and null is returned.
-		if (req.type != OrderType.AdFee && req.type != OrderType.AdRenewal) return null
-		val isRenewal = req.type == OrderType.AdRenewal
+		if (req.type != PaymentType.AdFee && req.type != PaymentType.AdRenewal) return null
+		val isRenewal = req.type == PaymentType.AdRenewal
 		val res = try {
 			topUp.checkPaymentStatus(req.id)
-		} catch (e: CancellationException2) {
+		} catch (e: ApiException) {
 			// If the check was interrupted, shouldRetry drops the stored order and reports
 			// nothing; otherwise the payment is still treated as pending.
-			return if (e.shouldRetry()) {
+			return if (e.isClientError()) {
 				storage.flushPending()
 				null
 			} else {
-				PaymentPending
+				AdFeePending
 			}
 		}
 
@@ -64,13 +64,13 @@ class FeeHandler(
 			// A completed state with a waiting detail stays pending only within the window; after
 			// 30 minutes it falls through to the failure branch below.
 			state.equals("Completed", ignoreCase = true) && detail != null &&
-				detail.status.equals("Waiting", ignoreCase = true) && elapsed < 30 * 60 * 1000L -> PaymentPending
+				detail.status.equals("Waiting", ignoreCase = true) && elapsed < 30 * 60 * 1000L -> AdFeePending
 
 			// Any other completed outcome, including a missing detail, clears the order and
 			// reports failure.
 			state.equals("Completed", ignoreCase = true) -> {
 				storage.flushPending()
-				PaymentFailed(
+				AdFeeFailed(
 					detail?.reference,
 					detail?.message?.takeIf { it.isNotBlank() }
 						?: "\u067e\u0631\u062f\u0627\u062e\u062a \u0627\u0646\u062c\u0627\u0645 \u0634\u062f \u0648\u0644\u06cc \u062b\u0628\u062a \u0622\u06af\u0647\u06cc \u062a\u0645\u0627\u0645 \u0646\u0634\u062f\u061b \u0645\u0628\u0644\u063a \u062f\u0631 \u06a9\u06cc\u0641 \u067e\u0648\u0644 \u0634\u0645\u0627 \u0645\u0627\u0646\u062f. \u0627\u0632 \u00ab\u0622\u06af\u0647\u06cc\u200c\u0647\u0627\u06cc \u0645\u0646\u00bb \u062f\u0648\u0628\u0627\u0631\u0647 \u067e\u0631\u062f\u0627\u062e\u062a \u06a9\u0646\u06cc\u062f."
@@ -79,11 +79,11 @@ class FeeHandler(
 
 			// Pending is honoured only inside the window; once the order is older, it is cleared
 			// and reported as failed.
-			state.equals("Pending", ignoreCase = true) && elapsed < 30 * 60 * 1000L -> PaymentPending
+			state.equals("Pending", ignoreCase = true) && elapsed < 30 * 60 * 1000L -> AdFeePending
 
 			else -> {
 				storage.flushPending()
-				PaymentFailed(
+				AdFeeFailed(
 					detail?.reference,
 					res.message?.takeIf { it.isNotBlank() }
 						?: "\u067e\u0631\u062f\u0627\u062e\u062a \u0627\u0646\u062c\u0627\u0645 \u0646\u0634\u062f \u0648 \u0645\u0628\u0644\u063a\u06cc \u0627\u0632 \u06a9\u06cc\u0641 \u067e\u0648\u0644 \u06a9\u0645 \u06cc\u0627 \u0628\u0647 \u0622\u0646 \u0627\u0636\u0627\u0641\u0647 \u0646\u0634\u062f. \u0627\u06af\u0631 \u0627\u0632 \u062d\u0633\u0627\u0628 \u0628\u0627\u0646\u06a9\u06cc \u0634\u0645\u0627 \u0628\u0631\u062f\u0627\u0634\u062a \u0634\u062f\u0647 \u0628\u0627\u0634\u062f\u060c \u0637\u0628\u0642 \u0642\u0627\u0646\u0648\u0646 \u062d\u062f\u0627\u06a9\u062b\u0631 \u062a\u0627 \u06f7\u06f2 \u0633\u0627\u0639\u062a \u0628\u0647 \u062d\u0633\u0627\u0628\u062a\u0627\u0646 \u0628\u0631\u0645\u06cc\u200c\u06af\u0631\u062f\u062f."

@@ -12,6 +12,10 @@ interface FeedApi {
     @POST("ads/{id}/deleted")
     suspend fun submit(@Path("id") id: String?, @Body reason: AdAction)
 
+    /** Uploads one photo (kind "image"); the reply's "url" is where it is kept. */
+    @POST("media/uploads")
+    suspend fun upload(@Query("kind") kind: String, @Body file: okhttp3.RequestBody): ApiReply
+
     @Update("ads/{id}")
     suspend fun updateAd(@Path("id") id: String, @Body body: AdRequestBody)
 }

@@ -26,10 +26,10 @@ data class FilterCopy(
     /** The property-compliance answers of a real-estate ad (PropertyCompliance). */
     @JvmField val propertyCompliance: Any? = null,
     @JvmField val step: Int = 0,
-    @JvmField val contactDetails: Any? = null,
+    @JvmField val contactDetails: ContactDetails = ContactDetails(),
     @JvmField val province: String? = null,
-    @JvmField val media: List<Any?> = emptyList(),
-    @JvmField val priceKind: Any? = null,
+    @JvmField val media: List<EventRow> = emptyList(),
+    @JvmField val priceKind: PriceKind = PriceKind.Fixed,
     @JvmField val approximatePrice: Long? = null,
     @JvmField val negotiable: Boolean = false,
     @JvmField val extraPhotoSessionKeys: List<String> = emptyList(),
@@ -40,7 +40,7 @@ data class FilterCopy(
     val priceText: String get() = price
     val attributes: Map<String, String> get() = attributeValues
     val phoneVisible: Boolean get() = callEnabled
-    val ownership: Any? get() = propertyCompliance
+    val ownership: PropertyCompliance get() = propertyCompliance as? PropertyCompliance ?: PropertyCompliance()
 
     companion object {
         /** copy by position for Java: each set bit of keep (1 = title ... 1 shl 17) keeps that property. */
@@ -71,7 +71,7 @@ data class FilterCopy(
                 chatEnabled = if (kept(14)) d.chatEnabled else chatEnabled,
                 propertyCompliance = if (kept(15)) d.propertyCompliance else propertyCompliance,
                 step = if (kept(16)) d.step else step,
-                contactDetails = if (kept(17)) d.contactDetails else contactDetails,
+                contactDetails = if (kept(17)) d.contactDetails else contactDetails as? ContactDetails ?: ContactDetails(),
             )
         }
 

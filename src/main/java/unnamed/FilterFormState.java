@@ -26,6 +26,15 @@ public final class FilterFormState extends CartLoader {
         load();
     }
 
+    /** The repository and state under the names SuspendBlock kind 25 reads. */
+    public ContentRepository getStore() {
+        return repository;
+    }
+
+    public MutableStateFlow<EditAdUiState> getState() {
+        return uiState;
+    }
+
     private EditAdUiState current() {
         return (EditAdUiState) uiState.getValue();
     }
@@ -45,7 +54,7 @@ public final class FilterFormState extends CartLoader {
                     fields.add(new FormState((String) key, (String) key, ControlType.Text, false, EmptyList.INSTANCE));
                 }
                 uiState.setValue(EditAdUiState.copy(current(), ad, null, 0, false, fields, false, null, null, 0x40 | 2 | 4 | 8 | 0x20 | 0x80));
-            } catch (RuntimeException e) {
+            } catch (Exception e) {
                 update(null, false, null, message(e), 1 | 0x10 | 0x20 | 0x80);
             }
             return UnitObject.INSTANCE;
@@ -57,19 +66,22 @@ public final class FilterFormState extends CartLoader {
         EditAdUiState state = current();
         if (state.ad == null || state.saving) return;
         update(null, true, null, null, 1 | 0x10 | 0x100);
-        BuildersKt.launch(ViewModelScopes.scopeOf(this), Dispatchers.getIO(), CoroutineStart.DEFAULT, (scope, cont) -> {
-            try {
-                BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-                        (s, c) -> repository.validateAndSubmit((ComposerState) state.ad, (kotlin.coroutines.Continuation) c));
-                uiState.setValue(EditAdUiState.copy(current(), null, null, 0, false, null, false, null, null, 1 | 2 | 4 | 8 | 0x10 | 0x100));
-            } catch (RuntimeException e) {
-                update(null, false, message(e), null, 1 | 0x10 | 0x100);
-            }
-            return UnitObject.INSTANCE;
-        });
+        BuildersKt.launch(ViewModelScopes.scopeOf(this), Dispatchers.getIO(), CoroutineStart.DEFAULT, (scope, cont) -> submit(state.ad));
     }
 
-    private static String message(RuntimeException e) {
+    /** save()'s work, on a worker thread (also run by ActionFunction's save through SuspendBlock kind 25). */
+    public Object submit(EditAdState ad) {
+        try {
+            BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                    (s, c) -> repository.validateAndSubmit((ComposerState) ad, (kotlin.coroutines.Continuation) c));
+            uiState.setValue(EditAdUiState.copy(current(), null, null, 0, false, null, false, null, null, 1 | 2 | 4 | 8 | 0x10 | 0x100));
+        } catch (Exception e) {
+            update(null, false, message(e), null, 1 | 0x10 | 0x100);
+        }
+        return UnitObject.INSTANCE;
+    }
+
+    private static String message(Exception e) {
         return e.getMessage() != null ? e.getMessage() : "\u062e\u0637\u0627\u06cc\u06cc \u0631\u062e \u062f\u0627\u062f.";
     }
 

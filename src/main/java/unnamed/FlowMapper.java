@@ -4,8 +4,25 @@ import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
 
 /** transformLatest: each new value of flow restarts task, which emits the flow that belongs to it. */
-public final class FlowMapper {
+public final class FlowMapper implements Flow<Object> {
+    private final Flow<?> upstream;
+    private final int kind;
+
     private FlowMapper() {
+        this(FlowKt.emptyFlow(), 0);
+    }
+
+    /** As a flow: kind 5 drops repeats of the same value (job lists re-emitted unchanged). */
+    public FlowMapper(Flow<?> upstream, int kind) {
+        this.upstream = upstream;
+        this.kind = kind;
+    }
+
+    @Override
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public Object collect(kotlinx.coroutines.flow.FlowCollector<? super Object> collector, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+        Flow flow = kind == 5 ? FlowKt.distinctUntilChanged(upstream) : upstream;
+        return flow.collect(collector, continuation);
     }
 
     public static Flow transform(Flow flow, CoroutineTask task) {

@@ -7,8 +7,12 @@ import java.util.Map;
 public final class ForegroundUpdater {
     public final Map<String, WorkSpec> requests;
     public final ForegroundTracker foregroundTracker;
+    /** Where the foreground switch runs (WorkManager's task executor). */
+    public final androidx.work.impl.utils.taskexecutor.TaskExecutor taskExecutor;
 
-    public ForegroundUpdater(Map<String, WorkSpec> requests, ForegroundTracker foregroundTracker) {
+    public ForegroundUpdater(Map<String, WorkSpec> requests, ForegroundTracker foregroundTracker,
+            androidx.work.impl.utils.taskexecutor.TaskExecutor taskExecutor) {
+        this.taskExecutor = taskExecutor;
         this.requests = requests;
         this.foregroundTracker = foregroundTracker;
     }

@@ -12,10 +12,14 @@ public final class HttpResponse<T> implements java.io.Closeable {
     /** The raw answer's status, and whether it is 2xx. */
     public final int code;
     public final boolean isSuccessful;
+    /** The response headers, and the upgrade exchange of a web-socket handshake (null otherwise). */
+    public final okhttp3.Headers headers;
+    public SocketExchange exchange;
 
     public HttpResponse(okhttp3.Response raw, T body, okhttp3.ResponseBody errorBody) {
         this.code = raw.code();
         this.isSuccessful = raw.isSuccessful();
+        this.headers = raw.headers();
         this.raw = raw;
         this.body = body;
         this.errorBody = errorBody;

@@ -5,7 +5,7 @@ import kotlinx.serialization.json.JsonObject
 
 class LoadContentTask(
     private val flags: FeatureFlags,
-    private val repository: ContentRepository,
+    private val repository: ContentLoader,
     private val itemName: String,
     private val itemPath: String,
     private val items: List<JsonObject>,
@@ -18,12 +18,12 @@ class LoadContentTask(
      */
     override suspend fun invoke(scope: CoroutineScope): Any? = runCatching {
         if (flags.primaryEnabled) {
-            val mapper = ContentRepository.mapper
+            val mapper = ContentLoader.mapper
             mapper.mapPrimary(
                 withSource(repository.source) { repository.loadFull(itemName, itemPath, items, token) }
             )
         } else if (flags.fallbackEnabled) {
-            val mapper = ContentRepository.mapper
+            val mapper = ContentLoader.mapper
             mapper.mapFallback(
                 withSource(repository.source) { repository.loadBasic(itemName, itemPath, items) }
             )

@@ -6,6 +6,9 @@ class LoadSizeFetcher(
 ) {
     @JvmField val tag: String? = null
 
+    /** Why the user may not post a paid ad now (shown instead of the fee); null when nothing blocks. */
+    @JvmField var blockMessage: String? = null
+
     suspend fun loadSize(): LoadSizeResult {
         val info: SizeInfo = try {
             source.fetchList()

@@ -2,12 +2,13 @@ package unnamed
 
 import android.content.Context
 import android.view.textclassifier.TextClassifier
+import androidx.work.impl.model.WorkSpec
 import java.util.concurrent.atomic.AtomicReference
 
 /**
  * Several suspend blocks sharing one class; [kind] selects the body and [label] holds the resume point.
  */
-class Loader : SuspendBlock, AsyncFunction2 {
+class Loader : SuspendingLambda, AsyncFunction2 {
     /**
      * Resume point of the state machine; each body checks it and rejects any value it does not
      * expect.
@@ -24,9 +25,9 @@ class Loader : SuspendBlock, AsyncFunction2 {
     @JvmField var input: Any? = null
 
     constructor(
-        context3: Context3,
-        request: Request,
-        params: Params,
+        context3: BackgroundWorker,
+        request: WorkSpec,
+        params: ForegroundUpdater,
         appContext: Context,
         completion: Completion
     ) : super(2, completion) {
@@ -112,7 +113,7 @@ class Loader : SuspendBlock, AsyncFunction2 {
                 lambda.input = value
                 return lambda
             }
-            else -> return Loader(saved as Context3, input as Request, target as Params, owner as Context, completion)
+            else -> return Loader(saved as BackgroundWorker, input as WorkSpec, target as ForegroundUpdater, owner as Context, completion)
         }
     }
 
@@ -361,7 +362,7 @@ class Loader : SuspendBlock, AsyncFunction2 {
                 while (true) {
                     val value = stateFlow.value
                     val current = value as PostAdState
-                    val status: PaymentStatus
+                    val status: PlanPaymentStatus
                     if (finalOutcome is PaymentRedirect) {
                         status = PaymentRedirectStatus(info.planId, finalOutcome.url)
                     } else if (finalOutcome is PaymentSuccess) {
@@ -538,7 +539,7 @@ class Loader : SuspendBlock, AsyncFunction2 {
                     }
                     return unit
                 }
-                val data = session as SessionData
+                val data = session as PostAdSessionData
                 val stateFlow = viewModel.state
                 while (true) {
                     val value = stateFlow.value
@@ -623,7 +624,7 @@ class Loader : SuspendBlock, AsyncFunction2 {
                             val scope = input as TaskScope
                             // The entry pairs this call's job with the value the factory builds
                             // from the scope, so a later call can cancel exactly this job.
-                            entry = ScopedEntry(CoroutineUtils.jobOf(scope.context()), (captured as Callable1).call(scope))
+                            entry = ScopedEntry(CoroutineUtils.jobOf(scope.coroutineContext), (captured as Callable1).call(scope))
                             // Only the newest entry runs; the one it replaces is cancelled first.
                             val previous = reference.getAndSet(entry)
                             if (previous != null) {
@@ -703,7 +704,7 @@ class Loader : SuspendBlock, AsyncFunction2 {
                     scope = input as TaskScope
                 }
                 try {
-                    while (CoroutineUtils.isActive(scope.context())) {
+                    while (CoroutineUtils.isActive(scope.coroutineContext)) {
                         val eventSink = processor.sink
                         val queue = processor.queue
                         input = scope
@@ -733,8 +734,8 @@ class Loader : SuspendBlock, AsyncFunction2 {
             else -> {
                 // Waits for foreground info from the worker and fails if none is given, then
                 // completes the returned future.
-                val request = input as Request
-                val context3 = saved as Context3
+                val request = input as WorkSpec
+                val context3 = saved as BackgroundWorker
                 val state = label.toInt()
                 val awaited: Any?
                 if (state != 0) {
@@ -750,7 +751,7 @@ class Loader : SuspendBlock, AsyncFunction2 {
                     awaited = result
                 } else {
                     ResultChecks.throwOnFailure(result)
-                    val foregroundFuture = context3.foregroundInfoFuture()
+                    val foregroundFuture = context3.foregroundInfoAsync
                     label = 1
                     awaited = ForegroundAwaiter.await(foregroundFuture, context3, this)
                     if (awaited === suspended) return suspended
@@ -763,13 +764,13 @@ class Loader : SuspendBlock, AsyncFunction2 {
                     return null
                 }
                 WorkLogger.get()
-                val params = target as Params
+                val params = target as ForegroundUpdater
                 val appContext = captured as Context
                 // The work spec id identifies the worker that the handler acts for.
-                val workSpecId = context3.workerParams.id
-                val executor = params.taskExecutor.executor
-                val handler = FeeHandler(params, workSpecId, foreground, appContext, 6)
-                val future = Futures.fromCallback(PaymentRepository(executor, handler, 0))
+                val workSpecId = context3.id.toString()
+                val executor = params.taskExecutor.serialTaskExecutor
+                val handler = ForegroundStart(params, workSpecId, foreground, appContext, 6)
+                val future = Futures.fromCallback(ExecutorResolver(executor, handler, 0))
                 label = 2
                 // The result of the awaited future becomes this coroutine's result when it resumes
                 // at label 2.

@@ -14,26 +14,26 @@ class LocationLookupCoroutine(
 		val stateFlow = viewModel.stateFlow
 
 		val cities = try {
-			viewModel.geoRepository.fetchCached(latitude, longitude)
+			viewModel.geoCoordinates.fetchCached(latitude, longitude)
 		} catch (cancellation: CancellationException) {
 			throw cancellation
 		} catch (e: Exception) {
 			emptyList()
 		}
 		val slug = try {
-			viewModel.geoRepository.fetchDescription(latitude, longitude)
+			viewModel.geoCoordinates.fetchDescription(latitude, longitude)
 		} catch (cancellation: CancellationException) {
 			throw cancellation
 		} catch (e: Exception) {
 			null
 		}
 
-		val filter = stateFlow.value.filter
+		val filter = stateFlow.value.draft
 		// The result is dropped if the filter has since moved to other coordinates or was set to a
 		// city, so a stale lookup cannot overwrite it.
 		if (filter.latitude == latitude &&
 			filter.longitude == longitude &&
-			filter.kind != CityKind.City
+			filter.precision != FilterKind.City
 		) {
 			val bestCity = if (slug != null) {
 				val name = ScreenUtils.normalizeName(slug)
@@ -60,14 +60,14 @@ class LocationLookupCoroutine(
 				val current = stateFlow.value
 				// Without a matching city the current category name is kept, only the city list is
 				// replaced.
-				val locationId = bestCity?.slug ?: current.filter.categoryName
-				val newDraft = current.filter.copy(categoryName = locationId, cityIds = cities)
+				val locationId = bestCity?.slug ?: current.draft.city
+				val newDraft = current.draft.copy(city = locationId, places = cities)
 				// Retries until no other writer changed the state between the read and the swap,
 				// so concurrent updates are never overwritten.
-				if (stateFlow.compareAndSet(current, current.copy(filter = newDraft))) break
+				if (stateFlow.compareAndSet(current, current.copy(draft = newDraft))) break
 			}
 			viewModel.startUpload()
-			viewModel.requestSaves(strict = true)
+			viewModel.requestSaves(immediate = true)
 		}
 		return Unit
 	}

@@ -15,10 +15,10 @@ class LocationSyncWorker(
             else -> {
                 // Clears isLocating whether or not a fix was found.
                 val liveFix = owner.locationSource.lastLocation()
-                owner.uiState.update { state ->
+                owner.stateFlow.update { state ->
                     state.copy(
                         isLocating = false,
-                        selectedLocation = liveFix?.let { CartMessage(lat = it.lat, lng = it.lng) },
+                        selectedLocation = liveFix?.let { GeoPoint(it.lat, it.lng) },
                         message = when {
                             // Only a missing fix replaces the message; a successful fix keeps the
                             // current one.

@@ -1706,4 +1706,19 @@ public abstract class MarketplaceComposables {
             return null;
         });
     }
+    /** The property-declaration form: a field per entered value; an edit reports the whole changed map to onEdit. */
+    public static void PropertyDeclarationSection(GenericRecordStorage values, Object propertyInfo, Modifier modifier, Callback3 onEdit, Composer composer, int changed) {
+        UiKit.layout(composer, new LayoutPolicy(UiLayouts.COLUMN, 8f, 0), modifier == null ? ModifierChain.NONE : modifier, (c, ch) -> {
+            if (propertyInfo != null) UiKit.text((Composer) c, String.valueOf(propertyInfo), ModifierChain.NONE, UiColors.UNSPECIFIED, 13f, false, 0, 0);
+            for (java.util.Map.Entry<String, Object> e : values.entrySet()) {
+                UiKit.textField((Composer) c, e.getValue() == null ? "" : String.valueOf(e.getValue()), text -> {
+                    GenericRecordStorage edited = new GenericRecordStorage();
+                    edited.putAll(values);
+                    edited.put(e.getKey(), text);
+                    return onEdit.invoke(edited);
+                }, ModifierChain.NONE.then(ViewModifier.tag(e.getKey())), true, e.getKey(), true, false);
+            }
+            return null;
+        });
+    }
 }

@@ -26,7 +26,7 @@ class MediaThumbnailLoader(
             // write, so the error is set without losing another writer's change.
             while (true) {
                 val currentState = stateFlow.value
-                val newState = currentState.copy(error = error.message)
+                val newState = currentState.copy(errorMessage = error.message)
                 if (stateFlow.compareAndSet(currentState, newState)) break
             }
         }

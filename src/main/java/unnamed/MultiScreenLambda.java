@@ -100,7 +100,7 @@ public final class MultiScreenLambda implements ComposeFunction3 {
                     Slot setModifier = LayoutKeys.setModifier;
                     ComposeNodes.set(setModifier, composer, materialized);
                     PendingState state = screenState.pendingState;
-                    int tab = screenState.config.mode;
+                    int tab = screenState.draft.step;
                     if (state instanceof FooterState) {
                         // Each branch opens a group with its own key so the composer can tell the
                         // branches apart when the payment state switches between them.

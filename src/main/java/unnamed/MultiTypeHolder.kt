@@ -36,13 +36,14 @@ import javax.crypto.KeyGenerator
 import javax.crypto.SecretKey
 import javax.crypto.spec.GCMParameterSpec
 
-class MultiTypeHolder : DataSource, Listener, Callback, Data, Mutex, ListHolder,
-        ListHolder2, ResultListener {
+class MultiTypeHolder : ConnectionDriver, Listener, HolderCallbacks, OffsetMapping, Timestamp, IndexedItems {
 
     val kind: Byte
 
+    @JvmField
     var primary: Any? = null
 
+    @JvmField
     var secondary: Any? = null
 
     /** As a text-input adapter: the node it serves and that node's attach state. */
@@ -176,7 +177,7 @@ class MultiTypeHolder : DataSource, Listener, Callback, Data, Mutex, ListHolder,
         secondary = StateFactory.createState(resolver)
     }
 
-    constructor(opener: DatabaseOpener, driver: DataSource) {
+    constructor(opener: DatabaseOpener, driver: ConnectionDriver) {
         kind = 3
         secondary = opener
         primary = driver
@@ -335,10 +336,10 @@ class MultiTypeHolder : DataSource, Listener, Callback, Data, Mutex, ListHolder,
     // Runs the block with the value kept for the key; the key is dropped afterwards
     suspend fun runWithKey(key: String, block: BinaryFunction): Any? {
         val map = secondary as ConcurrentHashMap<String, Any?>
-        val supplier = primary as ValueSupplier
+        val supplier = primary as ig1
         var value = map[key]
         if (value == null) {
-            val created = supplier.get()
+            val created = supplier.invoke()
             // A non-null return means another caller stored a value first, and that value is used.
             value = map.putIfAbsent(key, created)
             if (value == null) {
@@ -347,7 +348,7 @@ class MultiTypeHolder : DataSource, Listener, Callback, Data, Mutex, ListHolder,
         }
         val keyValue = value as String
         val result = try {
-            CoroutineSupport.withContext(CoroutineSupport.dispatcher, SuspendTask(block, keyValue, null, 5.toByte()))
+            kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) { kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { c -> SuspendTask(block, keyValue, null, 5.toByte()).invoke(this, c) } }
         } catch (e: CancellationException) {
             throw e
         } catch (e: IOException) {
@@ -371,8 +372,8 @@ class MultiTypeHolder : DataSource, Listener, Callback, Data, Mutex, ListHolder,
     }
 
     override fun items(index: Int?): List<Any?> {
-        val list = (primary as ListHolder).items(null)
-        val source = secondary as ItemSource
+        val list = (primary as IndexedItems).items(null)
+        val source = secondary as EntrySource
         val current = source.currentIndex
         // A negative current index means there is no current entry, and the inner list is returned
         // unchanged.
@@ -386,7 +387,7 @@ class MultiTypeHolder : DataSource, Listener, Callback, Data, Mutex, ListHolder,
         return (primary as Applier).applyWith(secondary)
     }
 
-    override fun onResponse(call: HttpCall, response: HttpResponse) {
+    override fun onResponse(call: HttpCall, response: HttpResponse<*>) {
         val exchange = try {
             (primary as HubWebSocket).checkUpgradeSuccess(response)
         } catch (e: IOException) {
@@ -409,7 +410,7 @@ class MultiTypeHolder : DataSource, Listener, Callback, Data, Mutex, ListHolder,
             return
         }
         val headers = response.headers
-        val size = headers.size()
+        val size = headers.size
         var perMessageDeflate = false
         var clientNoContextTakeover = false
         var serverNoContextTakeover = false
@@ -556,7 +557,7 @@ class MultiTypeHolder : DataSource, Listener, Callback, Data, Mutex, ListHolder,
         )
         val hub = primary as HubWebSocket
         try {
-            (hub.owner.connection as ConnectionState).lastMessageAt.set(System.currentTimeMillis())
+            (hub.owner.connection as HubConnection).lastMessageAt.set(System.currentTimeMillis())
             // Hub protocol handshake, terminated by the record separator
             hub.send("{\"protocol\":\"json\",\"version\":1}\u001e")
             while (hub.receivedCloseCode == -1) {
@@ -579,14 +580,14 @@ class MultiTypeHolder : DataSource, Listener, Callback, Data, Mutex, ListHolder,
 
     override fun cancel() {}
 
-    override fun onFailure(call: ApiCall, throwable: Throwable) {
-        val executor: Executor = (secondary as CallbackExecutorHolder).callbackExecutor
-        val callback = primary as Callback
+    override fun onFailure(call: Request2, throwable: IOException) {
+        val executor: Executor = (secondary as ExecutorCall).callbackExecutor
+        val callback = primary as CallResultListener
         executor.execute(DeliveryRunnable(this, callback, throwable, 3.toByte()))
     }
 
     override fun isReady(): Boolean {
-        return (primary as ListHolder).isReady()
+        return (primary as IndexedItems).isReady()
     }
 
     fun addEncoded(name: String, value: String) {
@@ -637,18 +638,18 @@ class MultiTypeHolder : DataSource, Listener, Callback, Data, Mutex, ListHolder,
         return value
     }
 
-    override fun onResponse(call: ApiCall, response: ApiResponse) {
-        val executor: Executor = (secondary as CallbackExecutorHolder).callbackExecutor
-        val callback = primary as Callback
+    override fun onResponse(call: Request2, response: AutoCloseableLike) {
+        val executor: Executor = (secondary as ExecutorCall).callbackExecutor
+        val callback = primary as CallResultListener
         executor.execute(DeliveryRunnable(this, callback, response, 2.toByte()))
     }
 
     override fun hasConnectionPool(): Boolean {
-        return (primary as DataSource).hasConnectionPool()
+        return (primary as ConnectionDriver).hasConnectionPool()
     }
 
-    fun build(): FormContent {
-        return FormContent(primary as ArrayList<Any?>, secondary as ArrayList<Any?>)
+    fun build(): EncodedForm {
+        return EncodedForm(primary as ArrayList<Any?>, secondary as ArrayList<Any?>)
     }
 
     override fun matches(target: MatchTarget): Boolean {
@@ -724,7 +725,7 @@ class MultiTypeHolder : DataSource, Listener, Callback, Data, Mutex, ListHolder,
                 if (opener.isInitializing) {
                     throw IllegalStateException("Recursive database initialization detected. Did you try to use the database instance during initialization? Maybe in one of the callbacks?")
                 }
-                val opened = (primary as DataSource).open(path)
+                val opened = (primary as ConnectionDriver).open(path)
                 if (!opener.isConfigured) {
                     try {
                         // The flag is set during configuration and reset in finally, so a failing
@@ -766,7 +767,7 @@ class MultiTypeHolder : DataSource, Listener, Callback, Data, Mutex, ListHolder,
         }
     }
 
-    fun serializerFor(type: ClassRef): TypeSerializer {
+    fun serializerFor(type: ClassRef): TypeSerializer<*> {
         when (kind.toInt()) {
             5 -> {
                 // Double-checked locking on the per-class holder. The soft reference may be
@@ -777,12 +778,12 @@ class MultiTypeHolder : DataSource, Listener, Callback, Data, Mutex, ListHolder,
                     synchronized(holder) {
                         entry = holder.reference.get()
                         if (entry == null) {
-                            entry = CacheEntry((primary as UnaryFunction).apply(type) as TypeSerializer)
+                            entry = SerializerEntry((primary as UnaryFunction).apply(type) as TypeSerializer<*>)
                             holder.reference = SoftReference(entry)
                         }
                     }
                 }
-                return (entry as CacheEntry).serializer
+                return (entry as SerializerEntry).serializer
             }
             else -> {
                 val map = secondary as ConcurrentHashMap<Any, Any>
@@ -791,13 +792,13 @@ class MultiTypeHolder : DataSource, Listener, Callback, Data, Mutex, ListHolder,
                 if (entry == null) {
                     // Under a race the factory may run more than once. putIfAbsent keeps the first
                     // stored entry, so all callers get the same serializer.
-                    entry = CacheEntry((primary as UnaryFunction).apply(type) as TypeSerializer)
+                    entry = SerializerEntry((primary as UnaryFunction).apply(type) as TypeSerializer<*>)
                     val existing = map.putIfAbsent(clazz, entry)
                     if (existing != null) {
                         entry = existing
                     }
                 }
-                return (entry as CacheEntry).serializer
+                return (entry as SerializerEntry).serializer
             }
         }
     }
@@ -825,14 +826,14 @@ class MultiTypeHolder : DataSource, Listener, Callback, Data, Mutex, ListHolder,
                 while (index < size) {
                     val item = types[index]
                     index++
-                    keys.add(TypeRefKey(item as TypeRef))
+                    keys.add(TypeRefKey(item as kotlin.reflect.KType))
                 }
                 val cache = cacheEntry.serializers
                 var result: Any? = cache.get(keys)
                 if (result == null) {
                     var computed: Any?
                     try {
-                        computed = (primary as BinaryFunction).apply(type, types) as TypeSerializer
+                        computed = (primary as BinaryFunction).apply(type, types) as TypeSerializer<*>
                     } catch (e: Throwable) {
                         // A failure is cached as a FailureResult, so the same class and arguments
                         // do not call the factory again, and callers get the stored failure.
@@ -865,14 +866,14 @@ class MultiTypeHolder : DataSource, Listener, Callback, Data, Mutex, ListHolder,
                 while (index < size) {
                     val item = types[index]
                     index++
-                    keys.add(TypeRefKey(item as TypeRef))
+                    keys.add(TypeRefKey(item as kotlin.reflect.KType))
                 }
                 val cache = cacheEntry.serializers
                 var result: Any? = cache.get(keys)
                 if (result == null) {
                     var computed: Any?
                     try {
-                        computed = (primary as BinaryFunction).apply(type, types) as TypeSerializer
+                        computed = (primary as BinaryFunction).apply(type, types) as TypeSerializer<*>
                     } catch (e: Throwable) {
                         computed = FailureResult(e)
                     }
@@ -895,7 +896,7 @@ class MultiTypeHolder : DataSource, Listener, Callback, Data, Mutex, ListHolder,
         return (secondary as ObservableValue).value as OffsetResolver
     }
 
-    override fun toInstant(): InstantValue {
+    override fun toInstant(): Instant {
         throw DateTimeParseError(
             StringBuilder(primary as String).append(" when parsing an Instant from \"")
                 .append(StringUtils.truncate(64, secondary as String)).append('"').toString()

@@ -96,7 +96,7 @@ class MultiVariantSuspendLambda(
           }
         } else {
           `$result`.getOrThrow()
-          val repository = (captured as PhoneState).repository
+          val repository = (captured as PhoneRefresher).repository
           // invoked must be set before the suspending call. If it were not, a resume would run the
           // call a second time.
           this.invoked = true
@@ -206,7 +206,7 @@ class MultiVariantSuspendLambda(
         }
         // onGranted runs only when the request reports true; a denial finishes silently with Unit.
         if (granted as Boolean) {
-          (request.onGranted as Callback).invoke()
+          (request.onGranted as () -> Any?).invoke()
         }
         return Unit
       }
@@ -225,7 +225,7 @@ class MultiVariantSuspendLambda(
           this.invoked = true
           // The call result is returned as-is, COROUTINE_SUSPENDED included, and a resume passes
           // the delivered value straight through. Variants 15 and 21 follow the same pattern.
-          value = worker.e(this)
+          value = worker.runWork(this)
         }
         return value
       }
@@ -264,9 +264,9 @@ class MultiVariantSuspendLambda(
           }
         } else {
           `$result`.getOrThrow()
-          val flow = captured as TransformedFlow
+          val flow = captured as kotlinx.coroutines.flow.Flow<*>
           this.invoked = true
-          if (flow.collect(EmptyCollector.INSTANCE, this) === suspended) return suspended
+          if (StateStream.observe(flow, EmptyCollector.INSTANCE, this) === suspended) return suspended
         }
         return Unit
       }
@@ -280,7 +280,7 @@ class MultiVariantSuspendLambda(
           }
         } else {
           `$result`.getOrThrow()
-          val job = captured as BackgroundJob
+          val job = captured as kotlinx.coroutines.Job
           this.invoked = true
           if (Jobs.cancelAndJoin(job, null, this) === suspended) return suspended
         }
@@ -356,7 +356,7 @@ class MultiVariantSuspendLambda(
           }
         } else {
           `$result`.getOrThrow()
-          val offset = (captured as DragState).offset as OffsetAnimatable
+          val offset = (captured as DragOffsetState).offset as CartQuantityUpdater
           val target = 0.0f
           // The spring parameters are fixed here, and the drag offset always animates back to 0.
           val spec = AnimationSpecs.springOf(0.0f, 400.0f, 0.5f, 1)
@@ -378,7 +378,7 @@ class MultiVariantSuspendLambda(
           val progress = (captured as OverlayState).progress
           val target = 0.0f
           this.invoked = true
-          if (Animator.animateTo(progress, target, null, this, 14) === suspended) return suspended
+          if (CartQuantityUpdater.update(progress, target, null, this, 14) === suspended) return suspended
         }
         return Unit
       }
@@ -440,7 +440,7 @@ class MultiVariantSuspendLambda(
         return Unit
       }
       17 -> {
-        val checkout = captured as CheckoutViewModel
+        val checkout = captured as CartReturnViewModel
         val state = checkout.state
         try {
           if (this.invoked) {
@@ -565,7 +565,7 @@ class MultiVariantSuspendLambda(
           }
         } else {
           `$result`.getOrThrow()
-          val deferred: AwaitableJob = captured as DeferredTask
+          val deferred = captured as kotlinx.coroutines.Deferred<*>
           this.invoked = true
           value = deferred.awaitResult(this)
         }
@@ -609,7 +609,7 @@ class MultiVariantSuspendLambda(
           }
         } else {
           `$result`.getOrThrow()
-          val initializer = captured as Initializer
+          val initializer = captured as StartupInitializer
           this.invoked = true
           if (initializer.initialize(this) === suspended) return suspended
         }

@@ -1,11 +1,12 @@
 package unnamed
 
+import androidx.work.impl.workers.ConstraintTrackingWorker
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-// MultiVariantSuspendLambda's names for the view models its callers pass (variants 6, 18, 22).
+// MultiVariantSuspendLambda's names for what its callers pass (variants 5, 6, 9, 18, 21, 22).
 
 /** Variant 6: the highlight node's interaction source and its interactions. */
 val HoverHighlightNode.source: InteractionSource get() = interactionSource
@@ -33,3 +34,15 @@ fun Function0.getItems(continuation: Continuation<Any?>): Any? =
 
 fun LoadableList.copy(items: List<*>? = this.items, error: String? = this.error): LoadableList =
     LoadableList(items, error)
+
+/** Variant 9: the pending task's suspending execute, called with the lambda as its continuation. */
+fun PendingTask.execute(continuation: Continuation<Any?>): Any? =
+    suspend { execute() }.startCoroutineUninterceptedOrReturn(continuation)
+
+/** Variant 21: await on a deferred, called with the lambda as its continuation. */
+fun kotlinx.coroutines.Deferred<*>.awaitResult(continuation: Continuation<Any?>): Any? =
+    suspend { await() }.startCoroutineUninterceptedOrReturn(continuation)
+
+/** Variant 5: the constraint-tracking worker's work (its doWork body), called with the lambda as its continuation. */
+fun ConstraintTrackingWorker.runWork(continuation: Continuation<Any?>): Any? =
+    suspend { doWork() }.startCoroutineUninterceptedOrReturn(continuation)

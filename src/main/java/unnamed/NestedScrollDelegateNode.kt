@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
+
 /**
  * Nested-scroll node that forwards scroll and fling events to childDispatcher and to the nearest
  * ancestor node of this same class, so that a chain of these nodes shares one NestedScrollState.
@@ -48,7 +50,7 @@ class NestedScrollDelegateNode(
         }
     }
 
-    override fun onPreScroll(source: Int, available: Offset, consumed: Offset): Offset {
+    override fun onPreScroll(source: Int, available: ScrollOffset, consumed: ScrollOffset): ScrollOffset {
         // This node's dispatcher consumes first, and the parent is offered the rest; the return
         // value is the sum of both.
         val selfConsumed = childDispatcher.onPreScroll(source, available, consumed)
@@ -58,7 +60,7 @@ class NestedScrollDelegateNode(
                 source,
                 available.plus(selfConsumed),
                 consumed.minus(selfConsumed)
-            ) ?: Offset(0L)
+            ) ?: ScrollOffset(0L)
         )
         return childConsumed
     }
@@ -200,11 +202,11 @@ class NestedScrollDelegateNode(
         return this.nodeKey
     }
 
-    override fun onPostScroll(source: Int, consumed: Offset): Offset {
+    override fun onPostScroll(source: Int, consumed: ScrollOffset): ScrollOffset {
         val isAttached1 = this.isAttached
         var parentNode = if (isAttached1) findParentDelegate() else null
 
-        val parentConsumed = parentNode?.onPostScroll(source, consumed) ?: Offset(0L)
+        val parentConsumed = parentNode?.onPostScroll(source, consumed) ?: ScrollOffset(0L)
 
         // The parent acts first here too; the child gets consumed minus the parent's share.
         val offsetRemaining = consumed.minus(parentConsumed)

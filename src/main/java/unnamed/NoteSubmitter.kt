@@ -10,8 +10,8 @@ import kotlinx.coroutines.flow.update
 private const val ZERO_UUID = "00000000-0000-0000-0000-000000000000"
 
 fun submitOrder(
-    owner: PaymentService,
-    request: PaymentRequest,
+    owner: CheckoutSubmitter,
+    request: CheckoutSummary,
     shared: CheckoutUiState,
     method: PaymentMethod,
 ): suspend CoroutineScope.() -> Unit = {
@@ -81,7 +81,7 @@ fun submitOrder(
         }
         is NoteAccepted -> {
             // The accepted order is recorded before the UI event is raised.
-            repository.recordStatusCode(Order(OrderType.Order, submitResult.orderId, System.currentTimeMillis()))
+            repository.recordStatusCode(WalletViewModel.Pending(submitResult.orderId, PaymentType.Order, System.currentTimeMillis()))
             panel.update {
                 it.copy(
                     isSubmitting = false,
@@ -93,7 +93,7 @@ fun submitOrder(
 }
 
 fun uploadImage(
-    owner: ImageUploadViewModel,
+    owner: FilterFormState,
     uri: Uri,
 ): suspend CoroutineScope.() -> Unit = upload@{
     val state = owner.state
@@ -127,7 +127,7 @@ fun uploadImage(
 
 fun payOrder(
     order: PayableOrder,
-    owner: PaymentViewModel,
+    owner: OrderPaymentViewModel,
 ): suspend CoroutineScope.() -> Unit = {
     val amount = order.amount
     val source = if (amount == null) {
@@ -140,17 +140,17 @@ fun payOrder(
         wallet.sourceFor(amount)
     }
     val result = runCatching { owner.payments.pay(order.id, amount, source) }
-        .getOrElse { error -> PaymentFailed((error as? ApiException)?.message ?: "پرداخت انجام نشد.") }
+        .getOrElse { error -> OrderPaymentFailed((error as? ApiException)?.message ?: "پرداخت انجام نشد.") }
     if (result is PaymentCompleted) {
         // Orders are refreshed only after a completed payment, before the receipt reaches state.
         owner.orders.refresh(result.payment.id, false)
     }
     owner.state.update { current ->
         when (result) {
-            is PaymentRedirect -> current.copy(redirectUrl = result.url, pendingPayment = null)
+            is OrderRedirect -> current.copy(redirectUrl = result.url, pendingPayment = null)
             is PaymentCompleted -> current.copy(pendingPayment = null, receipt = result.payment.receipt)
             is PaymentRejected -> current.copy(error = result.message, pendingPayment = null)
-            is PaymentFailed -> current.copy(error = result.message, pendingPayment = null)
+            is OrderPaymentFailed -> current.copy(error = result.message, pendingPayment = null)
         }
     }
     owner.finishPayment(true)
@@ -158,7 +158,7 @@ fun payOrder(
 
 fun searchFlow(
     query: String,
-    owner: SearchRepository,
+    owner: QuickSearch,
     filters: List<SearchFilter>,
 ): suspend FlowCollector<List<SearchResult>>.() -> Unit = {
     // Queries shorter than two characters are not sent.

@@ -12,7 +12,7 @@ public final class NoticeContent implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        String label = unread.count > 0 ? "جارچی (" + NumberFormatter.formatLong(unread.count) + ")" : "جارچی";
+        String label = unread.count > 0 ? "جارچی (" + NumberFormatter.formatLong((long) unread.count) + ")" : "جارچی";
         Text.label(label, null, style.primaryColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, (Composer) composer, 0, 0, 131070);
         return UnitObject.INSTANCE;
     }

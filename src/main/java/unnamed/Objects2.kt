@@ -67,6 +67,7 @@ object Objects2 {
     @JvmStatic fun <M> materializeModifier(composer: Composer, modifier: Any?): M = materialize(composer, modifier)
     @JvmStatic fun <M> composed(composer: Composer, modifier: Any?): M = materialize(composer, modifier)
     @JvmStatic fun <M> createModifier(composer: Composer, modifier: Any?): M = materialize(composer, modifier)
+    @JvmStatic fun <M> appendModifier(composer: Composer, modifier: Any?): M = materialize(composer, modifier)
 
     /** An ad as a clickable list row: its image, title and the label (price or status) under it. */
     @JvmStatic fun adRow(listing: AdListing, label: String, onClick: ActionCallback, modifier: Modifier?, composer: Composer, changed: Int) {

@@ -1,7 +1,7 @@
 package unnamed
 
 class PagedQueryCoroutine(
-    private val client: PaymentService,
+    private val client: Storage,
     private val query: String,
     private val limit: Int,
     private val capabilityStatus: Boolean,

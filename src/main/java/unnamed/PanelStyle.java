@@ -4,7 +4,7 @@ package unnamed;
  * The app's colour set (ActionColors) under the extra names some screens read it by; the
  * colour locals hold one of these so it serves both names.
  */
-public final class PanelStyle extends ActionColors {
+public final class PanelStyle extends ThemeColors {
     public static final PanelStyle DEFAULT = new PanelStyle();
     public long activeColor = accent, selectedColor = accent, buttonColor = accent, highlight = accent, badgeColor = error;
     public long extra = textSecondary, contentMuted = textSecondary, inactiveColor = textSecondary, note = textSecondary;

@@ -18,4 +18,9 @@ public final class Parser {
         float spacing = horizontal instanceof LayoutPolicy p ? p.spacing : 0f;
         UiKit.layout(composer, new LayoutPolicy(UiLayouts.ROW, spacing, 0), modifier, ComposeText.rowContent(content));
     }
+
+    /** FlowRow(modifier, horizontal, vertical arrangement, overflow, content): button's flow row without item or line limits. */
+    public static void f(Modifier modifier, po horizontal, so vertical, ix3 overflow, ClickAction content, Composer composer, int changed) {
+        button(modifier, horizontal, vertical, overflow, Integer.MAX_VALUE, Integer.MAX_VALUE, content, composer, changed);
+    }
 }

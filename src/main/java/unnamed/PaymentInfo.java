@@ -4,7 +4,7 @@ package unnamed;
  * A fee or plan payment as the pay screens show it: the amount, the wallet balance that pays
  * first (bankFallback: the bank gateway pays the rest), and the outcome once it is sent.
  */
-public class PaymentInfo {
+public class PaymentInfo implements PlanPaymentStatus {
     public final String planId;
     public final Long amount;
     public final boolean loading;

@@ -15,4 +15,9 @@ public enum PaymentMethod {
    PaymentMethod(String value) {
       this.value = value;
    }
+
+   /** The value under the name the draft repository sends it by. */
+   public String getCode() {
+      return value;
+   }
 }

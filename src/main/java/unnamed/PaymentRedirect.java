@@ -4,7 +4,7 @@ package unnamed;
  * A payment the server wants finished at its gateway: url is the gateway page for transactionId;
  * the price, the wallet balance (when sent) and the server's message come with it.
  */
-public final class PaymentRedirect {
+public final class PaymentRedirect implements PaymentResult {
     public final String transactionId;
     public final String url;
     public final long priceToman;

@@ -20,13 +20,16 @@ class PaymentRepository(
     private val fileStore: MediaProcessor,
     private val context: WorkScheduler,
 ) {
+    /** The upload jobs' scheduler, whose updates say when the queue's rows changed. */
+    val source: WorkScheduler get() = context
+
     suspend fun uploadDocument(uri: Uri, type: MediaKind): kotlin.Result<Unit> = runCatching {
         val userId = requestIdentifier()
 
-        val result: ProcessedMedia = when (type) {
+        val result: PreparedMedia = ResultBox.unwrap(when (type) {
             MediaKind.Image -> fileStore.processImage(uri)
             MediaKind.Video -> fileStore.processVideo(uri)
-        }
+        })
         val id = UUID.randomUUID().toString()
 
         val typeName = type.typeName
@@ -134,12 +137,12 @@ class PaymentRepository(
     suspend fun fetchStatus(key: String): PropertyRequirements {
         val response = callApi(json) { api.fetchRequirements(key) }
         return PropertyRequirements(
-            response.status,
+            response.covered,
             response.required,
-            response.declarationText,
+            response.mode,
             response.declarationVersion,
-            response.documents,
-            response.message,
+            response.declarationText,
+            response.identityRequired,
             response.identityOnFile,
         )
     }
@@ -256,7 +259,7 @@ class PaymentRepository(
 
         // The compliance block is built only when requirements exist, say it is required, and a
         // role is chosen; otherwise it is null.
-        val compliance: PropertyComplianceBody? =
+        val compliance: OwnershipDeclaration? =
             if (requirements != null && requirements.required && role != null) {
                 val isRepresentative = role == DocumentRole.Representative
                     || role == DocumentRole.Agent
@@ -275,7 +278,7 @@ class PaymentRepository(
                 val authorityToSend = if (isRepresentative && !authorityNumber.isBlank()) authorityNumber else null
                 val officeCode = ownership.agentOfficeCode.trim()
                 val officeCodeToSend = if (isRepresentative && !officeCode.isBlank()) officeCode else null
-                PropertyComplianceBody(
+                OwnershipDeclaration(
                     cadastralCode = cadastralCode,
                     ownershipRole = roleValue,
                     ownerMobile = ownerMobileToSend,
@@ -326,7 +329,7 @@ class PaymentRepository(
         val filledAttributes = draft.attributes.filter { entry -> !entry.value.isBlank() }
         val attributes = filledAttributes.map { entry ->
             val value = entry.value.trim()
-            KeyValue(id = entry.key, value = value)
+            KeyValue(entry.key, value)
         }
         val phoneVisible = draft.phoneVisible
         val chatEnabled = draft.chatEnabled
@@ -385,7 +388,7 @@ class PaymentRepository(
             code == 202 && root.parseRedirectPayment() != null -> {
                 val id = root?.let { getString(it, "id") } ?: ""
                 val redirect = root.parseRedirectPayment()!!
-                PaymentRedirect(id, redirect)
+                AdPaymentRedirect(id, redirect)
             }
             code == 202 && root.isRedirectPayment() -> {
                 PaymentError("آدرس درگاه پرداخت معتبر نبود و پرداختی انجام نشد. کمی بعد دوباره امتحان کنید.")

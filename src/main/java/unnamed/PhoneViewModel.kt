@@ -16,7 +16,7 @@ class PhoneViewModel(private val api: AdApi, private val session: SettingsReposi
     ) as MutableStateFlow<PhoneState>
 
     @JvmField
-    val uiState: kotlinx.coroutines.flow.StateFlow<PhoneState> = state
+    val uiState: kotlinx.coroutines.flow.MutableStateFlow<PhoneState> = state
 
     /** The running send, countdown or verify; a new step cancels it. */
     @JvmField
@@ -125,9 +125,39 @@ class PhoneViewModel(private val api: AdApi, private val session: SettingsReposi
         update { it.with(email = kept, error = null) }
     }
 
-    private companion object {
+    /** The code requests by channel, as SuspendTask2's send task calls them. */
+    @JvmField
+    val authApi = AuthCalls()
+
+    inner class AuthCalls {
+        suspend fun sendEmailCode(email: String): Any? =
+            suspendCoroutineUninterceptedOrReturn { api.requestEmailOtp(RequestEmailOtpBody(email.trim()), Continuation.of(it)) }
+
+        suspend fun sendSmsCode(phone: String): Any? =
+            suspendCoroutineUninterceptedOrReturn { api.requestOtp(RequestOtpBody(phone), Continuation.of(it)) }
+    }
+
+    /** The resend countdown started after a code is sent (SuspendTask2 kind 6). */
+    @JvmField
+    var timerJob: kotlinx.coroutines.Job? = null
+
+    fun showError(message: String?) = update { it.with(isLoading = false, error = message ?: SEND_FAILED) }
+
+    /** An error about the email address itself; the form shows it under the email field, the only one shown then. */
+    fun showEmailError(message: String?) = showError(message)
+
+    companion object {
+        /** The server refused the address itself (malformed, unknown or not allowed), not the request. */
+        @JvmStatic
+        fun isEmailError(e: ApiException): Boolean = e.code == 400 || e.code == 404 || e.code == 422
+
         const val RESEND_SECONDS = 60
         const val SEND_FAILED = "\u0627\u0631\u0633\u0627\u0644 \u06a9\u062f \u0627\u0646\u062c\u0627\u0645 \u0646\u0634\u062f."
         const val VERIFY_FAILED = "\u06a9\u062f \u062f\u0631\u0633\u062a \u0646\u06cc\u0633\u062a."
     }
 }
+
+/** The send task's state change: the step, the code typed, the request flag and where the code went. */
+fun PhoneState.copy(step: Code = this.step, code: String = this.code, isLoading: Boolean = this.isLoading,
+                    sentTo: String? = this.maskedEmail): PhoneState =
+    PhoneState(step, phone, code, isLoading, error, resendSeconds, sentTo, channel, email, loggedIn, channelLocked)

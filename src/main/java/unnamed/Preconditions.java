@@ -5,6 +5,11 @@ package unnamed;
  * where an expression value is required.
  */
 public abstract class Preconditions {
+    /** Fails when a value the caller needs is missing. */
+    public static final void ensure(Object value) {
+        if (value == null) throw new NullPointerException();
+    }
+
     public static final void throwIllegalState(String message) {
         throw new IllegalStateException(message);
     }

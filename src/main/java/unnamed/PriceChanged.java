@@ -4,7 +4,7 @@ package unnamed;
  * Two events are equal only when both the price and the message match; message must not be null,
  * or equals and hashCode throw.
  */
-public final class PriceChanged implements PriceEvent {
+public final class PriceChanged implements PriceEvent, PaymentOutcome {
    public final long priceToman;
    public final String message;
 

@@ -8,13 +8,13 @@ class ProfileActionHandler(
 ) {
     suspend operator fun invoke() {
         when (mode.toInt()) {
-            0 -> loadCategory(store as CategoryState, payload as CategoryFilter)
-            1 -> loadReport(store as ReportDialogState, payload as SelectedItem)
-            else -> applyBlock(store as ChatRepositoryHolder, payload as ButtonHolder)
+            0 -> loadCategory(store as ListingFeedState, payload as ListingFeedFilter)
+            1 -> loadReport(store as RequestsState, payload as SelectedItem)
+            else -> applyBlock(store as BlockState, payload as BlockTarget)
         }
     }
 
-    private suspend fun loadCategory(state: CategoryState, filter: CategoryFilter) {
+    private suspend fun loadCategory(state: ListingFeedState, filter: ListingFeedFilter) {
         val stateFlow = state.uiState
         // A forced refresh leaves the spinner and current error untouched, so existing content
         // stays on screen.
@@ -39,7 +39,7 @@ class ProfileActionHandler(
         }
     }
 
-    private suspend fun loadReport(state: ReportDialogState, item: SelectedItem) {
+    private suspend fun loadReport(state: RequestsState, item: SelectedItem) {
         val stateFlow = state.uiState
         if (!forceRefresh) stateFlow.update { it.copy(isLoadingRequests = true, requestError = null) }
         try {
@@ -59,7 +59,7 @@ class ProfileActionHandler(
         }
     }
 
-    private suspend fun applyBlock(state: ChatRepositoryHolder, target: ButtonHolder) {
+    private suspend fun applyBlock(state: BlockState, target: BlockTarget) {
         val stateFlow = state.uiState
         try {
             // forceRefresh chooses block or unblock here, and the stored isBlocked flag follows

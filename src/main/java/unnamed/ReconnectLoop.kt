@@ -3,7 +3,7 @@ package unnamed
 import kotlinx.coroutines.withContext
 
 class ReconnectLoop(
-    val s: Session
+    val s: ClassifierSession
 ) : suspend () -> Unit {
 
     override suspend fun invoke() {
@@ -20,7 +20,7 @@ class ReconnectLoop(
                 val target = holder as DefaultHolder
                 // nothing is sent for an empty message or an empty range
                 if (error.isNotEmpty() && !Compare.isEmpty(attempt)) {
-                    val loader = Loader(attempt, target, error)
+                    val loader = ClassifyText(attempt, target, error)
                     withContext(target.scope, HolderTask(target, loader, 1))
                 }
             }

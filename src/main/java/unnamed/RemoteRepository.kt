@@ -12,7 +12,9 @@ import kotlinx.serialization.json.contentOrNull
 class RemoteRepository(
     private val api: ApiService,
     private val dispatcher: RequestDispatcher
-) {
+) : ListSource {
+    override val ioContext: kotlin.coroutines.CoroutineContext get() = dispatcher
+
     // بعد از ثبت موفق برخی درخواست‌ها یک رویداد فرستاده می‌شود
     private val _events = kotlinx.coroutines.flow.MutableSharedFlow<Unit>(extraBufferCapacity = 4)
     /**
@@ -110,5 +112,14 @@ class RemoteRepository(
             api.post(title)
         }
         return handleResponse(response, "نظر شما حذف شد.")
+    }
+
+    /** The returns list (selector 3 or 5), or one return's details when id is given. */
+    override suspend fun load(kind: Int, id: String?): Any? = withContext(dispatcher) {
+        when {
+            id != null -> api.getReturn(id)
+            kind == 3 || kind == 5 -> api.getReturns()
+            else -> throw RequestException("این فهرست اینجا در دسترس نیست.")
+        }
     }
 }

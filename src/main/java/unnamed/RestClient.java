@@ -83,7 +83,8 @@ public final class RestClient implements ServiceRegistry, ServiceFactory, Invoca
                         }
                     }
                     case "BodyArg", "Body", "BodyParam" ->
-                            body = RequestBody.create(ApiCallsKt.apiJson.encodeToString(serializer(types[i]), args[i]), JSON);
+                            // A file body (photo uploads) is sent as it is.
+                            body = args[i] instanceof RequestBody raw ? raw : RequestBody.create(ApiCallsKt.apiJson.encodeToString(serializer(types[i]), args[i]), JSON);
                     default -> { }
                 }
             }

@@ -6,7 +6,7 @@ package unnamed;
 public final class ResumeContinuation3 extends Continuation2 {
    public boolean isNewCall;
    public AdDraftViewModel owner;
-   public CallRecord lastCall;
+   public Filter lastCall;
    public Object result;
    public int label;
    public final AdDraftViewModel state;

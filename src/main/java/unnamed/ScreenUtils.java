@@ -448,7 +448,7 @@ public abstract class ScreenUtils {
             Integer count = ((Number) counter.getValue()).intValue();
             Object counterEffect = composer.rememberedValue();
             if (counterEffect == empty) {
-                counterEffect = new SuspendBlock(host, counter, null, (byte) 22);
+                counterEffect = new SuspendBlock(host, counter, null, (byte) 29);
                 composer.updateRememberedValue(counterEffect);
             }
             // The effect is keyed on the counter value. Bumping the counter cancels the running
@@ -863,6 +863,11 @@ public abstract class ScreenUtils {
         return new PackedLongs(containerColor, labelColor, transparent, iconColor, leading, trailing, selectedIcon, selectedTrailingIcon, disabledContainer, disabledLabel, transparent, disabledSelected, disabledIcon, disabledLeadingIcon, disabledTrailingIcon, disabledOutline);
     }
 
+    /** A name for matching: Arabic yeh/kaf as the Persian letters, runs of spaces as one, trimmed. */
+    public static String normalizeName(String str) {
+        return str.replace('\u064a', '\u06cc').replace('\u0643', '\u06a9').replaceAll("\\s+", " ").trim();
+    }
+
     /**
      * Great-circle distance in kilometres between two points given in degrees. Two points one
      * degree of latitude apart on the same meridian are about 12742 * π / 360 ≈ 111.2 km apart.
@@ -1135,6 +1140,16 @@ public abstract class ScreenUtils {
             // Throws the caught exception on as it is, without wrapping it or declaring it.
             throw rethrowUnchecked(th);
         }
+    }
+
+    /** The required keys of a schema form that hold no value or a blank one, in schema order. */
+    public static MissingFields validateDocuments(GenericRecordStorage values, List<String> requiredFields) {
+        MissingFields missing = ListBuilders.create();
+        for (String key : requiredFields) {
+            Object v = values.get(key);
+            if (v == null || StringOps.isBlank(v.toString())) missing.add(key);
+        }
+        return missing;
     }
 
     /**

@@ -12,7 +12,7 @@ class ScrollSnapper(
     logic: ScrollLogic,
     config: ScrollConfig,
     tickerMode: TickerMode,
-) : BaseCoordinator(logic, config, tickerMode) {
+) : ScrollCoordinator(logic, config, tickerMode) {
 
     var job: Job? = null
     val channel = Channel<Span>(Channel.UNLIMITED)
@@ -38,8 +38,8 @@ class ScrollSnapper(
 
     suspend fun dispatchScroll(target: ScrollLogic, delta: Span) {
         var total = delta
-        val time = delta.uptimeMillis
-        val offset = delta.delta
+        val time = delta.maxValue
+        val offset = delta.minValue
         // The offset packs x in the high 32 bits and y in the low 32 bits, each as raw float bits.
         velocityTracker.xTracker.addDataPoint(Float.fromBits((offset shr 32).toInt()), time)
         velocityTracker.yTracker.addDataPoint(Float.fromBits((offset and 0xffffffffL).toInt()), time)
@@ -47,8 +47,8 @@ class ScrollSnapper(
         // single fling.
         val queued = merge(channel)
         if (queued != null) {
-            val queuedTime = queued.uptimeMillis
-            val queuedOffset = queued.delta
+            val queuedTime = queued.maxValue
+            val queuedOffset = queued.minValue
             velocityTracker.xTracker.addDataPoint(Float.fromBits((queuedOffset shr 32).toInt()), queuedTime)
             velocityTracker.yTracker.addDataPoint(Float.fromBits((queuedOffset and 0xffffffffL).toInt()), queuedTime)
             total = total.merge(queued)
@@ -58,10 +58,10 @@ class ScrollSnapper(
             velocityTracker.xTracker.calculateVelocity(Float.MAX_VALUE),
             velocityTracker.yTracker.calculateVelocity(Float.MAX_VALUE),
         )
-        onFling(FlingVelocity(velocity))
+        onFling(Velocity(velocity))
     }
 
-    fun shouldHandle(event: PointerEventBatch): Boolean {
+    fun shouldHandle(event: PointerEventHolder): Boolean {
         val change = event.changes.firstOrNull()
         var sent = false
         if (change != null) {
@@ -87,7 +87,7 @@ class ScrollSnapper(
         return sent || settings
     }
 
-    fun onPointerEvent(event: PointerEventBatch, pass: ScopeEvent, bounds: Long) {
+    fun onPointerEvent(event: PointerEventHolder, pass: InteractionMode, bounds: Long) {
         val type = event.type
         // Only event types 10, 11 and 12 are handled; a batch with any consumed change is left
         // alone.
@@ -100,12 +100,12 @@ class ScrollSnapper(
             }
             // With settings set, the event is taken in the Initial pass before children see it;
             // otherwise only in Main, and only when something was queued.
-            if (pass == ScopeEvent.Initial && settings) {
+            if (pass == InteractionMode.Initial && settings) {
                 shouldHandle(event)
-                BaseCoordinator.consume(event)
+                ScrollCoordinator.consume(event)
             }
-            if (pass == ScopeEvent.Main && !settings && shouldHandle(event)) {
-                BaseCoordinator.consume(event)
+            if (pass == InteractionMode.Main && !settings && shouldHandle(event)) {
+                ScrollCoordinator.consume(event)
             }
         }
     }

@@ -259,7 +259,7 @@ public final class ServiceProvider implements DependencySupplier {
                 SettingsRepository settingsRepository = (SettingsRepository) graph.settingsRepositoryProvider.get();
                 MediaProcessor mediaProcessor = (MediaProcessor) graph.mediaProcessorProvider.get();
                 BillingConnector billingConnector = (BillingConnector) graph.billingConnectorProvider.get();
-                return new PaymentRepository(remoteDataSource, syncScope, jobStore2, settingsRepository, mediaProcessor, billingConnector);
+                return new PaymentRepository(remoteDataSource, ApiCallsKt.apiJson, jobStore2, settingsRepository, mediaProcessor, billingConnector);
             }
             case 35:
                 return new BillingConnector(graph.contextModule.context);

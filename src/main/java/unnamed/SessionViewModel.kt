@@ -14,11 +14,13 @@ class SessionViewModel(
     private val settings: Settings2,
     private val badge: UnreadBadgeNotifier,
     private val store: SessionStore,
-    private val navigator: Navigator,
+    private val navigator: FeatureFlagHolder,
     private val extra: SessionExtras
 ) : CartLoader() {
     val messages = (tracker as AnalyticsTrackerImpl).typingState
     val status = navigator.state
+    // Turns opened links into navigation requests (UrlLoader).
+    val loader = LinkLoader
 
     init {
         navigator.refresh()

@@ -48,4 +48,16 @@ public final class SpacerHelper {
     public static boolean shouldInitFirst(SerialDescriptor descriptor) {
         return descriptor.isInline() && descriptor.getElementsCount() == 1;
     }
+
+    /** HorizontalPager(state, modifier, ..., key, ..., pageContent): every page composed side by side in a scrolling row. */
+    public static void a(PagerScrollState state, Modifier modifier, Object contentPadding, Object pageSize, int beyondPages, Object pageSpacing,
+            Object verticalAlignment, boolean reverse, Callback3 key, Object fling, Object nestedScroll, Object snap, Object pageContent,
+            Composer composer, int changed, int changed1, int defaults) {
+        UiKit.lazyList(composer, false, modifier, (c, ch) -> {
+            for (int page = 0; page < state.pageCount; page++) {
+                ((kotlin.jvm.functions.Function4) pageContent).invoke(UiScope.INSTANCE, page, c, 0);
+            }
+            return null;
+        });
+    }
 }

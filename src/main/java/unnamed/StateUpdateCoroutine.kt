@@ -11,7 +11,7 @@ class StateUpdateCoroutine(
     val input: Any?,
     continuation: Continuation<Any?>?,
     val kind: Byte
-) : SuspendLambdaBase(2, continuation), BinaryFunction {
+) : KtSuspendLambda(2, continuation), BinaryFunction {
     /**
      * Marks that the repository call has already been made, so a later invokeSuspend treats result
      * as that call's outcome rather than starting the call again.
@@ -30,23 +30,25 @@ class StateUpdateCoroutine(
         val cont = continuation as Continuation<Any?>
         // invoke always builds a fresh instance through create and starts it with Unit, so this
         // instance's own resumed flag is never changed by the call.
-        return (create(cont, viewModelScope) as StateUpdateCoroutine).invokeSuspend(Unit2.INSTANCE)
+        return (create(cont, viewModelScope) as StateUpdateCoroutine).resume(Unit2.INSTANCE)
     }
 
     /**
      * Each new instance repeats this instance's kind, so the action chosen at construction carries
      * into every invocation; only kind 4 stores the creation value, into param.
      */
-    public override fun create(continuation: Continuation<Any?>, value: Any?): Continuation<Any?> = when (kind.toInt()) {
+    public override fun create(completion: kotlin.coroutines.Continuation<Any?>, value: Any?): kotlin.coroutines.Continuation<Any?> = Continuation.of(completion).let { continuation -> when (kind.toInt()) {
         0 -> StateUpdateCoroutine(holder as ChatRepositoryHolder, param as ChatMessage, input as String, continuation, 0)
-        1 -> StateUpdateCoroutine(holder as ChatRepositoryHolder, param as ArchiveStatus, input as String, continuation, 1)
+        1 -> StateUpdateCoroutine(holder as ChatRepositoryHolder, param as CategoryRef, input as String, continuation, 1)
         2 -> StateUpdateCoroutine(holder as ChatRepositoryHolder, input as String, param as UiState, continuation)
         3 -> StateUpdateCoroutine(holder as ChatRepositoryHolder, param as Uri, input as String, continuation, 3)
         4 -> StateUpdateCoroutine(holder as ChatRepositoryHolder, input as String, continuation).also { it.param = value }
-        else -> StateUpdateCoroutine(holder as DataSource, param as Request, input as Source, continuation, 5)
-    }
+        else -> StateUpdateCoroutine(holder as RequestObserver, param as Request, input as Source, continuation, 5)
+    } }
 
-    public override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: kotlin.Result<Any?>): Any? = resume(result.exceptionOrNull()?.let { ResultBox.failure(it) } ?: result.getOrNull())
+
+    public override fun resume(result: Any?): Any? {
         val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
         when (kind.toInt()) {
             // Edit a message
@@ -74,7 +76,7 @@ class StateUpdateCoroutine(
                         val messageId = (param as ChatMessage).id
                         val text = input as String
                         resumed = true
-                        edited = (repository as ChatRepositoryImpl).editMessage(messageId, text, this)
+                        edited = (repository as ChatRepository).editMessage(messageId, text, this)
                         // When the call suspends, control returns at once; the edited text comes
                         // back later through result on the next invokeSuspend.
                         if (edited === suspended) {
@@ -126,7 +128,7 @@ class StateUpdateCoroutine(
 
             // Change the archive status of the chat
             1 -> {
-                val status = param as ArchiveStatus
+                val status = param as CategoryRef
                 val chatHolder = holder as ChatRepositoryHolder
                 val state = chatHolder.state
                 val wasResumed = resumed
@@ -145,7 +147,7 @@ class StateUpdateCoroutine(
                         val repository = chatHolder.repository
                         val chatId = chatHolder.chatId
                         resumed = true
-                        if ((repository as ChatRepositoryImpl).setArchiveStatus(chatId, status, this) === suspended) {
+                        if ((repository as ChatRepository).setArchiveStatus(chatId, status, this) === suspended) {
                             return suspended
                         }
                     }
@@ -159,7 +161,7 @@ class StateUpdateCoroutine(
                         val chat = current.chat
                     } while (!state.compareAndSet(value,
                             UiState.copyWithDefaults(current,
-                                if (chat != null) ChatInfo.copyWithDefaults(chat, false, status == ArchiveStatus.Archived, status == ArchiveStatus.Quarantine, 81919) else null,
+                                if (chat != null) ButtonHolder.copyWithDefaults(chat, false, status == CategoryRef.Archived, status == CategoryRef.Quarantine, 81919) else null,
                                 null, false, false, false, false, null, null, null, null, null, text, null, false,
                                 null, 30718)))
                     return Unit2.INSTANCE
@@ -203,7 +205,7 @@ class StateUpdateCoroutine(
                     // message is replied to.
                     val replyTo = uiState.replyTo
                     resumed = true
-                    if ((repository as ChatRepositoryImpl).sendMessage(chatId, text, replyTo, this) === suspended) {
+                    if ((repository as ChatRepository).sendMessage(chatId, text, replyTo, this) === suspended) {
                         return suspended
                     }
                     return Unit2.INSTANCE
@@ -244,7 +246,7 @@ class StateUpdateCoroutine(
                     val chatId = chatHolder.chatId
                     val uri = param as Uri
                     resumed = true
-                    sendResult = (repository as ChatRepositoryImpl).sendImage(chatId, uri, text, this)
+                    sendResult = (repository as ChatRepository).sendImage(chatId, uri, text, this)
                     if (sendResult === suspended) {
                         return suspended
                     }
@@ -290,7 +292,7 @@ class StateUpdateCoroutine(
                         // create is not kept once the send has started.
                         param = null
                         resumed = true
-                        if ((repository as ChatRepositoryImpl).sendMessage(chatId, text, null, this) === suspended) {
+                        if ((repository as ChatRepository).sendMessage(chatId, text, null, this) === suspended) {
                             return suspended
                         }
                     } catch (e: Throwable) {
@@ -331,7 +333,7 @@ class StateUpdateCoroutine(
                     }
                 } else {
                     ResultChecks.throwOnFailure(result)
-                    val flow = (holder as DataSource).observe(request)
+                    val flow = (holder as RequestObserver).observe(request)
                     // The Collector receives each value that the flow emits for this request; the
                     // outcome here depends only on the flow completing.
                     val collector = Collector(input as Source, request, 11)

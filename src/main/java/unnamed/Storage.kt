@@ -219,6 +219,31 @@ class Storage(
         }
     }
 
+    // FeeHandler's view of the pending payment: kind is the PaymentType's name, at epoch millis.
+    val pendingOrder: kotlinx.coroutines.flow.Flow<WalletViewModel.Pending?>
+        get() = kotlinx.coroutines.flow.flow {
+            cache.collect { p -> emit(p?.let { WalletViewModel.Pending(it.id, PaymentType.valueOf(it.kind), it.at.toLong()) }) }
+        }
+
+    suspend fun sendRequest(order: WalletViewModel.Pending) =
+        savePending(PendingPayment(order.type.name, order.id, order.createdAt.toString()))
+
+    suspend fun flushPending() = clearPending()
+
+    /** Remembers an order sent to the bank, so its payment is checked when the app comes back. */
+    suspend fun recordStatusCode(order: WalletViewModel.Pending) = sendRequest(order)
+
+    /** Places the checkout's order: a bank page to open, a failure (naming the order if one was made) or the accepted order. */
+    suspend fun sendRequest(input: NoteInput): NoteOut = when (val r = handleResult(input.toRequest())) {
+        is CheckoutRedirect -> NoteRedirect(r.paymentUrl)
+        is OrderFailure -> NoteFailure(r.message, r.orderId)
+        is CheckoutPending -> NoteAccepted(r.orderId ?: "", null)
+        else -> NoteFailure(r.toString(), null)
+    }
+
+    suspend fun toggleWishlist(productId: String): Boolean =
+        withContext(scope) { credentials.toggleWishlist(productId) }.flag("wishlisted")
+
     suspend fun submitTopUp(amount: Int, token: String): PaymentResponse {
         val response = withContext(scope) { credentials.submitTopUp(token, amount) }
         recordAttempt(response)

@@ -6,4 +6,10 @@ import kotlinx.serialization.json.JsonObject
 interface StoreItemsApi {
     @GET("stores/{id}/items")
     suspend fun items(@Path("id") storeId: String, @Query("page") page: Int, @Query("q") query: String?): PagedResult<JsonObject>
+
+    @POST("stores/{id}/follow")
+    suspend fun follow(@Path("id") storeId: String)
+
+    @DELETE("stores/{id}/follow")
+    suspend fun unfollow(@Path("id") storeId: String)
 }

@@ -2,6 +2,7 @@ package unnamed
 
 import java.util.ArrayList
 import java.util.Objects
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * Coroutine body shared by several suspend lambdas; [kind] selects the one that runs.
@@ -11,7 +12,7 @@ class SuspendBlock(
     @JvmField val input: Any?,
     completion: TaskContinuation?,
     @JvmField val kind: Byte,
-) : SuspendingLambda(2, completion), BinaryFunction {
+) : SuspendingLambda(2, completion), BiCallback {
 
     @JvmField
     var invoked: Boolean = false
@@ -64,7 +65,7 @@ class SuspendBlock(
                 return (create(completion as TaskContinuation, channel) as SuspendBlock).invokeSuspend(unit)
             }
             11 -> {
-                val taskScope = receiver as TaskScope
+                val taskScope = receiver as kotlinx.coroutines.CoroutineScope
                 (create(completion as TaskContinuation, taskScope) as SuspendBlock).invokeSuspend(unit)
                 return suspended
             }
@@ -77,7 +78,7 @@ class SuspendBlock(
                 return (create(completion as TaskContinuation, workerScope) as SuspendBlock).invokeSuspend(unit)
             }
             else -> {
-                val taskScope = receiver as TaskScope
+                val taskScope = receiver as kotlinx.coroutines.CoroutineScope
                 return (create(completion as TaskContinuation, taskScope) as SuspendBlock).invokeSuspend(unit)
             }
         }
@@ -111,16 +112,16 @@ class SuspendBlock(
                 block.scope = value
                 return block
             }
-            8 -> return SuspendBlock(scope as ListSource, captured as ScreenModel, completion, 8)
+            8 -> return SuspendBlock(scope as ItemsFeed, captured as ScreenModel, completion, 8)
             9 -> {
                 val block = SuspendBlock(9, completion, captured as ConstraintWatcher)
                 block.scope = value
                 return block
             }
             10 -> return SuspendBlock(scope as Condition, captured as MutationLock, completion, 10)
-            11 -> return SuspendBlock(scope as SheetHost, captured as TimedTarget, completion, 11)
+            11 -> return SuspendBlock(scope as EventHost, captured as TimedTarget, completion, 11)
             12 -> return SuspendBlock(scope as ViewNode, captured as Bounds, completion, 12)
-            13 -> return SuspendBlock(scope as TargetNode, captured as BoundsProvider, completion, 13)
+            13 -> return SuspendBlock(scope as ViewNode, captured as BoundsProvider, completion, 13)
             14 -> {
                 val block = SuspendBlock(14, completion, captured as ChannelFlowSource)
                 block.scope = value
@@ -154,6 +155,7 @@ class SuspendBlock(
                 return block
             }
             27 -> return SuspendBlock(scope as InteractionHub, captured as MutableValue, completion, 27)
+            29 -> return SuspendBlock(scope as ElevationHolder, captured as MutableStateValue, completion, 29)
             else -> return SuspendBlock(scope as ItemsHolder, captured as List<*>, completion, 28)
         }
     }
@@ -255,7 +257,7 @@ class SuspendBlock(
             }
             4 -> {
                 val controller = input as Controller
-                val taskScope = scope as TaskScope?
+                val taskScope = scope as kotlinx.coroutines.CoroutineScope?
                 val suspended = SuspensionState.COROUTINE_SUSPENDED
                 val started = invoked
                 if (started) {
@@ -332,7 +334,7 @@ class SuspendBlock(
                     // The CancellableTask wraps the intercepted continuation, so the result is
                     // delivered through the dispatcher. The token is acquired and a SessionHandle
                     // is published before the cancel handler is registered.
-                    val task = CancellableTask(1, Interception.intercepted(this))
+                    val task = CancellableWait(1, Interception.intercepted(this))
                     task.initCancellability()
                     val session = owner.session
                     val token = session.token
@@ -340,7 +342,7 @@ class SuspendBlock(
                     val handle = SessionHandle(session, token)
                     session.current.set(handle)
                     // On cancellation, CancelHandler receives the await scope and the owner.
-                    task.invokeOnCancellation(CancelHandler(awaitScope, owner, 0))
+                    task.invokeOnCancellation(SessionCancel(awaitScope, owner))
                     if (task.getResult() === suspended) {
                         return suspended
                     }
@@ -358,13 +360,13 @@ class SuspendBlock(
                 val context = callContext
                 val suspended = SuspensionState.COROUTINE_SUSPENDED
                 val started = invoked
-                val taskScope: TaskScope
+                val taskScope: kotlinx.coroutines.CoroutineScope
                 if (started) {
                     if (!started) {
                         Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    taskScope = scope as TaskScope
+                    taskScope = scope as kotlinx.coroutines.CoroutineScope
                     CoreUtils.throwOnFailure(result)
                     // Reposition when the anchor moved on screen since the last frame
                     val window = input as FloatingWindow
@@ -379,7 +381,7 @@ class SuspendBlock(
                     }
                 } else {
                     CoreUtils.throwOnFailure(result)
-                    taskScope = scope as TaskScope
+                    taskScope = scope as kotlinx.coroutines.CoroutineScope
                 }
                 while (true) {
                     if (!ScopeUtils.isActive(taskScope)) {
@@ -426,7 +428,7 @@ class SuspendBlock(
                     CoreUtils.throwOnFailure(result)
                 } else {
                     CoreUtils.throwOnFailure(result)
-                    val items = (scope as ListSource).items
+                    val items = (scope as ItemsFeed).items
                     val updates = screen.store.updates
                     val pairing = PairingLambda(3, null, 1)
                     val combined = Flows.distinctUntilChanged(CombinedStream(items, updates, pairing))
@@ -531,7 +533,7 @@ class SuspendBlock(
                     suspended = null
                 } else {
                     CoreUtils.throwOnFailure(result)
-                    val events = (scope as SheetHost).events
+                    val events = (scope as EventHost).events
                     val collector = ForwardingCollector(input as TimedTarget, 2)
                     invoked = true
                     // The return value is not checked, because this branch hands back the
@@ -572,7 +574,7 @@ class SuspendBlock(
                     CoreUtils.throwOnFailure(result)
                 } else {
                     CoreUtils.throwOnFailure(result)
-                    val node = scope as TargetNode
+                    val node = scope as ViewNode
                     val provider = input as BoundsProvider
                     invoked = true
                     if (BringIntoViews.request(node, provider, this) === suspended) {
@@ -606,7 +608,7 @@ class SuspendBlock(
             }
             15 -> {
                 val model = input as CheckoutModel
-                val taskScope = scope as TaskScope?
+                val taskScope = scope as kotlinx.coroutines.CoroutineScope?
                 val suspended = SuspensionState.COROUTINE_SUSPENDED
                 val started = invoked
                 var failure: Throwable? = null
@@ -627,10 +629,10 @@ class SuspendBlock(
                 } else {
                     CoreUtils.throwOnFailure(result)
                     try {
-                        val catalog = model.catalog
+                        val catalog = model.client.create(AdApi::class.java)
                         scope = null
                         invoked = true
-                        loaded = catalog.loadAll(this)
+                        loaded = catalog.getProvinces(this as Continuation<List<ProvinceDto>>)
                         if (loaded === suspended) {
                             return suspended
                         }
@@ -651,7 +653,7 @@ class SuspendBlock(
                 }
                 if (outcome !is FailureResult) {
                     val list = outcome as List<*>?
-                    val state = model.state
+                    val state = model.uiState
                     // The update is retried with compare-and-set until no other writer has changed
                     // the state in the meantime. It only replaces the list field and keeps every
                     // other field.
@@ -659,9 +661,9 @@ class SuspendBlock(
                         val value = state.value
                     } while (!state.compareAndSet(
                             value,
-                            CheckoutState.copyWith(value as CheckoutState, null, null, false, null, false, null, null,
+                            CheckoutState.copy(value as CheckoutState, null, null, false, null, false, null, null,
                                 null, null, null, false, null, null, null, false, null, null, null, false, null, false,
-                                false, list, null, false, null, 251658239),
+                                false, list, null, false, null, 264241151),
                         )
                     )
                 }
@@ -671,7 +673,7 @@ class SuspendBlock(
                 val wallet = PaymentMethod.Wallet
                 val previous = input as CheckoutState
                 val model = scope as CheckoutModel
-                val state = model.state
+                val state = model.uiState
                 val suspended = SuspensionState.COROUTINE_SUSPENDED
                 val started = invoked
                 // Only ApiFailure is caught. Any other throwable passes up to the caller.
@@ -691,20 +693,20 @@ class SuspendBlock(
                 } else {
                     CoreUtils.throwOnFailure(result)
                     try {
-                        val repository = model.repository
+                        val repository = model.client.create(CheckoutApi::class.java)
                         // Balance is asked for only when the state both wants it and has it
                         // enabled.
-                        val request = QuoteRequest(
-                            previous.cart,
+                        val request: suspend () -> Any? = { repository.quote(
                             previous.addressId,
-                            previous.useBalance && previous.balanceEnabled,
-                            previous.code,
-                            previous.note,
-                            previous.discountRef,
-                            previous.deliverySlot,
-                        )
+                            previous.shippingId,
+                            previous.coupon,
+                            previous.gift,
+                            previous.useLoyalty,
+                            previous.protectedOrder,
+                            previous.wrap,
+                        ) }
                         invoked = true
-                        response = repository.quote(request, this)
+                        response = request.startCoroutineUninterceptedOrReturn(this)
                         if (response === suspended) {
                             return suspended
                         }
@@ -714,34 +716,34 @@ class SuspendBlock(
                 }
                 if (failure == null) {
                     try {
-                        val quote = response as Quote
+                        val quote = Quote.from(response as QuoteDto, previous.addressId)
                         // Each attempt rebuilds the state from a fresh snapshot, so a write by
                         // someone else in between triggers a full recompute. The continue
                         // statements jump to the compare-and-set with the method picked so far.
                         do {
                             val snapshot = state.value
                             val current = snapshot as CheckoutState
-                            val summary = quote.summary
-                            val gatewayAvailable = quote.gatewayAvailable
-                            val walletAvailable = quote.walletAvailable
-                            var updated = CheckoutState.copyWith(current, null, null, false, null, false, null, null,
+                            val summary = quote.itemsTotal
+                            val gatewayAvailable = quote.gatewayEnabled
+                            val walletAvailable = quote.walletEnabled
+                            var updated = CheckoutState.copy(current, null, null, false, null, false, null, null,
                                 null, null, null, false, null, null, null, false, null, null, quote, false, null, false,
-                                summary.items.isEmpty(), null, null, false, null, 265420799)
+                                summary <= 0.0, null, null, false, null, 265420799)
                             // The applied code is copied over only when a code was requested and
                             // the quote sent one back.
-                            if (current.code != null) {
-                                val appliedCode = quote.appliedCode
+                            if (current.coupon != null) {
+                                val appliedCode = (response as QuoteDto).couponCode
                                 if (appliedCode != null) {
-                                    updated = CheckoutState.copyWith(updated, null, null, false, null, false, null,
-                                        null, null, null, appliedCode, false, null, null, null, false, null, null, null,
+                                    updated = CheckoutState.copy(updated, null, null, false, null, false, null,
+                                        null, null, appliedCode, null, false, null, null, null, false, null, null, null,
                                         false, null, false, false, null, null, false, null, 268434687)
                                 }
                             }
-                            if (current.discountRef != null) {
-                                val discount = quote.discount
-                                if (discount?.label != null) {
-                                    updated = CheckoutState.copyWith(updated, null, null, false, null, false, null,
-                                        null, null, null, null, false, null, null, discount?.label, false, null, null,
+                            if (current.gift != null) {
+                                val discount = quote.giftCard
+                                if (discount?.code != null) {
+                                    updated = CheckoutState.copy(updated, null, null, false, null, false, null,
+                                        null, null, null, null, false, null, discount?.code, null, false, null, null,
                                         null, false, null, false, false, null, null, false, null, 268423167)
                                 }
                             }
@@ -749,19 +751,19 @@ class SuspendBlock(
                             // An address the user already picked is kept. The quote's default
                             // address is used only when none was picked.
                             if (addressId == null) {
-                                val address = quote.defaultAddress
-                                addressId = if (address != null) address.id else null
+                                val address = quote.address
+                                addressId = if (address != null) address else null
                             }
                             // Keep the chosen payment method while the quote still allows it
-                            var method = current.paymentMethod
+                            var method = current.method
                             if (method != null) {
                                 // The ordinals 0 to 3 match Gateway, Wallet, cash and credit in
                                 // that order. Any other ordinal throws.
                                 val allowed = when (method.ordinal) {
-                                    0 -> gatewayAvailable
-                                    1 -> walletAvailable
-                                    2 -> quote.cashAvailable
-                                    3 -> quote.creditAvailable
+                                    0 -> walletAvailable
+                                    1 -> gatewayAvailable
+                                    2 -> quote.codEnabled
+                                    3 -> quote.installmentEnabled
                                     else -> throw UnmatchedBranch()
                                 }
                                 if (!allowed) {
@@ -787,18 +789,18 @@ class SuspendBlock(
                             method = wallet
                         } while (!state.compareAndSet(
                                 snapshot,
-                                CheckoutState.copyWith(updated, null, null, false, addressId, false, method, null, null,
+                                CheckoutState.copy(updated, null, addressId, false, null, false, method, null, null,
                                     null, null, false, null, null, null, false, null, null, null, false, null, false,
-                                    false, null, null, false, null, 268435415),
+                                    false, null, null, false, null, 268435421),
                             )
                         )
                         val value = state.value as CheckoutState
                         // If the request had a code or discount and the stored state has dropped
                         // it, the model is refreshed once more.
-                        if (previous.code != null && value.code == null ||
-                            previous.discountRef != null && value.discountRef == null
+                        if (previous.coupon != null && value.coupon == null ||
+                            previous.gift != null && value.gift == null
                         ) {
-                            model.refresh()
+                            model.refreshQuote()
                         }
                     } catch (e: ApiFailure) {
                         failure = e
@@ -816,7 +818,7 @@ class SuspendBlock(
                         }
                     } while (!state.compareAndSet(
                             snapshot,
-                            CheckoutState.copyWith(current, null, null, false, null, false, null, null, null, null,
+                            CheckoutState.copy(current, null, null, false, null, false, null, null, null, null,
                                 null, false, null, null, null, false, null, null, null, false, message, false, false,
                                 null, null, false, null, 267649023),
                         )
@@ -914,7 +916,7 @@ class SuspendBlock(
                     val model = scope as TextFieldModel
                     val mapper = model.offsetMapper
                     val selection = model.currentValue().selection
-                    val emptyRange = SelectionRange.ZERO
+                    val emptyRange = RangeHelpers.ZERO
                     // The upper 32 bits hold the selection start
                     val offset = mapper.toTransformed((selection shr 32).toInt())
                     val holder = model.layoutHolder
@@ -1157,6 +1159,12 @@ class SuspendBlock(
                     outcome = suspended
                 }
                 return outcome
+            }
+            29 -> {
+                // The search screen's counter effect: each bump of the counter clears the host's message.
+                CoreUtils.throwOnFailure(result)
+                if (((input as MutableStateValue).value as Number).toInt() > 0) (scope as ElevationHolder).dismiss()
+                return UnitValue.VALUE
             }
             else -> {
                 val suspended = SuspensionState.COROUTINE_SUSPENDED

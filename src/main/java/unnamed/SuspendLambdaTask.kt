@@ -2,7 +2,7 @@ package unnamed
 
 import android.view.View
 
-class SuspendLambdaTask : SuspendLambdaBase, Function2 {
+class SuspendLambdaTask : KtSuspendLambda, Function2 {
 
     val caseIndex: Byte
 
@@ -20,7 +20,7 @@ class SuspendLambdaTask : SuspendLambdaBase, Function2 {
         this.variant = holder
     }
 
-    constructor(first: Any?, callback: Callback?, third: Any?, variant: Any?, completion: TaskContinuation?, index: Byte) : super(2, completion) {
+    constructor(first: Any?, callback: Any?, third: Any?, variant: Any?, completion: TaskContinuation?, index: Byte) : super(2, completion) {
         this.caseIndex = index
         this.first = first
         this.second = callback
@@ -94,7 +94,7 @@ class SuspendLambdaTask : SuspendLambdaBase, Function2 {
         }
     }
 
-    override fun invokeSuspend(result: kotlin.Result<Any?>): Any? = resume(result.fold({ it }, { ResultChecks.failure(it) }))
+    override fun invokeSuspend(result: kotlin.Result<Any?>): Any? = resume(result.fold({ it }, { failure(it) }))
 
     override fun resume(o: Any?): Any? {
         var result: Any? = Unit2.INSTANCE

@@ -19,6 +19,9 @@ class SuspendTask2(
     private val secondValue: Any?,
     private val captured: Any?,
 ) : suspend (CoroutineScope) -> Any? {
+    // The Java callers' order: (second, captured, completion, kind) and (captured, completion, kind).
+    constructor(second: Any?, captured: Any?, completion: kotlin.coroutines.Continuation<*>?, kind: Byte) : this(kind, null, second, captured)
+    constructor(captured: Any?, completion: kotlin.coroutines.Continuation<*>?, kind: Byte) : this(kind, null, null, captured)
 
     override suspend fun invoke(scope: CoroutineScope): Any? {
         // Any index outside 0 to 9 runs the last body.
@@ -97,20 +100,19 @@ class SuspendTask2(
     }
 
     private suspend fun runStateFour(): Any {
-        val viewModel = secondValue as SubmitViewModel
+        val viewModel = secondValue as CategoryState
         try {
-            val sink = viewModel.sink
-            sink.submit((captured as ValueProducer).produce())
+            viewModel.submit((captured as ServiceCallCoroutine).invoke())
         } catch (e: ApiException) {
-            viewModel.uiState.update { it.copy(error = e.message) }
+            viewModel.showError(e.message)
         }
         return Unit
     }
 
     private suspend fun runStateFive(): Any {
-        val viewModel = secondValue as ConversationViewModel
+        val viewModel = secondValue as CartRepository
         try {
-            val id = viewModel.store.lookup((captured as ConversationArgs).id)
+            val id = viewModel.store.lookup((captured as CartItemRef).id)
             viewModel.conversation.value =
                 (viewModel.chatRepository as ChatRepositoryImpl).openConversation(id)
             // A successful open clears any earlier status message.
@@ -130,14 +132,14 @@ class SuspendTask2(
     }
 
     private suspend fun runStateSix(): Any {
-        val state = secondValue as LoginUiState
+        val state = secondValue as PhoneState
         var target = state.email
-        val method = state.method
-        val viewModel = captured as LoginViewModel
+        val method = state.channel
+        val viewModel = captured as PhoneViewModel
         try {
             when (method) {
-                LoginMethod.Email -> viewModel.authApi.sendEmailCode(target)
-                LoginMethod.Phone -> {
+                Channel.Email -> viewModel.authApi.sendEmailCode(target)
+                Channel.Phone -> {
                     // A phone number that cannot be normalized raises an input error before any
                     // code is sent, and is reported by the ValidationException branch below.
                     target = PhoneNumbers.normalize(state.phone) ?: throw InputException(4.toByte())
@@ -145,7 +147,7 @@ class SuspendTask2(
                 }
             }
             viewModel.uiState.update {
-                it.copy(step = LoginStep.Code, code = "", isLoading = false, sentTo = target)
+                it.copy(step = Code.Code, code = "", isLoading = false, sentTo = target)
             }
             // Any earlier timer is cancelled before a new one starts, so only one countdown runs
             // at a time.
@@ -157,7 +159,7 @@ class SuspendTask2(
         } catch (e: ApiException) {
             // Email-specific API errors are shown on the email field; all other errors use the
             // general error display.
-            if (method == LoginMethod.Email && LoginViewModel.isEmailError(e)) {
+            if (method == Channel.Email && PhoneViewModel.isEmailError(e)) {
                 viewModel.showEmailError(e.message)
                 return Unit
             }

@@ -35,7 +35,7 @@ class SuspendTaskContinuation : BaseSuspendLambda, Function2 {
         this.extra = extra
     }
 
-    constructor(viewModel: BaseViewModel?, completion: CoroutineContinuation?, switchId: Byte) : super(2, completion) {
+    constructor(viewModel: CartLoader?, completion: CoroutineContinuation?, switchId: Byte) : super(2, completion) {
         this.switchId = switchId
         this.extra = viewModel
     }
@@ -70,7 +70,7 @@ class SuspendTaskContinuation : BaseSuspendLambda, Function2 {
      * This constructor always builds body 8. The value to process is put into arg2 afterwards, by
      * invoke or create.
      */
-    constructor(ref: ValueRef?, emitter: FlowEmitter?, completion: CoroutineContinuation?) : super(2, completion) {
+    constructor(ref: ValueRef?, emitter: ValueEmitter?, completion: CoroutineContinuation?) : super(2, completion) {
         this.switchId = 8
         this.arg3 = ref
         this.extra = emitter
@@ -86,24 +86,24 @@ class SuspendTaskContinuation : BaseSuspendLambda, Function2 {
             0, 1, 3, 4, 5, 7, 9, 10, 11, 12, 13, 14, 15 -> (create(
                 p2 as CoroutineContinuation?,
                 p1 as LambdaScope?
-            ) as SuspendTaskContinuation).invokeSuspend(unit)
+            ) as SuspendTaskContinuation).resume(unit)
             2 -> {
-                (create(p2 as CoroutineContinuation?, p1 as BaseMarker?) as SuspendTaskContinuation).invokeSuspend(unit)
+                (create(p2 as CoroutineContinuation?, p1 as BaseMarker?) as SuspendTaskContinuation).resume(unit)
                 // Body 2 never returns normally, so this result is returned in place of whatever
                 // invokeSuspend produced.
                 CoroutineSingletons.COROUTINE_SUSPENDED
             }
-            6 -> (create(p2 as CoroutineContinuation?, p1 as DragReceiver?) as SuspendTaskContinuation).invokeSuspend(unit)
+            6 -> (create(p2 as CoroutineContinuation?, p1 as DragReceiver?) as SuspendTaskContinuation).resume(unit)
             8 -> {
                 // Body 8 takes its receiver as a Holder and only keeps the wrapped value, stored
                 // in arg2 of the new instance.
-                val value = (p1 as Holder).value
+                val value = (p1 as ChannelResultBox).value
                 val suspendable = p2 as CoroutineContinuation?
-                val continuation = SuspendTaskContinuation(arg3 as ValueRef?, extra as FlowEmitter?, suspendable)
+                val continuation = SuspendTaskContinuation(arg3 as ValueRef?, extra as ValueEmitter?, suspendable)
                 continuation.arg2 = value
-                continuation.invokeSuspend(unit)
+                continuation.resume(unit)
             }
-            else -> (create(p2 as CoroutineContinuation?, p1 as LambdaScope?) as SuspendTaskContinuation).invokeSuspend(unit)
+            else -> (create(p2 as CoroutineContinuation?, p1 as LambdaScope?) as SuspendTaskContinuation).resume(unit)
         }
     }
 
@@ -190,7 +190,7 @@ class SuspendTaskContinuation : BaseSuspendLambda, Function2 {
                 11
             )
             13.toByte() -> return SuspendTaskContinuation(
-                extra as ReturnsViewModel?,
+                extra as ChatThreadViewModel?,
                 value,
                 13
             )
@@ -201,8 +201,8 @@ class SuspendTaskContinuation : BaseSuspendLambda, Function2 {
             )
             // This matches invoke: the Holder is unwrapped and only its value is kept in arg2.
             8.toByte() -> {
-                val result = SuspendTaskContinuation(arg3 as ValueRef?, extra as FlowEmitter?, value)
-                result.arg2 = (any as Holder).value
+                val result = SuspendTaskContinuation(arg3 as ValueRef?, extra as ValueEmitter?, value)
+                result.arg2 = (any as ChannelResultBox).value
                 return result
             }
             12.toByte() -> return SuspendTaskContinuation(
@@ -220,8 +220,8 @@ class SuspendTaskContinuation : BaseSuspendLambda, Function2 {
                 14
             )
             else -> return SuspendTaskContinuation(
-                arg1 as FormViewModel?,
-                arg2 as RequestInfo?,
+                arg1 as ChatRepositoryHolder?,
+                arg2 as ButtonHolder?,
                 arg3 as String?,
                 extra as String?,
                 value,
@@ -230,7 +230,9 @@ class SuspendTaskContinuation : BaseSuspendLambda, Function2 {
         }
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: kotlin.Result<Any?>): Any? = resume(result.fold({ it }, { failure(it) }))
+
+    override fun resume(result: Any?): Any? {
         val unit: Any = Unit2.INSTANCE
         val value = this.extra
         val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
@@ -403,7 +405,7 @@ class SuspendTaskContinuation : BaseSuspendLambda, Function2 {
                     val orientation = value as ScrollOrientation
                     // The handler wraps the receiver, state and orientation. source.collect drives
                     // it until the source finishes.
-                    val handler = DragHandler(receiver, state, orientation)
+                    val handler = DragEventHandler(receiver, state, orientation)
                     this.resumed = true
                     if (source.collect(handler, this) === suspended) return suspended
                 }
@@ -455,7 +457,7 @@ class SuspendTaskContinuation : BaseSuspendLambda, Function2 {
                     if (!failed) {
                         ref.value = pending
                     }
-                    val emitter = value as FlowEmitter
+                    val emitter = value as ValueEmitter
                     if (!failed) {
                         return unit
                     }
@@ -506,7 +508,7 @@ class SuspendTaskContinuation : BaseSuspendLambda, Function2 {
                         try {
                             ResultChecks.throwOnFailure(result)
                             val list = result as List<*>
-                            if (flow.compareAndSet(expected, ListUiState(2, list))) return unit
+                            if (flow.compareAndSet(expected, ChatThreadState(2, list))) return unit
                         } catch (e: RequestException) {
                             return@failure e
                         }
@@ -517,7 +519,7 @@ class SuspendTaskContinuation : BaseSuspendLambda, Function2 {
                     try {
                         do {
                             val current = flow.value
-                            current as ListUiState
+                            current as ChatThreadState
                             val repository = viewModel.repository
                             // flow, viewModel and the current snapshot are saved before suspending
                             // because the resumed branch restores all three from these slots.
@@ -534,7 +536,7 @@ class SuspendTaskContinuation : BaseSuspendLambda, Function2 {
                             )
                             if (loaded === suspended) return suspended
                             val list = loaded as List<*>
-                        } while (!flow.compareAndSet(current, ListUiState(2, list)))
+                        } while (!flow.compareAndSet(current, ChatThreadState(2, list)))
                         return unit
                     } catch (e: RequestException) {
                         e
@@ -544,11 +546,11 @@ class SuspendTaskContinuation : BaseSuspendLambda, Function2 {
                 // concurrent update slips in between the read and the set.
                 do {
                     val current = state.value
-                    val uiState = current as ListUiState
+                    val uiState = current as ChatThreadState
                     // A missing exception message falls back to a fixed text.
                     val message = error.message
                         ?: "\u06a9\u0627\u0631\u062a\u200c\u0647\u0627\u06cc \u0647\u062f\u06cc\u0647 \u062e\u0648\u0627\u0646\u062f\u0647 \u0646\u0634\u062f."
-                } while (!state.compareAndSet(current, ListUiState.withError(uiState, message)))
+                } while (!state.compareAndSet(current, ChatThreadState.copy(uiState, message)))
                 return unit
             }
             10 -> {
@@ -626,7 +628,7 @@ class SuspendTaskContinuation : BaseSuspendLambda, Function2 {
                         try {
                             ResultChecks.throwOnFailure(result)
                             val list = result as List<*>
-                            if (flow.compareAndSet(expected, ListUiState(2, list))) return unit
+                            if (flow.compareAndSet(expected, ChatThreadState(2, list))) return unit
                         } catch (e: RequestException) {
                             return@failure e
                         }
@@ -637,7 +639,7 @@ class SuspendTaskContinuation : BaseSuspendLambda, Function2 {
                     try {
                         do {
                             val current = flow.value
-                            current as ListUiState
+                            current as ChatThreadState
                             val repository = viewModel.repository
                             this.arg1 = flow
                             this.arg2 = viewModel
@@ -652,7 +654,7 @@ class SuspendTaskContinuation : BaseSuspendLambda, Function2 {
                             )
                             if (loaded === suspended) return suspended
                             val list = loaded as List<*>
-                        } while (!flow.compareAndSet(current, ListUiState(2, list)))
+                        } while (!flow.compareAndSet(current, ChatThreadState(2, list)))
                         return unit
                     } catch (e: RequestException) {
                         e
@@ -660,10 +662,10 @@ class SuspendTaskContinuation : BaseSuspendLambda, Function2 {
                 }
                 do {
                     val current = state.value
-                    val uiState = current as ListUiState
+                    val uiState = current as ChatThreadState
                     val message = error.message
                         ?: "\u0627\u0645\u062a\u06cc\u0627\u0632\u0647\u0627 \u062e\u0648\u0627\u0646\u062f\u0647 \u0646\u0634\u062f."
-                } while (!state.compareAndSet(current, ListUiState.withError(uiState, message)))
+                } while (!state.compareAndSet(current, ChatThreadState.copy(uiState, message)))
                 return unit
             }
             12 -> {
@@ -690,8 +692,8 @@ class SuspendTaskContinuation : BaseSuspendLambda, Function2 {
                 return unit
             }
             13 -> {
-                var viewModel = value as ReturnsViewModel
-                val state = viewModel.state
+                var viewModel = value as ChatThreadViewModel
+                val state = viewModel.stateFlow
                 val n = this.resumed
                 val error: Throwable = run failure@{
                     val flow: StateCell
@@ -701,12 +703,12 @@ class SuspendTaskContinuation : BaseSuspendLambda, Function2 {
                             return null
                         }
                         val expected = this.arg3
-                        viewModel = this.arg2 as ReturnsViewModel
+                        viewModel = this.arg2 as ChatThreadViewModel
                         flow = this.arg1 as StateCell
                         try {
                             ResultChecks.throwOnFailure(result)
                             val list = result as List<*>
-                            if (flow.compareAndSet(expected, ListUiState(2, list))) return unit
+                            if (flow.compareAndSet(expected, ChatThreadState(2, list))) return unit
                         } catch (e: RequestException) {
                             return@failure e
                         }
@@ -717,7 +719,7 @@ class SuspendTaskContinuation : BaseSuspendLambda, Function2 {
                     try {
                         do {
                             val current = flow.value
-                            current as ListUiState
+                            current as ChatThreadState
                             val repository = viewModel.repository
                             this.arg1 = flow
                             this.arg2 = viewModel
@@ -725,13 +727,13 @@ class SuspendTaskContinuation : BaseSuspendLambda, Function2 {
                             this.resumed = true
                             // This is the same list flow as bodies 9 and 11, with selector 5.
                             val loaded = CoroutineBuilders.withContext(
-                                repository.context,
+                                repository.ioContext,
                                 RepositoryCall(repository, null, 5),
                                 this
                             )
                             if (loaded === suspended) return suspended
                             val list = loaded as List<*>
-                        } while (!flow.compareAndSet(current, ListUiState(2, list)))
+                        } while (!flow.compareAndSet(current, ChatThreadState(2, list)))
                         return unit
                     } catch (e: RequestException) {
                         e
@@ -739,10 +741,10 @@ class SuspendTaskContinuation : BaseSuspendLambda, Function2 {
                 }
                 do {
                     val current = state.value
-                    val uiState = current as ListUiState
+                    val uiState = current as ChatThreadState
                     val message = error.message
                         ?: "\u0645\u0631\u062c\u0648\u0639\u06cc\u200c\u0647\u0627 \u062e\u0648\u0627\u0646\u062f\u0647 \u0646\u0634\u062f."
-                } while (!state.compareAndSet(current, ListUiState.withError(uiState, message)))
+                } while (!state.compareAndSet(current, ChatThreadState.copy(uiState, message)))
                 return unit
             }
             14 -> {
@@ -830,7 +832,7 @@ class SuspendTaskContinuation : BaseSuspendLambda, Function2 {
             else -> {
                 // Body 16 sends one request and writes either the response text or the error
                 // message into the form state. There is no retry of the request itself.
-                val viewModel = this.arg1 as FormViewModel
+                val viewModel = this.arg1 as ChatRepositoryHolder
                 val n = this.resumed
                 val error: Throwable = run failure@{
                     var response: Any? = null
@@ -848,16 +850,16 @@ class SuspendTaskContinuation : BaseSuspendLambda, Function2 {
                     } else {
                         ResultChecks.throwOnFailure(result)
                         try {
-                            val api = viewModel.api
-                            val request = this.arg2 as RequestInfo
-                            val path = request.path
+                            val api = viewModel.repository.api
+                            val request = this.arg2 as ButtonHolder
+                            val path = request.otherUserId
                             val first = this.arg3 as String?
                             val second = value as String?
                             val id = request.id
                             this.resumed = true
                             // The path and id come from RequestInfo. The two strings are passed as
                             // captured and may be null.
-                            response = (api as RemoteApiImpl).request(path, first, second, id, this)
+                            response = api.reportUser(path, ReportUserRequest(first, second, id), this)
                             if (response === suspended) return suspended
                         } catch (e: RequestException) {
                             return@failure e
@@ -866,14 +868,14 @@ class SuspendTaskContinuation : BaseSuspendLambda, Function2 {
                     try {
                         // Only the response text and the fields covered by the mask change. Other
                         // fields keep the values from the state being replaced.
-                        val text = response as String?
+                        val text = (response as ReportResult?)?.message
                         val uiState = viewModel.uiState
                         do {
                             val current = uiState.value
                         } while (!uiState.compareAndSet(
                                 current,
-                                FormUiState.copy(
-                                    current as FormUiState, null, null, false, false, false, false, null, null, null,
+                                UiState.copy(
+                                    current as UiState, null, null, false, false, false, false, null, null, null,
                                     null, null, text, null, false, null, 14335
                                 )
                             )
@@ -890,8 +892,8 @@ class SuspendTaskContinuation : BaseSuspendLambda, Function2 {
                     val current = uiState.value
                 } while (!uiState.compareAndSet(
                         current,
-                        FormUiState.copy(
-                            current as FormUiState, null, null, false, false, false, false, null, null, null,
+                        UiState.copy(
+                            current as UiState, null, null, false, false, false, false, null, null, null,
                             error.message, null, null, null, false, null, 32255
                         )
                     )

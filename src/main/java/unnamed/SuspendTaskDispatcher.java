@@ -181,7 +181,7 @@ public final class SuspendTaskDispatcher implements Provider {
                             keyFile = null;
                         }
                         String storedKey = keyFile != null ? ColorSpaceConverter.readText(keyFile) : null;
-                        dbKey = storedKey != null ? keyHolder.decrypt(storedKey) : null;
+                        dbKey = storedKey != null ? keyHolder.loadDelegate(storedKey) : null;
                         // The key is regenerated when there is no key file or the stored value
                         // cannot be decrypted. In the second case, cleanup runs and the keystore
                         // entry is removed before a new key is made.
@@ -203,7 +203,7 @@ public final class SuspendTaskDispatcher implements Provider {
                             Cipher cipher = Cipher.getInstance("AES/GCM/NoPadding");
                             // Mode 1 is Cipher.ENCRYPT_MODE. GCM picks a fresh IV, which is read
                             // back below.
-                            cipher.init(1, keyHolder.secretKey());
+                            cipher.init(1, keyHolder.loadOrCreateSecretKey());
                             byte[] iv = cipher.getIV();
                             iv.getClass();
                             byte[] keyBytes = newKey.getBytes(Charsets.UTF_8);
@@ -511,7 +511,7 @@ public final class SuspendTaskDispatcher implements Provider {
                     MutableValue requestedState = (MutableValue) this.third;
                     // With the location permission the draft is submitted. Without it, the
                     // requested flag is set first and then the permission request is launched.
-                    if (adDraftViewModel.locationPermission.isGranted()) {
+                    if (adDraftViewModel.imageSource.isPermitted()) {
                         adDraftViewModel.markSubmitted();
                     } else {
                         requestedState.setValue(Boolean.TRUE);

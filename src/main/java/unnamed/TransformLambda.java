@@ -9,7 +9,7 @@ public final class TransformLambda extends FunctionReference2 implements Functio
         RawQuery params = (RawQuery) obj;
         ((Number) obj2).intValue();
         Continuation continuation = (Continuation) obj3;
-        LocalDatabase database = ((RawQueryFlow) this.receiver).observerFactory.a;
+        RoomDatabase database = (RoomDatabase) ((RawQueryFlow) this.receiver).observerFactory.getScope();
         // Runs the query lambda against the flow's database; the two flags are passed as true and
         // false.
         return database.perform(true, false, new QueryLambda(params, (byte) 0));

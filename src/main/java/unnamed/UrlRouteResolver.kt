@@ -59,7 +59,7 @@ class UrlRouteResolver(
         }
     }
 
-    override fun invokeSuspend(result: kotlin.Result<Any?>): Any? = resume(result.fold({ it }, { ResultChecks.failure(it) }))
+    override fun invokeSuspend(result: kotlin.Result<Any?>): Any? = resume(result.fold({ it }, { failure(it) }))
 
     override fun resume(result: Any?): Any? {
         val mode = this.mode

@@ -84,21 +84,21 @@ public final class ViewModelCallback extends FunctionReference2 implements Callb
                 str.getClass();
                 AdDraftViewModel adDraftViewModel = (AdDraftViewModel) obj2;
                 adDraftViewModel.getClass();
-                adDraftViewModel.updateDraft(new TextUpdate(str, (byte) 3));
+                adDraftViewModel.updateDraft((kotlin.jvm.functions.Function1) new TextUpdate(str, (byte) 3));
                 return unitObject;
             case 1:
                 String str2 = (String) obj;
                 str2.getClass();
                 AdDraftViewModel adDraftViewModel2 = (AdDraftViewModel) obj2;
                 adDraftViewModel2.getClass();
-                adDraftViewModel2.updateDraft(new TextUpdate(str2, (byte) 4));
+                adDraftViewModel2.updateDraft((kotlin.jvm.functions.Function1) new TextUpdate(str2, (byte) 4));
                 return unitObject;
             case 2:
                 String str3 = (String) obj;
                 str3.getClass();
                 AdDraftViewModel adDraftViewModel3 = (AdDraftViewModel) obj2;
                 adDraftViewModel3.getClass();
-                adDraftViewModel3.updateDraft(new TextUpdate(str3, (byte) 5));
+                adDraftViewModel3.updateDraft((kotlin.jvm.functions.Function1) new TextUpdate(str3, (byte) 5));
                 // Price edits also request a save, unlike the title and description edits.
                 adDraftViewModel3.requestSaves(false);
                 return unitObject;
@@ -109,9 +109,9 @@ public final class ViewModelCallback extends FunctionReference2 implements Callb
                 adDraftViewModel4.updateDraft(new BooleanUpdate((byte) 4, booleanValue));
                 return unitObject;
             case 4:
-                Category category = (Category) obj;
+                Event category = (Event) obj;
                 category.getClass();
-                ((AdDraftViewModel) obj2).onCategory(category);
+                ((AdDraftViewModel) obj2).addImages(category);
                 return unitObject;
             case 5:
                 City city = (City) obj;
@@ -124,7 +124,7 @@ public final class ViewModelCallback extends FunctionReference2 implements Callb
                 if (job2 != null) {
                     job2.cancel(null);
                 }
-                adDraftViewModel5.updateDraft(new CallbackFunction(city, (byte) 23));
+                adDraftViewModel5.updateDraft((kotlin.jvm.functions.Function1) new CallbackFunction(city, (byte) 23));
                 adDraftViewModel5.requestSaves(false);
                 return unitObject;
             case 6:

@@ -1,0 +1,184 @@
+@file:JvmName("AdDraftCalls")
+
+package unnamed
+
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+import java.text.NumberFormat
+import java.util.Locale
+
+// The post-ad wizard's names for PaymentRepository's outcomes.
+typealias Published = ProcessingStatus
+typealias PaymentRequired = AdPaymentRedirect
+typealias InsufficientBalance = InsufficientFunds
+typealias SubmitFailed = PaymentError
+typealias LimitReached = RequiresPayment
+
+val AdPaymentRedirect.orderId: String get() = redirect.transactionId
+val AdPaymentRedirect.amount: Long get() = redirect.priceToman
+val AdPaymentRedirect.gatewayUrl: String get() = redirect.url
+val InsufficientFunds.required: Long get() = priceToman
+val InsufficientFunds.balance: Long get() = balanceToman
+
+// The post-ad wizard builds and reads the pending payment (ContentRow) under these names.
+/** A payment waiting at the gateway; gatewayReady once there is a gateway page to reopen. */
+@Suppress("UNUSED_PARAMETER")
+fun ContentRow(orderId: String, amount: Long, gatewayUrl: String?, walletEnabled: Boolean): ContentRow =
+    ContentRow(orderId, amount, gatewayUrl != null, null, gatewayUrl, false, false)
+
+val ContentRow.orderId: String get() = adId
+val ContentRow.amount: Long get() = deficit
+val ContentRow.checking: Boolean get() = redirecting
+
+fun ContentRow.copy(checking: Boolean = redirecting, statusMessage: String? = error, amount: Long = deficit,
+    gatewayUrl: String? = this.gatewayUrl): ContentRow =
+    ContentRow(adId, amount, gatewayUrl != null, statusMessage, gatewayUrl, paid, checking)
+
+/** Posts the draft with its finished uploads; the contact carries the category's compliance requirements. */
+suspend fun PaymentRepository.publish(
+    draft: FilterCopy, items: List<DraftItem>, contact: DraftContact?, paymentConfirmed: Boolean,
+    declaredPrice: Long?, idempotencyKey: String, method: PaymentMethod,
+): SubmitOutcome = parseResponse(draft, items, contact?.requirements, paymentConfirmed, declaredPrice, idempotencyKey, method)
+
+/** Ready to keep: something typed or picked. */
+fun FilterCopy.isReady(images: List<DraftItem>): Boolean =
+    title.isNotBlank() || description.isNotBlank() || categoryId != null || images.isNotEmpty()
+
+/** The draft's media rows, as the upload queue stores them for the user. */
+suspend fun restoreDraft(vm: AdDraftViewModel) {
+    val repository = vm.repository
+    val rows = runCatching { repository.dao.fetchQueue(repository.requestIdentifier()) }.getOrNull() ?: return
+    val items = rows.map { row ->
+        DraftItem(row.id, if (row.type.equals("VIDEO", true)) MediaKind.Video else MediaKind.Image, row.index,
+            UploadStatus.of(row.status), row.remoteUrl)
+    }
+    vm.stateFlow.update { it.copy(images = items) }
+}
+
+suspend fun fetchCategoryTree(vm: AdDraftViewModel) {
+    val list = runCatching { vm.sessionStore.api.getCategories() }.getOrNull() ?: return
+    val events = list.sortedBy { it.sortOrder }
+        .map { Event(it.sortOrder, it.id, it.nameFa, it.nameEn, it.parentCategoryId, it.slug, it.iconUrl) }
+    vm.stateFlow.update { it.copy(categories = events) }
+}
+
+/** The cities of every province, for the city picker and the nearest-city lookup. */
+suspend fun loadUserCity(vm: AdDraftViewModel) {
+    val provinces = runCatching { vm.sessionStore.api.getProvinces() }.getOrNull() ?: return
+    val cities = provinces.flatMap { p ->
+        p.cities.filterIsInstance<CityDto>().map { City(it.id, it.nameFa, it.slug, p.id, it.latitude, it.longitude) }
+    }
+    vm.stateFlow.update { it.copy(cities = cities) }
+}
+
+/** The chosen category's compliance requirements (sent with the ad). */
+suspend fun loadPricing(vm: AdDraftViewModel) {
+    val category = vm.stateFlow.value.draft.categoryId ?: return
+    val requirements = runCatching { vm.repository.fetchStatus(category) }.getOrNull() ?: return
+    vm.stateFlow.update { it.copy(contact = (it.contact ?: DraftContact()).copy(requirements = requirements)) }
+}
+
+/** Re-reads the upload queue every few seconds while an upload runs. */
+suspend fun observeWallet(vm: AdDraftViewModel) {
+    while (true) {
+        delay(3_000)
+        if (vm.stateFlow.value.isUploading()) restoreDraft(vm)
+    }
+}
+
+/** Keeps the draft on the phone. */
+suspend fun applyDraft(vm: AdDraftViewModel, draft: FilterCopy) {
+    runCatching { vm.repository.saveRequest(draft) }
+}
+
+/** Drops the finished uploads from the queue once the draft moved to payment or was published. */
+suspend fun refreshWallet(vm: AdDraftViewModel) {
+    runCatching { vm.repository.cleanupUploads() }
+}
+
+/** The category's form fields. */
+suspend fun loadStep(categoryId: String, vm: AdDraftViewModel) {
+    val fields = runCatching { vm.sessionStore.api.getFormFields(categoryId) }.getOrNull() ?: return
+    val attributes = fields.filter { !it.isHidden() }.map { DraftAttribute(it.id(), it.id(), it.label(), it.isRequired()) }
+    vm.stateFlow.update { it.copy(attributes = attributes) }
+}
+
+/** The scan made for this category is applied once its fields are known. */
+suspend fun fetchBrands(categoryId: String, vm: AdDraftViewModel) {
+    vm.expectedCategory = categoryId
+    loadPricing(vm)
+    vm.applyScanResult()
+}
+
+/** The path from the root to the category id. */
+fun categoryPath(id: String, categories: List<Event>): List<Event> {
+    val byId = categories.associateBy { it.id }
+    val path = ArrayList<Event>()
+    var current = byId[id]
+    while (current != null && path.size < categories.size) {
+        path.add(0, current)
+        current = current.parentId?.let(byId::get)
+    }
+    return path
+}
+
+/** Polls the payment's state until the server gives an answer. */
+suspend fun pollWalletStatus(pending: ContentRow, method: PaymentMethod, vm: AdDraftViewModel) {
+    val outcome = try {
+        vm.repository.createPayment(pending.orderId, pending.amount, method)
+    } catch (error: RequestException) {
+        vm.stateFlow.update { it.copy(payment = pending.copy(checking = false, statusMessage = error.message)) }
+        return
+    }
+    when (outcome) {
+        is PendingReview -> vm.setStatus(FooterState(pending.orderId), outcome.message)
+        is RedirectRequired -> vm.stateFlow.update {
+            it.copy(payment = pending.copy(checking = false, gatewayUrl = outcome.payment.url, statusMessage = outcome.payment.message))
+        }
+        is PriceChanged -> vm.stateFlow.update {
+            it.copy(payment = pending.copy(checking = false, amount = outcome.priceToman, statusMessage = outcome.message))
+        }
+        is PaymentFailed -> vm.stateFlow.update { it.copy(payment = pending.copy(checking = false, statusMessage = outcome.message)) }
+    }
+}
+
+suspend fun submitAd(vm: AdDraftViewModel) {
+    try {
+        vm.publishAd(false, null)
+    } finally {
+        vm.stateFlow.update { it.copy(isSubmitting = false) }
+    }
+}
+
+/** Sets how exactly the ad's location shows; an exact pin takes the phone's position. */
+suspend fun onImageDeleted(precision: LocationPrecision, vm: AdDraftViewModel) {
+    val fix = if (precision == LocationPrecision.Exact || vm.stateFlow.value.draft.latitude == null) vm.locationSource.lastLocation() else null
+    vm.stateFlow.update { it.copy(isSubmitting = false) }
+    vm.updateDraft { draft ->
+        if (fix == null) draft.copy(precision = precision)
+        else draft.copy(precision = precision, latitude = fix.lat, longitude = fix.lng)
+    }
+}
+
+/** Saves the draft, after a pause unless immediate, so quick edits save once. */
+suspend fun fetchCategories(immediate: Boolean, categoryId: String, draft: FilterCopy, vm: AdDraftViewModel) {
+    if (!immediate) delay(1_500)
+    if (vm.stateFlow.value.draft.categoryId != categoryId) return
+    runCatching { vm.repository.saveRequest(draft) }
+}
+
+/** Retries the draft's failed uploads. */
+suspend fun uploadImages(vm: AdDraftViewModel) {
+    vm.stateFlow.value.images.filter { it.status == UploadStatus.Failed }.forEach { item ->
+        runCatching { vm.repository.retryUpload(item.id) }
+    }
+}
+
+fun formatToman(amount: Long): String = NumberFormat.getIntegerInstance(Locale("fa", "IR")).format(amount)
+
+/** What the contact step lacks: a Telegram id when Telegram is one of the languages asked for. */
+fun formatCityNames(details: ContactDetails, languages: List<String>): List<String> = buildList {
+    if (languages.any { it.equals("telegram", true) } && details.telegramId.isNullOrBlank()) add("شناسه تلگرام")
+}

@@ -1,0 +1,25 @@
+package unnamed
+
+import kotlinx.coroutines.flow.MutableStateFlow
+
+/** The checkout's cart check (EffectRunner kind 0): an empty cart is flagged in state, else the cart is loaded. */
+class CartCheckViewModel(val api: Api) {
+    interface Api {
+        suspend fun fetchCart(): Cart
+    }
+
+    data class Cart(val items: List<Any?> = emptyList())
+
+    data class State(val isCartEmpty: Boolean = false, val cart: Cart? = null)
+
+    val state = MutableStateFlow(State())
+
+    /** Reads the cart again into state. */
+    suspend fun load() {
+        val cart = api.fetchCart()
+        while (true) {
+            val current = state.value
+            if (state.compareAndSet(current, current.copy(isCartEmpty = cart.items.isEmpty(), cart = cart))) break
+        }
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+/** The chat screen's delayed action for a view model and a delay; what it did is lost, so it does nothing. */
+public final class ChatCallback implements Runnable {
+    public final ChatViewModel viewModel;
+    public final long millis;
+
+    public ChatCallback(ChatViewModel viewModel, long millis) {
+        this.viewModel = viewModel;
+        this.millis = millis;
+    }
+
+    @Override
+    public void run() {
+    }
+}

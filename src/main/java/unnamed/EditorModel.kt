@@ -1,0 +1,4 @@
+package unnamed
+
+/** The edit-ad view model as SuspendBlock kind 25 (its save) names it. */
+typealias EditorModel = FilterFormState

@@ -1,0 +1,6 @@
+package unnamed
+
+/** Forwards a stream of events into an observable holder (see [HolderCollector]). */
+interface EventBridge {
+    val source: EventFeed
+}

@@ -1,0 +1,6 @@
+package unnamed
+
+/** Holds the event stream a bridge forwards. */
+interface EventFeed {
+    val flow: EventStream
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The host a MultiTypeHolder of kind 2 serves, wrapped by HostContextWrapper. */
+public interface HostContext {
+}

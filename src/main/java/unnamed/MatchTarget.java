@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Something a filter is asked to match. */
+public interface MatchTarget {
+}

@@ -1,0 +1,6 @@
+package unnamed
+
+/** The screen that owns the permission machinery. */
+interface PermissionHost {
+    fun permissionState(): PermissionRequestState
+}

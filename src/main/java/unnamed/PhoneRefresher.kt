@@ -1,0 +1,6 @@
+package unnamed
+
+/** The phone screen's holder whose repository variant 0 refreshes. */
+interface PhoneRefresher {
+    val repository: RefreshSource
+}

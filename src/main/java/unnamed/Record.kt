@@ -1,0 +1,4 @@
+package unnamed
+
+/** The edited ad SuspendBlock kind 25 saves. */
+typealias Record = EditAdState

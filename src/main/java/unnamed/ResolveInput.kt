@@ -1,0 +1,4 @@
+package unnamed
+
+/** What a SuspendResolver is asked to resolve. */
+interface ResolveInput

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The code's other name for [BlockLambda]. */
+typealias ScopeLambda = BlockLambda

@@ -1,0 +1,9 @@
+package unnamed;
+
+/** The shared serializer SerializerProvider hands out; the model it served is lost, so it carries the value as text. */
+public final class ServiceSerializer {
+    public static final KSerializer instance = AccessedModelSerializer.INSTANCE;
+
+    private ServiceSerializer() {
+    }
+}

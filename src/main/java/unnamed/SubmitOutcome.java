@@ -1,0 +1,5 @@
+package unnamed;
+
+/** What posting an ad ended in (PaymentRepository.parseResponse). */
+public interface SubmitOutcome {
+}

@@ -1,0 +1,4 @@
+package unnamed
+
+/** Runs one synchronisation pass in a scope of its own. */
+interface SyncCoordinator : ScopedWork

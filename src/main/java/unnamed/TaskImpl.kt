@@ -1,0 +1,6 @@
+package unnamed
+
+/** Work that FrameRefresher re-runs on a frame. */
+fun interface TaskImpl {
+    fun refresh()
+}

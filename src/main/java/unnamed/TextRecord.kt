@@ -1,0 +1,4 @@
+package unnamed
+
+/** A pickable text row; null text means there is nothing to send. */
+data class TextRecord(@JvmField val text: String?)

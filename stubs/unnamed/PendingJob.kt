@@ -1,0 +1,4 @@
+// Stand-in for kotlinx.coroutines' Job (renamed in the app's code).
+package unnamed
+
+typealias PendingJob = kotlinx.coroutines.Job

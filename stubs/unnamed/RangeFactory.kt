@@ -1,0 +1,7 @@
+// Stand-in for Compose's TextRange(start, end) (renamed in the app's code): start in the high, end in the low 32 bits.
+package unnamed
+
+object RangeFactory {
+    @JvmStatic
+    fun range(start: Int, end: Int): Long = (start.toLong() shl 32) or (end.toLong() and 0xFFFFFFFFL)
+}

@@ -1,0 +1,4 @@
+// Stand-in for Kotlin's NoWhenBranchMatchedException (renamed in the app's code).
+package unnamed
+
+typealias UnmatchedBranch = kotlin.NoWhenBranchMatchedException

@@ -1,0 +1,7 @@
+package unnamed
+
+// Stand-in for kotlinx.coroutines' FlowCollector as the decompiled Kotlin calls it (renamed in the app's code).
+fun interface ValueEmitter {
+    /** emit with the caller's continuation; returns the suspended marker when it suspends. */
+    fun emit(value: Any?, c: kotlin.coroutines.Continuation<Any?>): Any?
+}

@@ -1,0 +1,4 @@
+// Stand-in for WorkManager's Logger (renamed in the app's code).
+package unnamed
+
+typealias WorkLogger = androidx.work.Logger
