@@ -24,6 +24,6 @@ public class Extras {
     }
 
     public static Extras of(androidx.lifecycle.viewmodel.CreationExtras extras) {
-        return new Extras(extras);
+        return new CreationExtras(extras);
     }
 }

@@ -109,7 +109,7 @@ public final class MainActivity extends BaseActivity implements ComponentOwner {
                     Set routes = DeepLinkRouter.routes;
                     return DeepLinkRouter.routeFor(intent.getData());
                 }
-            } else if (hash == -1011633143 && action.equals("com.zentadex.app.action.OPEN_CHAT")) {
+            } else if (hash == -519335748 && action.equals("com.zentadex.app.action.OPEN_CHAT")) {
                 return "/chat";
             }
         }

@@ -1,0 +1,104 @@
+package com.zentadex.app;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.net.Uri;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowLooper;
+
+import server.BackendServer;
+
+/**
+ * The start: the app launched from the manifest's launcher intent against the backend stand-in.
+ * start() prints the first screen's texts and saves it as target/start-screen.png (the README's
+ * start command runs it).
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class StartTest {
+    BackendServer backend;
+
+    @Before
+    public void startBackend() throws Exception {
+        backend = new BackendServer(0).start();
+        System.setProperty("zentadex.api.base", "http://127.0.0.1:" + backend.port());
+    }
+
+    @After
+    public void stopBackend() throws Exception {
+        backend.stop();
+    }
+
+    static List<String> texts(MainActivity activity) {
+        ShadowLooper.idleMainLooper();
+        List<String> out = new ArrayList<>();
+        collect(activity.getWindow().getDecorView(), out);
+        return out;
+    }
+
+    static void collect(View view, List<String> out) {
+        if (view instanceof TextView text && view.getVisibility() == View.VISIBLE) out.add(text.getText().toString());
+        if (view instanceof ViewGroup group) for (int i = 0; i < group.getChildCount(); i++) collect(group.getChildAt(i), out);
+    }
+
+    @Test
+    public void start() throws Exception {
+        Intent launcher = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
+                .setClassName("app.zentadex.com", MainActivity.class.getName());
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class, launcher).setup().get();
+        List<String> first = texts(activity);
+        System.out.println("First screen: " + first);
+        View decor = activity.getWindow().getDecorView();
+        decor.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        decor.layout(0, 0, 1080, 1920);
+        Bitmap bitmap = Bitmap.createBitmap(1080, 1920, Bitmap.Config.ARGB_8888);
+        decor.draw(new Canvas(bitmap));
+        // The build directory (target/), which the build hands the tests as a system property.
+        File png = new File(System.getProperty("buildDir", "target"), "start-screen.png");
+        try (FileOutputStream out = new FileOutputStream(png)) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        System.out.println("Saved " + png.getAbsolutePath());
+        assertTrue(first.toString(), first.contains("HomeKind"));
+    }
+
+    @Test
+    public void linksOpenTheirScreens() {
+        Intent view = new Intent(Intent.ACTION_VIEW, Uri.parse("https://shop.example/ad-12345"));
+        assertTrue(texts(Robolectric.buildActivity(MainActivity.class, view).setup().get()).contains("AdDestination"));
+
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        controller.newIntent(new Intent("com.zentadex.app.action.OPEN_CHAT"));
+        MainActivity activity = controller.get();
+        assertTrue(texts(activity).contains("ChatInboxDestination"));
+        // Back returns to the home screen.
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        assertTrue(texts(activity).contains("HomeKind"));
+    }
+
+    @Test
+    public void unknownLinksOpenNothing() {
+        assertEquals(null, MainActivity.routeFromIntent(new Intent(Intent.ACTION_VIEW, Uri.parse("https://elsewhere.example/ad-1"))));
+        assertEquals("/store/42", MainActivity.routeFromIntent(new Intent(Intent.ACTION_VIEW, Uri.parse("zentadex://store/42"))));
+    }
+}
