@@ -13,6 +13,3 @@ class RepositoryCallWithId(private val repository: Any?, private val id: String?
         return block.startCoroutineUninterceptedOrReturn(continuation as TaskContinuation)
     }
 }
-
-/** The returns repository's calls run on the IO dispatcher. */
-val RemoteRepository.ioContext: kotlin.coroutines.CoroutineContext get() = kotlinx.coroutines.Dispatchers.IO
