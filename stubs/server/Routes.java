@@ -57,7 +57,13 @@ final class Routes {
                         "paymentUrl", "https://pay.shopfront.example/gateway/" + (r.p("id") != null ? r.p("id") : s(done, "orderId")))));
             });
         }
-        b.route("POST", "media/jobs/{id}/start", r -> b.set("media/jobs", need(b.find("media/jobs", r.p("id"))), "state", "done", "result", "{}"));
+        // A job's file is kept by name; once started, the job is done and its result is the file's URL.
+        b.route("PUT", "media/jobs/{id}/file", r -> b.set("media/jobs", need(b.find("media/jobs", r.p("id"))), "file", r.q("fileName")));
+        b.route("POST", "media/jobs/{id}/start", r -> {
+            JsonObject job = need(b.find("media/jobs", r.p("id")));
+            if (s(job, "file") == null) throw new BackendServer.Reply(409, "no_file", "فایلی بارگذاری نشده است.");
+            return b.set("media/jobs", job, "state", "done", "result", "https://api.shopfront.example/media/" + r.p("id") + "/" + s(job, "file"));
+        });
 
         b.route("GET", "chat/conversations", r -> b.list("chat/conversations").stream().filter(c -> (r.q("folder").isEmpty() ? "inbox" : r.q("folder")).equals(s(c, "folder"))
                 && (!r.q("unread").equals("true") || !"0".equals(s(c, "unreadCount")))).toList());

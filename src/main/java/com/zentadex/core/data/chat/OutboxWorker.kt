@@ -1,14 +1,8 @@
 package com.zentadex.core.data.chat
 
 import android.content.Context
-import androidx.work.Constraints
 import androidx.work.CoroutineWorker
-import androidx.work.ExistingWorkPolicy
-import androidx.work.NetworkType
-import androidx.work.OneTimeWorkRequest
-import androidx.work.WorkManager
 import androidx.work.WorkerParameters
-import androidx.work.workDataOf
 import com.zentadex.core.database.LocalDatabase
 import java.io.File
 import java.io.IOException
@@ -73,15 +67,5 @@ class OutboxWorker(
     companion object {
         const val KEY_OWNER = "ownerUserId"
         const val MAX_ATTEMPTS = 3
-
-        /** Queues a send pass for the user once the network is up; a pass already waiting is kept. */
-        @JvmStatic
-        fun enqueue(context: Context, ownerUserId: String) {
-            val request = OneTimeWorkRequest.Builder(OutboxWorker::class.java)
-                .setInputData(workDataOf(KEY_OWNER to ownerUserId))
-                .setConstraints(Constraints.Builder().setRequiredNetworkType(NetworkType.CONNECTED).build())
-                .build()
-            WorkManager.getInstance(context).enqueueUniqueWork("chat-outbox:$ownerUserId", ExistingWorkPolicy.APPEND_OR_REPLACE, request)
-        }
     }
 }

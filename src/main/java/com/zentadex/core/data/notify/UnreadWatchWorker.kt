@@ -1,15 +1,9 @@
 package com.zentadex.core.data.notify
 
 import android.content.Context
-import androidx.work.Constraints
 import androidx.work.CoroutineWorker
-import androidx.work.ExistingPeriodicWorkPolicy
-import androidx.work.NetworkType
-import androidx.work.PeriodicWorkRequest
-import androidx.work.WorkManager
 import androidx.work.WorkerParameters
 import java.io.IOException
-import java.util.concurrent.TimeUnit
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import unnamed.BadgeManager
 import unnamed.ChatApi
@@ -30,16 +24,5 @@ class UnreadWatchWorker(
         Result.success()
     } catch (e: IOException) {
         Result.retry()
-    }
-
-    companion object {
-        /** Checks every 15 minutes (WorkManager's shortest period) while the network is up. */
-        @JvmStatic
-        fun schedule(context: Context) {
-            val request = PeriodicWorkRequest.Builder(UnreadWatchWorker::class.java, 15, TimeUnit.MINUTES)
-                .setConstraints(Constraints.Builder().setRequiredNetworkType(NetworkType.CONNECTED).build())
-                .build()
-            WorkManager.getInstance(context).enqueueUniquePeriodicWork("unread-watch", ExistingPeriodicWorkPolicy.KEEP, request)
-        }
     }
 }
