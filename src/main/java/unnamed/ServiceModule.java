@@ -120,9 +120,9 @@ public abstract class ServiceModule implements Module {
         return PreferenceStores.create(ModifierNodes.scopeOf(ComposeScaffold.createJob(), DispatcherSet.IO), new StorageFactory(context, (byte) 2));
     }
 
-    public static FileCookieJar provideCookieStore(Context context) {
+    public static CookieStorage provideCookieStore(Context context) {
         // Cookies are kept in a file in app-private storage, so they persist across restarts.
-        return new FileCookieJar(new File(context.getFilesDir(), "cookies.json"));
+        return new CookieStorage(new File(context.getFilesDir(), "cookies.json"));
     }
 
     public static Clock provideClock() {
