@@ -97,20 +97,30 @@ public class WorkersTest {
         throw new AssertionError("work did not end: " + WorkManager.getInstance(app).getWorkInfoById(id).get());
     }
 
-    /** The posting flow's scheduler queues the upload; the row ends DONE with the uploaded file's URL. */
+    /** The posting flow's scheduler queues uploads: a row ends DONE with the uploaded file's URL, one whose file is gone FAILED. */
     @Test
     public void mediaUploadRecordsTheServersKey() throws Exception {
         File photo = File.createTempFile("photo", ".jpg");
         Files.write(photo.toPath(), new byte[]{1, 2, 3});
         JobStore2 jobs = ((LocalDatabase) graph.localDatabaseProvider.get()).getOutboxDao();
-        DraftMediaRecord record = new DraftMediaRecord("m1", "u1", "image", 0, photo.getPath(), "image/jpeg", "WAITING", null, false, null, null, 1L);
-        call(c -> jobs.insertJob(record, (kotlin.coroutines.Continuation) c));
-        ((BillingConnector) graph.billingConnectorProvider.get()).enqueueUpload("m1");
-        UUID id = WorkManager.getInstance(app).getWorkInfosForUniqueWork("media-upload:m1").get().get(0).getId();
-        assertEquals(WorkInfo.State.SUCCEEDED, awaitEnd(id).getState());
+        for (DraftMediaRecord record : new DraftMediaRecord[]{
+                new DraftMediaRecord("m1", "u1", "image", 0, photo.getPath(), "image/jpeg", "WAITING", null, false, null, null, 1L),
+                new DraftMediaRecord("m2", "u1", "image", 1, photo.getPath() + ".gone", "image/jpeg", "WAITING", null, false, null, null, 2L)}) {
+            call(c -> jobs.insertJob(record, (kotlin.coroutines.Continuation) c));
+            ((BillingConnector) graph.billingConnectorProvider.get()).enqueueUpload(record.getId());
+        }
+        assertEquals(WorkInfo.State.SUCCEEDED, awaitEnd(uniqueWork("media-upload:m1")).getState());
+        assertEquals(WorkInfo.State.FAILED, awaitEnd(uniqueWork("media-upload:m2")).getState());
         DraftMediaRecord done = (DraftMediaRecord) call(c -> jobs.findJob("m1", (kotlin.coroutines.Continuation) c));
         assertEquals("DONE", done.getStatus());
         assertTrue(done.getRemoteUrl(), done.getRemoteUrl().endsWith("/" + photo.getName()));
+        DraftMediaRecord failed = (DraftMediaRecord) call(c -> jobs.findJob("m2", (kotlin.coroutines.Continuation) c));
+        assertEquals("FAILED", failed.getStatus());
+        assertTrue(failed.getErrorMessage() != null);
+    }
+
+    UUID uniqueWork(String name) throws Exception {
+        return WorkManager.getInstance(app).getWorkInfosForUniqueWork(name).get().get(0).getId();
     }
 
     /** A sent message leaves the outbox and is in the thread; one the server refuses stays as FAILED with the reason. */
