@@ -4,9 +4,9 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
 
-/** A store category's product list: loads the products off the main thread and keeps the list or the error. */
-public final class CatalogViewModel extends CartLoader {
-    /** Fetches the products (blocking); the view-model component supplies it. */
+/** A list screen's entries (a store category's products): loads them off the main thread and keeps the list or the error. */
+public class CatalogViewModel extends CartLoader {
+    /** Fetches the entries (blocking); the view-model component supplies it. */
     public final Function0 source;
     public final MutableStateFlow<LoadableList> state = (MutableStateFlow<LoadableList>) CollectionOps.stateFlowOf(new LoadableList(null, null));
 
