@@ -13,6 +13,6 @@ public final class BoundsRect {
 
     /** The top-left corner as a packed Offset (x high, y low float bits). */
     public long topLeft() {
-        return (long) Float.floatToRawIntBits(left) << 32 | Float.floatToRawIntBits(top) & 0xffffffffL;
+        return PackedOffset.pack(left, top);
     }
 }

@@ -13,7 +13,7 @@ public final class Breakpoints {
 
     /** The breakpoint nearest to the y of a packed (x, y) position. */
     public int indexFor(long position) {
-        float y = Float.intBitsToFloat((int) (position & 0xffffffffL));
+        float y = PackedOffset.y(position);
         int best = 0;
         for (int i = 1; i < positions.length; i++) {
             if (Math.abs(positions[i] - y) < Math.abs(positions[best] - y)) best = i;

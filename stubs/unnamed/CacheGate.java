@@ -14,12 +14,9 @@ public class CacheGate {
         }
     }
 
-    /** Which scope each set of reads belongs to. */
+    /** Where each set of reads is registered under its scope; the stand-in keeps none. */
     public static final class Registry {
-        public final java.util.Map<Object, Observers> byScope = new java.util.HashMap<>();
-
         public void register(Object scope, Observers observers) {
-            byScope.put(scope, observers);
         }
     }
 

@@ -1,14 +1,8 @@
-// Stand-in for coil's CachePolicy (renamed in the app's code): whether a cache may be read and written.
+// Stand-in for coil's CachePolicy (renamed in the app's code): whether a cache may be read and written (the stand-in reads no flag).
 package unnamed;
 
 public enum CachePolicy {
-    ENABLED(true, true), READ_ONLY(true, false), WRITE_ONLY(false, true), DISABLED(false, false);
+    ENABLED, READ_ONLY, WRITE_ONLY, DISABLED;
 
     public static final CachePolicy DEFAULT = ENABLED;
-    public final boolean readEnabled, writeEnabled;
-
-    CachePolicy(boolean readEnabled, boolean writeEnabled) {
-        this.readEnabled = readEnabled;
-        this.writeEnabled = writeEnabled;
-    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines' launch and withContext as the app's code calls them (renamed, with the default mask and explicit continuation).
+// kotlinx.coroutines' launch and withContext as the app's code calls them (renamed, with the default mask and explicit continuation).
 package unnamed
 
 import kotlinx.coroutines.CoroutineScope
@@ -8,7 +8,6 @@ import kotlinx.coroutines.launch
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
-import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 object CoroutineBuilders {
     /** launch$default: a null context or start means the default one. */
@@ -19,8 +18,6 @@ object CoroutineBuilders {
     /** withContext called with its continuation: the result, or COROUTINE_SUSPENDED. */
     @Suppress("UNCHECKED_CAST")
     @JvmStatic
-    fun withContext(context: CoroutineContext, block: Any, continuation: Continuation<Any?>): Any? {
-        val call: suspend () -> Any? = { kotlinx.coroutines.withContext(context, block as suspend CoroutineScope.() -> Any?) }
-        return call.startCoroutineUninterceptedOrReturn(continuation)
-    }
+    fun withContext(context: CoroutineContext, block: Any, continuation: Continuation<Any?>): Any? =
+        ContextSwitch.withContext(context, block as (Any?, Any?) -> Any?, continuation)
 }

@@ -78,12 +78,7 @@ public final class DefaultBrush {
 
     /** collectAsState: a remembered state that a launched effect keeps up to date from the flow. */
     public static MutableStateValue collectAsState(kotlinx.coroutines.flow.StateFlow flow, Composer composer, int changed) {
-        MutableStateValue state = (MutableStateValue) UiRuntime.remember(composer, () -> UiRuntime.mutableStateOf(flow.getValue()));
-        UiRuntime.launchedEffect(composer, new Object[]{flow}, (scope, continuation) -> flow.collect((value, c) -> {
-            state.setValue(value);
-            return kotlin.Unit.INSTANCE;
-        }, (kotlin.coroutines.Continuation) continuation));
-        return state;
+        return ViewModelHelper.collectAsState(flow, flow.getValue(), composer, changed, 0);
     }
 
     /** AnimatedVisibility(visible, modifier, enter, exit, content): the content shows while visible, without animation. */

@@ -1,19 +1,10 @@
-// Stand-in for kotlinx.serialization's ClassSerialDescriptorBuilder (renamed in the app's code).
+// Stand-in for kotlinx.serialization's ClassSerialDescriptorBuilder (renamed in the app's code): ListHolder under another name; element comes from it.
 package unnamed;
-
-import java.util.Collections;
 
 import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder;
 
-public final class DescriptorBuilder {
-    public final ClassSerialDescriptorBuilder builder;
-
+public final class DescriptorBuilder extends ListHolder {
     public DescriptorBuilder(ClassSerialDescriptorBuilder builder) {
-        this.builder = builder;
-    }
-
-    /** element(name, descriptor) with no annotations, not optional. */
-    public static void element(DescriptorBuilder b, String name, kotlinx.serialization.descriptors.SerialDescriptor descriptor) {
-        b.builder.element(name, descriptor, Collections.emptyList(), false);
+        super(builder);
     }
 }

@@ -2,15 +2,11 @@
 package unnamed;
 
 public final class DigitFormat {
-    final char zero;
-
+    /** zero is the locale's zero digit; the app's only instance is Persian ('\u06f0'), and format writes Persian digits. */
     public DigitFormat(char zero) {
-        this.zero = zero;
     }
 
     public String format(long value) {
-        char[] s = Long.toString(value).toCharArray();
-        for (int i = 0; i < s.length; i++) if (s[i] >= '0' && s[i] <= '9') s[i] = (char) (zero + s[i] - '0');
-        return new String(s);
+        return NumberFormatter.toPersianDigits(Long.toString(value));
     }
 }

@@ -4,9 +4,8 @@ package unnamed
 class DragEvent(val delta: Long, val time: Long, val finished: Boolean) {
     /** This step followed by a later one: the deltas add up, the later time and end flag win. */
     fun merge(other: DragEvent): DragEvent {
-        val x = Float.fromBits((delta shr 32).toInt()) + Float.fromBits((other.delta shr 32).toInt())
-        val y = Float.fromBits((delta and 0xffffffffL).toInt()) + Float.fromBits((other.delta and 0xffffffffL).toInt())
-        val packed = (x.toRawBits().toLong() shl 32) or (y.toRawBits().toLong() and 0xffffffffL)
-        return DragEvent(packed, other.time, other.finished)
+        val x = PackedOffset.x(delta) + PackedOffset.x(other.delta)
+        val y = PackedOffset.y(delta) + PackedOffset.y(other.delta)
+        return DragEvent(PackedOffset.pack(x, y), other.time, other.finished)
     }
 }

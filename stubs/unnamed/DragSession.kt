@@ -22,8 +22,7 @@ class DragSession(val logic: ScrollLogic) {
 
     /** The drag's orientation: which axis of an offset counts, and whether it is reversed. */
     class Orientation(private val vertical: Boolean, private val reversed: Boolean) {
-        fun offsetToDelta(offset: Long): Float =
-            Float.fromBits((if (vertical) offset and 0xffffffffL else offset shr 32).toInt())
+        fun offsetToDelta(offset: Long): Float = if (vertical) PackedOffset.y(offset) else PackedOffset.x(offset)
 
         fun reverseDelta(delta: Float): Float = if (reversed) -delta else delta
     }

@@ -12,11 +12,11 @@ public final class DrawScopeExtensions {
 
     /** Sizes and offsets are packed floats: x (width) in the high 32 bits, y (height) in the low. */
     static float hi(long packed) {
-        return Float.intBitsToFloat((int) (packed >> 32));
+        return PackedOffset.x(packed);
     }
 
     static float lo(long packed) {
-        return Float.intBitsToFloat((int) packed);
+        return PackedOffset.y(packed);
     }
 
     static Paint paint(long color) {

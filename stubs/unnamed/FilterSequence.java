@@ -1,8 +1,10 @@
-// Stand-in for Kotlin's FilteringSequence (renamed in the app's code): the items of a sequence that pass a predicate.
+// Kotlin's Sequence.filter/filterNot under the name the app's code uses: the items of a sequence that pass a predicate.
 package unnamed;
 
 import java.util.Iterator;
-import java.util.NoSuchElementException;
+
+import kotlin.collections.CollectionsKt;
+import kotlin.sequences.SequencesKt;
 
 public class FilterSequence implements kotlin.sequences.Sequence<Object> {
     final Object source;
@@ -27,30 +29,8 @@ public class FilterSequence implements kotlin.sequences.Sequence<Object> {
 
     @Override
     public Iterator<Object> iterator() {
-        Iterator<?> items = source instanceof kotlin.sequences.Sequence ? ((kotlin.sequences.Sequence<?>) source).iterator()
-                : ((Iterable<?>) source).iterator();
-        return new Iterator<Object>() {
-            Object next;
-            boolean ready;
-
-            @Override
-            public boolean hasNext() {
-                while (!ready && items.hasNext()) {
-                    Object item = items.next();
-                    if (Boolean.TRUE.equals(predicate.invoke(item)) == sendWhen) {
-                        next = item;
-                        ready = true;
-                    }
-                }
-                return ready;
-            }
-
-            @Override
-            public Object next() {
-                if (!hasNext()) throw new NoSuchElementException();
-                ready = false;
-                return next;
-            }
-        };
+        kotlin.sequences.Sequence items = source instanceof kotlin.sequences.Sequence ? (kotlin.sequences.Sequence) source
+                : CollectionsKt.asSequence((Iterable) source);
+        return (sendWhen ? SequencesKt.filter(items, predicate) : SequencesKt.filterNot(items, predicate)).iterator();
     }
 }

@@ -1,8 +1,4 @@
-// Stand-in for Compose's packFloats (renamed in the app's code): two floats' bits in one long, first high.
+// Stand-in for Compose's packFloats (renamed in the app's code): the same packing as PackedOffset, first float's bits high.
 package unnamed
 
-object FloatPacking {
-    @JvmStatic
-    fun pack(first: Float, second: Float): Long =
-        (first.toRawBits().toLong() shl 32) or (second.toRawBits().toLong() and 0xFFFFFFFFL)
-}
+typealias FloatPacking = PackedOffset

@@ -3,14 +3,14 @@ package unnamed;
 
 public class FocusOwnerImpl {
     public final FocusTargetNode rootFocusNode = new FocusTargetNode();
-    public FocusTargetNode activeFocusTargetNode;
 
+    /** The stand-in never focuses a target node. */
     public FocusTargetNode getActiveFocusTargetNode() {
-        return activeFocusTargetNode;
+        return null;
     }
 
-    /** With nothing focused, the root is Inactive again. */
+    /** With nothing focused (always, in the stand-in), the root is Inactive again. */
     public void invalidateOwnerFocusState() {
-        if (activeFocusTargetNode == null) rootFocusNode.focusState = FocusStateImpl.Inactive;
+        rootFocusNode.focusState = FocusStateImpl.Inactive;
     }
 }

@@ -1,6 +1,4 @@
 package unnamed
 
-/** The body run for each gesture by awaitEachGesture (the packed pointer position). */
-interface GestureLoop {
-    fun gesture(position: Long)
-}
+/** What awaitEachGesture runs for each gesture; the stand-in's awaitEachGesture runs none, so it is a marker. */
+interface GestureLoop

@@ -1,4 +1,4 @@
-// Stand-in for OkHttp's hostnames helpers and its Cookie constructor (renamed in the app's code).
+// OkHttp's toCanonicalHost and a stand-in for its Cookie constructor (renamed in the app's code).
 package unnamed;
 
 public final class HostNames {
@@ -7,8 +7,7 @@ public final class HostNames {
 
     /** The host in canonical form (lower case, IDN as ASCII, IP literals normalised), or null when it is not a valid host. */
     public static String toCanonicalHost(String host) {
-        okhttp3.HttpUrl url = okhttp3.HttpUrl.parse("http://" + (host.contains(":") && !host.startsWith("[") ? "[" + host + "]" : host) + "/");
-        return url == null ? null : url.host();
+        return okhttp3.internal.HostnamesKt.toCanonicalHost(host);
     }
 
     /** OkHttp's Cookie from its parts; persistent when it has an expiry. */

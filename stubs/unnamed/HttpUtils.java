@@ -1,25 +1,22 @@
-// Stand-in for OkHttp's internal Util string scanning and closeQuietly (renamed in the app's code).
+// OkHttp's internal Util string scanning and closeQuietly under the names the app's code uses.
 package unnamed;
+
+import java.io.Closeable;
+
+import okhttp3.internal.Util;
 
 public final class HttpUtils {
     private HttpUtils() {
     }
 
-    public static void closeQuietly(AutoCloseable c) {
-        try {
-            c.close();
-        } catch (RuntimeException e) {
-            throw e;
-        } catch (Exception ignored) {
-        }
+    /** Closes, ignoring any exception except a RuntimeException. */
+    public static void closeQuietly(Closeable c) {
+        Util.closeQuietly(c);
     }
 
     /** First index of the delimiter in [start, end), or end. */
     public static int delimiterOffset(String s, char delimiter, int start, int end) {
-        for (int i = start; i < end; i++) {
-            if (s.charAt(i) == delimiter) return i;
-        }
-        return end;
+        return Util.delimiterOffset(s, delimiter, start, end);
     }
 
     /** delimiterOffset up to the end of the string (the Kotlin default-argument form). */
@@ -28,14 +25,10 @@ public final class HttpUtils {
     }
 
     public static int skipLeadingWhitespace(String s, int start, int end) {
-        int i = start;
-        while (i < end && " \t\n\f\r".indexOf(s.charAt(i)) >= 0) i++;
-        return i;
+        return Util.indexOfFirstNonAsciiWhitespace(s, start, end);
     }
 
     public static int skipTrailingWhitespace(String s, int start, int end) {
-        int i = end;
-        while (i > start && " \t\n\f\r".indexOf(s.charAt(i - 1)) >= 0) i--;
-        return i;
+        return Util.indexOfLastNonAsciiWhitespace(s, start, end);
     }
 }

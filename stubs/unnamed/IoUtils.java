@@ -1,7 +1,9 @@
-// Stand-in for okio's/OkHttp's closeQuietly (renamed in the app's code).
+// OkHttp's closeQuietly under the name the app's code uses; a null closeable is skipped.
 package unnamed;
 
 import java.io.Closeable;
+
+import okhttp3.internal.Util;
 
 public final class IoUtils {
     private IoUtils() {
@@ -10,11 +12,6 @@ public final class IoUtils {
     /** Closes, ignoring any exception except a RuntimeException. */
     public static void closeQuietly(Closeable closeable) {
         if (closeable == null) return;
-        try {
-            closeable.close();
-        } catch (RuntimeException e) {
-            throw e;
-        } catch (Exception ignored) {
-        }
+        Util.closeQuietly(closeable);
     }
 }

@@ -1,8 +1,11 @@
-// Stand-in for Kotlin's collection functions first() and joinToString() under a name the app's code uses.
+// Kotlin's collection functions first() (a stand-in) and joinToString() (Kotlin's own) under a name the app's code uses.
 package unnamed;
 
 import java.util.List;
 import java.util.NoSuchElementException;
+
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
 
 public final class Iterables {
     private Iterables() {
@@ -13,15 +16,12 @@ public final class Iterables {
         return list.get(0);
     }
 
-    /** joinToString(separator, prefix, postfix, limit, truncated, transform); mask bits mark the omitted ones. */
+    /**
+     * Kotlin's joinToString(separator, prefix, postfix, transform); a null prefix or postfix is empty, a transform that
+     * is not a Function1 is none, and defaults (the default-argument mask of the app's call) changes nothing more.
+     */
     public static String joinToString(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix, Object transform, int defaults) {
-        StringBuilder sb = new StringBuilder(prefix == null ? "" : prefix);
-        boolean first = true;
-        for (Object item : items) {
-            if (!first) sb.append(separator);
-            first = false;
-            sb.append(transform instanceof kotlin.jvm.functions.Function1 ? ((kotlin.jvm.functions.Function1) transform).invoke(item) : item);
-        }
-        return sb.append(postfix == null ? "" : postfix).toString();
+        return CollectionsKt.joinToString(items, separator, prefix == null ? "" : prefix, postfix == null ? "" : postfix, -1, "...",
+                transform instanceof Function1 ? (Function1) transform : null);
     }
 }

@@ -8,11 +8,7 @@ public final class LazyLists {
     /** LazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment, fling, userScrollEnabled, overscroll, content). */
     public static void column(Modifier modifier, Object state, Object contentPadding, boolean reverseLayout, Object arrangement, Object alignment,
             Object fling, boolean userScrollEnabled, Object overscroll, Object content, Composer composer, int changed, int defaults) {
-        Modifier m = ModifierChain.NONE.then(modifier);
-        if (contentPadding instanceof ContentPadding) {
-            ContentPadding p = (ContentPadding) contentPadding;
-            m = m.then(ViewModifier.padding(p.start, p.top, p.end, p.bottom));
-        }
+        Modifier m = Paddings.padding(modifier, contentPadding);
         UiKit.lazyList(composer, true, m, (c, ch) -> {
             ((kotlin.jvm.functions.Function1) content).invoke(new b42.Items((Composer) c));
             return null;

@@ -1,5 +1,7 @@
-// Stand-in for Kotlin's MapsKt.mapCapacity (renamed in the app's code).
+// Kotlin's MapsKt.mapCapacity under the name the app's code uses.
 package unnamed;
+
+import kotlin.collections.MapsKt;
 
 public final class MapSizing {
     private MapSizing() {
@@ -7,8 +9,6 @@ public final class MapSizing {
 
     /** A hash map capacity that holds expected entries without rehashing at the default load factor. */
     public static int capacityFor(int expected) {
-        if (expected < 0) return expected;
-        if (expected < 3) return expected + 1;
-        return expected < 1 << 30 ? (int) (expected / 0.75f + 1f) : Integer.MAX_VALUE;
+        return MapsKt.mapCapacity(expected);
     }
 }

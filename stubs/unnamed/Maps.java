@@ -1,11 +1,13 @@
-// Stand-in for Kotlin's MapsKt.mapCapacity (renamed in the app's code).
+// Kotlin's MapsKt.mapCapacity under the name the app's code uses.
 package unnamed;
+
+import kotlin.collections.MapsKt;
 
 public final class Maps {
     private Maps() {
     }
 
     public static int mapCapacity(int expectedSize) {
-        return expectedSize < 3 ? expectedSize + 1 : expectedSize < (1 << 30) ? (int) (expectedSize / 0.75f + 1.0f) : Integer.MAX_VALUE;
+        return MapsKt.mapCapacity(expectedSize);
     }
 }

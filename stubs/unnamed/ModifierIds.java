@@ -11,6 +11,6 @@ public final class ModifierIds {
     }
 
     public static ModifierChain background(Modifier m, long color, Object shape) {
-        return ModifierChain.NONE.then(m).then(ViewModifier.background(color, CornerShape.radiusOf(shape)));
+        return ModifierSupport.background(m, color, shape);
     }
 }

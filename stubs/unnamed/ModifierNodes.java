@@ -170,7 +170,7 @@ public final class ModifierNodes {
 
     /** Modifier.background(color, shape): the colour with the shape's corner radius. */
     public static ModifierChain background(Modifier modifier, long color, AnimationFactory shape) {
-        return ModifierChain.NONE.then(modifier).then(ViewModifier.background(color, CornerShape.radiusOf(shape)));
+        return ModifierSupport.background(modifier, color, shape);
     }
 
     public static ModifierChain bordered(Modifier modifier, long color, AnimationFactory shape) {
@@ -178,7 +178,7 @@ public final class ModifierNodes {
     }
 
     public static ModifierChain l(Modifier modifier, long color, Object shape) {
-        return ModifierChain.NONE.then(modifier).then(ViewModifier.background(color, CornerShape.radiusOf(shape)));
+        return ModifierSupport.background(modifier, color, shape);
     }
 
     /** Modifier.windowInsetsPadding(insets): the stand-in's views get no system insets, so the chain is kept. */

@@ -3,8 +3,8 @@ package unnamed
 
 class NetworkResponse(
     val code: Int,
-    val requestMillis: Long,
-    val responseMillis: Long,
+    requestMillis: Long,
+    responseMillis: Long,
     val headers: Map<String, List<String>>,
     val body: ByteArray?,
 )

@@ -1,8 +1,6 @@
 // Stand-in for lifecycle-viewmodel-compose's default factory and creation extras of a store owner (renamed in the app's code).
 package unnamed;
 
-import androidx.lifecycle.HasDefaultViewModelProviderFactory;
-import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 public final class OwnerSupport {
@@ -10,12 +8,10 @@ public final class OwnerSupport {
     }
 
     public static ViewModelProviderFactory factoryOf(ViewModelStoreOwner owner) {
-        return ViewModelProviderFactory.of(owner instanceof HasDefaultViewModelProviderFactory
-                ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelProviderFactory()
-                : new ViewModelProvider.NewInstanceFactory());
+        return Theming.defaultFactory(owner);
     }
 
     public static CreationExtras extrasOf(ViewModelStoreOwner owner) {
-        return ViewModelStoreHolder.of(owner);
+        return Theming.holderOf(owner);
     }
 }

@@ -7,10 +7,7 @@ public final class PaddingModifiers {
 
     /** padding(PaddingValues): only ContentPadding carries amounts. */
     public static ModifierChain padding(Modifier m, TextMetrics values) {
-        ModifierChain chain = ModifierChain.NONE.then(m);
-        if (!(values instanceof ContentPadding)) return chain;
-        ContentPadding p = (ContentPadding) values;
-        return chain.then(ViewModifier.padding(p.start, p.top, p.end, p.bottom));
+        return Paddings.padding(m, values);
     }
 
     public static ModifierChain paddingOf(Modifier m, TextMetrics values) {
@@ -18,10 +15,10 @@ public final class PaddingModifiers {
     }
 
     public static ModifierChain paddingAll(Modifier m, float all) {
-        return ModifierChain.NONE.then(m).then(ViewModifier.padding(all, all, all, all));
+        return Paddings.paddingAll(m, all);
     }
 
     public static ModifierChain paddingSymmetric(Modifier m, float horizontal, float vertical) {
-        return ModifierChain.NONE.then(m).then(ViewModifier.padding(horizontal, vertical, horizontal, vertical));
+        return Paddings.padding(m, horizontal, vertical);
     }
 }

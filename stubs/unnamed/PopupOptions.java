@@ -2,12 +2,9 @@
 package unnamed;
 
 public final class PopupOptions {
-    public final boolean focusable, clippingEnabled;
-    public final SecurePolicy securePolicy;
+    public final boolean focusable;
 
     public PopupOptions(boolean focusable, SecurePolicy securePolicy, boolean clippingEnabled, int defaults) {
         this.focusable = focusable;
-        this.securePolicy = securePolicy;
-        this.clippingEnabled = clippingEnabled;
     }
 }

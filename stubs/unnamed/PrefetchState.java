@@ -3,11 +3,8 @@ package unnamed;
 
 public final class PrefetchState {
     public final PrefetchScope stateHolder;
-    /** The state holding the current item provider. */
-    public final Object itemProvider;
 
     public PrefetchState(PrefetchScope stateHolder, Object itemProvider) {
         this.stateHolder = stateHolder;
-        this.itemProvider = itemProvider;
     }
 }

@@ -3,5 +3,5 @@ package unnamed
 
 object RangeFactory {
     @JvmStatic
-    fun range(start: Int, end: Int): Long = (start.toLong() shl 32) or (end.toLong() and 0xFFFFFFFFL)
+    fun range(start: Int, end: Int): Long = RangeOps.pack(start, end)
 }

@@ -6,5 +6,5 @@ object RangeHelpers {
     const val ZERO = 0L
 
     @JvmStatic
-    fun rangeEnd(range: Long): Int = (range and 0xffffffffL).toInt()
+    fun rangeEnd(range: Long): Int = TextRanges.end(range)
 }

@@ -7,6 +7,6 @@ public final class RangePacking {
 
     /** Start in the high 32 bits, end in the low 32. */
     public static long pack(int start, int end) {
-        return (long) start << 32 | end & 0xffffffffL;
+        return RangeOps.pack(start, end);
     }
 }

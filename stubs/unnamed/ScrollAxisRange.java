@@ -3,11 +3,9 @@ package unnamed;
 
 public final class ScrollAxisRange {
     public final kotlin.jvm.functions.Function0 value, maxValue;
-    public final boolean reverseScrolling;
 
     public ScrollAxisRange(kotlin.jvm.functions.Function0 value, kotlin.jvm.functions.Function0 maxValue, boolean reverseScrolling) {
         this.value = value;
         this.maxValue = maxValue;
-        this.reverseScrolling = reverseScrolling;
     }
 }

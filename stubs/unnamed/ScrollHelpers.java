@@ -11,6 +11,6 @@ public final class ScrollHelpers {
     }
 
     public static ModifierChain horizontalScroll(Modifier m, Object state, boolean reverse) {
-        return ModifierChain.NONE.then(m).then(ViewModifier.scroll(false));
+        return ScrollModifiers.horizontalScroll(m, state, reverse);
     }
 }

@@ -2,10 +2,9 @@
 package unnamed;
 
 public final class ScrollValue {
-    public final int rowCount, columnCount;
+    public final int rowCount;
 
     public ScrollValue(int rowCount, int columnCount) {
         this.rowCount = rowCount;
-        this.columnCount = columnCount;
     }
 }

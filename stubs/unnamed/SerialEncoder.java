@@ -7,7 +7,7 @@ public final class SerialEncoder {
 
     /** Modifier.padding(paddingValues). */
     public static Modifier padding(Modifier m, PaddingValues p) {
-        return ModifierChain.NONE.then(m).then(ViewModifier.padding(p.start, p.top, p.end, p.bottom));
+        return Paddings.padding(m, p);
     }
 
     /** Modifier.padding(horizontal, vertical). */

@@ -1,22 +1,19 @@
-// Stand-in for Kotlin's SetsKt plus/minus (renamed in the app's code): a new set with the element added or removed.
+// Kotlin's SetsKt plus/minus under the name the app's code uses: a new set with the element added or removed.
 package unnamed;
 
-import java.util.LinkedHashSet;
 import java.util.Set;
+
+import kotlin.collections.SetsKt;
 
 public final class Sets2 {
     private Sets2() {
     }
 
     public static Set plus(Set set, Object element) {
-        LinkedHashSet result = new LinkedHashSet(set);
-        result.add(element);
-        return result;
+        return SetsKt.plus(set, element);
     }
 
     public static Set minus(Set set, Object element) {
-        LinkedHashSet result = new LinkedHashSet(set);
-        result.remove(element);
-        return result;
+        return SetsKt.minus(set, element);
     }
 }

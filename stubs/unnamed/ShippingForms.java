@@ -14,7 +14,7 @@ public final class ShippingForms {
     }
 
     public static ModifierChain verticalScroll(Modifier m, Object scrollState, boolean enabled) {
-        return ModifierChain.NONE.then(m).then(ViewModifier.scroll(true));
+        return ScrollModifiers.verticalScroll(m, scrollState, enabled);
     }
 
     /** rememberScrollState(): the view keeps its own scroll position, so the state only marks the slot. */

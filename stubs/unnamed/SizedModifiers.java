@@ -7,6 +7,6 @@ public final class SizedModifiers {
 
     /** fillMaxWidth(fraction).height(height).testTag(tag). */
     public static ModifierChain fillWidthWithHeight(Modifier m, float fraction, float height, String tag) {
-        return ModifierChain.NONE.then(m).then(ViewModifier.size(Float.NaN, height, fraction, 0f)).then(ViewModifier.tag(tag));
+        return Sizes.sizedTestTag(m, fraction, height, tag);
     }
 }

@@ -11,13 +11,11 @@ public final class StringBuilders {
 
     /** Composer helpers under this name: the key-hash setter of a new node, and closing three groups. */
     public static void setCompositeKey(int keyHash, Composer composer, Slot setter, Composer same) {
-        ComposeNodes.set(setter, composer, keyHash);
+        setCompositeKeyHash(keyHash, composer, setter, same);
     }
 
     public static void endNodeSetup(Composer composer, boolean first, boolean second, boolean third) {
-        composer.q(first);
-        composer.q(second);
-        composer.q(third);
+        endScope(composer, first, second, third);
     }
 
     private static StringBuilder put(StringBuilder b, Object... parts) {
@@ -95,7 +93,7 @@ public final class StringBuilders {
     public static int hashLong(long v, int acc, int mul) { return combineHash(v, acc, mul); }
 
     // Updater.set(compositeKeyHash, setCompositeKeyHash) on the current node.
-    public static void applyKeyHash(int keyHash, Composer composer, Slot setter, Composer target) { ComposerHelper.set(setter, composer, keyHash); }
+    public static void applyKeyHash(int keyHash, Composer composer, Slot setter, Composer target) { setCompositeKeyHash(keyHash, composer, setter, target); }
 
     /** Compose's Updater.set for the key hash, remembered so it is applied only when it changes. */
     public static void updateKeyHash(int keyHash, Composer composer, int value, NodeSetter setter) {
@@ -109,21 +107,19 @@ public final class StringBuilders {
     }
 
     /** Updater.set of the key hash under another name: sets it on the current node through the setter. */
-    public static void setCompositeKeyHash(int keyHash, Composer composer, Slot setter, Composer target) { ComposerHelper.set(setter, composer, keyHash); }
-    public static void setInt(int keyHash, Composer composer, Slot setter, Composer target) { ComposerHelper.set(setter, composer, keyHash); }
+    public static void setCompositeKeyHash(int keyHash, Composer composer, Slot setter, Composer target) { composer.set(setter, keyHash); }
+    public static void setInt(int keyHash, Composer composer, Slot setter, Composer target) { setCompositeKeyHash(keyHash, composer, setter, target); }
 
     /** Closes three groups in a row (a node's or a replace group's end flag each). */
     public static void endGroups(Composer composer, boolean first, boolean second, boolean third) {
-        composer.endGroup(first);
-        composer.endGroup(second);
-        composer.endGroup(third);
+        endScope(composer, first, second, third);
     }
 
-    public static void updateHash(int keyHash, Composer composer, Function2 setter, Composer target) { ComposerHelper.set(setter, composer, keyHash); }
-    public static void setHash(int keyHash, Composer composer, Function2 setter, Composer target) { ComposerHelper.set(setter, composer, keyHash); }
+    public static void updateHash(int keyHash, Composer composer, Function2 setter, Composer target) { setKeyHash(keyHash, composer, setter, target); }
+    public static void setHash(int keyHash, Composer composer, Function2 setter, Composer target) { setKeyHash(keyHash, composer, setter, target); }
 
     // The inlined ends of a Row inside a Column: each flag says whether that end closes a node.
-    public static void endRestartGroup(Composer composer, boolean first, boolean second, boolean third) { composer.end(first); composer.end(second); composer.end(third); }
+    public static void endRestartGroup(Composer composer, boolean first, boolean second, boolean third) { endScope(composer, first, second, third); }
 
     /** Updater.set of a node's composite key hash once the caller found it new: remembered, then set on the node. */
     public static void updateCompositeKey(int hash, Composer composer, int value, Slot setter) {
@@ -133,7 +129,7 @@ public final class StringBuilders {
 
     /** Updater.set of a node's composite key hash through the setter (OrderStatusUi's name). */
     public static void updateCompositeKeyHash(int keyHash, Composer composer, NodeSetter setter, Composer target) {
-        composer.set(setter, keyHash);
+        setCompositeKeyHash(keyHash, composer, setter, target);
     }
 
     /** Runs a column's content with the composer, then ends its group (a node's end when node is set). */
@@ -145,9 +141,7 @@ public final class StringBuilders {
 
     /** Closes three groups in turn, each a node end when its flag says so. */
     public static void endNodes(Composer composer, boolean first, boolean second, boolean third) {
-        composer.endGroup(first);
-        composer.endGroup(second);
-        composer.endGroup(third);
+        endScope(composer, first, second, third);
     }
 
     /** Compose's key-hash reconcile: remembers the hash and sets it on the node. */
@@ -158,7 +152,7 @@ public final class StringBuilders {
 
     /** Sets the compositeKeyHash on the node being set up, under the names the app's code uses. */
     public static void updateSlot(int hash, Composer composer, Function2 setter, Composer node) {
-        composer.set(setter, hash);
+        setKeyHash(hash, composer, setter, node);
     }
 
     public static void setKeyHash(int hash, Composer composer, Function2 setter, Composer node) {

@@ -9,7 +9,7 @@ public final class TextSpan {
     }
 
     public static long pack(int start, int end) {
-        return ((long) start << 32) | (end & 0xffffffffL);
+        return RangeOps.pack(start, end);
     }
 
     public static boolean isCollapsed(long range) {

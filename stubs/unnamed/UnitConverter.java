@@ -6,6 +6,6 @@ public final class UnitConverter {
     }
 
     public static long sp(int value) {
-        return 1L << 32 | Float.floatToRawIntBits(value) & 0xffffffffL;
+        return AnnotatedLabel.sp(value);
     }
 }

@@ -2,8 +2,6 @@
 package unnamed;
 
 public final class VideoFilter implements MediaFilter {
-    public static final VideoFilter INSTANCE = new VideoFilter();
-
     private VideoFilter() {
     }
 }

@@ -1,20 +1,15 @@
-// Stand-in for Compose's TextFieldSelectionManager (obfuscated c15 in the app's code): selection mode, toolbar and handle state of a field.
+// Stand-in for Compose's TextFieldSelectionManager (obfuscated c15 in the app's code): handle state of a field (selection mode and toolbar are not kept).
 package unnamed;
 
 public final class c15 {
-    public boolean selectionMode;
-    public boolean showToolbar;
     public fk1 handleState = fk1.None;
 
-    /** Enters selection mode, showing the toolbar when asked. */
+    /** Enters selection mode, showing the toolbar when asked; the stand-in keeps neither. */
     public void e(boolean showToolbar) {
-        selectionMode = true;
-        this.showToolbar = showToolbar;
     }
 
-    /** Shows or hides the floating toolbar. */
+    /** Shows or hides the floating toolbar; the stand-in has none. */
     public void u(boolean show) {
-        showToolbar = show;
     }
 
     public void r(fk1 state) {

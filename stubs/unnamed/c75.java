@@ -4,11 +4,9 @@ package unnamed;
 import java.util.List;
 
 public final class c75 {
-    public final int originalPageOffset;
     public final List data;
 
     public c75(int originalPageOffset, List data) {
-        this.originalPageOffset = originalPageOffset;
         this.data = data;
     }
 }

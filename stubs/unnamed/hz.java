@@ -2,14 +2,13 @@
 package unnamed;
 
 public final class hz extends ButtonColorSet {
-    public final long container, content, disabledContainer, disabledContent;
+    public final long container, content, disabledContainer;
 
     public hz(long container, long content, long disabledContainer, long disabledContent) {
         super(container, content);
         this.container = container;
         this.content = content;
         this.disabledContainer = disabledContainer;
-        this.disabledContent = disabledContent;
     }
 
     /** ButtonColors.copy(container, content, disabledContainer, disabledContent). */

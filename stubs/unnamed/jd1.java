@@ -2,10 +2,7 @@
 package unnamed;
 
 public final class jd1 extends ModifierChain {
-    public final id1 onFocusChanged;
-
     public jd1(id1 onFocusChanged) {
         super(new Object[0]);
-        this.onFocusChanged = onFocusChanged;
     }
 }

@@ -7,7 +7,7 @@ public final class vl5 {
 
     /** rememberScrollState(): the views keep their own scroll position. */
     public static Object M(Composer composer) {
-        return UiRuntime.remember(composer, Object::new);
+        return ShippingForms.rememberScroll(composer);
     }
 
     /** Modifier.scroll(state, vertical): the node scrolls its content. */

@@ -2,11 +2,8 @@
 package unnamed;
 
 public final class x4 {
-    /** The picker's image-only flag; false picks images and videos. */
-    public final boolean imagesOnly;
-
+    /** imagesOnly: the picker's image-only flag (false picks images and videos); the stand-in's picker picks nothing. */
     public x4(boolean imagesOnly) {
-        this.imagesOnly = imagesOnly;
     }
 
     /** rememberLauncherForActivityResult(contract, onResult). */

@@ -112,17 +112,10 @@ suspend fun fetchBrands(categoryId: String, vm: AdDraftViewModel) {
     vm.applyScanResult()
 }
 
-/** The path from the root to the category id. */
-fun categoryPath(id: String, categories: List<Event>): List<Event> {
-    val byId = categories.associateBy { it.id }
-    val path = ArrayList<Event>()
-    var current = byId[id]
-    while (current != null && path.size < categories.size) {
-        path.add(0, current)
-        current = current.parentId?.let(byId::get)
-    }
-    return path
-}
+/** The path from the root to the category id (AppUiHelpers.categoryPath). */
+@Suppress("UNCHECKED_CAST")
+fun categoryPath(id: String, categories: List<Event>): List<Event> =
+    AppUiHelpers.categoryPath(id, categories) as List<Event>
 
 /** Polls the payment's state until the server gives an answer. */
 suspend fun pollWalletStatus(pending: ContentRow, method: PaymentMethod, vm: AdDraftViewModel) {

@@ -2,14 +2,8 @@
 package unnamed
 
 import java.time.Instant
-import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 // The ad page's calls (AdScreenViewModel.config is its AdApi): load, report and bookmark.
-
-// AdApi's methods are Java-style suspend calls taking the app's Continuation.
-@Suppress("UNCHECKED_CAST")
-private suspend fun <T> call(f: (Continuation<T>) -> Any?): T =
-    suspendCoroutineUninterceptedOrReturn<Any?> { f(Continuation.of(it) as Continuation<T>) } as T
 
 private fun millis(utc: String?): Long? = utc?.let { runCatching { Instant.parse(it).toEpochMilli() }.getOrNull() }
 
@@ -30,7 +24,7 @@ suspend fun loadAd(vm: AdScreenViewModel) {
         return
     }
     vm.contentState.value = LoadingState.INSTANCE
-    vm.contentState.value = runCatching { ContentState(call<AdDetailDto> { api.getAdByHandle(handle, it) }.toDetail(), false) }
+    vm.contentState.value = runCatching { ContentState(awaitCall<AdDetailDto> { api.getAdByHandle(handle, it) }.toDetail(), false) }
         .getOrElse { if (it is kotlinx.coroutines.CancellationException) throw it else UnavailableState.INSTANCE }
 }
 
@@ -38,7 +32,7 @@ suspend fun loadAd(vm: AdScreenViewModel) {
 suspend fun sendReport(vm: AdScreenViewModel, ad: AdDetail, reason: String, report: ReportUiState) {
     val api = vm.config as AdApi
     val next = try {
-        val reply = call<SimpleResponse> { api.reportAd(ad.adId, ReportAdBody(reason, report.note), it) }
+        val reply = awaitCall<SimpleResponse> { api.reportAd(ad.adId, ReportAdBody(reason, report.note), it) }
         ReportUiState.copy(vm.dialogState.value as ReportUiState, false, null, null, null, false, false,
             reply.message ?: "گزارش شما ثبت شد.", null, false, 0x10e)
     } catch (e: RequestException) {
@@ -53,7 +47,7 @@ suspend fun toggleBookmark(vm: AdScreenViewModel, ad: AdDetail, save: Boolean) {
     val api = vm.config as AdApi
     val panel = vm.panelState
     panel.value = BookmarkUi.copy(panel.value as BookmarkUi, false, true, false, null, false, 57)
-    val ok = runCatching { call<Any?> { if (save) api.addFavorite(ad.adId, it) else api.removeFavorite(ad.adId, it) } }
+    val ok = runCatching { awaitCall<Any?> { if (save) api.addFavorite(ad.adId, it) else api.removeFavorite(ad.adId, it) } }
         .onFailure { if (it is kotlinx.coroutines.CancellationException) throw it }.isSuccess
     panel.value = BookmarkUi.copy(panel.value as BookmarkUi, if (ok) save else (panel.value as BookmarkUi).saved, false, false,
         if (ok) null else "نشان\u200cکردن انجام نشد.", false, 32)

@@ -1,9 +1,6 @@
 package unnamed
 
 import kotlinx.serialization.KSerializer
-import kotlinx.serialization.descriptors.SerialDescriptor
-import kotlinx.serialization.encoding.Decoder
-import kotlinx.serialization.encoding.Encoder
 import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonNull
@@ -35,33 +32,25 @@ data class AdPayload(
     val schemaVersion: Int,
 ) {
     companion object {
-        fun serializer(): KSerializer<AdPayload> = Serializer
-    }
-
-    private object Serializer : KSerializer<AdPayload> {
-        override val descriptor: SerialDescriptor = JsonObject.serializer().descriptor
+        fun serializer(): KSerializer<AdPayload> = JsonReplyReader(::read, ::write)
 
         private fun s(v: String?): JsonElement = if (v == null) JsonNull else JsonPrimitive(v)
         private fun n(v: Number?): JsonElement = if (v == null) JsonNull else JsonPrimitive(v)
 
-        override fun serialize(encoder: Encoder, value: AdPayload) = encoder.encodeSerializableValue(
-            JsonObject.serializer(),
-            JsonObject(mapOf(
-                "title" to s(value.title), "description" to s(value.description), "province" to s(value.province),
-                "media" to JsonArray(value.media.map {
-                    JsonObject(mapOf("url" to s(it.url), "trigger" to s(it.trigger), "transform" to s(it.transform), "exitTransform" to s(it.exitTransform)))
-                }),
-                "city" to s(value.city), "latitude" to n(value.latitude), "longitude" to n(value.longitude), "priceKind" to s(value.priceKind),
-                "approximatePrice" to n(value.approximatePrice), "extraPhotoSessionKeys" to JsonArray(value.extraPhotoSessionKeys.map { JsonPrimitive(it) }),
-                "priceText" to s(value.priceText), "negotiable" to JsonPrimitive(value.negotiable),
-                "attributes" to JsonObject(value.attributes.mapValues { JsonPrimitive(it.value) }),
-                "phoneVisible" to JsonPrimitive(value.phoneVisible), "chatEnabled" to JsonPrimitive(value.chatEnabled),
-                "schemaVersion" to JsonPrimitive(value.schemaVersion),
-            )),
-        )
+        private fun write(value: AdPayload): JsonObject = JsonObject(mapOf(
+            "title" to s(value.title), "description" to s(value.description), "province" to s(value.province),
+            "media" to JsonArray(value.media.map {
+                JsonObject(mapOf("url" to s(it.url), "trigger" to s(it.trigger), "transform" to s(it.transform), "exitTransform" to s(it.exitTransform)))
+            }),
+            "city" to s(value.city), "latitude" to n(value.latitude), "longitude" to n(value.longitude), "priceKind" to s(value.priceKind),
+            "approximatePrice" to n(value.approximatePrice), "extraPhotoSessionKeys" to JsonArray(value.extraPhotoSessionKeys.map { JsonPrimitive(it) }),
+            "priceText" to s(value.priceText), "negotiable" to JsonPrimitive(value.negotiable),
+            "attributes" to JsonObject(value.attributes.mapValues { JsonPrimitive(it.value) }),
+            "phoneVisible" to JsonPrimitive(value.phoneVisible), "chatEnabled" to JsonPrimitive(value.chatEnabled),
+            "schemaVersion" to JsonPrimitive(value.schemaVersion),
+        ))
 
-        override fun deserialize(decoder: Decoder): AdPayload {
-            val o = decoder.decodeSerializableValue(JsonObject.serializer())
+        private fun read(o: JsonObject): AdPayload {
             fun p(k: String, from: JsonObject = o) = from[k] as? JsonPrimitive
             fun t(k: String, from: JsonObject = o) = p(k, from)?.contentOrNull
             val media = (o["media"] as? JsonArray).orEmpty().mapNotNull { it as? JsonObject }

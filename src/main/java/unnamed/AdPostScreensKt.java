@@ -43,7 +43,7 @@ public final class AdPostScreensKt {
         Long fee = state.publishFeeToman;
         String title = fee == null ? "هزینه\u0654 آگهی هنوز معلوم نیست."
                 : fee == 0L ? "ثبت این آگهی رایگان است."
-                : "هزینه\u0654 ثبت آگهی: " + java.text.NumberFormat.getIntegerInstance(new java.util.Locale("fa", "IR")).format(fee) + " تومان";
+                : "هزینه\u0654 ثبت آگهی: " + AdDraftCalls.formatToman(fee) + " تومان";
         result(composer, title, state.errorMessage, holder == null || state.isProcessing ? null : holder.onDone, "پرداخت و ثبت آگهی");
         if (holder != null && holder.onStepBack != null) {
             UiKit.button(composer, holder.onStepBack::call, ViewModifier.tag("tariffBack"), !state.isProcessing, UiColors.UNSPECIFIED,

@@ -1,11 +1,7 @@
 package unnamed
 
 import kotlinx.serialization.KSerializer
-import kotlinx.serialization.descriptors.SerialDescriptor
-import kotlinx.serialization.encoding.Decoder
-import kotlinx.serialization.encoding.Encoder
 import kotlinx.serialization.json.JsonArray
-import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
@@ -27,32 +23,24 @@ class AdRequestBody(
 ) {
     companion object {
         /** Found by the API client through reflection, as for a @Serializable class. */
-        fun serializer(): KSerializer<AdRequestBody> = Writer
-    }
-
-    private object Writer : KSerializer<AdRequestBody> {
-        override val descriptor: SerialDescriptor = JsonObject.serializer().descriptor
-
-        override fun serialize(encoder: Encoder, value: AdRequestBody) = encoder.encodeSerializableValue(
-            JsonObject.serializer(),
-            buildJsonObject {
-                put("titleValue", value.titleValue)
-                put("descriptionValue", value.descriptionValue)
-                value.priceValue?.let { put("priceValue", it) }
-                put("isPriceNegotiable", value.isPriceNegotiable)
-                put("useTradeAsDeal", value.useTradeAsDeal)
-                value.categoryName?.let { put("categoryName", it) }
-                value.cityName?.let { put("cityName", it) }
-                put("imageUrls", JsonArray(value.imageUrls.map { JsonPrimitive(it) }))
-                put("videoUrls", JsonArray(value.videoUrls.map { JsonPrimitive(it) }))
-                put("attributeDtoList", JsonArray(value.attributeDtoList.map {
-                    apiJson.encodeToJsonElement(RestClient.serializer(it!!.javaClass), it)
-                }))
-                put("phoneAllowed", value.phoneAllowed)
-                put("chatAllowed", value.chatAllowed)
-            },
-        )
-
-        override fun deserialize(decoder: Decoder): AdRequestBody = throw UnsupportedOperationException("request bodies are only sent")
+        fun serializer(): KSerializer<AdRequestBody> =
+            JsonReplyReader({ throw UnsupportedOperationException("request bodies are only sent") }) { value ->
+                buildJsonObject {
+                    put("titleValue", value.titleValue)
+                    put("descriptionValue", value.descriptionValue)
+                    value.priceValue?.let { put("priceValue", it) }
+                    put("isPriceNegotiable", value.isPriceNegotiable)
+                    put("useTradeAsDeal", value.useTradeAsDeal)
+                    value.categoryName?.let { put("categoryName", it) }
+                    value.cityName?.let { put("cityName", it) }
+                    put("imageUrls", JsonArray(value.imageUrls.map { JsonPrimitive(it) }))
+                    put("videoUrls", JsonArray(value.videoUrls.map { JsonPrimitive(it) }))
+                    put("attributeDtoList", JsonArray(value.attributeDtoList.map {
+                        apiJson.encodeToJsonElement(RestClient.serializer(it!!.javaClass), it)
+                    }))
+                    put("phoneAllowed", value.phoneAllowed)
+                    put("chatAllowed", value.chatAllowed)
+                }
+            }
     }
 }

@@ -3,6 +3,8 @@ package unnamed;
 import java.util.Collections;
 import java.util.concurrent.ConcurrentHashMap;
 
+import kotlinx.coroutines.flow.StateFlowKt;
+
 /**
  * The ad page's view model: the ad (contentState: LoadingState, ContentState, UnavailableState),
  * its bookmark panel, contact and map state, the report dialog, and the carousels under it
@@ -43,28 +45,19 @@ public final class AdScreenViewModel extends CartLoader {
     public void startChat() {
         AdDetail ad = ad();
         if (ad == null || !ad.allowChat) return;
-        Object old;
-        do {
-            old = mapState.getValue();
-        } while (!mapState.compareAndSet(old, MapState.copy((MapState) old, false, false, false, true, null, null, false, null, 247)));
+        StateFlowKt.update(mapState, old -> MapState.copy((MapState) old, false, false, false, true, null, null, false, null, 247));
     }
 
     /** Shows the seller's phone, when the ad allows calls. */
     public void revealPhone() {
         AdDetail ad = ad();
         if (ad == null || !ad.allowPhoneCalls) return;
-        Object old;
-        do {
-            old = mapState.getValue();
-        } while (!mapState.compareAndSet(old, MapState.copy((MapState) old, false, false, true, false, null, null, false, null, 251)));
+        StateFlowKt.update(mapState, old -> MapState.copy((MapState) old, false, false, true, false, null, null, false, null, 251));
     }
 
     /** Opens the report dialog with no reason chosen yet. */
     public void openReport() {
-        Object old;
-        do {
-            old = dialogState.getValue();
-        } while (!dialogState.compareAndSet(old, ReportUiState.copy((ReportUiState) old, true, null, null, null, false, false, null, null, false, 10)));
+        StateFlowKt.update(dialogState, old -> ReportUiState.copy((ReportUiState) old, true, null, null, null, false, false, null, null, false, 10));
     }
 
     /** The map tile (zoom 15) around the ad's location, or null without one. */

@@ -1,9 +1,6 @@
 package unnamed
 
 import kotlinx.serialization.KSerializer
-import kotlinx.serialization.descriptors.SerialDescriptor
-import kotlinx.serialization.encoding.Decoder
-import kotlinx.serialization.encoding.Encoder
 import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonNull
@@ -50,7 +47,10 @@ class AdSubmission(
 
     companion object {
         /** Found by the API client through reflection, as for a @Serializable class. */
-        fun serializer(): KSerializer<AdSubmission> = Writer
+        fun serializer(): KSerializer<AdSubmission> =
+            JsonReplyReader({ throw UnsupportedOperationException("request bodies are only sent") }) { value ->
+                JsonObject(value.fields().filterValues { it != null }.mapValues { toJson(it.value) })
+            }
 
         /** Plain values as JSON; DTOs (attribute pairs, the ownership declaration) through their own serializers. */
         private fun toJson(value: Any?): JsonElement = when (value) {
@@ -63,16 +63,5 @@ class AdSubmission(
             is Iterable<*> -> JsonArray(value.map { toJson(it) })
             else -> apiJson.encodeToJsonElement(RestClient.serializer(value.javaClass), value)
         }
-    }
-
-    private object Writer : KSerializer<AdSubmission> {
-        override val descriptor: SerialDescriptor = JsonObject.serializer().descriptor
-
-        override fun serialize(encoder: Encoder, value: AdSubmission) = encoder.encodeSerializableValue(
-            JsonObject.serializer(),
-            JsonObject(value.fields().filterValues { it != null }.mapValues { toJson(it.value) }),
-        )
-
-        override fun deserialize(decoder: Decoder): AdSubmission = throw UnsupportedOperationException("request bodies are only sent")
     }
 }

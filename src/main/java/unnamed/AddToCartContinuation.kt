@@ -89,7 +89,7 @@ class AddToCartContinuation private constructor(
                     // changed it in between, so other fields updated meanwhile are kept.
                     do {
                         ns1 = f.value
-                    } while (!f.compareAndSet(ns1, CartState.copy(ns1, null, null, null, 0, false, null, e1.message ?: "\u0628\u0647 \u0633\u0628\u062f \u0627\u0636\u0627\u0641\u0647 \u0646\u0634\u062f.", false, 863)))
+                    } while (!f.compareAndSet(ns1, CartState.copy(ns1, null, null, null, 0, false, CartMessage(Severity.Danger, e1.message ?: "\u0628\u0647 \u0633\u0628\u062f \u0627\u0636\u0627\u0641\u0647 \u0646\u0634\u062f."), null, false, 863)))
                     return UnitObject.INSTANCE
                 }
 
@@ -161,7 +161,7 @@ class AddToCartContinuation private constructor(
                     var value: CartState
                     do {
                         value = f.value
-                    } while (!f.compareAndSet(value, CartState.copy(value, null, null, null, 0, false, null, ud.second as String?, false, 863)))
+                    } while (!f.compareAndSet(value, CartState.copy(value, null, null, null, 0, false, ud, null, false, 799)))
                     // Refresh runs only on the list response path, after the message is written;
                     // the single-value success path returns before it.
                     n.refreshCart()

@@ -74,11 +74,11 @@ public final class AppScreens {
     }
 
     public static ModifierChain horizontalScroll(Modifier modifier, Object state, boolean reverse) {
-        return ModifierChain.NONE.then(modifier).then(ViewModifier.scroll(false));
+        return ScrollModifiers.horizontalScroll(modifier, state, reverse);
     }
 
     public static ModifierChain verticalScroll(Modifier modifier, Object state, boolean reverse) {
-        return ModifierChain.NONE.then(modifier).then(ViewModifier.scroll(true));
+        return ScrollModifiers.verticalScroll(modifier, state, reverse);
     }
 
     public static ModifierChain O(Modifier modifier, Object state, boolean reverse) {

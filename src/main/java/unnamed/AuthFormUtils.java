@@ -13,10 +13,6 @@ public final class AuthFormUtils extends ErrorText {
         CodeVerificationContent(state, onCodeChange, onVerify, onResend, onEditPhone, composer, changed);
     }
 
-    public static void statusBadge(String label, long tone, Modifier modifier, Composer composer, int changed) {
-        chip(label, tone, modifier, composer, changed);
-    }
-
     public static String formatDiscount(double amount, boolean plusSign) {
         return formatSignedNumber(amount, plusSign);
     }

@@ -14,7 +14,7 @@ public final class Backgrounds {
     }
 
     public static ModifierChain background(Modifier modifier, long color, CornerShape shape) {
-        return ModifierChain.NONE.then(modifier).then(ViewModifier.background(color, CornerShape.radiusOf(shape)));
+        return ModifierSupport.background(modifier, color, shape);
     }
 
     public static ModifierChain withBackground(Modifier modifier, long color, CornerShape shape) {

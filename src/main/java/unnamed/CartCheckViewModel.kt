@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.update
 
 /** The checkout's cart check (EffectRunner kind 0): an empty cart is flagged in state, else the cart is loaded. */
 class CartCheckViewModel(val api: Api) {
@@ -17,9 +18,6 @@ class CartCheckViewModel(val api: Api) {
     /** Reads the cart again into state. */
     suspend fun load() {
         val cart = api.fetchCart()
-        while (true) {
-            val current = state.value
-            if (state.compareAndSet(current, current.copy(isCartEmpty = cart.items.isEmpty(), cart = cart))) break
-        }
+        state.update { it.copy(isCartEmpty = cart.items.isEmpty(), cart = cart) }
     }
 }

@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
 /**
@@ -52,17 +53,10 @@ class CartRepository(
     val pendingCity: MutableStateFlow<String?> = CollectionOps.MutableStateFlow(null) as MutableStateFlow<String?>
 
     // CartState.copy keeps the components whose bit is set: 1 product, 2 itemId, 8 items, 16 count,
-    // 32 loading, 64 wishlist entry, 128 error, 512 busy.
-    private fun edit(change: (CartState) -> CartState) {
-        while (true) {
-            val current = state.value
-            if (state.compareAndSet(current, change(current))) return
-        }
-    }
-
+    // 32 loading, 128 message, 256 error, 512 busy.
     /** Reloads the cart from the server; a failure is kept as the error. */
     fun load() {
-        edit { CartState.copy(it, null, null, null, 0, true, null, null, false, 731) }
+        state.update { CartState.copy(it, null, null, null, 0, true, null, null, false, 991) }
         IconsKt.viewModelScope(this).launch {
             val error = try {
                 service.refreshOrder()
@@ -70,7 +64,7 @@ class CartRepository(
             } catch (e: ApiException) {
                 e.message ?: ""
             }
-            edit { CartState.copy(it, null, null, null, 0, false, null, error, false, 603) }
+            state.update { CartState.copy(it, null, null, null, 0, false, null, error, false, 735) }
         }
     }
 
@@ -80,7 +74,7 @@ class CartRepository(
     fun checkout() {
         val current = state.value
         val product = current.product ?: return
-        edit { CartState.copy(it, null, null, null, 0, false, null, null, true, 251) }
+        state.update { CartState.copy(it, null, null, null, 0, false, null, null, true, 511) }
         IconsKt.viewModelScope(this).launch {
             val error = try {
                 service.submitOrder(product.id, current.count, true)
@@ -88,7 +82,7 @@ class CartRepository(
             } catch (e: ApiException) {
                 e.message ?: ""
             }
-            edit { CartState.copy(it, null, null, null, 0, false, null, error, false, 123) }
+            state.update { CartState.copy(it, null, null, null, 0, false, null, error, false, 255) }
             if (error == null) load()
         }
     }
@@ -96,4 +90,4 @@ class CartRepository(
 
 /** The outcome of starting a chat on the product page: an error status becomes the page's error; the wait ends. */
 fun CartState.copy(status: Pair?, isLoading: Boolean = false): CartState =
-    CartState.copy(this, null, null, null, 0, isLoading, null, status?.second as String?, false, 1 + 2 + 8 + 16 + 64 + 512)
+    CartState.copy(this, null, null, null, 0, isLoading, null, status?.second as String?, false, 1 + 2 + 4 + 8 + 16 + 64 + 128 + 512)

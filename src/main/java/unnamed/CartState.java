@@ -4,8 +4,8 @@ import java.util.List;
 
 /**
  * The product page's buy box: the product, the cart's item ids, the quantity chosen, whether an
- * add or wishlist call is running (loading, busy) and its error, and whether the product is
- * wishlisted (selected).
+ * add or wishlist call is running (loading, busy), the add-to-cart outcome (message: a Severity and
+ * its text) and the error, and whether the product is wishlisted (selected).
  */
 public final class CartState {
     public final CartItemRef product;
@@ -14,28 +14,28 @@ public final class CartState {
     public final List items;
     public final int count;
     public final boolean loading;
-    public final WishlistItem wishlistItem;
+    public final CartMessage message;
     public final String error;
     public final boolean selected;
     public final boolean busy;
 
     public CartState(CartItemRef product, String itemId, Object pendingOperation, List items, int count, boolean loading,
-            WishlistItem wishlistItem, String error, boolean selected, boolean busy) {
+            CartMessage message, String error, boolean selected, boolean busy) {
         this.product = product;
         this.itemId = itemId;
         this.pendingOperation = pendingOperation;
         this.items = items;
         this.count = count;
         this.loading = loading;
-        this.wishlistItem = wishlistItem;
+        this.message = message;
         this.error = error;
         this.selected = selected;
         this.busy = busy;
     }
 
-    /** The wishlist entry of the product, null before it loads. */
+    /** The wishlist entry of the product: nothing in the app sets one, so it is always null. */
     public WishlistItem cartItem() {
-        return wishlistItem;
+        return null;
     }
 
     /** The most the quantity can be: the product's stock, at least 1. */
@@ -44,19 +44,19 @@ public final class CartState {
     }
 
     /**
-     * Kotlin's copy$default as the code calls it: the arguments are components 0, 1, 3, 4, 5, 6, 7
+     * Kotlin's copy$default as the code calls it: the arguments are components 0, 1, 3, 4, 5, 7, 8
      * and 9 (pendingOperation and selected are not passed); bit i of keep set keeps component i.
      */
     public static CartState copy(CartState s, CartItemRef product, String itemId, List items, int count, boolean loading,
-            WishlistItem wishlistItem, String error, boolean busy, int keep) {
+            CartMessage message, String error, boolean busy, int keep) {
         return new CartState((keep & 1) != 0 ? s.product : product, (keep & 2) != 0 ? s.itemId : itemId, s.pendingOperation,
                 (keep & 8) != 0 ? s.items : items, (keep & 16) != 0 ? s.count : count, (keep & 32) != 0 ? s.loading : loading,
-                (keep & 64) != 0 ? s.wishlistItem : wishlistItem, (keep & 128) != 0 ? s.error : error, s.selected,
+                (keep & 128) != 0 ? s.message : message, (keep & 256) != 0 ? s.error : error, s.selected,
                 (keep & 512) != 0 ? s.busy : busy);
     }
 
     public static CartState copy$default(CartState s, CartItemRef product, String itemId, List items, int count, boolean loading,
-            WishlistItem wishlistItem, String error, boolean busy, int keep) {
-        return copy(s, product, itemId, items, count, loading, wishlistItem, error, busy, keep);
+            CartMessage message, String error, boolean busy, int keep) {
+        return copy(s, product, itemId, items, count, loading, message, error, busy, keep);
     }
 }

@@ -20,17 +20,9 @@ public final class Chars {
         return DBUtil.createFlow(database, tables, block);
     }
 
-    /** Persian and Arabic digits to Latin ones, with spaces and dashes dropped. */
     /** Persian and Arabic-Indic digits become ASCII and everything but digits is dropped ("۰۹۱۲-۳" -> "09123"). */
     public static String normalizeDigits(String text) {
-        StringBuilder sb = new StringBuilder();
-        for (int i = 0; i < text.length(); i++) {
-            char c = text.charAt(i);
-            if (c >= '\u06F0' && c <= '\u06F9') c = (char) ('0' + (c - '\u06F0'));
-            else if (c >= '\u0660' && c <= '\u0669') c = (char) ('0' + (c - '\u0660'));
-            if (c >= '0' && c <= '9') sb.append(c);
-        }
-        return sb.toString();
+        return NumberFormatter.toEnglishDigits(text).replaceAll("[^0-9]", "");
     }
 
     public static String normalize(String text) {

@@ -1,7 +1,5 @@
 package unnamed
 
-import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
-
 // The chat repository's hub handlers ActionRunner2 calls (suspend, so in Kotlin over the Java repository).
 
 /** A new message in the conversation on screen is marked read at once (the screen shows it). */
@@ -9,7 +7,7 @@ suspend fun ChatRepository.handleEvent(event: ChatHubEvent) {
     val conversation = event.conversationId ?: return
     val message = event.messageId ?: return
     if (event.type != "message" || conversation != activeConversationId) return
-    suspendCoroutineUninterceptedOrReturn<Any?> { c -> markMessagesRead(conversation, listOf(message), Continuation.of(c)) }
+    awaitCall<Any?> { markMessagesRead(conversation, listOf(message), it) }
 }
 
 /** Unsent outbox messages go out once the hub is up: a hub that is down is reconnected. */

@@ -6,23 +6,24 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 // The chat actions StateUpdateCoroutine calls on ChatRepository with an explicit continuation.
 
-private suspend fun <T> call(block: (Continuation<T>) -> Any?): T =
+/** Awaits a Java-style suspend call that takes the app's Continuation (the API and repository methods). */
+internal suspend fun <T> awaitCall(block: (Continuation<T>) -> Any?): T =
     suspendCoroutineUninterceptedOrReturn { c -> block(Continuation.of(c)) }
 
 /** Edits a message; the answer is the text the server kept. */
 fun ChatRepository.editMessage(messageId: String, text: String, continuation: kotlin.coroutines.Continuation<Any?>): Any? =
-    suspend { call<ChatMessageDto> { api.editMessage(messageId, EditMessageRequest(text), it) }.content }
+    suspend { awaitCall<ChatMessageDto> { api.editMessage(messageId, EditMessageRequest(text), it) }.content }
         .startCoroutineUninterceptedOrReturn(continuation)
 
 /** Moves the conversation to the inbox, archive or quarantine folder. */
 fun ChatRepository.setArchiveStatus(chatId: String?, status: CategoryRef, continuation: kotlin.coroutines.Continuation<Any?>): Any? =
-    suspend { call<Any?> { api.moveToFolder(chatId, status.name.lowercase(), it) }; Unit2.INSTANCE }
+    suspend { awaitCall<Any?> { api.moveToFolder(chatId, status.name.lowercase(), it) }; Unit2.INSTANCE }
         .startCoroutineUninterceptedOrReturn(continuation)
 
 /** Sends a text message, optionally as a reply. */
 fun ChatRepository.sendMessage(chatId: String?, text: String, replyTo: ChatMessage?, continuation: kotlin.coroutines.Continuation<Any?>): Any? =
     suspend {
-        call<ChatMessageDto> { api.sendMessage(chatId, SendMessageBody(text, "Text", null, replyTo?.id, null, java.util.UUID.randomUUID().toString()), it) }
+        awaitCall<ChatMessageDto> { api.sendMessage(chatId, SendMessageBody(text, "Text", null, replyTo?.id, null, java.util.UUID.randomUUID().toString()), it) }
         Unit2.INSTANCE
     }.startCoroutineUninterceptedOrReturn(continuation)
 
@@ -30,7 +31,7 @@ fun ChatRepository.sendMessage(chatId: String?, text: String, replyTo: ChatMessa
 fun ChatRepository.sendImage(chatId: String?, uri: Uri, caption: String, continuation: kotlin.coroutines.Continuation<Any?>): Any? =
     suspend {
         try {
-            call<ChatMessageDto> { api.sendMessage(chatId, SendMessageBody(caption, "Image", uri.toString(), null, null, java.util.UUID.randomUUID().toString()), it) }
+            awaitCall<ChatMessageDto> { api.sendMessage(chatId, SendMessageBody(caption, "Image", uri.toString(), null, null, java.util.UUID.randomUUID().toString()), it) }
             ResultBox(Unit2.INSTANCE)
         } catch (e: Exception) {
             ResultBox(ResultFailure(e))

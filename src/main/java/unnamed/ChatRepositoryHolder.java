@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.List;
 
+import kotlinx.coroutines.flow.StateFlowKt;
+
 /**
  * A conversation screen's view model over the chat repository: its state (a ChatState, under the names flow and uiState),
  * the one-shot event the screen consumes, and moving the conversation between the inbox, archive and suspicious folders.
@@ -39,24 +41,18 @@ public class ChatRepositoryHolder extends CartLoader {
 
     /** Sets the event the screen reacts to once; null once it has. */
     public void update(Object event) {
-        Object before;
-        do {
-            before = flow.getValue();
-        } while (!flow.j(before, UiState.copy((UiState) before, null, null, false, false, false, false, null, null, null, null, null, null, event,
-                false, null, ~4096)));
+        StateFlowKt.update(flow, before -> UiState.copy((UiState) before, null, null, false, false, false, false, null, null, null, null, null, null, event,
+                false, null, ~4096));
     }
 
     /** Moves the open conversation to a folder and shows done (the move is sent in the view model's scope). */
     public void moveTo(CategoryRef folder, String done) {
         ButtonHolder conversation = ((UiState) flow.getValue()).conversation;
         if (conversation == null) return;
-        Object before;
-        do {
-            before = flow.getValue();
-        } while (!flow.j(before, UiState.copy((UiState) before, null, null, false, false, false, false, null, null, null, null, null, done, null,
-                false, null, ~2048)));
-        String name = folder.name().toLowerCase(java.util.Locale.ROOT);
+        StateFlowKt.update(flow, before -> UiState.copy((UiState) before, null, null, false, false, false, false, null, null, null, null, null, done, null,
+                false, null, ~2048));
         ComposableLambdas.launch(IconsKt.viewModelScope(this), null, null,
-                (kotlin.jvm.functions.Function2) (scope, c) -> repository.api.moveToFolder(conversation.id, name, (Continuation) c), 3);
+                (kotlin.jvm.functions.Function2) (scope, c) -> ChatMessageCallsKt.setArchiveStatus(repository, conversation.id, folder,
+                        (kotlin.coroutines.Continuation) c), 3);
     }
 }

@@ -6,6 +6,7 @@ import java.util.UUID;
 import java.util.function.UnaryOperator;
 
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * One chat thread's view model: the thread's state (ChatState) and every action the chat screen
@@ -25,10 +26,7 @@ public final class ChatViewModel extends CartLoader {
     }
 
     private void update(UnaryOperator<ChatState> change) {
-        Object before;
-        do {
-            before = state.getValue();
-        } while (!state.compareAndSet(before, change.apply((ChatState) before)));
+        StateFlowKt.update(state, before -> change.apply((ChatState) before));
     }
 
     private static ChatState with(ChatState s, List messages, String draft, ChatMessage replyTo, String error, String warning,

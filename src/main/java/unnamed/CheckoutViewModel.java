@@ -6,6 +6,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Deferred;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * The checkout screen's state (CheckoutUiState; uiState, also named d) and the choices on it:
@@ -32,10 +33,7 @@ public final class CheckoutViewModel extends CartLoader {
 
     // CheckoutUiState.copy keeps the fields whose mask bit is set; each change below frees only its own.
     private void update(java.util.function.UnaryOperator<CheckoutUiState> change) {
-        while (true) {
-            Object old = uiState.getValue();
-            if (uiState.compareAndSet(old, change.apply((CheckoutUiState) old))) return;
-        }
+        StateFlowKt.update(uiState, old -> change.apply((CheckoutUiState) old));
     }
 
     private static final int ALL = 0xFFFFFFF;

@@ -18,6 +18,6 @@ public final class ChipHelpers {
 
     /** A price rounded to whole toman, grouped, with the currency after it. */
     public static String formatPrice(double price) {
-        return NumberFormatter.formatLong(Math.round(price)).concat(" \u062a\u0648\u0645\u0627\u0646");
+        return ErrorText.formatPrice(price);
     }
 }

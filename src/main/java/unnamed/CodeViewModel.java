@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.StateFlowKt;
+
 /** The national-code step's view model: the code being typed and its check (CodeState, under both names read). */
 public final class CodeViewModel extends CartLoader {
     public final MutableValueFlow state, codeFlow;
@@ -12,9 +14,6 @@ public final class CodeViewModel extends CartLoader {
 
     /** The typed code, as digits, at most 10 of them; a new code clears the error. */
     public void onCode(String text) {
-        Object old;
-        do {
-            old = state.getValue();
-        } while (!state.compareAndSet(old, CodeState.copy((CodeState) old, null, StringOps.truncate(10, Chars.chars(text)), false, null, 5)));
+        StateFlowKt.update(state, old -> CodeState.copy((CodeState) old, null, StringOps.truncate(10, Chars.chars(text)), false, null, 5));
     }
 }

@@ -108,9 +108,7 @@ public final class ComposeHelpers {
         if (frame.resumeFlags == 0) {
             frame.state = scope;
             frame.resumeFlags = 1;
-            Object r = scope.awaitInteraction(InteractionMode.Main, frame);
-            if (r == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) return r;
-            return r;
+            return scope.awaitInteraction(InteractionMode.Main, frame);
         }
         kotlin.ResultKt.throwOnFailure(frame.result);
         return frame.result;
@@ -230,7 +228,7 @@ public final class ComposeHelpers {
     /** RadioButton(selected, onClick, modifier, enabled, colors, ...); bit 8 of defaults leaves it enabled. */
     public static void o(boolean selected, ActionCallback onClick, Modifier modifier, boolean enabled, Object colors, Composer composer, int changed,
             int defaults) {
-        UiKit.toggle(composer, false, selected, v -> onClick.invoke(), ModifierChain.NONE.then(modifier), (defaults & 8) != 0 || enabled);
+        radio(selected, onClick, modifier, enabled, colors, composer, changed, defaults);
     }
 
     /** A labelled single-line text field with a test tag. */

@@ -12,12 +12,7 @@ public final class CurrencyFormat {
 
     /** 0-9 become ۰-۹; everything else stays. */
     public static String toPersianDigits(String text) {
-        StringBuilder sb = new StringBuilder(text.length());
-        for (int i = 0; i < text.length(); i++) {
-            char c = text.charAt(i);
-            sb.append(c >= '0' && c <= '9' ? (char) ('\u06f0' + (c - '0')) : c);
-        }
-        return sb.toString();
+        return NumberFormatter.toPersianDigits(text);
     }
 
     /** Every run of digits grouped by thousands, then in Persian digits: "1234 x" gives "۱٬۲۳۴ x". */

@@ -17,9 +17,8 @@ class DownloadAction(
     override suspend fun invoke(prefs: MutablePreferences) {
         val sealed = prefs[SettingsRepository.tokenKey.key] ?: return
         if (owner.cipher.decrypt(sealed) != token) return
-        prefs.remove(SettingsRepository.tokenKey.key)
-        prefs.remove(SettingsRepository.userIdKey.key)
-        prefs.remove(SettingsRepository.refreshKey.key)
+        // Any kind but 7 only removes the session entries.
+        ClearSessionAction(0).invoke(prefs)
         prefs[SettingsRepository.endedKey.key] = state.name
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.StateFlowKt;
+
 /** The edit-ad screen's view model: its state, whose ad the form's edits change. */
 public final class EditAdFormState extends CartLoader {
     public final MutableValueFlow state;
@@ -10,12 +12,9 @@ public final class EditAdFormState extends CartLoader {
 
     /** Applies an edit (old ad -> new ad) to the ad being edited; nothing before it has loaded. */
     public void submit(Callback3 edit) {
-        Object old;
-        EditAdUiState ui;
-        do {
-            old = state.getValue();
-            ui = (EditAdUiState) old;
-            if (ui.ad == null) return;
-        } while (!state.compareAndSet(old, EditAdUiState.copy(ui, (EditAdState) edit.invoke(ui.ad), null, 0, false, null, false, null, null, 382)));
+        StateFlowKt.update(state, old -> {
+            EditAdUiState ui = (EditAdUiState) old;
+            return ui.ad == null ? ui : EditAdUiState.copy(ui, (EditAdState) edit.invoke(ui.ad), null, 0, false, null, false, null, null, 382);
+        });
     }
 }

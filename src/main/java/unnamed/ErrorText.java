@@ -2014,25 +2014,17 @@ public abstract class ErrorText {
 
     /** An amount in toman with the app's digits and grouping. */
     public static String formatAmount(double amount) {
-        return NumberFormatter.formatLong(Math.round(amount)) + " \u062a\u0648\u0645\u0627\u0646";
+        return formatPrice(amount);
     }
 
-    /** A label and its value on one row; defaults bit 4 leaves the value's colour unset, bit 8 its weight normal. */
+    /** A label and its value on one row: LabeledTextRow under the name the refund card calls (same parameters and defaults bits). */
     public static void infoRow(String label, String value, long color, boolean bold, Composer composer, int changed, int defaults) {
-        long valueColor = (defaults & 4) != 0 ? UiColors.UNSPECIFIED : color;
-        boolean valueBold = (defaults & 8) == 0 && bold;
-        Modifier row = ModifierChain.NONE.then(ViewModifier.size(Float.NaN, Float.NaN, 1f, 0f));
-        UiKit.layout(composer, new LayoutPolicy(UiLayouts.ROW, 8f, android.view.Gravity.CENTER_VERTICAL), row, (c, ch) -> {
-            UiKit.text((Composer) c, label, ModifierChain.NONE.then(ViewModifier.weight(1f)), UiColors.UNSPECIFIED, 14f, false, 1, 0);
-            UiKit.text((Composer) c, value == null ? "" : value, ModifierChain.NONE, valueColor, 14f, valueBold, 0, 0);
-            return null;
-        });
+        LabeledTextRow(label, value, color, bold, composer, changed, defaults);
     }
 
-    /** A status chip: the text on a rounded background of the status colour. */
+    /** A status badge: chip under the name the order and refund headers call. */
     public static void statusBadge(String status, long color, Modifier modifier, Composer composer, int changed) {
-        Modifier chip = ModifierChain.NONE.then(modifier).then(ViewModifier.background(color, 8f)).then(ViewModifier.padding(8f, 2f, 8f, 2f));
-        UiKit.text(composer, status, chip, UiColors.color(0xFFFFFFFFL), 12f, true, 1, 0);
+        chip(status, color, modifier, composer, changed);
     }
 
     /** A choice chip: the label on a rounded background, stronger when selected; bit 16 of defaults means no leading icon. */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.StateFlowKt;
+
 /** The identity check's view model: its state (under both names the code reads). */
 public final class FilterState extends CartLoader {
     public final MutableValueFlow state;
@@ -11,9 +13,6 @@ public final class FilterState extends CartLoader {
 
     /** Starts over after a failed load: unknown status, no error. */
     public void reload() {
-        Object old;
-        do {
-            old = state.getValue();
-        } while (!state.compareAndSet(old, FilterQueryState.copy((FilterQueryState) old, null, null, null, null, 12)));
+        StateFlowKt.update(state, old -> FilterQueryState.copy((FilterQueryState) old, null, null, null, null, 12));
     }
 }

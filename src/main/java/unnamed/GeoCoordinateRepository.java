@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.util.LruCache;
+
 /** Addresses and coordinates through the geocoding service. */
 public final class GeoCoordinateRepository {
     public final GeoApi api;
@@ -11,13 +13,7 @@ public final class GeoCoordinateRepository {
     }
 
     // Last reverse-geocoding answers by rounded point, so the two lookups of one point share a request.
-    private final java.util.Map<String, String> responses = java.util.Collections.synchronizedMap(
-            new java.util.LinkedHashMap<String, String>(16, 0.75f, true) {
-                @Override
-                protected boolean removeEldestEntry(java.util.Map.Entry<String, String> eldest) {
-                    return size() > 16;
-                }
-            });
+    private final LruCache<String, String> responses = new LruCache<>(16);
 
     /** Suspends (Kotlin sees the continuation): the locality names around the point. */
     public Object fetchCached(double lat, double lng, kotlin.coroutines.Continuation<? super java.util.List<String>> continuation) {

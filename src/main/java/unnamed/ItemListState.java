@@ -2,5 +2,4 @@ package unnamed;
 
 /** The home feed list's scroll state, kept across recompositions. */
 public final class ItemListState {
-    public int firstVisibleIndex;
 }

@@ -9,7 +9,7 @@ import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.booleanOrNull
 import kotlinx.serialization.json.contentOrNull
 
-/** Reads a reply object as JSON and wraps it (make); the DTOs it serves only read their fields from it. */
+/** A JSON object serializer: make wraps a reply object, json gives the object a value (a request body) is sent as. */
 class JsonReplyReader<T>(private val make: (JsonObject) -> T, private val json: (T) -> JsonObject) : KSerializer<T> {
     override val descriptor: SerialDescriptor = JsonObject.serializer().descriptor
 

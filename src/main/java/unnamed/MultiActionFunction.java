@@ -219,7 +219,7 @@ public final class MultiActionFunction implements Function1 {
                         LazyListScope.item(lazyColumn, null, null, CityPickerItems.headlineSmallToken, 3);
                      } else {
                         ItemBuilder itemBuilder = new ItemBuilder((byte) 8);
-                        IndexKey itemLambda = new IndexKey(itemBuilder, (Object) listTake, (byte) 9);
+                        IndexedKeyLambda itemLambda = new IndexedKeyLambda(itemBuilder, listTake, (byte) 9);
                         IndexReader indexReader = new IndexReader(listTake, (byte) 4);
                         SelectionItem selectionItem = new SelectionItem((Object) listTake, (Object) selectionModel, (byte) 2);
                         lazyColumn.items(listTake.size(), itemLambda, indexReader, new StepState(802480018, true, selectionItem));
@@ -235,8 +235,8 @@ public final class MultiActionFunction implements Function1 {
                         LazyListScope.item(lazyColumn, null, null, new StepState(1400400613, true, groupItem2), 3);
                         List arrayList = selectedGroupFindSelectedGroup.cities;
                         ItemBuilder itemBuilder2 = new ItemBuilder((byte) 9);
-                        IndexKey itemLambda2 = new IndexKey(itemBuilder2, (Object) arrayList, (byte) 8);
-                        GroupIndexReader groupIndexReader = new GroupIndexReader((Object) arrayList, (byte) 2);
+                        IndexedKeyLambda itemLambda2 = new IndexedKeyLambda(itemBuilder2, arrayList, (byte) 8);
+                        IndexReader groupIndexReader = new IndexReader(arrayList, (byte) 2);
                         GroupKey groupKey = new GroupKey((Object) arrayList, (Object) selectionModel, (byte) 0);
                         lazyColumn.items(arrayList.size(), itemLambda2, groupIndexReader, new StepState(802480018, true, groupKey));
                      }
@@ -281,7 +281,7 @@ public final class MultiActionFunction implements Function1 {
                      if (!((List) listTake2).isEmpty()) {
                         LazyListScope.item(lazyColumn, null, null, CityPickerItems.labelLargeToken, 3);
                         ItemBuilder itemBuilder3 = new ItemBuilder((byte) 10);
-                        IndexKey itemLambda3 = new IndexKey(itemBuilder3, (Object) listTake2, (byte) 6);
+                        IndexedKeyLambda itemLambda3 = new IndexedKeyLambda(itemBuilder3, listTake2, (byte) 6);
                         IndexReader indexReader2 = new IndexReader(listTake2, (byte) 2);
                         SelectionItem selectionItem2 = new SelectionItem((Object) listTake2, (Object) selectionModel, (byte) 0);
                         lazyColumn.items(listTake2.size(), itemLambda3, indexReader2, new StepState(802480018, true, selectionItem2));
@@ -289,7 +289,7 @@ public final class MultiActionFunction implements Function1 {
                      }
                      List list2 = selectionModel.groups;
                      ItemBuilder itemBuilder4 = new ItemBuilder((byte) 11);
-                     IndexKey itemLambda4 = new IndexKey(itemBuilder4, (Object) list2, (byte) 7);
+                     IndexedKeyLambda itemLambda4 = new IndexedKeyLambda(itemBuilder4, list2, (byte) 7);
                      IndexReader indexReader3 = new IndexReader(list2, (byte) 3);
                      SelectionItem selectionItem3 = new SelectionItem((Object) list2, (Object) selectionModel, (byte) 1);
                      lazyColumn.items(list2.size(), itemLambda4, indexReader3, new StepState(802480018, true, selectionItem3));

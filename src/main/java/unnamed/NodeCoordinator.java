@@ -9,12 +9,9 @@ public abstract class NodeCoordinator extends Measurable {
         Object getValue();
     }
 
-    /** The alignment line positions last reported. */
+    /** Where alignment line positions are reported; the stand-in keeps none. */
     public static final class AlignmentCache {
-        public final java.util.Map<AlignmentLine, Integer> positions = new java.util.HashMap<>();
-
         public void record(int position, AlignmentLine line) {
-            positions.put(line, position);
         }
     }
 
@@ -24,8 +21,6 @@ public abstract class NodeCoordinator extends Measurable {
     public InnerNode layoutNode;
     public Holder holder;
     public NodeKey key;
-    public long lastConstraints;
-    public Object measureResult;
 
     public NodeCoordinator(LookaheadWrapper wrapper) {
         this.wrapper = wrapper;
@@ -36,11 +31,9 @@ public abstract class NodeCoordinator extends Measurable {
     }
 
     public void prepareConstraints(long constraints) {
-        lastConstraints = constraints;
     }
 
     public void setMeasureResult(Object result) {
-        measureResult = result;
     }
 
     public abstract void invalidate();

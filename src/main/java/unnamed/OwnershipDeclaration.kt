@@ -8,8 +8,8 @@ import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonNull
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
-import kotlinx.serialization.json.booleanOrNull
-import kotlinx.serialization.json.contentOrNull
+import unnamed.JsonReplyReader.Companion.flag
+import unnamed.JsonReplyReader.Companion.text
 
 /** A real-estate ad's property-ownership declaration, as posting the ad sends it (AdSubmission.propertyOwnershipDeclaration). */
 data class OwnershipDeclaration(
@@ -45,10 +45,9 @@ data class OwnershipDeclaration(
 
         override fun deserialize(decoder: Decoder): OwnershipDeclaration {
             val o = decoder.decodeSerializableValue(JsonObject.serializer())
-            fun t(k: String) = (o[k] as? JsonPrimitive)?.contentOrNull
-            fun b(k: String) = (o[k] as? JsonPrimitive)?.booleanOrNull ?: false
-            return OwnershipDeclaration(t("cadastralCode") ?: "", t("ownershipRole") ?: "", t("ownerMobile"), t("agentPhoneNumber"),
-                b("ownerAcknowledged"), t("declarationVersion"), b("declarationAccepted"), t("agentAuthorityNumber"), t("agentOfficeCode"))
+            return OwnershipDeclaration(o.text("cadastralCode") ?: "", o.text("ownershipRole") ?: "", o.text("ownerMobile"),
+                o.text("agentPhoneNumber"), o.flag("ownerAcknowledged"), o.text("declarationVersion"), o.flag("declarationAccepted"),
+                o.text("agentAuthorityNumber"), o.text("agentOfficeCode"))
         }
     }
 }

@@ -4,15 +4,13 @@ import kotlinx.coroutines.flow.map
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
-import kotlinx.serialization.json.contentOrNull
 import kotlinx.serialization.json.doubleOrNull
 import kotlin.math.roundToLong
+import unnamed.JsonReplyReader.Companion.text
 
 // PaymentRepository's API helpers: one call through Objects2.callApi, and the gateway redirect a 202 answer carries.
 
 suspend fun <T> callApi(json: Json, call: suspend () -> T): T = Objects2.callApi(json, call)
-
-private fun JsonObject.text(key: String): String? = (this[key] as? JsonPrimitive)?.contentOrNull
 
 /** True when the body names a gateway page (redirectUrl or paymentUrl), valid or not. */
 fun JsonObject?.isRedirectPayment(): Boolean = this != null && (containsKey("redirectUrl") || containsKey("paymentUrl"))

@@ -8,12 +8,7 @@ public final class PersianDigits implements TextTransformer {
     }
 
     public static String convert(String text) {
-        StringBuilder out = new StringBuilder(text.length());
-        for (int i = 0; i < text.length(); i++) {
-            char c = text.charAt(i);
-            out.append(c >= '0' && c <= '9' ? (char) ('\u06f0' + (c - '0')) : c);
-        }
-        return out.toString();
+        return NumberFormatter.toPersianDigits(text);
     }
 
     public static String formatInt(int value) {

@@ -2,6 +2,7 @@ package unnamed
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.update
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 /**
@@ -22,13 +23,6 @@ class PhoneViewModel(private val api: AdApi, private val session: SettingsReposi
     @JvmField
     var job: Job2? = null
 
-    private fun update(change: (PhoneState) -> PhoneState) {
-        while (true) {
-            val current = state.value
-            if (state.compareAndSet(current, change(current))) return
-        }
-    }
-
     private fun PhoneState.with(step: Code = this.step, phone: String = this.phone, code: String = this.code,
                                 isLoading: Boolean = this.isLoading, error: String? = this.error,
                                 resendSeconds: Int = this.resendSeconds, channel: Channel = this.channel,
@@ -45,7 +39,7 @@ class PhoneViewModel(private val api: AdApi, private val session: SettingsReposi
     fun sendCode() {
         val s = state.value
         if (s.isLoading || (s.step == Code.Code && s.resendSeconds > 0)) return
-        update { it.with(isLoading = true, error = null) }
+        state.update { it.with(isLoading = true, error = null) }
         job?.cancel(null)
         start {
             try {
@@ -54,13 +48,13 @@ class PhoneViewModel(private val api: AdApi, private val session: SettingsReposi
                 } else {
                     suspendCoroutineUninterceptedOrReturn<Any?> { api.requestOtp(RequestOtpBody(NumberFormatter.toEnglishDigits(s.phone.trim())), Continuation.of(it)) }
                 }
-                update { it.with(step = Code.Code, code = "", isLoading = false, resendSeconds = RESEND_SECONDS) }
+                state.update { it.with(step = Code.Code, code = "", isLoading = false, resendSeconds = RESEND_SECONDS) }
                 while (state.value.resendSeconds > 0) {
                     delay(1000)
-                    update { it.with(resendSeconds = it.resendSeconds - 1) }
+                    state.update { it.with(resendSeconds = it.resendSeconds - 1) }
                 }
             } catch (e: Exception) {
-                update { it.with(isLoading = false, error = e.message ?: SEND_FAILED) }
+                state.update { it.with(isLoading = false, error = e.message ?: SEND_FAILED) }
             }
         }
     }
@@ -69,7 +63,7 @@ class PhoneViewModel(private val api: AdApi, private val session: SettingsReposi
     fun verify() {
         val s = state.value
         if (!s.isSubmitEnabled()) return
-        update { it.with(isLoading = true, error = null) }
+        state.update { it.with(isLoading = true, error = null) }
         job?.cancel(null)
         start {
             try {
@@ -82,9 +76,9 @@ class PhoneViewModel(private val api: AdApi, private val session: SettingsReposi
                 } as AuthResult
                 session.saveSession(result.accessToken, result.userId, result.refreshToken)
                 if (s.channel == Channel.Phone) session.storePhone(s.phone.trim())
-                update { it.with(isLoading = false, loggedIn = true) }
+                state.update { it.with(isLoading = false, loggedIn = true) }
             } catch (e: Exception) {
-                update { it.with(isLoading = false, error = e.message ?: VERIFY_FAILED) }
+                state.update { it.with(isLoading = false, error = e.message ?: VERIFY_FAILED) }
             }
         }
     }
@@ -94,13 +88,13 @@ class PhoneViewModel(private val api: AdApi, private val session: SettingsReposi
     /** Back from the code step to the phone or email form. */
     fun editPhone() {
         job?.cancel(null)
-        update { it.with(step = Code.Phone, code = "", isLoading = false, error = null, resendSeconds = 0) }
+        state.update { it.with(step = Code.Phone, code = "", isLoading = false, error = null, resendSeconds = 0) }
     }
 
     /** Between phone and email, unless the channel is locked to phone. */
     fun switchChannel() {
         job?.cancel(null)
-        update {
+        state.update {
             val next = if (it.channel == Channel.Phone && !it.channelLocked) Channel.Email else Channel.Phone
             it.with(step = Code.Phone, code = "", isLoading = false, error = null, resendSeconds = 0, channel = next)
         }
@@ -109,20 +103,20 @@ class PhoneViewModel(private val api: AdApi, private val session: SettingsReposi
     /** Keeps digits, '+', spaces and '-', at most 20 characters. */
     fun onPhoneChange(text: String) {
         val kept = text.filter { it.isDigit() || it == '+' || it == ' ' || it == '-' }.take(20)
-        update { it.with(phone = kept, error = null) }
+        state.update { it.with(phone = kept, error = null) }
     }
 
     /** Keeps at most 6 digits; a full code is checked at once. */
     fun onCodeChange(text: String) {
         val kept = text.filter { it.isDigit() }.take(6)
-        update { it.with(code = kept, error = null) }
+        state.update { it.with(code = kept, error = null) }
         if (kept.length == 6 && state.value.loggedIn != true) verify()
     }
 
     /** Drops whitespace, at most 254 characters. */
     fun onEmailChange(text: String) {
         val kept = text.filter { !it.isWhitespace() }.take(254)
-        update { it.with(email = kept, error = null) }
+        state.update { it.with(email = kept, error = null) }
     }
 
     /** The code requests by channel, as SuspendTask2's send task calls them. */
@@ -141,7 +135,7 @@ class PhoneViewModel(private val api: AdApi, private val session: SettingsReposi
     @JvmField
     var timerJob: kotlinx.coroutines.Job? = null
 
-    fun showError(message: String?) = update { it.with(isLoading = false, error = message ?: SEND_FAILED) }
+    fun showError(message: String?) = state.update { it.with(isLoading = false, error = message ?: SEND_FAILED) }
 
     /** An error about the email address itself; the form shows it under the email field, the only one shown then. */
     fun showEmailError(message: String?) = showError(message)

@@ -41,51 +41,21 @@ public final class PriceText {
     }
 
     // A row's intrinsic sizes (Compose's RowColumn intrinsics): widths add up with the spacing
-    // between children, heights take the tallest child. Children that are not IntrinsicChild
-    // (the stand-in's views measure themselves) count 0.
+    // between children, heights take the tallest child. The stand-in's views measure themselves
+    // and report no intrinsic size, so each child counts 0: widths are the spacing alone, heights 0.
     public static int maxIntrinsicWidth(java.util.List children, int height, int spacing) {
-        return sumWidths(children, height, spacing, true);
+        return spacing * Math.max(0, children.size() - 1);
     }
 
     public static int minIntrinsicWidth(java.util.List children, int height, int spacing) {
-        return sumWidths(children, height, spacing, false);
+        return spacing * Math.max(0, children.size() - 1);
     }
 
     public static int maxIntrinsicHeight(java.util.List children, int width, int spacing) {
-        return maxHeight(children, width, true);
+        return 0;
     }
 
     public static int minIntrinsicHeight(java.util.List children, int width, int spacing) {
-        return maxHeight(children, width, false);
-    }
-
-    private static int sumWidths(java.util.List children, int height, int spacing, boolean max) {
-        int sum = spacing * Math.max(0, children.size() - 1);
-        for (Object c : children) if (c instanceof IntrinsicChild i) sum += max ? i.maxWidth(height) : i.minWidth(height);
-        return sum;
-    }
-
-    private static int maxHeight(java.util.List children, int width, boolean max) {
-        int tallest = 0;
-        for (Object c : children) if (c instanceof IntrinsicChild i) tallest = Math.max(tallest, max ? i.maxHeight(width) : i.minHeight(width));
-        return tallest;
-    }
-
-    /** A child that reports its intrinsic sizes. */
-    public interface IntrinsicChild {
-        int minWidth(int height);
-
-        int maxWidth(int height);
-
-        int minHeight(int width);
-
-        int maxHeight(int width);
-    }
-
-    /** Visits node and the nodes after it in its chain until the visitor answers CancelTraversal. */
-    public static void visitDescendants(ChainNode node, UnaryFunction visitor) {
-        for (ChainNode n = node; n != null; n = n.next) {
-            if (visitor.invoke(n) == TraversalResult.CancelTraversal) return;
-        }
+        return 0;
     }
 }

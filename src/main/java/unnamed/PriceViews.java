@@ -9,14 +9,7 @@ public final class PriceViews {
 
     /** An amount in toman: grouped Persian digits and the unit, e.g. "۱۲٬۵۰۰ تومان". */
     public static String formatPrice(double toman) {
-        String grouped = String.format(java.util.Locale.US, "%,d", Math.round(toman)).replace(',', '\u066c');
-        return persianDigits(grouped) + " \u062a\u0648\u0645\u0627\u0646";
-    }
-
-    static String persianDigits(String text) {
-        StringBuilder sb = new StringBuilder(text.length());
-        for (char c : text.toCharArray()) sb.append(c >= '0' && c <= '9' ? (char) ('\u06f0' + c - '0') : c);
-        return sb.toString();
+        return ErrorText.formatPrice(toman);
     }
 
     /** A label on the start side and its value on the end side; bold for totals. */

@@ -3,7 +3,6 @@ package unnamed
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonElement
-import kotlinx.serialization.json.JsonNull
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.buildJsonObject
@@ -34,7 +33,7 @@ fun AdmobAds(repository: SavedSearchRepository, id: String, enabled: Boolean, un
 
 /** A JSON string value, or null for a missing, null or non-string element. */
 fun jsonString(element: JsonElement?): String? =
-    (element as? JsonPrimitive)?.takeIf { it.isString && it !is JsonNull }?.content
+    (element as? JsonPrimitive)?.takeIf { it.isString }?.content
 
 /** An ISO-8601 UTC timestamp as epoch milliseconds, null when it does not parse. */
 fun parseUtcMillis(text: String): Long? = NumberParser.parseTimestamp(text)

@@ -6,6 +6,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.onStart
+import kotlinx.coroutines.flow.update
 
 // MultiVariantSuspendLambda variant 19: the search screen keeps uiState.savedMatch (whether the
 // current search is saved, which shows the save button) in step with the filters, the cities and
@@ -47,10 +48,8 @@ fun CombineLambda(arity: Int, completion: Any?): suspend (Any?, Any?, Any?, Any?
 @Suppress("UNUSED_PARAMETER")
 fun CollectLambda(model: SearchViewModel, completion: Any?, kind: Int): suspend (Any?) -> Unit = { spec ->
     val match = model.savedFilterStore.fetchSavedState(ErrorText.buildSearchQuery(spec as AdRequestSpec))
-    val state = model.uiState
-    while (true) {
-        val current = state.value
-        if (state.compareAndSet(current, ResultsUiState.copy(current as ResultsUiState, null, null, null, null, null, null, null, null, match, false, false, null, 3839))) break
+    model.uiState.update {
+        ResultsUiState.copy(it as ResultsUiState, null, null, null, null, null, null, null, null, match, false, false, null, 3839)
     }
 }
 

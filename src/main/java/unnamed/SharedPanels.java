@@ -17,17 +17,11 @@ public final class SharedPanels {
                 return null;
             });
             if (conversation.unreadCount > 0) {
-                UiKit.text((Composer) c, persianDigits(conversation.unreadCount), ModifierChain.NONE,
+                UiKit.text((Composer) c, NumberFormatter.toPersianDigits(String.valueOf(conversation.unreadCount)), ModifierChain.NONE,
                         UiColors.UNSPECIFIED, 12f, true, 1, 0);
             }
             return null;
         });
-    }
-
-    private static String persianDigits(int n) {
-        StringBuilder sb = new StringBuilder(String.valueOf(n));
-        for (int i = 0; i < sb.length(); i++) if (Character.isDigit(sb.charAt(i))) sb.setCharAt(i, (char) ('\u06F0' + sb.charAt(i) - '0'));
-        return sb.toString();
     }
 
     /** A dialog over the screen; closing it dismisses the state and calls onClose. */

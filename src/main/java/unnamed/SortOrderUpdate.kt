@@ -3,6 +3,7 @@ package unnamed
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
 
 /**
@@ -18,10 +19,8 @@ class SortOrderUpdate(
         val fix = withContext(Dispatchers.IO) { viewModel.categoryRepository.lastLocation() }
         if (fix == null && !force) return
         val near = fix?.let { GeoPoint(it.latitude, it.longitude) }
-        val state = viewModel.filterState
-        while (true) {
-            val current = state.value
-            if (state.compareAndSet(current, AdRequestSpec.copy(current as AdRequestSpec, null, null, null, null, false, false, null, FeedSort.Nearest, near, 511))) break
+        viewModel.filterState.update {
+            AdRequestSpec.copy(it as AdRequestSpec, null, null, null, null, false, false, null, FeedSort.Nearest, near, 511)
         }
     }
 }

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.flow.update
+
 /** The store page's follow button (TaskRunContinuation kind 2): follows or unfollows through the API, then shows the store's new state. */
 object StoreFollow {
     @JvmStatic
@@ -12,12 +14,11 @@ object StoreFollow {
         } catch (e: Exception) {
             error = e.message ?: "خطا در دنبال کردن فروشگاه"
         }
-        while (true) {
-            val value = vm.reviewsState.value
+        vm.reviewsState.update { value ->
             // 766 keeps everything but the store (bit 0) and the busy flag (bit 8); 639 keeps the store and sets the error (bit 7).
-            val next = if (error == null) StoreUiState.copy(value, updated, null, false, 0, 0, null, false, null, false, 766)
+            if (error == null) StoreUiState.copy(value, updated, null, false, 0, 0, null, false, null, false, 766)
             else StoreUiState.copy(value, null, null, false, 0, 0, null, false, error, false, 639)
-            if (vm.reviewsState.compareAndSet(value, next)) return kotlin.Unit
         }
+        return kotlin.Unit
     }
 }

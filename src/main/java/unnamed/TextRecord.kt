@@ -1,4 +1,4 @@
 package unnamed
 
-/** A pickable text row; null text means there is nothing to send. */
-data class TextRecord(@JvmField val text: String?)
+/** A pickable text row under another name: the same class as TextItem. */
+typealias TextRecord = TextItem

@@ -2,18 +2,9 @@ package unnamed;
 
 import java.util.List;
 
-/** When a server-driven section shows: app version bounds, a feature flag, signed in or out, and the cities (none: all). */
-public final class Visibility {
-    public final Integer minAppVersion, maxAppVersion;
-    public final String feature;
-    public final Boolean loggedIn;
-    public final List cities;
-
+/** When a server-driven section shows: the rules of VisibilityRules, read from the section's JSON (app version bounds, feature flag, signed in or out, cities as regions; none: all). */
+public final class Visibility extends VisibilityRules {
     public Visibility(Integer minAppVersion, Integer maxAppVersion, String feature, Boolean loggedIn, List cities) {
-        this.minAppVersion = minAppVersion;
-        this.maxAppVersion = maxAppVersion;
-        this.feature = feature;
-        this.loggedIn = loggedIn;
-        this.cities = cities;
+        super(minAppVersion, maxAppVersion, feature, loggedIn, cities);
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 
 /** When a server-driven block shows: app-version bounds (inclusive, null = open), a feature, sign-in state and regions (empty = all). */
-public final class VisibilityRules {
+public class VisibilityRules {
     public final Integer minVersion, maxVersion;
     public final String requiredFeature;
     public final Boolean requiresSignedIn;

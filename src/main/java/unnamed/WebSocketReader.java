@@ -1,51 +1,51 @@
 package unnamed;
 
 import java.io.IOException;
-import java.net.ProtocolException;
-import okio.Buffer;
-import okio.BufferedSource;
+import okio.ByteString;
 
-/** Reads the hub socket's server frames (unmasked, uncompressed) and hands them to the socket. */
+/** OkHttp's WebSocketReader over the hub socket's server frames, handing what it reads to the socket. */
 public final class WebSocketReader {
-    public final FrameSource source;
-    public final HubWebSocket socket;
-    public final boolean perMessageDeflate;
-    public final boolean noContextTakeover;
-    private final Buffer message = new Buffer();
+    private final okhttp3.internal.ws.WebSocketReader real;
 
     public WebSocketReader(FrameSource source, HubWebSocket socket, boolean perMessageDeflate, boolean noContextTakeover) {
-        this.source = source;
-        this.socket = socket;
-        this.perMessageDeflate = perMessageDeflate;
-        this.noContextTakeover = noContextTakeover;
+        this.real = new okhttp3.internal.ws.WebSocketReader(true, source.source, new Callback(socket), perMessageDeflate, noContextTakeover);
     }
 
-    /** Reads one frame: control frames are answered at once, data frames gather until the final one. */
+    /** Reads one frame, or a whole message with its continuation frames; control frames are answered at once. */
     public void processNextFrame() throws IOException {
-        BufferedSource in = source.source;
-        int b0 = in.readByte() & 0xff;
-        int b1 = in.readByte() & 0xff;
-        if ((b1 & 0x80) != 0) throw new ProtocolException("Server-sent frames must not be masked.");
-        long length = b1 & 0x7f;
-        if (length == 126) length = in.readShort() & 0xffffL;
-        else if (length == 127) length = in.readLong();
-        Buffer payload = new Buffer();
-        in.readFully(payload, length);
-        int opcode = b0 & 0x0f;
-        switch (opcode) {
-            case 0x8: {
-                int code = payload.size() >= 2 ? payload.readShort() & 0xffff : 1005;
-                socket.onReadClose(code, payload.readUtf8());
-                return;
-            }
-            case 0x9:
-                socket.onReadPing(payload.readByteString());
-                return;
-            case 0xA:
-                return;
-            default:
-                message.writeAll(payload);
-                if ((b0 & 0x80) != 0) socket.onReadMessage(message.readUtf8());
+        real.processNextFrame();
+    }
+
+    /** The socket's handlers as OkHttp's frame callback; a binary message reaches the socket as UTF-8 text, a pong is ignored. */
+    private static final class Callback implements okhttp3.internal.ws.WebSocketReader.FrameCallback {
+        private final HubWebSocket socket;
+
+        Callback(HubWebSocket socket) {
+            this.socket = socket;
+        }
+
+        @Override
+        public void onReadMessage(String text) {
+            socket.onReadMessage(text);
+        }
+
+        @Override
+        public void onReadMessage(ByteString bytes) {
+            socket.onReadMessage(bytes.utf8());
+        }
+
+        @Override
+        public void onReadPing(ByteString payload) {
+            socket.onReadPing(payload);
+        }
+
+        @Override
+        public void onReadPong(ByteString payload) {
+        }
+
+        @Override
+        public void onReadClose(int code, String reason) {
+            socket.onReadClose(code, reason);
         }
     }
 }
