@@ -1,7 +1,6 @@
 package unnamed
 
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.update
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
@@ -35,28 +34,9 @@ class PhoneViewModel(private val api: AdApi, private val session: SettingsReposi
             (block as Any) as kotlin.Function2<Any?, Any?, Any?>, 3)
     }
 
-    /** Asks the server to send a code to the phone or email; then counts down to when it may be sent again. */
+    /** Asks the server to send a code to the phone or email, then counts down to a resend (ActionTask kind 18). */
     fun sendCode() {
-        val s = state.value
-        if (s.isLoading || (s.step == Code.Code && s.resendSeconds > 0)) return
-        state.update { it.with(isLoading = true, error = null) }
-        job?.cancel(null)
-        start {
-            try {
-                if (s.channel == Channel.Email) {
-                    suspendCoroutineUninterceptedOrReturn<Any?> { api.requestEmailOtp(RequestEmailOtpBody(s.email.trim()), Continuation.of(it)) }
-                } else {
-                    suspendCoroutineUninterceptedOrReturn<Any?> { api.requestOtp(RequestOtpBody(NumberFormatter.toEnglishDigits(s.phone.trim())), Continuation.of(it)) }
-                }
-                state.update { it.with(step = Code.Code, code = "", isLoading = false, resendSeconds = RESEND_SECONDS) }
-                while (state.value.resendSeconds > 0) {
-                    delay(1000)
-                    state.update { it.with(resendSeconds = it.resendSeconds - 1) }
-                }
-            } catch (e: Exception) {
-                state.update { it.with(isLoading = false, error = e.message ?: SEND_FAILED) }
-            }
-        }
+        ActionTask(0, this, PhoneViewModel::class.java, "sendCode", "sendCode()V", 0, 18).invoke()
     }
 
     /** Checks the code; on success the session is stored and the state says signed in. */
@@ -85,19 +65,14 @@ class PhoneViewModel(private val api: AdApi, private val session: SettingsReposi
 
     fun submit() = verify()
 
-    /** Back from the code step to the phone or email form. */
+    /** Back from the code step to the phone or email form (ActionTask kind 20). */
     fun editPhone() {
-        job?.cancel(null)
-        state.update { it.with(step = Code.Phone, code = "", isLoading = false, error = null, resendSeconds = 0) }
+        ActionTask(0, this, PhoneViewModel::class.java, "editPhone", "editPhone()V", 0, 20).invoke()
     }
 
-    /** Between phone and email, unless the channel is locked to phone. */
+    /** Between phone and email, unless the channel is locked to phone (ActionTask kind 21). */
     fun switchChannel() {
-        job?.cancel(null)
-        state.update {
-            val next = if (it.channel == Channel.Phone && !it.channelLocked) Channel.Email else Channel.Phone
-            it.with(step = Code.Phone, code = "", isLoading = false, error = null, resendSeconds = 0, channel = next)
-        }
+        ActionTask(0, this, PhoneViewModel::class.java, "switchChannel", "switchChannel()V", 0, 21).invoke()
     }
 
     /** Keeps digits, '+', spaces and '-', at most 20 characters. */
