@@ -24,14 +24,9 @@ final class Routes {
         }
         b.route("GET", "dev/otp", r -> o("code", b.lastCode(r.q("to"))));
 
-        b.route("GET", "ads", r -> page(r, b.list("ads").stream().filter(a -> "active".equals(s(a, "status"))
-                && s(a, "title").contains(r.q("q").trim())
-                && (r.q("categoryId").isEmpty() || r.q("categoryId").equals(s(a, "categoryId")) || r.q("categoryId").equals(s(a, "parentCategoryId")))
-                && (r.q("cityIds").isEmpty() || List.of(r.q("cityIds").split(",")).contains(s(a, "cityId")))
-                && Long.parseLong(s(a, "price")) >= r.n("minPrice", 0) && Long.parseLong(s(a, "price")) <= r.n("maxPrice", Long.MAX_VALUE)).toList()));
+        SearchRoutes.add(b);
         b.route("GET", "my/ads", r -> page(r, b.list("ads").stream().filter(a -> "u1".equals(s(a, "userId"))).toList()));
         b.route("GET", "categories/{id}/attributes", r -> b.list("categories/" + r.p("id") + "/attributes"));
-        b.route("GET", "search/suggest", r -> b.list("categories").stream().filter(c -> s(c, "nameFa").contains(r.q("q"))).toList());
         b.route("GET", "favorites", r -> page(r, b.list("favorites").stream().map(f -> b.find("ads", s(f, "id"))).filter(a -> a != null).map(a -> with(a, o("favorited", true))).toList()));
         b.route("GET", "favorites/{id}", r -> o("favorited", b.find("favorites", r.p("id")) != null));
         b.route("GET", "ads/{id}/property-compliance", r -> o("required", "5".equals(s(need(b.find("ads", r.p("id"))), "categoryId")),

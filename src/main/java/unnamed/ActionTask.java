@@ -408,7 +408,7 @@ public final class ActionTask extends FunctionReference2 implements ActionCallba
 
                 // A missing min or max is shown as empty text, not the word null.
                 Address address2 = new Address(
-                        adRequestSpec.text,
+                        adRequestSpec.categoryId,
                         minText == null ? "" : minText,
                         maxText == null ? "" : maxText,
                         adRequestSpec.hasPhotoOnly,

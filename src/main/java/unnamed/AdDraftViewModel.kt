@@ -12,7 +12,7 @@ import kotlinx.coroutines.launch
 
 class AdDraftViewModel(
     val repository: PaymentRepository,
-    val sessionStore: ContentRepository2,
+    val sessionStore: Fetcher,
     @JvmField val imageSource: LastKnownLocationProvider,
     val locationSource: ApiHolder,
     val appScope: CoroutineScope,

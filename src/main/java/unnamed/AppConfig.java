@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The home feed and its search: pages from the API, kept in the cache database's feed tables. */
-public final class AppConfig {
+public final class AppConfig implements AdFeedLoader {
     public final ApiService api;
     public final CoroutineScope2 scope;
     public final BatchUploader pages;
@@ -16,6 +16,12 @@ public final class AppConfig {
         this.pages = pages;
         this.feed = feed;
         this.config = config;
+    }
+
+    /** The ads matching spec, page by page. */
+    @Override
+    public kotlinx.coroutines.flow.Flow load(AdRequestSpec spec) {
+        return SearchPagingKt.results(this, spec);
     }
 
     /** Re-entered by its frame (SuspendingContinuation3) with the awaited answer, which is the result. */

@@ -171,15 +171,15 @@ public final class CallbackFunction implements Callback3 {
                 ((Mutex2) this.value).unlock(null);
                 return unitObject;
             case 9:
-                ChangeEvent noteEvent = (ChangeEvent) obj;
-                String displayText = noteEvent.displayText;
-                ((FilterFunctionReference) this.value).invoke(displayText == null ? noteEvent.text : displayText);
+                AdListItemDto noteEvent = (AdListItemDto) obj;
+                String displayText = noteEvent.code;
+                ((FilterFunctionReference) this.value).invoke(displayText == null ? noteEvent.id : displayText);
                 return unitObject;
             case 10:
-                ((Callback) this.value).onEvent(((ChangeEvent) obj).text);
+                ((Callback) this.value).onEvent(((AdListItemDto) obj).id);
                 return unitObject;
             case 11:
-                ((Callback) this.value).onEvent(((ChangeEvent) obj).text);
+                ((Callback) this.value).onEvent(((AdListItemDto) obj).id);
                 return unitObject;
             case 12:
                 // True when the key is absent, so the result reads as "not yet present".
@@ -295,9 +295,9 @@ public final class CallbackFunction implements Callback3 {
                 ((SearchViewModel) this.value).applySortOrder(FeedSort.Nearest, ((Boolean) obj).booleanValue());
                 return unitObject;
             default:
-                ChangeEvent changeEvent = (ChangeEvent) obj;
-                String changeDisplayText = changeEvent.displayText;
-                ((FilterFunctionReference) this.value).invoke(changeDisplayText == null ? changeEvent.text : changeDisplayText);
+                AdListItemDto changeEvent = (AdListItemDto) obj;
+                String changeDisplayText = changeEvent.code;
+                ((FilterFunctionReference) this.value).invoke(changeDisplayText == null ? changeEvent.id : changeDisplayText);
                 return unitObject;
         }
     }

@@ -23,7 +23,12 @@ public final class ChildHandler implements Callback {
             if (sort == FeedSort.Nearest) ((LauncherHandle) target).launch("android.permission.ACCESS_COARSE_LOCATION");
             else model.applySortOrder(sort, false);
         } else {
-            model.selectedCityState.setValue(value);
+            // The cities are kept as the user's choice (and recent ones); a search opened from a
+            // saved one follows the sheet too.
+            java.util.List ids = (java.util.List) value;
+            if (model.selectedCityState.getValue() != null) model.selectedCityState.setValue(ids);
+            ComposableLambdas.launch(IconsKt.viewModelScope(model), null, null,
+                    (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, c) -> model.cityRepository.setCities(ids, (kotlin.coroutines.Continuation) c), 3);
             ((MutableStateValue) target).setValue(Boolean.FALSE);
         }
         return UnitObject.INSTANCE;

@@ -57,8 +57,8 @@ public final class CollectionOps {
         if (query != null && !StringsKt.isBlank(query)) {
             b.append('\u00ab').append(StringsKt.trim(query)).append('\u00bb');
         }
-        CategoryDto leaf = path.isEmpty() ? null : (CategoryDto) CollectionsKt.last(path);
-        for (String part : new String[]{leaf != null ? leaf.nameFa : null, city}) {
+        Event leaf = path.isEmpty() ? null : (Event) CollectionsKt.last(path);
+        for (String part : new String[]{leaf != null ? leaf.name : null, city}) {
             if (part != null) {
                 b.append(b.length() > 0 ? " \u2022 " : "").append(part);
             }

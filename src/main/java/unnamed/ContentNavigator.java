@@ -2,10 +2,10 @@ package unnamed;
 
 /** Opens the screen a server link names: the content it points at, then the route. */
 public final class ContentNavigator {
-    public final ContentRepository2 content;
+    public final Fetcher content;
     public final LinkNavigator navigator;
 
-    public ContentNavigator(ContentRepository2 content, LinkNavigator navigator) {
+    public ContentNavigator(Fetcher content, LinkNavigator navigator) {
         this.content = content;
         this.navigator = navigator;
     }

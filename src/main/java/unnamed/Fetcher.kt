@@ -7,7 +7,7 @@ import kotlinx.serialization.json.JsonPrimitive
 import java.util.concurrent.ConcurrentHashMap
 
 class Fetcher(
-    private val api: ApiService,
+    val api: ApiService,
     private val scope: CoroutineScope2,
     private val cacheStore: CacheStore,
 ) {

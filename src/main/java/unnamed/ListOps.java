@@ -28,6 +28,8 @@ public final class ListOps extends FunctionReference2 implements Callback {
             Address draft = (Address) ((kotlin.jvm.functions.Function1) transform).invoke(old.draft);
             // 4031 keeps every field but the draft.
             if (state.compareAndSet(old, ResultsUiState.copy(old, null, null, null, null, null, null, draft, null, null, false, false, null, 4031))) {
+                // Another category brings its own attribute fields.
+                if (!java.util.Objects.equals(old.draft.query, draft.query)) ((SearchViewModel) receiver).search(draft.query);
                 break;
             }
         }

@@ -2,9 +2,9 @@ package unnamed;
 
 /**
  * Suspend blocks of several view models under one name, by kind (run as block(scope, continuation)). Kind 26 hands the
- * settings' data saver mode to the settings screen's callback. The other kinds belong to their callers' owners, who add
- * their case here (ActionDispatcher 19/20, ActionFunction 0, ActionTask 21, DispatchLambda 10/11, NetworkRequestConstraint 12,
- * SearchViewModel 23).
+ * settings' data saver mode to the settings screen's callback; kind 23 loads the search filter draft's category fields.
+ * The other kinds belong to their callers' owners, who add their case here (ActionDispatcher 19/20, ActionFunction 0,
+ * ActionTask 21, DispatchLambda 10/11, NetworkRequestConstraint 12).
  */
 public final class MultiStepCoroutine implements Function2 {
     public final Object first, second, third;
@@ -27,6 +27,8 @@ public final class MultiStepCoroutine implements Function2 {
             case 26:
                 ((Function1) first).invoke(((SettingsViewModel) second).dataSaver.getValue());
                 return UnitObject.INSTANCE;
+            case 23:
+                return SearchCallsKt.loadDraftFields((SearchViewModel) first, (String) second, (kotlin.coroutines.Continuation) continuation);
             default:
                 throw new IllegalStateException("MultiStepCoroutine kind " + kind);
         }

@@ -258,7 +258,7 @@ public abstract class ScreenUtils {
                 if (saveChanged || save == empty) {
                     // Bound reference to save(String, boolean), which takes the name and the
                     // notify flag entered in the dialog.
-                    FunctionReference2 reference = new FunctionReference2(2, model, SearchViewModel.class, "save", "save(Ljava/lang/String;Z)V", 0, (byte) 7);
+                    FunctionReference2 reference = new DispatchLambda(2, model, SearchViewModel.class, "save", "save(Ljava/lang/String;Z)V", 0, (byte) 7);
                     composer.updateRememberedValue(reference);
                     save = reference;
                 }

@@ -1,9 +1,12 @@
 package unnamed
 
 import androidx.datastore.core.DataStore
+import androidx.datastore.preferences.core.MutablePreferences
 import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.edit
 import androidx.datastore.preferences.core.stringPreferencesKey
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.map
@@ -15,7 +18,7 @@ import kotlinx.serialization.json.Json
 /**
  * Repository responsible for handling Search-related data operations.
  */
-class SearchRepository(val dataStore: DataStore<Preferences>) {
+class SearchRepository(val dataStore: DataStore<Preferences>) : ItemsHolder.Differ {
     val settingsFlow = Json { ignoreUnknownKeys = true }
     /**
      * Stored strings are JSON arrays; entries that are not strings fail the whole decode and yield
@@ -94,6 +97,20 @@ class SearchRepository(val dataStore: DataStore<Preferences>) {
         val newIds = cityIds.reversed().take(40)
         dataStore.edit { it[CITY_IDS_KEY] = settingsFlow.encodeToString(listSerializer, newIds) }
     }
+
+    /** Drops stored and recent city ids no longer among activeIds (BankPageAction 2). */
+    suspend fun retainCities(activeIds: Set<String>) {
+        dataStore.edit(BankPageAction(this, activeIds, null, 2.toByte()) as suspend (MutablePreferences) -> Unit)
+    }
+
+    /** Stores the chosen cities, which also lead the recent ones (BankPageAction 3). */
+    suspend fun setCities(cityIds: List<*>) {
+        dataStore.edit(BankPageAction(this, cityIds, null, 3.toByte()) as suspend (MutablePreferences) -> Unit)
+    }
+
+    /** The home's city sheet hands its choice over here (SuspendBlock 28). */
+    override fun submit(items: List<*>, continuation: Any?): Any? =
+        suspend { setCities(items) }.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
 
     suspend fun updateDataSaver(state: DataSaverMode) {
         dataStore.edit { it[DATA_SAVER_KEY] = state.toString() }

@@ -10,7 +10,7 @@ import java.util.Map;
  */
 public final class SearchViewModel extends CartLoader {
     public final AppConfig repository;
-    public final ContentRepository2 settingsStore;
+    public final Fetcher settingsStore;
     public final SearchRepository cityRepository;
     public final LastKnownLocationProvider categoryRepository;
     public final SavedSearchRepository savedFilterStore;
@@ -24,7 +24,7 @@ public final class SearchViewModel extends CartLoader {
     public final MutableStateFlow selectedCityState;
     public final ReadStateFlow loadingState;
 
-    public SearchViewModel(androidx.lifecycle.SavedStateHandle savedStateHandle, AppConfig appConfig, ContentRepository2 contentRepository2, SearchRepository searchRepository, LastKnownLocationProvider lastKnownLocationProvider, SavedSearchRepository savedSearchRepository, Action action, Navigator navigator) {
+    public SearchViewModel(androidx.lifecycle.SavedStateHandle savedStateHandle, AppConfig appConfig, Fetcher contentRepository2, SearchRepository searchRepository, LastKnownLocationProvider lastKnownLocationProvider, SavedSearchRepository savedSearchRepository, Action action, Navigator navigator) {
         AdRequestSpec savedSpec;
         Map attrFilters;
         // getClass() is the null check on each injected argument, so a missing dependency fails

@@ -285,7 +285,7 @@ public final class ServiceProvider implements DependencySupplier {
             case 43:
                 return ServiceModule.provideStarCacheDao();
             case 44:
-                return new ContentRepository2((ApiService) graph.apiServiceProvider.get(), (CoroutineScope2) graph.scopeProvider.get(), graph.cacheStore());
+                return new Fetcher((ApiService) graph.apiServiceProvider.get(), (CoroutineScope2) graph.scopeProvider.get(), graph.cacheStore());
             case 45: {
                 ApiService apiService = (ApiService) graph.apiServiceProvider.get();
                 CoroutineScope2 scope = (CoroutineScope2) graph.scopeProvider.get();
@@ -318,7 +318,7 @@ public final class ServiceProvider implements DependencySupplier {
             case 51:
                 return new NotificationHelper(graph.contextModule.context);
             case 52:
-                return new ContentNavigator((ContentRepository2) graph.contentRepository2Provider.get(), (LinkNavigator) graph.navigatorProvider.get());
+                return new ContentNavigator((Fetcher) graph.contentRepository2Provider.get(), (LinkNavigator) graph.navigatorProvider.get());
             case 53:
                 return new ContentRepository((FeedApi) graph.feedApiProvider.get(), (CoroutineScope2) graph.scopeProvider.get());
             case 54:

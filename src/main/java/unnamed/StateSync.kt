@@ -1,11 +1,14 @@
 package unnamed
 
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.update
 
 /**
- * The search screen's bookkeeping (kind 0: the cities picked are remembered as recent cities;
- * kind 1: each searched text is remembered as a recent search).
+ * The search screen's lists, loaded once through the catalogue (kind 0: the categories the filters
+ * and the heading name; kind 1: the provinces and their cities, after which stored city choices no
+ * longer offered are dropped). A failed load leaves the list empty.
  */
 class StateSync(
     private val viewModel: SearchViewModel,
@@ -13,15 +16,20 @@ class StateSync(
     private val kind: Byte,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        if (kind == 0.toByte()) {
-            viewModel.selectedCityState.collect { ids ->
-                if (ids is List<*>) viewModel.cityRepository.saveRecentCityIds(ids.filterIsInstance<String>().toSet())
+        val catalogue = viewModel.settingsStore
+        try {
+            if (kind == 0.toByte()) {
+                val categories = catalogue.getCategories()
+                viewModel.uiState.update { ResultsUiState.copy(it as ResultsUiState, null, null, categories, null, null, null, null, null, null, false, false, null, 4091) }
+            } else {
+                val provinces = catalogue.getProvinces()
+                viewModel.uiState.update { ResultsUiState.copy(it as ResultsUiState, null, null, null, provinces, null, null, null, null, null, false, false, null, 4087) }
+                viewModel.cityRepository.retainCities(provinces.flatMap { it.cities }.map { it.id }.toSet())
             }
-        } else {
-            viewModel.filterState.collect { spec ->
-                val text = (spec as? AdRequestSpec)?.text
-                if (!text.isNullOrBlank()) viewModel.cityRepository.addRecentSearch(Request(text))
-            }
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            // Kept empty: the chips and the city sheet show what loaded.
         }
     }
 }

@@ -11,4 +11,10 @@ public enum TokenHolder {
         this.key = key;
         this.screenName = key;
     }
+
+    /** The screen's name where a request names it (screens/{screen}). */
+    @Override
+    public String toString() {
+        return key;
+    }
 }
