@@ -16,24 +16,10 @@ public final class ListOps extends FunctionReference2 implements Callback {
         super(arity, receiver, owner, name, signature, flags);
     }
 
-    /** SearchViewModel.editDraft: the open filter draft becomes transform(draft); without a draft nothing changes. */
+    /** SearchViewModel.editDraft: ViewModelCallback 15 holds its body (the draft becomes transform(draft); another category loads its fields). */
     @Override
     public final Object invoke(Object transform) {
-        MutableStateFlow state = ((SearchViewModel) receiver).uiState;
-        while (true) {
-            ResultsUiState old = (ResultsUiState) state.getValue();
-            if (old.draft == null) {
-                break;
-            }
-            Address draft = (Address) ((kotlin.jvm.functions.Function1) transform).invoke(old.draft);
-            // 4031 keeps every field but the draft.
-            if (state.compareAndSet(old, ResultsUiState.copy(old, null, null, null, null, null, null, draft, null, null, false, false, null, 4031))) {
-                // Another category brings its own attribute fields.
-                if (!java.util.Objects.equals(old.draft.query, draft.query)) ((SearchViewModel) receiver).search(draft.query);
-                break;
-            }
-        }
-        return UnitObject.INSTANCE;
+        return new ViewModelCallback(1, receiver, SearchViewModel.class, "editDraft", "editDraft(Lkotlin/jvm/functions/Function1;)V", 0, (byte) 15).invoke(transform);
     }
 
     /** transform may be null; mask is the Kotlin default-argument mask, settled by the nulls. */

@@ -1,6 +1,6 @@
 package unnamed
 
-/** One chosen search filter, sent as key:value. */
-data class SearchFilter(val key: String, val value: String) {
-    override fun toString() = "$key:$value"
+/** A city the search suggestions are counted in (sent as its id). */
+data class SearchFilter(val cityId: String) {
+    override fun toString() = cityId
 }

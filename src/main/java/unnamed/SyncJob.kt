@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.withContext
 
@@ -7,7 +9,11 @@ import kotlinx.coroutines.withContext
 internal class SyncJob(
     private val owner: SyncOwner,
     private val mode: Byte,
-) {
+) : Function2 {
+    // The screen starts it as an effect's block(scope, continuation).
+    override fun invoke(scope: Any?, continuation: Any?): Any? =
+        suspend { invoke(scope as CoroutineScope) }.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
+
     suspend operator fun invoke(scope: CoroutineScope) {
         when (mode) {
             0.toByte() -> storageDefault(scope)
