@@ -7,7 +7,7 @@ public final class AppConfig implements AdFeedLoader {
     public final BatchUploader pages;
     public final ConfigHolder feed;
     public final NetworkConfig config;
-    // The cities the feed can be filtered by, as last loaded.
+    // The user's recent city choices, as the search last read them; its city sheet offers them first.
     public final kotlinx.coroutines.flow.MutableStateFlow<java.util.List> cities = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(java.util.List.of());
 
     public AppConfig(ApiService api, CoroutineScope2 scope, BatchUploader pages, ConfigHolder feed, NetworkConfig config) {

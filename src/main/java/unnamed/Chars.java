@@ -64,7 +64,8 @@ public final class Chars {
     }
 
     /**
-     * The search screen's filter sheet over the draft: text, price range, the two switches and the
+     * The search screen's filter sheet over the draft: the category (the catalogue's categories;
+     * its attribute fields follow), the price range, the photo and urgent switches and the
      * cities; each edit goes through onEdit as a draft update, apply and close end it.
      */
     public static void filterSheet(Address draft, List fields, List categories, String cityLabel, ActionCallback onPickCities, Callback onEdit,
@@ -72,28 +73,56 @@ public final class Chars {
         UiKit.overlay(composer, onClose::invoke, (c, ch) -> {
             Composer inner = (Composer) c;
             UiKit.text(inner, "\u0641\u06cc\u0644\u062a\u0631\u0647\u0627", ViewModifier.padding(16f, 16f, 16f, 8f), UiColors.UNSPECIFIED, 17f, true, 1, 0);
-            UiKit.textField(inner, draft.query == null ? "" : draft.query, v -> edit(onEdit, d -> Address.copy(d, (String) v, null, null, false, false, null, 62)),
-                    ViewModifier.tag("filterQuery"), true, "\u0639\u0628\u0627\u0631\u062a \u062c\u0633\u062a\u062c\u0648", true, false);
+            UiKit.layout(inner, new LayoutPolicy(UiLayouts.ROW, 8f, 0), ViewModifier.scroll(false).then(ViewModifier.padding(16f, 0f, 16f, 0f)), (r, rch) -> {
+                for (Object o : categories) {
+                    Event category = (Event) o;
+                    boolean picked = java.util.Objects.equals(category.id, draft.query);
+                    ErrorText.choiceChip(category.name, picked, () -> edit(onEdit, d -> Address.copy(d, picked ? null : category.id, null, null, false, false,
+                            EmptyMaps.EMPTY, 30)), ViewModifier.tag("category_" + category.id), null, (Composer) r, 0, 16);
+                }
+                return null;
+            });
             UiKit.textField(inner, draft.minText, v -> edit(onEdit, d -> Address.copy(d, null, (String) v, null, false, false, null, 61)),
-                    ViewModifier.tag("filterMinPrice"), true, "\u062d\u062f\u0627\u0642\u0644 \u0642\u06cc\u0645\u062a", true, true);
+                    ViewModifier.tag("filterMinPrice"), true, "\u0627\u0632", true, true);
             UiKit.textField(inner, draft.maxText, v -> edit(onEdit, d -> Address.copy(d, null, null, (String) v, false, false, null, 59)),
-                    ViewModifier.tag("filterMaxPrice"), true, "\u062d\u062f\u0627\u06a9\u062b\u0631 \u0642\u06cc\u0645\u062a", true, true);
-            UiKit.toggle(inner, true, draft.firstFlag, v -> edit(onEdit, d -> Address.copy(d, null, null, null, (Boolean) v, false, null, 55)),
-                    ViewModifier.tag("filterPhotoOnly"), true);
-            UiKit.toggle(inner, true, draft.secondFlag, v -> edit(onEdit, d -> Address.copy(d, null, null, null, false, (Boolean) v, null, 47)),
-                    ViewModifier.tag("filterUrgentOnly"), true);
+                    ViewModifier.tag("filterMaxPrice"), true, "\u062a\u0627", true, true);
+            toggle(inner, "\u0641\u0642\u0637 \u0639\u06a9\u0633\u200c\u062f\u0627\u0631", draft.firstFlag, "filterPhotoOnly",
+                    v -> edit(onEdit, d -> Address.copy(d, null, null, null, v, false, null, 55)));
+            toggle(inner, "\u0641\u0642\u0637 \u062c\u0644\u0648\u0647\u200c\u062f\u0627\u0631", draft.secondFlag, "filterUrgentOnly",
+                    v -> edit(onEdit, d -> Address.copy(d, null, null, null, false, v, null, 47)));
+            for (Object f : fields) {
+                FormState field = (FormState) f;
+                // A number field takes a range (key_min, key_max); the others one value.
+                for (String key : field.type == ControlType.Number ? new String[]{field.key + "_min", field.key + "_max"} : new String[]{field.key}) {
+                    Object value = draft.fields == null ? null : draft.fields.get(key);
+                    String hint = key.endsWith("_min") ? field.label + " \u0627\u0632" : key.endsWith("_max") ? field.label + " \u062a\u0627" : field.label;
+                    UiKit.textField(inner, value == null ? "" : String.valueOf(value), v -> edit(onEdit, d -> {
+                        java.util.LinkedHashMap values = new java.util.LinkedHashMap(d.fields);
+                        values.put(key, v);
+                        return Address.copy(d, null, null, null, false, false, values, 31);
+                    }), ViewModifier.tag(key), true, hint, true, field.type == ControlType.Number);
+                }
+            }
             UiKit.text(inner, cityLabel, ModifierChain.NONE.then(ViewModifier.padding(16f, 12f, 16f, 12f)).then(ViewModifier.click(true, onPickCities::invoke))
                     .then(ViewModifier.tag("filterCities")), UiColors.UNSPECIFIED, 15f, false, 1, 0);
             UiKit.button(inner, onApply::invoke, ViewModifier.tag("applyFilters"), true, UiColors.UNSPECIFIED, (c2, ch2) -> {
-                UiKit.text((Composer) c2, "\u0627\u0639\u0645\u0627\u0644 \u0641\u06cc\u0644\u062a\u0631\u0647\u0627", null, UiColors.UNSPECIFIED, 14f, false, 1, 0);
+                new LabeledButtonLambda((ActionColors) inner.consume(ColorsLocal.LOCAL), (byte) 10).invoke(UiScope.INSTANCE, c2, 0);
                 return null;
             });
             return null;
         });
     }
 
+    private static void toggle(Composer c, String label, boolean checked, String tag, java.util.function.Function<Boolean, Object> onChange) {
+        UiKit.layout(c, new LayoutPolicy(UiLayouts.ROW, 8f, android.view.Gravity.CENTER_VERTICAL), ViewModifier.padding(16f, 4f, 16f, 4f), (r, rch) -> {
+            UiKit.toggle((Composer) r, true, checked, v -> onChange.apply((Boolean) v), ViewModifier.tag(tag), true);
+            UiKit.text((Composer) r, label, null, UiColors.UNSPECIFIED, 14f, false, 1, 0);
+            return null;
+        });
+    }
+
     private static Object edit(Callback onEdit, java.util.function.UnaryOperator<Address> update) {
-        onEdit.invoke((Callback) d -> update.apply((Address) d));
+        onEdit.invoke((Callback3) d -> update.apply((Address) d));
         return null;
     }
 

@@ -3,8 +3,8 @@ package unnamed;
 import android.view.Gravity;
 
 /**
- * The search screen's city sheet (provinces with their cities to tick, confirmed as a list of
- * city ids) and the fixed button labels ScreenUtils shows.
+ * The city sheet (SelectionModel over the provinces' cities, confirmed as a list of city ids)
+ * and the fixed button labels ScreenUtils shows.
  */
 public final class CityPickerSheet {
     public static final Function3 signInContent = label("\u0648\u0631\u0648\u062f \u0628\u0647 \u062d\u0633\u0627\u0628", UiColors.UNSPECIFIED),
@@ -22,18 +22,49 @@ public final class CityPickerSheet {
         };
     }
 
+    /**
+     * The city sheet: "all of Iran" (no city), the chosen cities as chips, the recent choices
+     * (picking one makes it the only city), then every province's cities to tick, or those matching
+     * the typed name; confirm hands the chosen ids to onConfirm.
+     */
     public static void show(SelectionModel selection, ActionCallback onDismiss, Callback onConfirm, Composer composer, int changed) {
         UiKit.overlay(composer, onDismiss::invoke, (c, ch) -> {
             Composer inner = (Composer) c;
-            UiKit.text(inner, "\u0627\u0646\u062a\u062e\u0627\u0628 \u0634\u0647\u0631", ViewModifier.padding(16f, 16f, 16f, 8f), UiColors.UNSPECIFIED, 17f, true, 1, 0);
+            ActionColors colors = (ActionColors) inner.consume(ColorsLocal.LOCAL);
+            new ScreenSwitchLambda(colors, (byte) 21).g(inner, 0);
+            new EntryListContent(selection, (byte) 0).invoke(UiScope.INSTANCE, inner, 0);
+            UiKit.layout(inner, new LayoutPolicy(UiLayouts.ROW, 4f, 0), ViewModifier.scroll(false), (r, rch) -> {
+                new EntryListContent(selection, (byte) 1).invoke(UiScope.INSTANCE, r, 0);
+                return null;
+            });
+            String query = ScreenUtils.normalizeName((String) selection.query.getValue());
+            UiKit.textField(inner, (String) selection.query.getValue(), v -> {
+                selection.query.setValue(v);
+                return null;
+            }, ViewModifier.tag("cityQuery"), true, null, true, false);
+            java.util.ArrayList recent = new java.util.ArrayList();
+            for (Object id : selection.extraItems) {
+                Object city = selection.entriesByKey.get(id);
+                if (city != null) recent.add(city);
+            }
+            if (query.isEmpty() && !recent.isEmpty()) {
+                new ContentLambda2((byte) 6).invoke(UiScope.INSTANCE, inner, 0);
+                new ComposableItemList(recent, selection, (byte) 0).invoke(UiScope.INSTANCE, inner, 0);
+            }
+            new ContentLambda2((byte) 7).invoke(UiScope.INSTANCE, inner, 0);
+            int[] shown = {0};
             UiKit.lazyList(inner, true, ViewModifier.tag("cityList"), (c2, ch2) -> {
                 for (Object g : selection.groups) {
                     Province province = (Province) g;
-                    UiKit.text((Composer) c2, province.nameFa, ViewModifier.padding(16f, 12f, 16f, 4f), UiColors.UNSPECIFIED, 13f, true, 1, 0);
                     for (City city : province.cities) {
+                        if (!query.isEmpty() && !ScreenUtils.normalizeName(city.nameFa).contains(query)) continue;
+                        shown[0]++;
                         boolean checked = selection.getSelectedKeys().contains(city.id);
                         UiKit.layout((Composer) c2, new LayoutPolicy(UiLayouts.ROW, 8f, Gravity.CENTER_VERTICAL), ViewModifier.padding(16f, 0f, 16f, 0f), (c3, ch3) -> {
-                            UiKit.toggle((Composer) c3, false, checked, v -> { selection.toggleSelection(city.id); return null; }, ViewModifier.tag("city_" + city.id), true);
+                            UiKit.toggle((Composer) c3, false, checked, v -> {
+                                selection.toggleSelection(city.id);
+                                return null;
+                            }, ViewModifier.tag("city_" + city.id), true);
                             UiKit.text((Composer) c3, city.nameFa, null, UiColors.UNSPECIFIED, 15f, false, 1, 0);
                             return null;
                         });
@@ -41,8 +72,9 @@ public final class CityPickerSheet {
                 }
                 return null;
             });
+            if (shown[0] == 0) new ContentLambda2((byte) 5).invoke(UiScope.INSTANCE, inner, 0);
             ComposeText.button((ActionCallback) () -> onConfirm.invoke(selection.getSelectedKeys()), ViewModifier.tag("confirmCities"), true, null, null, null, null, null,
-                    label("\u062a\u0623\u06cc\u06cc\u062f", UiColors.UNSPECIFIED), inner, 0, 0);
+                    new ContentLambda2((byte) 4), inner, 0, 0);
             return null;
         });
     }

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
 import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -16,9 +17,10 @@ typealias SearchResult = CategorySuggestionDto
 /**
  * The search screen's view model (the query screen): the text typed, the categories suggested for
  * it in the chosen cities (searchFlow), the recent searches kept on the device and the popular ones
- * from the server. A search made is remembered first among the recent ones.
+ * from the server. It opens with the text the results were for ("text"); a search made is
+ * remembered first among the recent ones.
  */
-class QuickSearch(@JvmField val api: Api, private val searches: SearchRepository) : CartLoader() {
+class QuickSearch(@JvmField val api: Api, private val searches: SearchRepository, savedState: SavedStateHandle) : CartLoader() {
     interface Api {
         @GET("search/suggest")
         suspend fun search(@Query("q") query: String, @Query("cityIds") filters: List<SearchFilter>): List<SearchResult>
@@ -28,7 +30,7 @@ class QuickSearch(@JvmField val api: Api, private val searches: SearchRepository
     }
 
     @JvmField
-    val state = MutableStateFlow(SearchUiState("", 1))
+    val state = MutableStateFlow(SearchUiState(savedState.get<String>("text") ?: "", emptyList<Any>(), emptyList<Any>(), emptyList<Any>(), emptyList<Any>()))
 
     init {
         viewModelScope.launch {

@@ -135,6 +135,11 @@ public final class SelectionModel {
         return ToggleState.Off;
     }
 
+    /** "All of Iran": no city selected (EntryListContent's toggle). */
+    public final void clear() {
+        this.selectedKeys.setValue(EmptyList.INSTANCE);
+    }
+
     /**
      * Removes a selected key; adds an unselected one only while fewer than 40 are selected,
      * otherwise the list is stored back unchanged.

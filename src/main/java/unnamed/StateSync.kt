@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.update
 /**
  * The search screen's lists, loaded once through the catalogue (kind 0: the categories the filters
  * and the heading name; kind 1: the provinces and their cities, after which stored city choices no
- * longer offered are dropped). A failed load leaves the list empty.
+ * longer offered are dropped and the recent choices are followed). A failed load leaves the list empty.
  */
 class StateSync(
     private val viewModel: SearchViewModel,
@@ -25,6 +25,7 @@ class StateSync(
                 val provinces = catalogue.getProvinces()
                 viewModel.uiState.update { ResultsUiState.copy(it as ResultsUiState, null, null, null, provinces, null, null, null, null, null, false, false, null, 4087) }
                 viewModel.cityRepository.retainCities(provinces.flatMap { it.cities }.map { it.id }.toSet())
+                viewModel.cityRepository.recentCityIdsState.collect { viewModel.repository.cities.value = it }
             }
         } catch (e: CancellationException) {
             throw e
