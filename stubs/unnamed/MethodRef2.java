@@ -2,7 +2,7 @@
 package unnamed;
 
 /** A bound reference to a two-argument view model action. */
-public final class MethodRef2 extends FunctionRef implements BiCallback {
+public final class MethodRef2 extends FunctionRef implements BiCallback, Callback2 {
     /** kind only tells the call sites apart; the name says which method is called. */
     public MethodRef2(int arity, Object receiver, Class owner, String name, String signature, int flags, byte kind) {
         super(arity, receiver, owner, name, signature, flags);

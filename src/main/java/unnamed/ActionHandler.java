@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ActionHandler implements ig1 {
+public final class ActionHandler implements ig1, Function0 {
     public final byte actionId;
     public final CheckoutViewModel state;
 

@@ -9,7 +9,11 @@ public final class AdDetailScreens {
     }
 
     public static void AdDetailScreen(FilterScreenParams onBack, FilterScreenParams onChat, Callback onShare, Callback3 onOpen,
-            AdScreenViewModel viewModel, Composer composer, int changed) {
+            AdScreenViewModel defaultModel, Composer composer, int changed) {
+        // A null view model is the default: the one of the current ViewModelStoreOwner.
+        androidx.lifecycle.ViewModelStoreOwner owner = ModelOwnerLocal.current(composer);
+        AdScreenViewModel viewModel = defaultModel != null ? defaultModel : (AdScreenViewModel) ModelLoader.get(ClassKeys.kotlinClass(AdScreenViewModel.class),
+                owner, ButtonGroup.viewModelFactory(Theming.defaultFactory(owner), composer), Theming.holderOf(owner), composer);
         Object content = EffectsKit.collectAsState(viewModel.contentState, composer, 0).getValue();
         BookmarkUi bookmark = (BookmarkUi) EffectsKit.collectAsState(viewModel.panelState, composer, 0).getValue();
         MapState contact = (MapState) EffectsKit.collectAsState(viewModel.mapState, composer, 0).getValue();

@@ -1,12 +1,13 @@
 package unnamed;
 
-/** The screens' navigation helper: opens a route given by its path, e.g. "cart" or an ad's link. */
+/** The screens' navigation helpers. */
 public final class AppExtensions {
     private AppExtensions() {
     }
 
+    /** IconsKt.openAd(nav, handle): opens the ad page of the handle. */
     public static void navigate(Navigator navigator, String route) {
-        navigator.navigate(route);
+        navigator.navigate(new AdDestination(route));
     }
 
     /** The view model's viewModelScope. */

@@ -697,7 +697,7 @@ public abstract class AppUiHelpers {
                     CoroutineErrors.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                ViewModelFactory factory = UiToolkit.viewModelFactory(OwnerSupport.factoryOf(owner), composer);
+                ViewModelProviderFactory factory = UiToolkit.viewModelFactory(OwnerSupport.factoryOf(owner), composer);
                 CreationExtras extras = OwnerSupport.extrasOf(owner);
                 model = (StateHolderViewModel) ViewModelLoader.obtain(ClassRefs.of(StateHolderViewModel.class), owner, factory,
                         extras, composer);
@@ -2000,7 +2000,7 @@ public abstract class AppUiHelpers {
         }
     }
 
-    public static final void renderChatScreen(Navigator navigator, FilterFunctionReference onOpenAd,
+    public static final void renderChatScreen(FilterScreenParams navigator, FilterFunctionReference onOpenAd,
             Callback1 onNavigate, ChatViewModel viewModel, Composer composer, int changed) {
         composer.startRestartGroup(-1381584844);
         // OR-ing 0x400 always marks the view-model slot uncertain, so defaults decide whether a
@@ -2020,7 +2020,7 @@ public abstract class AppUiHelpers {
                     CoroutineErrors.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                ViewModelFactory factory = UiToolkit.viewModelFactory(OwnerSupport.factoryOf(owner), composer);
+                ViewModelProviderFactory factory = UiToolkit.viewModelFactory(OwnerSupport.factoryOf(owner), composer);
                 CreationExtras extras = OwnerSupport.extrasOf(owner);
                 model = (ChatViewModel) ViewModelLoader.obtain(ClassRefs.of(ChatViewModel.class), owner, factory,
                         extras, composer);

@@ -2,7 +2,7 @@ package unnamed;
 
 /** Everything the chat screen can ask for, bound to the chat view model and the navigator. */
 public final class ChatActions {
-    public final Navigator navigator;
+    public final FilterScreenParams navigator;
     public final FilterFunctionReference onOpenAd, handler;
     public final Callback1 onNavigate;
     public final Callback1 onDraft;
@@ -27,7 +27,7 @@ public final class ChatActions {
     public final Callback0 dismissDone;
     public final MessageMenu menu;
 
-    public ChatActions(Navigator navigator, FilterFunctionReference onOpenAd, Callback1 onNavigate, Callback1 onDraft, Callback0 send,
+    public ChatActions(FilterScreenParams navigator, FilterFunctionReference onOpenAd, Callback1 onNavigate, Callback1 onDraft, Callback0 send,
             Callback1 sendSuggestion, Callback0 sharePhone, Callback0 pickAttachment, Callback0 cancelReply, Callback0 loadOlder,
             Callback1 noticeSeen, Callback0 readAllNotices, Callback0 archive, Callback0 quarantine, Callback0 backToInbox,
             Callback0 toggleBlock, Callback0 openReport, Callback0 closeReport, Callback2 report, Callback2 edit,

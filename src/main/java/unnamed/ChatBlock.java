@@ -28,8 +28,8 @@ public final class ChatBlock implements Function2 {
         Composer c = (Composer) composer;
         switch (kind) {
             case 12:
-                Navigator navigator = ((ChatActions) first).navigator;
-                UiToolkit.iconButton(() -> navigator != null && navigator.popBackStack(), ViewModifier.tag("back"), true, null, null,
+                FilterScreenParams navigator = ((ChatActions) first).navigator;
+                UiToolkit.iconButton(navigator, ViewModifier.tag("back"), true, null, null,
                         (Function2) (c2, ch2) -> {
                             UiKit.image((Composer) c2, ModifierChain.NONE, ((PanelStyle) second).content, "\u0628\u0627\u0632\u06af\u0634\u062a");
                             return UnitObject.INSTANCE;

@@ -2,8 +2,8 @@ package unnamed;
 
 /**
  * A view model's component: the app graph, the activity-retained component and the view model's
- * saved state. viewModelN is the provider Hilt's factory maps to the N-th @HiltViewModel class;
- * a view model sets its provider here when it joins the graph.
+ * saved state. viewModelN is the provider Hilt's factory maps to the N-th view-model class by name
+ * (ViewModelFactory kind 1); a slot with no provider yet is a view model still to join the graph.
  */
 public final class ComponentImpl implements EntryPoint {
     public final AppComponent appComponent;
@@ -53,5 +53,13 @@ public final class ComponentImpl implements EntryPoint {
         this.appComponent = appComponent;
         this.module = module;
         this.savedHandle = savedHandle;
+        // The slots in the order of the view models' class names, as Hilt's map keys them.
+        this.viewModel1 = new ModelProvider(this, 0);
+        this.viewModel3 = new ModelProvider(this, 1);
+        this.viewModel4 = new ModelProvider(this, 2);
+        this.viewModel7 = new ModelProvider(this, 3);
+        this.viewModel8 = new ModelProvider(this, 4);
+        this.viewModel9 = new ModelProvider(this, 5);
+        this.viewModel10 = new ModelProvider(this, 6);
     }
 }

@@ -1206,7 +1206,7 @@ public final class ComposeScreenLambda implements TriFunction {
                     // branches.
                     OrderViewModel viewModel = (OrderViewModel) first;
                     StateRef orderState = (StateRef) second;
-                    Navigator navigator = (Navigator) third;
+                    MutableValue navigator = (MutableValue) third;
                     ContentPadding padding = (ContentPadding) scope;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;

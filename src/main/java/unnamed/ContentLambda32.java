@@ -6,10 +6,10 @@ package unnamed;
  */
 public final class ContentLambda32 implements zg1 {
    public final FilterScreenParams params;
-   public final ActionCallback callback;
+   public final Callback3 callback;
    public final byte kind;
 
-   public ContentLambda32(FilterScreenParams params, ActionCallback callback, byte kind) {
+   public ContentLambda32(FilterScreenParams params, Callback3 callback, byte kind) {
       this.kind = kind;
       this.params = params;
       this.callback = callback;
@@ -24,10 +24,10 @@ public final class ContentLambda32 implements zg1 {
       Outlines.checkArgs((Integer)changed, animatedScope, backStackEntry);
       switch (this.kind) {
          case 0:
-            ScreenEntries.primaryScreen(this.params, this.callback, null, composerImpl, 0);
+            OrderStatusUi.myOrdersScreen(this.params, this.callback, null, composerImpl, 0);
             return lb5.a;
          default:
-            ScreenEntries.secondaryScreen(this.params, this.callback, null, composerImpl, 0);
+            OrderStatusUi.shopOrdersScreen(this.params, this.callback, null, composerImpl, 0);
             return lb5.a;
       }
    }

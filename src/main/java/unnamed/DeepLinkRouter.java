@@ -52,7 +52,7 @@ public final class DeepLinkRouter {
             case "checkout": return CheckoutDestination.INSTANCE;
             case "invoices": return id == null ? null : new InvoiceDestination(id);
             case "gift-cards": return GiftCardsDestination.INSTANCE;
-            case "search": return new SearchKind();
+            case "search": return new SearchKind(null);
             case "settings": return new SettingsKind();
             default: return routes.contains(parts[0]) ? null : new AdDestination(parts[0]);
         }

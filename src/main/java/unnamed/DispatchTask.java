@@ -181,96 +181,96 @@ public final class DispatchTask implements Callback3 {
                 // Each destination type is registered with its own content block; the integer is
                 // the block's key and the boolean is passed through, so keys should not be reused
                 // when routes are added.
-                content = new ComposableBlock(1774725053, true, new RouteContent(new FilterFunctionReference(1, screenState, IconsKt.class, "openAd", "openAd(Landroidx/navigation/NavController;Ljava/lang/String;)V", 1, (byte) 11), new ScreenScope(screenState, (byte) 0), new ScreenScope(screenState, (byte) 6), new ScreenScope(screenState, (byte) 14), (byte) 1));
+                content = new ComposableBlock(1774725053, true, new AdSlotRoute(new FilterFunctionReference(1, screenState, IconsKt.class, "openAd", "openAd(Landroidx/navigation/NavController;Ljava/lang/String;)V", 1, (byte) 11), new ScreenScope(screenState, (byte) 0), new ScreenAction(screenState, (byte) 6), new ScreenScope(screenState, (byte) 14), (byte) 1));
                 NavGraphBuilders.composable(NavHost, Reflection.getOrCreateKotlinClass(BannerKind.class), content);
-                content = new ComposableBlock(-8808957, true, new RouteContent(new ScreenScope(screenState, (byte) 11), (byte) 3));
+                content = new ComposableBlock(-8808957, true, new ActionRoute(new ScreenAction(screenState, (byte) 11), (byte) 3));
                 NavGraphBuilders.composable(NavHost, Reflection.getOrCreateKotlinClass(ChatKind.class), content);
-                content = new ComposableBlock(2145949596, true, new RouteContent(new ScreenScope(screenState, (byte) 21), new ContentLambda6(screenState, (byte) 2), (byte) 2));
+                content = new ComposableBlock(2145949596, true, new Holder3Route(new ScreenScope(screenState, (byte) 21), new ContentLambda6(screenState, (byte) 2), (byte) 2));
                 NavGraphBuilders.composable(NavHost, Reflection.getOrCreateKotlinClass(ListKind.class), content);
-                content = new ComposableBlock(-1385929748, true, new RouteContent(new ScreenScope(screenState, (byte) 22), new FilterFunctionReference(1, screenState, IconsKt.class, "openAd", "openAd(Landroidx/navigation/NavController;Ljava/lang/String;)V", 1, (byte) 15), new ScreenScope(screenState, (byte) 12)));
+                content = new ComposableBlock(-1385929748, true, new ListRoute(new ScreenScope(screenState, (byte) 22), new FilterFunctionReference(1, screenState, IconsKt.class, "openAd", "openAd(Landroidx/navigation/NavController;Ljava/lang/String;)V", 1, (byte) 15), new ScreenAction(screenState, (byte) 12)));
                 NavGraphBuilders.composable(NavHost, Reflection.getOrCreateKotlinClass(DetailKind.class), content);
-                content = new ComposableBlock(1141127481, true, new RouteContent(new ScreenScope(screenState, (byte) 23), new ScreenScope(screenState, (byte) 24), new ScreenScope(screenState, (byte) 2), new ScreenScope(screenState, (byte) 3), (byte) 0));
+                content = new ComposableBlock(1141127481, true, new AdSlotRoute(new ScreenScope(screenState, (byte) 23), new ScreenScope(screenState, (byte) 24), new ScreenAction(screenState, (byte) 2), new ScreenAction(screenState, (byte) 3), (byte) 0));
                 NavGraphBuilders.composable(NavHost, Reflection.getOrCreateKotlinClass(AdDestination.class), content);
-                content = new ComposableBlock(-1412468828, true, new RouteContent(new ScreenScope(screenState, (byte) 4), new ScreenScope(screenState, (byte) 1), new FilterFunctionReference(1, screenState, IconsKt.class, "openAd", "openAd(Landroidx/navigation/NavController;Ljava/lang/String;)V", 1, (byte) 9), (byte) 3));
+                content = new ComposableBlock(-1412468828, true, new DrawableRoute(new ScreenAction(screenState, (byte) 4), new ScreenScope(screenState, (byte) 1), new FilterFunctionReference(1, screenState, IconsKt.class, "openAd", "openAd(Landroidx/navigation/NavController;Ljava/lang/String;)V", 1, (byte) 9), (byte) 3));
                 NavGraphBuilders.composable(NavHost, Reflection.getOrCreateKotlinClass(ChatInboxDestination.class), content);
-                content = new ComposableBlock(1302917922, true, new RouteContent(new ScreenScope(screenState, (byte) 2), new FilterFunctionReference(1, screenState, IconsKt.class, "openAd", "openAd(Landroidx/navigation/NavController;Ljava/lang/String;)V", 1, (byte) 10), adManager, (byte) 2));
+                content = new ComposableBlock(1302917922, true, new DrawableRoute(new ScreenScope(screenState, (byte) 2), new FilterFunctionReference(1, screenState, IconsKt.class, "openAd", "openAd(Landroidx/navigation/NavController;Ljava/lang/String;)V", 1, (byte) 10), adManager, (byte) 2));
                 NavGraphBuilders.composable(NavHost, Reflection.getOrCreateKotlinClass(StoreDestination.class), content);
-                content = new ComposableBlock(239057964, true, new RouteContent(new ScreenScope(screenState, (byte) 3), new ContextCallback(context, scope, adUnitId, (byte) 3), adManager, (byte) 4));
+                content = new ComposableBlock(239057964, true, new DrawableRoute(new ScreenScope(screenState, (byte) 3), new ViewModelRef(context, scope, adUnitId, (byte) 3), adManager, (byte) 4));
                 NavGraphBuilders.composable(NavHost, Reflection.getOrCreateKotlinClass(GiftCardsDestination.class), content);
                 // contextCallback is kept because the HistoryKind route below reuses the same
                 // instance.
                 ContextCallback contextCallback;
-                RouteContent multiTypeHolder = new RouteContent(new ScreenScope(screenState, (byte) 4), new ScreenScope(screenState, (byte) 5), contextCallback = new ContextCallback(context, (byte) 1));
+                MultiTypeHolder multiTypeHolder = new MultiTypeHolder(new ScreenScope(screenState, (byte) 4), new ScreenAction(screenState, (byte) 5), contextCallback = new ContextCallback(context, (byte) 1));
                 // One screenScope is shared by many routes below, so they all see the same scope
                 // object.
                 ScreenScope screenScope = new ScreenScope(screenState, (byte) 28);
-                content = new ComposableBlock(1760546435, true, new RouteContent(screenScope, (byte) 2));
+                content = new ComposableBlock(1760546435, true, new Callback5(screenScope, (byte) 2));
                 NavGraphBuilders.composable(NavHost, Reflection.getOrCreateKotlinClass(SessionKind.class), content);
-                content = new ComposableBlock(187406458, true, new RouteContent(screenScope, multiTypeHolder, screenState));
+                content = new ComposableBlock(187406458, true, new Holder4(screenScope, multiTypeHolder, screenState));
                 NavGraphBuilders.composable(NavHost, Reflection.getOrCreateKotlinClass(TabKind.class), content);
-                content = new ComposableBlock(-995611077, true, new RouteContent(screenScope, screenState, (byte) 2));
+                content = new ComposableBlock(-995611077, true, new Holder5(screenScope, screenState, (byte) 2));
                 NavGraphBuilders.composable(NavHost, Reflection.getOrCreateKotlinClass(ProfileKind.class), content);
-                content = new ComposableBlock(2116338684, true, new RouteContent(screenScope, screenState, (byte) 3));
+                content = new ComposableBlock(2116338684, true, new Holder5(screenScope, screenState, (byte) 3));
                 NavGraphBuilders.composable(NavHost, Reflection.getOrCreateKotlinClass(CheckoutDestination.class), content);
-                content = new ComposableBlock(933321149, true, new RouteContent(screenScope, screenState, (byte) 4));
+                content = new ComposableBlock(933321149, true, new Holder5(screenScope, screenState, (byte) 4));
                 NavGraphBuilders.composable(NavHost, Reflection.getOrCreateKotlinClass(OrderKind.class), content);
-                content = new ComposableBlock(-249696386, true, new RouteContent(screenScope, screenState, (byte) 5));
+                content = new ComposableBlock(-249696386, true, new Holder5(screenScope, screenState, (byte) 5));
                 NavGraphBuilders.composable(NavHost, Reflection.getOrCreateKotlinClass(SettingsKind.class), content);
-                content = new ComposableBlock(-1432713921, true, new RouteContent(screenScope, screenState, (byte) 6));
+                content = new ComposableBlock(-1432713921, true, new Holder5(screenScope, screenState, (byte) 6));
                 NavGraphBuilders.composable(NavHost, Reflection.getOrCreateKotlinClass(SearchKind.class), content);
-                content = new ComposableBlock(1679235840, true, new RouteContent(screenScope, screenState, (byte) 7));
+                content = new ComposableBlock(1679235840, true, new Holder5(screenScope, screenState, (byte) 7));
                 NavGraphBuilders.composable(NavHost, Reflection.getOrCreateKotlinClass(VerificationKind.class), content);
-                content = new ComposableBlock(496218305, true, new RouteContent(screenScope, screenState, multiTypeHolder));
+                content = new ComposableBlock(496218305, true, new Holder4(screenScope, screenState, multiTypeHolder));
                 NavGraphBuilders.composable(NavHost, Reflection.getOrCreateKotlinClass(ActionKind.class), content);
-                content = new ComposableBlock(2120438370, true, new RouteContent(screenScope, screenState, (byte) 0));
+                content = new ComposableBlock(2120438370, true, new Holder5(screenScope, screenState, (byte) 0));
                 NavGraphBuilders.composable(NavHost, Reflection.getOrCreateKotlinClass(ExtrasKind.class), content);
-                content = new ComposableBlock(36122137, true, new RouteContent(screenScope, (byte) 0));
+                content = new ComposableBlock(36122137, true, new Callback5(screenScope, (byte) 0));
                 NavGraphBuilders.composable(NavHost, Reflection.getOrCreateKotlinClass(InvoiceDestination.class), content);
-                content = new ComposableBlock(872916754, true, new RouteContent(screenScope, new ScreenScope(screenState, (byte) 19), (byte) 0));
+                content = new ComposableBlock(872916754, true, new Holder2Route(screenScope, new ScreenAction(screenState, (byte) 19), (byte) 0));
                 NavGraphBuilders.composable(NavHost, Reflection.getOrCreateKotlinClass(HelpKind.class), content);
                 // QueueKind and InterfaceKind share one callback instance and differ only in the
                 // mode byte.
-                ScreenScope sharedCallback = new ScreenScope(screenState, (byte) 20);
+                ScreenAction sharedCallback = new ScreenAction(screenState, (byte) 20);
                 content = new ComposableBlock(1301570418, true, new ContentLambda32(screenScope, sharedCallback, (byte) 0));
                 NavGraphBuilders.composable(NavHost, Reflection.getOrCreateKotlinClass(QueueKind.class), content);
                 content = new ComposableBlock(-109505431, true, new ContentLambda32(screenScope, sharedCallback, (byte) 1));
                 NavGraphBuilders.composable(NavHost, Reflection.getOrCreateKotlinClass(InterfaceKind.class), content);
-                content = new ComposableBlock(1920137868, true, new RouteContent(screenScope, screenState, (byte) 1));
+                content = new ComposableBlock(1920137868, true, new Holder5(screenScope, screenState, (byte) 1));
                 NavGraphBuilders.composable(NavHost, Reflection.getOrCreateKotlinClass(GalleryKind.class), content);
-                content = new ComposableBlock(1243109379, true, new RouteContent(screenScope, (byte) 1));
+                content = new ComposableBlock(1243109379, true, new Callback5(screenScope, (byte) 1));
                 NavGraphBuilders.composable(NavHost, Reflection.getOrCreateKotlinClass(BookmarksDestination.class), content);
-                content = new ComposableBlock(2055698503, true, new RouteContent(screenScope, new ScreenScope(screenState, (byte) 1), contextCallback, (byte) 7));
+                content = new ComposableBlock(2055698503, true, new DrawableRoute(screenScope, new ScreenAction(screenState, (byte) 1), contextCallback, (byte) 7));
                 NavGraphBuilders.composable(NavHost, Reflection.getOrCreateKotlinClass(HistoryKind.class), content);
-                content = new ComposableBlock(327698278, true, new RouteContent(new ScreenScope(screenState, (byte) 5), new ScreenScope(screenState, (byte) 7), (byte) 2));
+                content = new ComposableBlock(327698278, true, new Holder2Route(new ScreenScope(screenState, (byte) 5), new ScreenAction(screenState, (byte) 7), (byte) 2));
                 NavGraphBuilders.composable(NavHost, Reflection.getOrCreateKotlinClass(FavoritesKind.class), content);
-                content = new ComposableBlock(-913177254, true, new RouteContent(new FilterFunctionReference(1, screenState, IconsKt.class, "openAd", "openAd(Landroidx/navigation/NavController;Ljava/lang/String;)V", 1, (byte) 12), new ScreenScope(screenState, (byte) 6), new ScreenScope(screenState, (byte) 7), (byte) 1));
+                content = new ComposableBlock(-913177254, true, new DrawableRoute(new FilterFunctionReference(1, screenState, IconsKt.class, "openAd", "openAd(Landroidx/navigation/NavController;Ljava/lang/String;)V", 1, (byte) 12), new ScreenScope(screenState, (byte) 6), new ScreenScope(screenState, (byte) 7), (byte) 1));
                 NavGraphBuilders.composable(NavHost, Reflection.getOrCreateKotlinClass(ReviewsKind.class), content);
-                content = new ComposableBlock(165293371, true, new RouteContent(new ScreenScope(screenState, (byte) 8), new FilterFunctionReference(1, screenState, IconsKt.class, "openAd", "openAd(Landroidx/navigation/NavController;Ljava/lang/String;)V", 1, (byte) 13), new ScreenScope(screenState, (byte) 9), new ScreenScope(screenState, (byte) 10), (byte) 3));
+                content = new ComposableBlock(165293371, true, new AdSlotRoute(new ScreenScope(screenState, (byte) 8), new FilterFunctionReference(1, screenState, IconsKt.class, "openAd", "openAd(Landroidx/navigation/NavController;Ljava/lang/String;)V", 1, (byte) 13), new ScreenScope(screenState, (byte) 9), new ScreenScope(screenState, (byte) 10), (byte) 3));
                 NavGraphBuilders.composable(NavHost, Reflection.getOrCreateKotlinClass(ViewerKind.class), content);
                 // HomeKind and VersionKind both receive the same two scopes.
                 ScreenScope homeScope = new ScreenScope(screenState, (byte) 11);
                 ScreenScope versionScope = new ScreenScope(screenState, (byte) 12);
-                content = new ComposableBlock(942944825, true, new RouteContent(homeScope, versionScope, (byte) 0));
+                content = new ComposableBlock(942944825, true, new SpacerBuilder(homeScope, versionScope, (byte) 0));
                 NavGraphBuilders.composable(NavHost, Reflection.getOrCreateKotlinClass(HomeKind.class), content);
-                content = new ComposableBlock(983915120, true, new RouteContent(homeScope, versionScope, (byte) 1));
+                content = new ComposableBlock(983915120, true, new SpacerBuilder(homeScope, versionScope, (byte) 1));
                 NavGraphBuilders.composable(NavHost, Reflection.getOrCreateKotlinClass(VersionKind.class), content);
                 // GuideKind, MetricsKind and LoginKind share guideScope.
                 ScreenScope guideScope = new ScreenScope(screenState, (byte) 13);
                 FilterFunctionReference guideOpenAd = new FilterFunctionReference(1, screenState, IconsKt.class, "openAd", "openAd(Landroidx/navigation/NavController;Ljava/lang/String;)V", 1, (byte) 14);
-                ScreenScope guideCallback = new ScreenScope(screenState, (byte) 8);
+                ScreenAction guideCallback = new ScreenAction(screenState, (byte) 8);
                 ScreenScope guideDetailScope = new ScreenScope(screenState, (byte) 16);
-                ScreenScope guideSecondCallback = new ScreenScope(screenState, (byte) 9);
+                ScreenAction guideSecondCallback = new ScreenAction(screenState, (byte) 9);
                 ScreenScope metricsScope = new ScreenScope(screenState, (byte) 17);
-                ScreenScope guideThirdCallback = new ScreenScope(screenState, (byte) 10);
-                content = new ComposableBlock(1791988793, true, new RouteContent(guideScope, guideOpenAd, guideCallback, guideDetailScope, guideSecondCallback, guideThirdCallback));
+                ScreenAction guideThirdCallback = new ScreenAction(screenState, (byte) 10);
+                content = new ComposableBlock(1791988793, true, new Holder6(guideScope, guideOpenAd, guideCallback, guideDetailScope, guideSecondCallback, guideThirdCallback));
                 NavGraphBuilders.composable(NavHost, Reflection.getOrCreateKotlinClass(GuideKind.class), content);
-                content = new ComposableBlock(-1295066782, true, new RouteContent(guideScope, metricsScope, (byte) 1));
+                content = new ComposableBlock(-1295066782, true, new Holder2Route(guideScope, metricsScope, (byte) 1));
                 NavGraphBuilders.composable(NavHost, Reflection.getOrCreateKotlinClass(MetricsKind.class), content);
-                content = new ComposableBlock(-1009930879, true, new RouteContent(guideScope, (byte) 1));
+                content = new ComposableBlock(-1009930879, true, new FlowHolder(guideScope, (byte) 1));
                 NavGraphBuilders.composable(NavHost, Reflection.getOrCreateKotlinClass(LoginKind.class), content);
-                content = new ComposableBlock(-198473580, true, new RouteContent(new RouteContent(), new ScreenScope(screenState, (byte) 18), (byte) 0));
+                content = new ComposableBlock(-198473580, true, new Holder3Route(new LoaderHolder(), new ScreenScope(screenState, (byte) 18), (byte) 0));
                 NavGraphBuilders.composable(NavHost, Reflection.getOrCreateKotlinClass(UpdatesKind.class), content);
-                content = new ComposableBlock(-1613218252, true, new RouteContent(new ScreenScope(screenState, (byte) 19), new ScreenScope(screenState, (byte) 20), (byte) 1));
+                content = new ComposableBlock(-1613218252, true, new Holder3Route(new ScreenScope(screenState, (byte) 19), new ScreenScope(screenState, (byte) 20), (byte) 1));
                 NavGraphBuilders.composable(NavHost, Reflection.getOrCreateKotlinClass(ExportKind.class), content);
                 return unit;
             }

@@ -8,7 +8,7 @@ import java.util.concurrent.ConcurrentHashMap;
  * argument type and body invoke uses, so a kind must always be paired with a receiver of the
  * matching class.
  */
-public final class FilterFunctionReference extends FunctionReference2 implements UnaryFunction {
+public final class FilterFunctionReference extends FunctionReference2 implements UnaryFunction, FormCallback {
     public final byte kind;
 
     /**

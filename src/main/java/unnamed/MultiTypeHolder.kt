@@ -203,6 +203,18 @@ class MultiTypeHolder : ConnectionDriver, Listener, HolderCallbacks, OffsetMappi
         primary = HostContextWrapper(host)
     }
 
+    /** The account routes' actions (kind 28): sign in, open a menu row's destination, open a link. */
+    constructor(onSignIn: ScreenScope, onOpen: ScreenAction, onLink: ContextCallback) {
+        kind = 28
+        primary = onSignIn
+        secondary = onOpen
+        link = onLink
+    }
+
+    /** As the account routes' actions: the link opener. */
+    @JvmField
+    var link: ContextCallback? = null
+
     fun newAutofillId(virtualId: Long): AutofillId? {
         // Content capture calls need API 29. Below it this returns null and the notify methods do
         // nothing.

@@ -12,7 +12,7 @@ public final class NavigateAction implements ActionCallback {
 
     @Override
     public Object invoke() {
-        AppExtensions.navigate(navigator, "cart");
+        navigator.navigate(new BannerKind());
         return UnitObject.INSTANCE;
     }
 }

@@ -1,18 +1,18 @@
 package unnamed;
 
-/** Opens a route the order screen asks for (kind 1: a product or store the order names). */
+/** Opens the return dialog the return screen's content asks for (kind 1): the state holds it until dismissed. */
 public final class OrderNavAction implements Callback3 {
-    public final Navigator navigator;
+    public final MutableValue dialog;
     public final byte kind;
 
-    public OrderNavAction(Navigator navigator, byte kind) {
-        this.navigator = navigator;
+    public OrderNavAction(MutableValue dialog, byte kind) {
+        this.dialog = dialog;
         this.kind = kind;
     }
 
     @Override
-    public Object invoke(Object route) {
-        AppExtensions.navigate(navigator, (String) route);
+    public Object invoke(Object value) {
+        dialog.setValue(value);
         return UnitObject.INSTANCE;
     }
 }

@@ -18,7 +18,7 @@ public final class ScreenRestart implements Function2 {
     @Override
     public Object invoke(Object composer, Object ignored) {
         if (kind == 0) {
-            AppUiHelpers.renderChatScreen((Navigator) a, (FilterFunctionReference) b, (Callback1) c, (ChatViewModel) d, (Composer) composer,
+            AppUiHelpers.renderChatScreen((FilterScreenParams) a, (FilterFunctionReference) b, (Callback1) c, (ChatViewModel) d, (Composer) composer,
                     changed | 1);
         } else {
             AppUiHelpers.renderReportDialog((String) a, (java.util.List) b, (Callback2) c, (Callback0) d, (Composer) composer, changed | 1);

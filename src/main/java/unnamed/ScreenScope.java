@@ -1,11 +1,11 @@
 package unnamed;
 
 /**
- * A navigation action of the app's nav host, over its controller: called with no argument it goes
- * back (a screen's back or close button), called with a route it opens that route. kind is the
- * lambda's id in the graph.
+ * A no-argument navigation action of the app's nav graph, over its controller: kind picks the one
+ * thing it does, going back or opening one fixed destination (the screen parameter it fills says
+ * which). The one-argument actions are ScreenAction.
  */
-public final class ScreenScope implements FilterScreenParams, Callback3 {
+public final class ScreenScope implements FilterScreenParams, ig1 {
     public final Navigator navigator;
     public final byte kind;
 
@@ -15,14 +15,22 @@ public final class ScreenScope implements FilterScreenParams, Callback3 {
     }
 
     @Override
-    public Object invoke() {
-        navigator.popBackStack();
-        return UnitObject.INSTANCE;
-    }
-
-    @Override
-    public Object invoke(Object route) {
-        navigator.navigate(route);
+    public Object a() {
+        switch (kind) {
+            case 4: // the account menu's sign-in button
+            case 9: // the ad editor's onLogin
+            case 24: // the ad page asks for a session before a chat
+                navigator.navigate(new LoginKind());
+                break;
+            case 11: // the home screen's search bar
+                navigator.navigate(new SearchKind(null));
+                break;
+            case 14: // the cart's onCheckout
+                navigator.navigate(CheckoutDestination.INSTANCE);
+                break;
+            default: // onBack / onClose / onDone of the screen it is given to
+                navigator.popBackStack();
+        }
         return UnitObject.INSTANCE;
     }
 

@@ -73,22 +73,22 @@ public final class ViewModelFactory implements ViewModelProviderFactory {
                 );
                 ComponentImpl entryPoint2 = (ComponentImpl) ThemeTokens.get(componentImpl, EntryPoint.class);
 
-                // Providers of the view models, keyed by class name
+                // Providers of the view models, keyed by class name; the slots past the app's view models keep the original build's names
                 MapBuilder mapBuilder = new MapBuilder(39);
-                mapBuilder.put(entryPoint2.viewModel1, "i4");
-                mapBuilder.put(entryPoint2.viewModel2, "u8");
-                mapBuilder.put(entryPoint2.viewModel3, "fa");
-                mapBuilder.put(entryPoint2.viewModel4, "zn");
-                mapBuilder.put(entryPoint2.viewModel5, "vv");
-                mapBuilder.put(entryPoint2.viewModel6, "y30");
-                mapBuilder.put(entryPoint2.viewModel7, "o40");
-                mapBuilder.put(entryPoint2.viewModel8, "z80");
-                mapBuilder.put(entryPoint2.viewModel9, "v11");
-                mapBuilder.put(entryPoint2.viewModel10, "vi1");
-                mapBuilder.put(entryPoint2.viewModel11, "ll1");
-                mapBuilder.put(entryPoint2.viewModel12, "jm1");
-                mapBuilder.put(entryPoint2.viewModel13, "lq1");
-                mapBuilder.put(entryPoint2.viewModel14, "pq1");
+                mapBuilder.put(entryPoint2.viewModel1, "unnamed.AdEntryViewModel");
+                mapBuilder.put(entryPoint2.viewModel2, "unnamed.AdScreenViewModel");
+                mapBuilder.put(entryPoint2.viewModel3, "unnamed.ChatViewModel");
+                mapBuilder.put(entryPoint2.viewModel4, "unnamed.CheckoutViewModel");
+                mapBuilder.put(entryPoint2.viewModel5, "unnamed.EntriesViewModel");
+                mapBuilder.put(entryPoint2.viewModel6, "unnamed.FilterFormState");
+                mapBuilder.put(entryPoint2.viewModel7, "unnamed.FilteredOrderListViewModel");
+                mapBuilder.put(entryPoint2.viewModel8, "unnamed.OrderListViewModel");
+                mapBuilder.put(entryPoint2.viewModel9, "unnamed.OrderViewModel");
+                mapBuilder.put(entryPoint2.viewModel10, "unnamed.PhoneViewModel");
+                mapBuilder.put(entryPoint2.viewModel11, "unnamed.ReviewsViewModel");
+                mapBuilder.put(entryPoint2.viewModel12, "unnamed.SearchViewModel");
+                mapBuilder.put(entryPoint2.viewModel13, "unnamed.SettingsViewModel2");
+                mapBuilder.put(entryPoint2.viewModel14, "unnamed.StateHolderViewModel");
                 mapBuilder.put(entryPoint2.viewModel15, "qs1");
                 mapBuilder.put(entryPoint2.viewModel16, "cy1");
                 mapBuilder.put(entryPoint2.viewModel17, "gp2");

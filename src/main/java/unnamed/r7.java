@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The sign-in screen's effect (kind 13): once the state says signed in, hands over to onSignedIn. */
-public final class r7 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class r7 implements Function2 {
     private final FilterScreenParams onSignedIn;
     private final StateHolder state;
 

@@ -27,6 +27,9 @@ import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowLooper;
 
 import server.BackendServer;
+import unnamed.CheckoutDestination;
+import unnamed.ChatInboxDestination;
+import unnamed.RoutesTest;
 
 /**
  * The start: the app launched from the manifest's launcher intent against the backend stand-in.
@@ -84,13 +87,14 @@ public class StartTest {
 
     @Test
     public void linksOpenTheirScreens() {
-        Intent view = new Intent(Intent.ACTION_VIEW, Uri.parse("https://shop.example/ad-12345"));
-        assertTrue(texts(Robolectric.buildActivity(MainActivity.class, view).setup().get()).contains("AdDestination"));
+        Intent view = new Intent(Intent.ACTION_VIEW, Uri.parse("https://shop.example/checkout"));
+        assertEquals(CheckoutDestination.INSTANCE, RoutesTest.navigator(Robolectric.buildActivity(MainActivity.class, view).setup().get()).current().route);
 
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
         controller.newIntent(new Intent("com.zentadex.app.action.OPEN_CHAT"));
         MainActivity activity = controller.get();
-        assertTrue(texts(activity).contains("ChatInboxDestination"));
+        texts(activity);
+        assertEquals(ChatInboxDestination.INSTANCE, RoutesTest.navigator(activity).current().route);
         // Back returns to the home screen.
         activity.getOnBackPressedDispatcher().onBackPressed();
         assertTrue(texts(activity).contains("HomeKind"));

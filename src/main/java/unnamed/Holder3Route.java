@@ -1,0 +1,34 @@
+package unnamed;
+
+/**
+ * Nav-graph content of the routes with two parts (the first commit names it Holder3, a class of
+ * another role): kind 0 UpdatesKind, 1 ExportKind, 2 ListKind.
+ */
+public final class Holder3Route implements zg1 {
+    public final Object first;
+    public final Object second;
+    public final byte kind;
+
+    public Holder3Route(Object first, Object second, byte kind) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public final Object q(Object scope, Object entry, Object composer, Object changed) {
+        ComposeScope animatedScope = (ComposeScope) scope;
+        NavEntry backStackEntry = (NavEntry) entry;
+        Composer composerImpl = (Composer) composer;
+        // Checks the composable arguments before the branch runs.
+        Outlines.checkArgs((Integer) changed, animatedScope, backStackEntry);
+        switch (this.kind) {
+            case 1:
+                PlanInfo.showCouponScreen((FilterScreenParams) this.first, (ActionCallback) this.second, null, composerImpl, 0);
+                return lb5.a;
+            default:
+                new RouteContent(this.second).q(scope, entry, composer, changed);
+                return lb5.a;
+        }
+    }
+}

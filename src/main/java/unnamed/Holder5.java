@@ -1,0 +1,39 @@
+package unnamed;
+
+/**
+ * Nav-graph content of the routes whose screens get the back action and make their other actions
+ * over the nav controller: kind 3 the checkout, 4 an order, the others as routes-map says.
+ */
+public final class Holder5 implements zg1 {
+    public final ScreenScope onBack;
+    public final Navigator navigator;
+    public final byte kind;
+
+    public Holder5(ScreenScope onBack, Navigator navigator, byte kind) {
+        this.kind = kind;
+        this.onBack = onBack;
+        this.navigator = navigator;
+    }
+
+    @Override
+    public final Object q(Object scope, Object entry, Object composer, Object changed) {
+        ComposeScope animatedScope = (ComposeScope) scope;
+        NavEntry backStackEntry = (NavEntry) entry;
+        Composer composerImpl = (Composer) composer;
+        // Checks the composable arguments before the branch runs.
+        Outlines.checkArgs((Integer) changed, animatedScope, backStackEntry);
+        switch (this.kind) {
+            case 3:
+                CheckoutComponents.showCheckoutRoute(this.onBack, new ScreenAction(this.navigator, (byte) 13), new ScreenScope(this.navigator, (byte) 25),
+                        null, composerImpl, 0);
+                return lb5.a;
+            case 4:
+                OrderStatusUi.orderDetailScreen(this.onBack, new ScreenScope(this.navigator, (byte) 26), new ScreenAction(this.navigator, (byte) 14),
+                        null, composerImpl, 0);
+                return lb5.a;
+            default:
+                new RouteContent(this.onBack).q(scope, entry, composer, changed);
+                return lb5.a;
+        }
+    }
+}

@@ -1,0 +1,88 @@
+package unnamed;
+
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.zentadex.app.MainActivity;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
+
+import server.BackendServer;
+
+/** Each route of the nav graph, opened through the app's nav controller, shows its own screen. */
+@RunWith(RobolectricTestRunner.class)
+public class RoutesTest {
+    BackendServer backend;
+
+    @Before
+    public void startBackend() throws Exception {
+        backend = new BackendServer(0).start();
+        System.setProperty("zentadex.api.base", "http://127.0.0.1:" + backend.port());
+    }
+
+    @After
+    public void stopBackend() throws Exception {
+        backend.stop();
+    }
+
+    /** The nav controller the activity's composition remembers. */
+    public static Navigator navigator(MainActivity activity) {
+        ComposeView view = (ComposeView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+        return find(view.composer.root);
+    }
+
+    static Navigator find(Composer.Group group) {
+        for (Object slot : group.slots) if (slot instanceof Navigator n) return n;
+        for (Composer.Group child : group.children) {
+            Navigator n = find(child);
+            if (n != null) return n;
+        }
+        return null;
+    }
+
+    static List<String> texts(MainActivity activity) {
+        ShadowLooper.idleMainLooper();
+        List<String> out = new ArrayList<>();
+        collect(activity.getWindow().getDecorView(), out);
+        return out;
+    }
+
+    static void collect(View view, List<String> out) {
+        if (view instanceof TextView text && view.getVisibility() == View.VISIBLE) out.add(text.getText().toString());
+        if (view instanceof ViewGroup group) for (int i = 0; i < group.getChildCount(); i++) collect(group.getChildAt(i), out);
+    }
+
+    /** Opens the route on top of the current screen and returns the texts it shows. */
+    static List<String> open(MainActivity activity, Object route) {
+        navigator(activity).navigate(route);
+        return texts(activity);
+    }
+
+    @Test
+    public void eachRouteShowsItsScreen() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        Object[][] screens = {
+                {new QueueKind(), "\u0633\u0641\u0627\u0631\u0634\u200c\u0647\u0627\u06cc \u0645\u0646"},
+                {new InterfaceKind(), "\u0645\u0646\u062a\u0638\u0631 \u067e\u0630\u06cc\u0631\u0634"},
+                {new LoginKind(), "\u062f\u0631\u06cc\u0627\u0641\u062a \u06a9\u062f"},
+                {CheckoutDestination.INSTANCE, "\u0646\u0634\u0627\u0646\u06cc \u062a\u062d\u0648\u06cc\u0644"},
+        };
+        for (Object[] screen : screens) {
+            List<String> shown = open(activity, screen[0]);
+            assertTrue(screen[0].getClass().getSimpleName() + ": " + shown, shown.contains(screen[1]));
+            navigator(activity).popBackStack();
+        }
+    }
+}
