@@ -10,16 +10,18 @@ public final class HttpClientBuilder {
     public int writeTimeout = 10_000;
     public boolean retryOnConnectionFailure = true;
     public DiskCache diskCache;
-    public HttpCache httpCache;
+    /** The cookie jar (the app's code names the field httpCache). */
+    public CookieStorage httpCache;
     public final ArrayList interceptors = new ArrayList();
     public okhttp3.Authenticator authenticator;
 
-    /** The real builder with these settings; the in-memory HttpCache is not OkHttp's concern. */
+    /** The real builder with these settings. */
     public okhttp3.OkHttpClient.Builder toOkHttp() {
         okhttp3.OkHttpClient.Builder b = new okhttp3.OkHttpClient.Builder()
                 .connectTimeout(connectTimeout, TimeUnit.MILLISECONDS).readTimeout(readTimeout, TimeUnit.MILLISECONDS)
                 .writeTimeout(writeTimeout, TimeUnit.MILLISECONDS).retryOnConnectionFailure(retryOnConnectionFailure);
         if (diskCache != null) b.cache(diskCache.cache);
+        if (httpCache != null) b.cookieJar(httpCache);
         if (authenticator != null) b.authenticator(authenticator);
         for (Object i : interceptors) b.addInterceptor((okhttp3.Interceptor) i);
         return b;

@@ -45,7 +45,7 @@ public final class AppComponent implements AppEntryPoint, ComponentContract {
     public final Provider categoryStoreProvider = scoped(29);
     public final Provider actionProvider = scoped(30);
     public final Provider apiServiceProvider = scoped(31);
-    public final Provider appBootstrapperProvider = scoped(32);
+    public final Provider appDataCleanerProvider = scoped(32);
     public final Provider searchRepositoryProvider = scoped(33);
     public final Provider paymentRepositoryProvider = scoped(34);
     public final Provider billingConnectorProvider = scoped(35);

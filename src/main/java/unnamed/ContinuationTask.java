@@ -3,7 +3,6 @@ package unnamed;
 import android.content.Context;
 
 import java.util.ArrayList;
-import java.util.Collection;
 import kotlin.coroutines.Continuation;
 
 /**
@@ -46,26 +45,14 @@ public final class ContinuationTask extends SuspendLambdaBase implements Callbac
             case 0:
                 // Rethrows if the resumed result carries a failure, before any cleanup runs.
                 ResultChecks.requireSuccess(result);
-                HttpCache entry = ((ProviderValue) ((ScopedProvider) target).get()).entry;
-                // No entry means nothing is cached, so the task ends with unit.
-                if (entry != null) {
-                    CacheMap map = entry.map;
-                    synchronized (map) {
-                        map.clear();
-                        Collection collection = map.entries.values();
-                        collection.getClass();
-                        // Copies the values first so that removing each item does not change the
-                        // collection being looped over.
-                        CacheItem[] items = (CacheItem[]) collection.toArray(new CacheItem[0]);
-                        for (CacheItem item : items) {
-                            item.getClass();
-                            map.remove(item);
-                        }
-                        // Reset under the same lock so no reader sees a cleared map still marked
-                        // ready.
-                        map.ready = false;
+                // The client's response cache (OkHttp's Cache); no cache means nothing is cached.
+                okhttp3.Cache cache = ((okhttp3.OkHttpClient) ((ScopedProvider) target).get()).cache();
+                if (cache != null) {
+                    try {
+                        cache.evictAll();
+                    } catch (java.io.IOException e) {
+                        throw new java.io.UncheckedIOException(e);
                     }
-                    return UnitObject.INSTANCE;
                 }
                 return UnitObject.INSTANCE;
             case 1:

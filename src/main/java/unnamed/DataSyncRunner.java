@@ -1,8 +1,11 @@
 package unnamed;
 
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
+
 import com.zentadex.core.database.LocalDatabase;
 
-public final class DataSyncRunner {
+public final class DataSyncRunner implements OutboxRepository {
    public final LocalDatabase scope;
    public final PathBuilder buffer;
 
@@ -30,5 +33,20 @@ public final class DataSyncRunner {
    public final Object submit(OutboxMessageEntity message, Continuation2 continuation) {
       Object outcome = Extensions.runInTransaction(continuation, new CleanupTask(this, message, (byte)4), this.scope, false, true);
       return outcome == CoroutineSingletons.COROUTINE_SUSPENDED ? outcome : UnitObject.INSTANCE;
+   }
+
+   /** Sign-out: drops every queued chat message (AppDataCleaner's outbox step). */
+   @Override
+   public final Object clear(kotlin.coroutines.Continuation continuation) {
+      this.scope.perform(false, true, connection -> {
+         SQLiteStatement stmt = ((SQLiteConnection) connection).prepare("DELETE FROM chat_outbox");
+         try {
+            stmt.step();
+         } finally {
+            stmt.close();
+         }
+         return UnitObject.INSTANCE;
+      });
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -19,7 +19,7 @@ class PaymentRepository(
     private val config: SettingsRepository,
     private val fileStore: MediaProcessor,
     private val context: WorkScheduler,
-) {
+) : DraftRepository {
     /** The upload jobs' scheduler, whose updates say when the queue's rows changed. */
     val source: WorkScheduler get() = context
 
@@ -51,6 +51,9 @@ class PaymentRepository(
         // The row is stored before the upload is queued so the worker can find it by id.
         context.enqueueUpload(record.id)
     }
+
+    /** Sign-out forgets the draft and its media the same way (AppDataCleaner's draft step). */
+    override suspend fun clear() = cleanupUploads()
 
     suspend fun cleanupUploads() {
         val userId = requestIdentifier()

@@ -47,11 +47,12 @@ class PhoneViewModel(private val api: AdApi, private val session: SettingsReposi
         job?.cancel(null)
         start {
             try {
-                val result = if (s.channel == Channel.Email) {
-                    suspendCoroutineUninterceptedOrReturn<Any?> { api.verifyEmailOtp(VerifyEmailOtpBody(s.email.trim(), s.code), Continuation.of(it)) }
-                } else {
-                    suspendCoroutineUninterceptedOrReturn<Any?> {
-                        api.verifyOtp(VerifyOtpBody(NumberFormatter.toEnglishDigits(s.phone.trim()), s.code, null, null), Continuation.of(it))
+                // The code is checked for the address it went to (the send task keeps it in sentTo).
+                val result = callApi(apiJson) {
+                    if (s.channel == Channel.Email) {
+                        suspendCoroutineUninterceptedOrReturn<Any?> { api.verifyEmailOtp(VerifyEmailOtpBody(s.maskedEmail ?: s.email.trim(), s.code), Continuation.of(it)) }
+                    } else {
+                        suspendCoroutineUninterceptedOrReturn<Any?> { api.verifyOtp(VerifyOtpBody(s.maskedEmail ?: s.phone.trim(), s.code, null, null), Continuation.of(it)) }
                     }
                 } as AuthResult
                 session.saveSession(result.accessToken, result.userId, result.refreshToken)
@@ -100,10 +101,10 @@ class PhoneViewModel(private val api: AdApi, private val session: SettingsReposi
 
     inner class AuthCalls {
         suspend fun sendEmailCode(email: String): Any? =
-            suspendCoroutineUninterceptedOrReturn { api.requestEmailOtp(RequestEmailOtpBody(email.trim()), Continuation.of(it)) }
+            callApi(apiJson) { suspendCoroutineUninterceptedOrReturn<Any?> { api.requestEmailOtp(RequestEmailOtpBody(email.trim()), Continuation.of(it)) } }
 
         suspend fun sendSmsCode(phone: String): Any? =
-            suspendCoroutineUninterceptedOrReturn { api.requestOtp(RequestOtpBody(phone), Continuation.of(it)) }
+            callApi(apiJson) { suspendCoroutineUninterceptedOrReturn<Any?> { api.requestOtp(RequestOtpBody(phone), Continuation.of(it)) } }
     }
 
     /** The resend countdown started after a code is sent (SuspendTask2 kind 6). */

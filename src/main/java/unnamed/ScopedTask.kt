@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlinx.coroutines.awaitCancellation
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 /**
  * Launched bodies, by kind: 0 signs out (SettingsStore2), 3 loads the cart into
@@ -23,7 +24,14 @@ class ScopedTask(
 
     private suspend fun run() {
         when (kind.toInt()) {
-            0 -> (first as SettingsStore2).session.logout()
+            0 -> {
+                val vm = first as SettingsStore2
+                // The server forgets the session while the token is still sent; a failed call
+                // does not keep the user signed in here.
+                runCatching { suspendCoroutineUninterceptedOrReturn<Any?> { vm.api.signOut(Continuation.of(it)) } }
+                vm.cleaner.clearAll()
+                vm.session.endSession()
+            }
             3 -> {
                 val vm = first as StateHolderViewModel
                 val old = vm.state.value as CartUiState

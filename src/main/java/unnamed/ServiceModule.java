@@ -147,10 +147,6 @@ public abstract class ServiceModule implements Module {
     }
 
     // The bindings below are the ones ServiceProvider calls.
-    public static HttpCache provideHttpCache(Context context) {
-        return new HttpCache();
-    }
-
     public static JobStore provideJobStore(ScopedProvider httpClient) {
         return new JobStore(httpClient);
     }

@@ -106,7 +106,7 @@ public final class ServiceProvider implements DependencySupplier {
                 Context context = graph.contextModule.context;
                 NetworkConfig networkConfig = (NetworkConfig) graph.networkConfigProvider.get();
                 SettingsRepository settingsRepository = (SettingsRepository) graph.settingsRepositoryProvider.get();
-                HttpCache cache = (HttpCache) graph.httpCacheProvider.get();
+                CookieStorage cache = (CookieStorage) graph.httpCacheProvider.get();
                 networkConfig.getClass();
                 settingsRepository.getClass();
                 cache.getClass();
@@ -164,7 +164,7 @@ public final class ServiceProvider implements DependencySupplier {
                 return new SettingsRepository(dataStore, mapper, scope);
             }
             case 7:
-                return ServiceModule.provideHttpCache(graph.contextModule.context);
+                return ServiceModule.provideCookieStore(graph.contextModule.context);
             case 8: {
                 WorkDispatcher dispatcher = WorkDispatchers.instance;
                 // Fails at graph build time if the shared dispatcher was not yet set.
@@ -244,7 +244,7 @@ public final class ServiceProvider implements DependencySupplier {
                 return (ApiService) service;
             }
             case 32:
-                return new AppBootstrapper((SearchRepository) graph.searchRepositoryProvider.get(), ServiceModule.provideFavoriteDao((LocalDatabase) graph.localDatabaseProvider.get()), (PaymentRepository) graph.paymentRepositoryProvider.get(), (PaymentService) graph.paymentServiceProvider.get(), (HttpCache) graph.httpCacheProvider.get(), ScopedProvider.of(graph.httpClientProvider), (BadgeManager) graph.badgeManagerProvider.get());
+                return new AppDataCleaner((SearchRepository) graph.searchRepositoryProvider.get(), ServiceModule.provideFavoriteDao((LocalDatabase) graph.localDatabaseProvider.get()), (PaymentRepository) graph.paymentRepositoryProvider.get(), (PaymentService) graph.paymentServiceProvider.get(), (CookieStorage) graph.httpCacheProvider.get(), new ContinuationTask((byte) 0, null, ScopedProvider.of(graph.httpClientProvider))::invoke, new ContinuationTask((byte) 2, null, graph.badgeManagerProvider.get())::invoke);
             case 33: {
                 Context context = graph.contextModule.context;
                 JobHandle job = CoreUtils.newJob();
