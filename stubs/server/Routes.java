@@ -7,8 +7,6 @@ import static server.BackendServer.s;
 import static server.BackendServer.with;
 
 import java.util.List;
-import java.util.Map;
-import java.util.function.Predicate;
 import kotlinx.serialization.json.JsonObject;
 
 final class Routes {
@@ -17,6 +15,7 @@ final class Routes {
 
     static void add(BackendServer b) {
         seed(b);
+        ChatRoutes.add(b);
         for (String to : new String[]{"phoneNumber", "email"}) {
             String kind = to.equals("email") ? "email-" : "";
             b.route("POST", "auth/request-" + kind + "otp", r -> b.newCode(r.b(to)));
@@ -64,32 +63,6 @@ final class Routes {
             if (s(job, "file") == null) throw new BackendServer.Reply(409, "no_file", "فایلی بارگذاری نشده است.");
             return b.set("media/jobs", job, "state", "done", "result", "https://api.shopfront.example/media/" + r.p("id") + "/" + s(job, "file"));
         });
-
-        b.route("GET", "chat/conversations", r -> b.list("chat/conversations").stream().filter(c -> (r.q("folder").isEmpty() ? "inbox" : r.q("folder")).equals(s(c, "folder"))
-                && (!r.q("unread").equals("true") || !"0".equals(s(c, "unreadCount")))).toList());
-        b.route("GET", "chat/conversations/{id}/messages", r -> o("items", b.list("chat/conversations/" + r.p("id") + "/messages"), "hasMore", false));
-        b.route("POST", "chat/conversations", r -> {
-            JsonObject ad = need(b.find("ads", r.b("adId")));
-            return opened(b, "c" + s(ad, "id"), s(ad, "title"), s(ad, "userId"), s(ad, "id"));
-        });
-        b.route("POST", "chat/crier", r -> opened(b, "crier", "جارچی", null, null));
-        b.route("POST", "chat/saved-messages", r -> opened(b, "saved", "پیام‌های ذخیره‌شده", null, null));
-        b.route("POST", "chat/conversations/{id}/read", r -> read(b, c -> c.equals(r.p("id"))));
-        b.route("POST", "chat/read-all", r -> read(b, c -> r.q("conversationId").isEmpty() || c.equals(r.q("conversationId"))));
-        b.route("POST", "chat/conversations/{id}/folder", r -> b.set("chat/conversations", need(b.find("chat/conversations", r.p("id"))), "folder", r.q("folder")));
-        b.route("POST", "chat/conversations/{id}/messages", r -> {
-            String id = r.p("id");
-            JsonObject c = need(b.find("chat/conversations", id));
-            JsonObject m = b.add("chat/conversations/" + id + "/messages", with(r.b, o("id", b.newId(), "senderUserId", "u1", "createdAtUtc", now(), "isMine", true)));
-            b.set("chat/conversations", c, "lastMessagePreview", r.b("content"), "lastMessageAtUtc", now());
-            b.push("ReceiveMessage", with(m, o("conversationId", id)));
-            return m;
-        });
-        b.route("PUT", "chat/messages/{id}", r -> message(b, r.p("id"), "MessageEdited", "content", r.b("content"), "editedAtUtc", now()));
-        b.route("DELETE", "chat/messages/{id}", r -> message(b, r.p("id"), "MessageDeleted", "content", null, "isDeleted", true));
-        b.route("GET", "chat/conversations/{id}/suggestions", r -> o("suggestions", List.of("سلام، هنوز موجوده؟", "قیمت نهایی چنده؟")));
-        b.route("POST", "users/{id}/report", r -> b.add("reports/users", with(r.b, o("id", b.newId(), "userId", r.p("id"), "message", "گزارش شما ثبت شد."))));
-        b.route("GET", "live/counts", r -> o("unreadChats", b.list("chat/conversations").stream().mapToInt(c -> Integer.parseInt(s(c, "unreadCount"))).sum()));
 
         b.route("POST", "products/{id}/wishlist", r -> {
             JsonObject w = b.find("wishlist", r.p("id"));
@@ -141,13 +114,9 @@ final class Routes {
                     "cityId", a[4], "cityName", s(b.find("provinces", a[4]), "nameFa"), "imageUrls", List.of(image),
                     "thumbnailUrl", image, "createdAtUtc", now(), "userId", a[5], "allowPhoneCalls", true, "allowChat", true, "phoneNumber", "0912000000" + a[0].charAt(1)));
         }
-        for (String name : new String[]{"favorites", "chat/calls", "chat/block", "media/jobs"}) b.list(name);
+        for (String name : new String[]{"favorites", "media/jobs"}) b.list(name);
         b.add("search/popular", o("query", "آیفون"));
         b.add("reports/reasons", o("id", "1", "title", "کلاهبرداری"));
-        b.add("reports/user-reasons", o("id", "1", "title", "مزاحمت"));
-        opened(b, "ca1", "آیفون ۱۳ در حد نو", "u2", "a1");
-        b.add("chat/conversations/ca1/messages", o("id", "m1", "senderUserId", "u2", "kind", "text", "content", "سلام، هنوز موجوده.", "createdAtUtc", now(), "isMine", false));
-        b.set("chat/conversations", b.find("chat/conversations", "ca1"), "unreadCount", 1);
         b.add("variants", o("id", "v1", "productId", "p1", "title", "آیفون ۱۳", "storeId", "s1", "unitPrice", 41000000, "maxQuantity", 3));
         b.add("variants", o("id", "v2", "productId", "p2", "title", "قاب گوشی", "storeId", "s2", "unitPrice", 350000, "maxQuantity", 10));
         b.add("orders", o("id", "o1", "number", "1001", "status", "delivered", "totalToman", 350000, "createdAtUtc", now()));
@@ -163,32 +132,6 @@ final class Routes {
         int size = (int) r.n("pageSize", 20), from = (int) Math.min(all.size(), r.q("cursor").isEmpty() ? (r.n("page", 1) - 1) * size : r.n("cursor", 0));
         int to = Math.min(all.size(), from + size);
         return o("items", all.subList(from, to), "nextCursor", to < all.size() ? "" + to : null, "total", all.size());
-    }
-
-    private static JsonObject opened(BackendServer b, String id, String title, String other, String adId) {
-        JsonObject c = b.find("chat/conversations", id);
-        if (c == null) c = b.add("chat/conversations", o("id", id, "adId", adId, "adTitle", title, "kind", adId == null ? id : "ad", "otherUserId", other,
-                "otherUserName", title, "lastMessageAtUtc", now(), "unreadCount", 0, "viewerIsBuyer", true, "folder", "inbox"));
-        return o("id", id, "conversation", c);
-    }
-
-    private static JsonObject read(BackendServer b, Predicate<String> which) {
-        for (JsonObject c : List.copyOf(b.list("chat/conversations"))) {
-            if (which.test(s(c, "id"))) b.set("chat/conversations", c, "unreadCount", 0);
-        }
-        return o();
-    }
-
-    private static JsonObject message(BackendServer b, String id, String event, Object... kv) {
-        for (Map.Entry<String, List<JsonObject>> e : Map.copyOf(b.db).entrySet()) {
-            JsonObject m = e.getKey().endsWith("/messages") ? b.find(e.getKey(), id) : null;
-            if (m == null) continue;
-            if (!"true".equals(s(m, "isMine"))) throw new BackendServer.Reply(403, "forbidden", "اجازهٔ این کار را ندارید.");
-            JsonObject changed = b.set(e.getKey(), m, kv);
-            b.push(event, o("conversationId", e.getKey().split("/")[2], "messageId", id, "content", s(changed, "content")));
-            return changed;
-        }
-        return null;
     }
 
     private static JsonObject cart(BackendServer b) {

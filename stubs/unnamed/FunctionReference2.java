@@ -2,7 +2,7 @@
 package unnamed;
 
 /** Function reference base; made directly, it is a two-argument bound reference. */
-public class FunctionReference2 extends FunctionRef implements BiCallback {
+public class FunctionReference2 extends FunctionRef implements BiCallback, Callback2 {
     public FunctionReference2(int arity, Class owner, String name, String signature, int flags) {
         super(arity, NO_RECEIVER, owner, name, signature, flags);
     }

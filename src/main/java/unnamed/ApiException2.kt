@@ -1,4 +1,4 @@
 package unnamed
 
 /** The request never reached the server (no connection, timeout); nothing was changed there. */
-open class ApiException2(message: String?, cause: Throwable? = null) : RequestException(message, cause)
+open class ApiException2(message: String?, cause: Throwable? = null) : NetworkException(message, cause)

@@ -2124,7 +2124,7 @@ public abstract class AppUiHelpers {
             boolean readAllChanged = composer.changedInstance(model);
             Object readAllRef = composer.rememberedValue();
             if (readAllChanged || readAllRef == emptyMarker) {
-                ChatExtraMethodRef ref = new ChatExtraMethodRef(0, model, ChatViewModel.class, "readAllNotices",
+                ActionTask ref = new ActionTask(0, model, ChatViewModel.class, "readAllNotices",
                         "readAllNotices()V", 0, (byte) 27);
                 composer.updateRememberedValue(ref);
                 readAllRef = ref;
@@ -2133,7 +2133,7 @@ public abstract class AppUiHelpers {
             boolean archiveChanged = composer.changedInstance(model);
             Object archiveRef = composer.rememberedValue();
             if (archiveChanged || archiveRef == emptyMarker) {
-                ChatExtraMethodRef ref = new ChatExtraMethodRef(0, model, ChatViewModel.class, "archive", "archive()V",
+                ActionTask ref = new ActionTask(0, model, ChatViewModel.class, "archive", "archive()V",
                         0, (byte) 28);
                 composer.updateRememberedValue(ref);
                 archiveRef = ref;
@@ -2142,7 +2142,7 @@ public abstract class AppUiHelpers {
             boolean quarantineChanged = composer.changedInstance(model);
             Object quarantineRef = composer.rememberedValue();
             if (quarantineChanged || quarantineRef == emptyMarker) {
-                ChatExtraMethodRef ref = new ChatExtraMethodRef(0, model, ChatViewModel.class, "quarantine",
+                ActionTask ref = new ActionTask(0, model, ChatViewModel.class, "quarantine",
                         "quarantine()V", 0, (byte) 29);
                 composer.updateRememberedValue(ref);
                 quarantineRef = ref;
@@ -2187,7 +2187,7 @@ public abstract class AppUiHelpers {
             boolean reportChanged = composer.changedInstance(model);
             Object reportRef = composer.rememberedValue();
             if (reportChanged || reportRef == emptyMarker) {
-                MethodRef2 ref = new MethodRef2(2, model, ChatViewModel.class, "report",
+                DispatchLambda ref = new DispatchLambda(2, model, ChatViewModel.class, "report",
                         "report(Ljava/lang/String;Ljava/lang/String;)V", 0, (byte) 9);
                 composer.updateRememberedValue(ref);
                 reportRef = ref;
@@ -2196,7 +2196,7 @@ public abstract class AppUiHelpers {
             boolean editChanged = composer.changedInstance(model);
             Object editRef = composer.rememberedValue();
             if (editChanged || editRef == emptyMarker) {
-                MethodRef2 ref = new MethodRef2(2, model, ChatViewModel.class, "edit",
+                DispatchLambda ref = new DispatchLambda(2, model, ChatViewModel.class, "edit",
                         "edit(Lcom/zentadex/core/model/ChatMessage;Ljava/lang/String;)V", 0, (byte) 10);
                 composer.updateRememberedValue(ref);
                 editRef = ref;

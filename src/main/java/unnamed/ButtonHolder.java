@@ -9,7 +9,7 @@ public final class ButtonHolder {
     public final String headline;
     public final String avatarUrl;
     public final String kind;
-    public final String otherUserId;
+    public final String otherUserId, userId;
     public final String displayName;
     public final String otherUserHours;
     public final String otherUserLastSeenAt;
@@ -33,7 +33,7 @@ public final class ButtonHolder {
         this.headline = headline;
         this.avatarUrl = avatarUrl;
         this.kind = kind;
-        this.otherUserId = otherUserId;
+        this.otherUserId = this.userId = otherUserId;
         this.displayName = displayName;
         this.otherUserHours = otherUserHours;
         this.otherUserLastSeenAt = otherUserLastSeenAt;

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The chat inbox's launched tasks; kind 3 (retry) clears the shown error so the lists load again. */
+/** The chat inbox's launched tasks; kind 3 (retry) clears the shown error and loads the list again. */
 public final class CategoryTask implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final CategoryState viewModel;
     public final byte kind;
@@ -19,6 +19,6 @@ public final class CategoryTask implements kotlin.jvm.functions.Function2<Object
             old = flow.getValue();
             s = (ScreenState) old;
         } while (!flow.compareAndSet(old, new ScreenState(s.inbox, s.calls, s.messages, null, null, s.filter)));
-        return kotlin.Unit.INSTANCE;
+        return viewModel.refresh((kotlin.coroutines.Continuation) continuation);
     }
 }

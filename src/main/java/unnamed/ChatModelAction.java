@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Chat callbacks bound to the view model, by kind: 0 takes the attachment the picker returned,
- * 1 is the screen's start effect (loads the thread), 2 starts editing a message (as a reply
+ * 1 is the screen's effect while it is shown (given its continuation), 2 starts editing a message (as a reply
  * draft of its text), 3 shows a message's details (its text in the draft, to copy or quote).
  */
 public final class ChatModelAction implements Callback1 {
@@ -18,11 +18,10 @@ public final class ChatModelAction implements Callback1 {
     public Object invoke(Object value) {
         switch (kind) {
             case 0:
-                if (value != null) model.sendAttachment(value.toString());
+                if (value != null) model.sendAttachment((android.net.Uri) value);
                 break;
             case 1:
-                model.loadOlder();
-                break;
+                return model.onShown((kotlin.coroutines.Continuation) value);
             default:
                 ChatMessage message = (ChatMessage) value;
                 model.onDraft(message.content);

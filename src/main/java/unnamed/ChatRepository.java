@@ -34,16 +34,21 @@ public final class ChatRepository {
         this.processor = processor;
         this.poller = poller;
         this.appScope = appScope;
+        ChatHubEventsKt.listen(this);
     }
 
-    /** The cache document name the inbox list for one folder/owner/unread filter is kept under. */
-    public static String queryFor(CategoryRef folder, OwnerFilter owner, boolean unreadOnly) {
-        return "conversations:" + folder.name().toLowerCase(java.util.Locale.ROOT) + ":" + owner.name().toLowerCase(java.util.Locale.ROOT)
-                + (unreadOnly ? ":unread" : "");
+    /** The cache document name the inbox list of one folder and side, or its calls log, is kept under. */
+    public static String queryFor(CategoryRef folder, OwnerFilter owner, boolean calls) {
+        return calls ? "calls" : "conversations:" + folder.name().toLowerCase(java.util.Locale.ROOT) + ":" + owner.label;
     }
 
+    /** The conversation now on screen: the hub is kept up (reconnecting after a drop) while one is. */
     public Object setActiveConversation(String conversationId, Continuation continuation) {
         activeConversationId = conversationId;
+        if (conversationId != null) {
+            hub.setShouldReconnect(true);
+            if (hub.getWebSocket() == null) hub.connect();
+        }
         return UnitObject.INSTANCE;
     }
 
@@ -51,6 +56,7 @@ public final class ChatRepository {
     public Object markMessagesRead(String conversationId, List messageIds, Continuation continuation) {
         if (messageIds == null || messageIds.isEmpty()) return UnitObject.INSTANCE;
         Object last = messageIds.get(messageIds.size() - 1);
+        chatDao.database.perform(false, false, new SqlOperation(conversationId, (byte) 7));
         return api.markConversationRead(conversationId, new MarkReadRequest(String.valueOf(last)), continuation);
     }
 

@@ -3,14 +3,14 @@ package unnamed
 class ProfileActionHandler(
     private val mode: Byte,
     private val forceRefresh: Boolean,
-    private val store: Holder,
+    private val store: Any,
     private val payload: Any,
 ) {
     suspend operator fun invoke() {
         when (mode.toInt()) {
             0 -> loadCategory(store as ListingFeedState, payload as ListingFeedFilter)
             1 -> loadReport(store as RequestsState, payload as SelectedItem)
-            else -> applyBlock(store as BlockState, payload as BlockTarget)
+            else -> applyBlock(store as ChatRepositoryHolder, payload as ButtonHolder)
         }
     }
 
@@ -59,7 +59,7 @@ class ProfileActionHandler(
         }
     }
 
-    private suspend fun applyBlock(state: BlockState, target: BlockTarget) {
+    private suspend fun applyBlock(state: ChatRepositoryHolder, target: ButtonHolder) {
         val stateFlow = state.uiState
         try {
             // forceRefresh chooses block or unblock here, and the stored isBlocked flag follows

@@ -1,0 +1,66 @@
+package unnamed
+
+import kotlinx.coroutines.flow.collectLatest
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+import kotlinx.serialization.builtins.ListSerializer
+
+/**
+ * The chat inbox's view model: for the filter, the conversations of a folder and side (only unread ones when asked) or the
+ * calls log. The list kept on the device shows at once (CoroutineTask kind 1) and the server's list replaces it.
+ */
+class CategoryState(@JvmField var repository: ChatRepository) : CartLoader() {
+    @JvmField
+    val screenState: MutableValueFlow<Any?> = CollectionOps.stateFlowOf(
+        ScreenState(null, null, null, null, null, CategoryFilter(CategoryRef.Inbox, false, OwnerFilter.Any, false))) as MutableValueFlow<Any?>
+
+    private val filter get() = (screenState.value as ScreenState).filter
+
+    init {
+        val scope = IconsKt.viewModelScope(this)
+        val filters = screenState.map { (it as ScreenState).filter }.distinctUntilChanged()
+        scope.launch { FlowMapper.transform(filters, CoroutineTask(1, this@CategoryState)).collect { show(it as List<*>?) } }
+        scope.launch { filters.collectLatest { refresh() } }
+    }
+
+    private fun set(change: (ScreenState) -> ScreenState) = screenState.update { change(it as ScreenState) }
+
+    /** A kept list: the calls log in calls mode, else the conversations, only the unread ones under the unread filter. */
+    private fun show(kept: List<*>?) = set {
+        if (kept == null) it
+        else if (it.filter.unreadOnly) ScreenState(it.inbox, kept, it.messages, it.error, it.errorMessage, it.filter)
+        else ScreenState(kept.filter { c -> !it.filter.expanded || (c as ButtonHolder).unreadCount > 0 }, it.calls, it.messages, it.error,
+            it.errorMessage, it.filter)
+    }
+
+    /** Reads the filter's list from the server and keeps it, where the screen's observer picks it up. */
+    suspend fun refresh() {
+        val filter = filter
+        try {
+            val json = if (filter.unreadOnly) {
+                apiJson.encodeToString(ListSerializer(RestClient.serializer(CallDto::class.java)), chatCall<List<Any?>> { repository.api.getCalls(it) })
+            } else {
+                val side = filter.ownerFilter.takeIf { it != OwnerFilter.Any }?.label
+                apiJson.encodeToString(ListSerializer(RestClient.serializer(ConversationDto::class.java)),
+                    chatCall<List<Any?>> { repository.api.getConversations(filter.category.name.lowercase(), null, side, it) })
+            }
+            repository.cache.write(CachedDocument(System.currentTimeMillis(), ChatRepository.queryFor(filter.category, filter.ownerFilter, filter.unreadOnly), json))
+        } catch (e: RequestException) {
+            showError(e.message)
+        }
+    }
+
+    /** Shows the inbox under filter. */
+    fun applyFilter(filter: CategoryFilter) = set { if (filter == it.filter) it else ScreenState(it.inbox, it.calls, it.messages, it.error, it.errorMessage, filter) }
+
+    /** A load's result (SuspendTask2 kind 4): a list is the open thread's messages, any other value the text shown. */
+    fun submit(result: Any?) = set {
+        if (result is List<*>) ScreenState(it.inbox, it.calls, result, null, it.errorMessage, it.filter)
+        else ScreenState(it.inbox, it.calls, it.messages, it.error, result.toString(), it.filter)
+    }
+
+    /** A failed load: its message is shown as the screen's error. */
+    fun showError(message: String?) = set { ScreenState(it.inbox, it.calls, it.messages, message, it.errorMessage, it.filter) }
+}
