@@ -35,6 +35,22 @@ public class ComposeView extends FrameLayout {
         root.sync(getContext());
     }
 
+    /** Content that fills (fillMaxWidth/Height) takes all the room offered, as it does in a wrap-content host. */
+    @Override
+    protected void onMeasure(int widthSpec, int heightSpec) {
+        for (int i = 0; i < getChildCount(); i++) {
+            android.view.ViewGroup.LayoutParams lp = getChildAt(i).getLayoutParams();
+            if (lp == null) continue;
+            if (lp.width == LayoutParams.MATCH_PARENT && MeasureSpec.getMode(widthSpec) == MeasureSpec.AT_MOST) {
+                widthSpec = MeasureSpec.makeMeasureSpec(MeasureSpec.getSize(widthSpec), MeasureSpec.EXACTLY);
+            }
+            if (lp.height == LayoutParams.MATCH_PARENT && MeasureSpec.getMode(heightSpec) == MeasureSpec.AT_MOST) {
+                heightSpec = MeasureSpec.makeMeasureSpec(MeasureSpec.getSize(heightSpec), MeasureSpec.EXACTLY);
+            }
+        }
+        super.onMeasure(widthSpec, heightSpec);
+    }
+
     @Override
     protected void onDetachedFromWindow() {
         super.onDetachedFromWindow();

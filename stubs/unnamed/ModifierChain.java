@@ -4,6 +4,8 @@ package unnamed;
 import android.graphics.drawable.GradientDrawable;
 import android.view.View;
 import java.util.Arrays;
+import java.util.Map;
+import java.util.WeakHashMap;
 
 /**
  * A chain is the elements in the order they were added. A single element (a ModifierElement, a
@@ -46,10 +48,25 @@ public class ModifierChain implements jk2 {
         return 0;
     }
 
+    /** Each view's onGloballyPositioned listener; its callback is the one of the view's latest modifier. */
+    private static final Map<View, Positioned> POSITIONED = new WeakHashMap<>();
+
+    private static final class Positioned implements View.OnLayoutChangeListener {
+        kotlin.jvm.functions.Function1 callback;
+
+        @Override
+        public void onLayoutChange(View v, int l, int t, int r, int b, int oldL, int oldT, int oldR, int oldB) {
+            // The view that shows the node stands for its coordinates.
+            if (callback != null) callback.invoke(v);
+        }
+    }
+
     static void applyTo(View view, Object modifier) {
         int l = 0, t = 0, r = 0, b = 0;
         view.setOnClickListener(null);
         view.setClickable(false);
+        Positioned positioned = POSITIONED.get(view);
+        if (positioned != null) positioned.callback = null;
         if (modifier instanceof ModifierChain) {
             for (Object e : ((ModifierChain) modifier).elements()) {
                 if (!(e instanceof ViewModifier)) continue;
@@ -78,6 +95,14 @@ public class ModifierChain implements jk2 {
                         break;
                     case ViewModifier.ALPHA:
                         view.setAlpha(m.a);
+                        break;
+                    case ViewModifier.POSITIONED:
+                        if (positioned == null) {
+                            positioned = new Positioned();
+                            POSITIONED.put(view, positioned);
+                            view.addOnLayoutChangeListener(positioned);
+                        }
+                        positioned.callback = (kotlin.jvm.functions.Function1) m.value;
                         break;
                     default:
                         break;

@@ -38,8 +38,9 @@ public final class UiExtensions {
         return EffectsKit.collectAsState(flow, composer, changed);
     }
 
-    /** Modifier.paint(painter, alpha, colorFilter): drawing only, kept in the chain. */
+    /** Modifier.paint(painter, alpha, colorFilter): the painter (an icon) shows as a solid shape of its tint, grey untinted. */
     public static ModifierChain painterModifier(Modifier m, Object painter, float alpha, Object colorFilter, int defaults) {
-        return ModifierChain.NONE.then(m);
+        long color = colorFilter instanceof ColorTintFilter tint ? tint.color : UiColors.color(0xFF9E9E9EL);
+        return ModifierChain.NONE.then(m).then(ViewModifier.background(color, 4f));
     }
 }

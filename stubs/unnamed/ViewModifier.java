@@ -1,8 +1,8 @@
-// Stand-in for the element classes of Compose's padding, size, background, clickable, testTag, weight, scroll and alpha modifiers, read by the view that shows the node.
+// Stand-in for the element classes of Compose's padding, size, background, clickable, testTag, weight, scroll, alpha and onGloballyPositioned modifiers, read by the view that shows the node.
 package unnamed;
 
 public final class ViewModifier extends ModifierChain {
-    public static final byte PADDING = 0, SIZE = 1, BACKGROUND = 2, CLICK = 3, TAG = 4, WEIGHT = 5, SCROLL = 6, ALPHA = 7;
+    public static final byte PADDING = 0, SIZE = 1, BACKGROUND = 2, CLICK = 3, TAG = 4, WEIGHT = 5, SCROLL = 6, ALPHA = 7, POSITIONED = 8;
     public final byte kind;
     /** Sides or sizes in dp (NaN where unset), a weight, an alpha, a corner radius or a flag. */
     public final float a, b, c, d;
@@ -50,5 +50,10 @@ public final class ViewModifier extends ModifierChain {
 
     public static ViewModifier alpha(float alpha) {
         return new ViewModifier(ALPHA, alpha, 0f, 0f, 0f, 0L, null);
+    }
+
+    /** onGloballyPositioned: the callback gets the node's view after each layout. */
+    public static ViewModifier positioned(kotlin.jvm.functions.Function1 onPositioned) {
+        return new ViewModifier(POSITIONED, 0f, 0f, 0f, 0f, 0L, onPositioned);
     }
 }

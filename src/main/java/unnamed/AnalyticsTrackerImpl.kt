@@ -1,26 +1,30 @@
 package unnamed
 
 import java.io.Serializable
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.getAndUpdate
 
-/** Tracks the session: the typing messages it shows, its data and work held back while inactive. */
+/** The session's live counts (the server's live/counts), its data and work held back while inactive. */
 class AnalyticsTrackerImpl(
     val scope: CoroutineScope,
-    private val source: suspend () -> Serializable?,
+    private val api: ChatApi,
 ) : AnalyticsTracker {
-    // Messages shown while the other side types (SessionViewModel.messages).
-    val typingState = MutableStateFlow<List<String>>(emptyList())
+    // The unread counts the tabs show (SessionViewModel.messages), as last fetched.
+    val typingState = MutableStateFlow(ItemCount(0))
     // Work queued while the session was inactive; setActive(true) resumes it.
     val pending = MutableStateFlow<(suspend () -> Unit)?>(null)
     @Volatile var active = false
 
-    suspend fun fetchData(): Serializable? = source()
+    suspend fun fetchData(): Serializable? {
+        val counts = suspendCoroutineUninterceptedOrReturn<LiveCountsDto> { api.getLiveCounts(Continuation.of(it)) }
+        return ItemCount(counts.unreadChats).also { typingState.value = it }
+    }
 
-    // An inactive session shows no typing messages.
+    // An inactive session shows no counts.
     fun applyState() {
-        if (!active) typingState.value = emptyList()
+        if (!active) typingState.value = ItemCount(0)
     }
 
     suspend fun resumePending() {

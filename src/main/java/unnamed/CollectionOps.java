@@ -247,23 +247,37 @@ public final class CollectionOps {
     }
 
     /**
-     * The app's bottom bar: the tabs (the chat tab only while chat is on, with badgeCount on it), the
-     * tab of the current route selected; a tap opens the tab's route.
+     * The app's bottom bar (renderItems): the tabs of AppUiHelpers.bottomTabs (the chat tab only while
+     * chat is on, with the unread count on it), the tab whose destination is in the current
+     * destination's hierarchy selected; a tap opens the tab's screen over the start screen.
      */
-    public static void renderList(TextState nav, List tabs, int badgeCount, boolean chatEnabled, Composer composer, int changed) {
-        java.util.ArrayList shown = new java.util.ArrayList();
-        for (Object o : tabs) {
-            if (!(o instanceof TabItem tab)) continue;
-            boolean chat = tab.route.contains("chat");
-            if (chat && !chatEnabled) continue;
-            shown.add(chat ? new TabItem(tab.route, tab.label, tab.icon, tab.selectedIcon, tab.emphasized, badgeCount) : tab);
-        }
-        NavEntry top = nav.navigator.current();
-        String current = top == null ? "" : String.valueOf(top.route);
-        BottomNavKt.bottomBar(shown, current, route -> {
-            nav.navigator.navigate(route);
+    public static void renderList(TextState nav, List hierarchy, int badgeCount, boolean chatEnabled, Composer composer, int changed) {
+        java.util.ArrayList tabs = AppUiHelpers.bottomTabs(badgeCount, chatEnabled);
+        BottomNavKt.bottomBar(tabs, currentTab(tabs, hierarchy), route -> {
+            while (((List) nav.navigator.entries.getValue()).size() > 1) nav.pop();
+            if (!"home".equals(route)) nav.navigator.navigate(tabDestination((String) route));
             return UnitObject.INSTANCE;
-        }, ModifierChain.NONE, composer, 0);
+        }, ColorPalette.Default, composer, 0);
+    }
+
+    /** The route of the tab whose destination the hierarchy holds, or "" when it holds none. */
+    public static String currentTab(List tabs, Iterable hierarchy) {
+        for (Object tab : tabs) {
+            RouteType type = new RouteType(tabDestination(((TabItem) tab).route).getClass());
+            for (Object node : hierarchy) if (HierarchyUtils.matches((ModifierBase) node, type)) return ((TabItem) tab).route;
+        }
+        return "";
+    }
+
+    /** The nav graph's route each bottom tab opens. */
+    static Object tabDestination(String tab) {
+        switch (tab) {
+            case "home": return new HomeKind();
+            case "categories": return new VersionKind();
+            case "post": return new ExtrasKind();
+            case "chat": return ChatInboxDestination.INSTANCE;
+            default: return new ProfileKind();
+        }
     }
 
     /** A checkbox row (the restarted composable's body is lost): shows checked, reports a change, and onClick on a tap. */

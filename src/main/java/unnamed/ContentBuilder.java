@@ -8,8 +8,9 @@ import com.zentadex.app.MainActivity;
 import java.util.List;
 
 /**
- * The activity's composable content by kind; kind 9 is the app's root: the app's theme around its
- * nav host, whose graph is the one DispatchTask (kind 3) registers, starting at the home screen.
+ * The activity's composable content by kind; kind 9 is the app's root: the app's theme around a
+ * scaffold with the bottom bar (OrderDetailsContent variant 0) and a message line, around the nav
+ * host, whose graph is the one DispatchTask (kind 3) registers, starting at the home screen.
  */
 public final class ContentBuilder implements Function2 {
     public final MainActivity activity;
@@ -41,12 +42,41 @@ public final class ContentBuilder implements Function2 {
             });
             return made;
         });
+        // The scaffold's message host and the action that shows a message in it: the graph's
+        // target and owner (the store and gift-card routes show their notices through them).
+        ElevationHolder messages = (ElevationHolder) UiRuntime.remember(c, ElevationHolder::new);
+        Callback3 showMessage = (Callback3) UiRuntime.remember(c, () -> (Callback3) text -> {
+            messages.show((String) text);
+            return UnitObject.INSTANCE;
+        });
         NavBuilder graph = (NavBuilder) UiRuntime.remember(c, () -> {
             NavBuilder made = new NavBuilder();
             CoroutineScope scope = () -> LifecycleOwnerKt.getLifecycleScope(activity).getCoroutineContext();
-            new DispatchTask(navigator, null, activity, scope, null, (byte) 3).invoke(made);
+            new DispatchTask(navigator, showMessage, activity, scope, messages, (byte) 3).invoke(made);
             return made;
         });
+        // The current destination is the open route in the graph's root node.
+        TextState nav = (TextState) UiRuntime.remember(c, () -> {
+            DestinationNode root = new DestinationNode(graph, null);
+            return new TextState(() -> {
+                NavEntry entry = navigator.current();
+                return entry == null ? null : new DestinationNode(entry.route, root);
+            }, navigator);
+        });
+        // The session's view model (flags, unread counts, links), made from the app's graph.
+        androidx.lifecycle.ViewModelStoreOwner owner = ModelOwnerLocal.current(c);
+        AppComponent app = ((ModuleImpl) activity.getComponent()).appComponent;
+        ViewModelFactory factory = new ViewModelFactory(new Initializer[]{new Initializer(ClassKeys.kotlinClass(SessionViewModel.class), extras ->
+                new SessionViewModel(new AnalyticsTrackerImpl((AppScope) app.appScopeProvider.get(), (ChatApi) app.chatApiProvider.get()),
+                        (Action) app.actionProvider.get(), (Settings2) app.settings2Provider.get(), (UnreadBadgeNotifier) app.unreadBadgeNotifierProvider.get(),
+                        new SessionStore(), (FeatureFlagHolder) app.navigatorProvider.get(), new SessionExtras()))}, (byte) 2);
+        SessionViewModel session = (SessionViewModel) ModelLoader.get(ClassKeys.kotlinClass(SessionViewModel.class), owner, factory, Theming.holderOf(owner), c);
+        MutableStateValue flags = DefaultBrush.collectAsState(session.getStatus(), c, 0);
+        StateHolder3 counts = DefaultBrush.collectAsState(session.getMessages(), c, 0);
+        ModifierBase current = nav.tracker.current();
+        // A screen whose feature the flags turn off is closed, with a notice.
+        UiRuntime.launchedEffect(c, new Object[]{flags.getValue(), current},
+                new AsyncActionCoroutine((FeatureFlags2) flags.getValue(), nav, FeatureRoutes.ALL, showMessage, null));
         // A pending link route (a fresh launch or a new intent) is opened once and then cleared.
         UiRuntime.launchedEffect(c, new Object[]{activity}, (scope, continuation) -> activity.deepLinkRoute.collect((route, cont) -> {
             if (route != null) {
@@ -56,12 +86,18 @@ public final class ContentBuilder implements Function2 {
             }
             return kotlin.Unit.INSTANCE;
         }, (kotlin.coroutines.Continuation) continuation));
+        // The bar shows on the tabs' own screens.
+        boolean onTab = current != null && !CollectionOps.currentTab(AppUiHelpers.bottomTabs(0, true), HierarchyUtils.ancestors(current)).isEmpty();
         AppTheme.ProvideTheme(new ke0(-1081393367, true, (Function2) (c1, changed1) -> {
-            NavEntry entry = navigator.current();
-            ComposableBlock content = graph.contentFor(entry.route);
-            ((Composer) c1).startGroup(System.identityHashCode(entry));
-            content.invoke(UiScope.INSTANCE, entry, c1, 0);
-            ((Composer) c1).endGroup();
+            Scaffolds.scaffold(null, null, new OrderDetailsContent(onTab, nav, current, counts, flags), new MessageHostSlot(messages), null, 0,
+                    0L, 0L, null, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (padding, c2, changed2) -> {
+                        NavEntry entry = navigator.current();
+                        ComposableBlock content = graph.contentFor(entry.route);
+                        ((Composer) c2).startGroup(System.identityHashCode(entry));
+                        content.invoke(UiScope.INSTANCE, entry, c2, 0);
+                        ((Composer) c2).endGroup();
+                        return UnitObject.INSTANCE;
+                    }, (Composer) c1, 0, 0);
             return UnitObject.INSTANCE;
         }), c, 0);
         return UnitObject.INSTANCE;

@@ -3,9 +3,9 @@ package unnamed;
 /** Opens the screen a server link names: the content it points at, then the route. */
 public final class ContentNavigator {
     public final ContentRepository2 content;
-    public final LinkNavigator navigator;
+    public final FeatureFlagHolder navigator;
 
-    public ContentNavigator(ContentRepository2 content, LinkNavigator navigator) {
+    public ContentNavigator(ContentRepository2 content, FeatureFlagHolder navigator) {
         this.content = content;
         this.navigator = navigator;
     }

@@ -1,23 +1,23 @@
 package unnamed
 
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
-import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
 
 /**
- * The session's feature flags; state turns true once they are loaded (links wait for it).
- * load is the flags' source, e.g. FeatureLoader::loadFeatures.
+ * The app's feature flags as the server (or its cached copy) gives them; state turns loaded once a
+ * load ends (links wait for it). The graph builds it as its Navigator(StringOps, AppScope).
  */
-class FeatureFlagHolder(private val load: suspend () -> Map<String, Boolean>, private val scope: CoroutineScope) {
+class FeatureFlagHolder(private val loader: FeatureLoader, private val scope: CoroutineScope) {
     private val flags = MutableStateFlow(FeatureFlags2(emptyMap(), false))
-    val state: Flow<Boolean> = flags.map { it.loaded }
+    val state: StateFlow<FeatureFlags2> = flags.asStateFlow()
 
-    // A failed load still marks the flags loaded (all off), so waiting links go on.
+    // A failed load with no cached copy still marks the flags loaded (all off), so waiting links go on.
     fun refresh() {
         scope.launch {
-            flags.value = FeatureFlags2(runCatching { load() }.getOrDefault(emptyMap()), true)
+            flags.value = FeatureFlags2(runCatching { loader.loadFeatures() }.getOrDefault(emptyMap()), true)
         }
     }
 }

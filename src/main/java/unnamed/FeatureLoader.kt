@@ -19,9 +19,9 @@ class FeatureLoader(
             val payload = dispatcher.encode(requestSerializer, map)
             cache.write(CachedDocument(System.currentTimeMillis(), "features", payload))
         }
-    } catch (e: CancellationException2) {
-        // Only CancellationException2 falls back to the cache; a missing or undecodable cache
-        // entry rethrows the original exception.
+    } catch (e: RequestException) {
+        // A failed request falls back to the cache; a missing or undecodable cache entry rethrows
+        // the original exception.
         cache.read("features")?.let { serialized ->
             runCatching { dispatcher.decode(requestSerializer, serialized.payload) }.getOrNull()
         } ?: throw e

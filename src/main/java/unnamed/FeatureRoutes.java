@@ -1,11 +1,22 @@
 package unnamed;
 
-import java.util.Collections;
 import java.util.List;
 
-/** The destinations gated by a feature flag, as (RouteType, feature name) pairs; none by default. */
+/**
+ * The nav graph's destinations that a feature flag gates, as (RouteType, feature name) pairs: the
+ * routes ErrorText.getSectionKey gives a feature, by the screens they show (chat, stores, the shop's
+ * cart, checkout and orders).
+ */
 public final class FeatureRoutes {
-    public static final List ALL = Collections.emptyList();
+    public static final List ALL = List.of(
+            new Pair(new RouteType(ChatInboxDestination.class), "chat"),
+            new Pair(new RouteType(ChatKind.class), "chat"),
+            new Pair(new RouteType(StoreDestination.class), "stores"),
+            new Pair(new RouteType(BannerKind.class), "store_commerce"),
+            new Pair(new RouteType(CheckoutDestination.class), "store_commerce"),
+            new Pair(new RouteType(QueueKind.class), "store_commerce"),
+            new Pair(new RouteType(InterfaceKind.class), "store_commerce"),
+            new Pair(new RouteType(OrderKind.class), "store_commerce"));
 
     private FeatureRoutes() {
     }

@@ -1,17 +1,20 @@
 package unnamed;
 
-import java.util.Collections;
+import java.util.ArrayList;
+import java.util.List;
 
-/** A destination's hierarchy: the node itself (the stand-in's graph is flat) and whether a node is of a route type. */
+/** A destination's hierarchy (NavDestination.hierarchy: itself, then the graphs it sits in) and whether a node is of a route type. */
 public final class HierarchyUtils {
     private HierarchyUtils() {
     }
 
     public static Iterable ancestors(ModifierBase node) {
-        return Collections.singletonList(node);
+        List nodes = new ArrayList();
+        for (DestinationNode n = (DestinationNode) node; n != null; n = n.parent) nodes.add(n);
+        return nodes;
     }
 
     public static boolean matches(ModifierBase node, RouteType route) {
-        return route.routeClass.isInstance(node);
+        return route.routeClass.isInstance(((DestinationNode) node).route);
     }
 }

@@ -42,8 +42,8 @@ object Objects2 {
     @JvmStatic fun graphicsLayer(modifier: Modifier, scaleX: Float, scaleY: Float, alpha: Float, translationX: Float, shape: Any?, defaults: Int): Modifier =
         ModifierChain.NONE.then(modifier).then(ViewModifier.alpha(alpha))
 
-    /** Modifier.onGloballyPositioned(callback): the stand-in's views lay themselves out, so the chain is kept and no position is reported. */
-    @JvmStatic fun onPositioned(modifier: Modifier, onPositioned: Callback3): Modifier = ModifierChain.NONE.then(modifier)
+    /** Modifier.onGloballyPositioned(callback): the callback gets the node's view after each layout. */
+    @JvmStatic fun onPositioned(modifier: Modifier, onPositioned: Callback3): Modifier = ModifierChain.NONE.then(modifier).then(ViewModifier.positioned(onPositioned))
 
     @JvmStatic fun compositeOver(fg: Long, bg: Long): Long {
         val f = UiColors.argb(fg); val b = UiColors.argb(bg)

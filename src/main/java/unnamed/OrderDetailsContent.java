@@ -109,7 +109,7 @@ public final class OrderDetailsContent implements Function2 {
                   // A missing head yields an empty item list rather than null.
                   if (head != null) {
                      int stability = ModifierBase.STABILITY;
-                     items = java.util.Arrays.asList(head.elements());
+                     items = HierarchyUtils.ancestors(head);
                   } else {
                      items = null;
                   }

@@ -5,9 +5,9 @@ public final class ReviewComposables {
     private ReviewComposables() {
     }
 
-    /** onGloballyPositioned(callback): kept in the chain; the stand-in reports no positions. */
+    /** onGloballyPositioned(callback): the callback gets the node's view after each layout. */
     public static jk2 clickAction(jk2 modifier, Callback3 onPositioned) {
-        return ModifierChain.NONE.then(modifier);
+        return ModifierChain.NONE.then(modifier).then(ViewModifier.positioned(onPositioned));
     }
 
     /** The review gate: a button to write a review (onWrite) and one to dismiss the gate; the state and the check are passed on unread. */

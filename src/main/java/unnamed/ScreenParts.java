@@ -14,9 +14,9 @@ public final class ScreenParts {
     private ScreenParts() {
     }
 
-    /** Modifier.onGloballyPositioned: the views report no coordinates, so the modifier is kept as it is. */
+    /** Modifier.onGloballyPositioned: the callback gets the node's view after each layout. */
     public static UiModifier onPositioned(UiModifier modifier, ValueCallback onPositioned) {
-        return modifier;
+        return ModifierChain.NONE.then(modifier).then(ViewModifier.positioned(onPositioned));
     }
 
     /** A full-width action button; destructive actions are drawn in the error colour. */

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** The reporting endpoints: diagnostics and the pages links point at (a RestClient service). */
-public interface SentryApi {
+/** The graph's name for the feature-switch, remote-config and national-code service (a RestClient service). */
+public interface SentryApi extends FeatureStore {
 }

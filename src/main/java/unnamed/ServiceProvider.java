@@ -100,7 +100,7 @@ public final class ServiceProvider implements DependencySupplier {
                 ContextModule contextModule = graph.contextModule;
                 // The user agent embeds the running SDK level, giving for example
                 // "Shopfront-Android/1.0.4 (direct; 34)" on API 34.
-                return new NetworkConfig(StringTemplates.concat(Build.VERSION.SDK_INT, "Shopfront-Android/1.0.4 (direct; ", ")"), new DeviceIdProvider((byte) 14));
+                return new NetworkConfig(StringTemplates.concat(Build.VERSION.SDK_INT, "Shopfront-Android/1.0.4 (direct; ", ")"), new DeviceIdProvider(contextModule.context, (byte) 14));
             }
             case 5: {
                 Context context = graph.contextModule.context;
@@ -275,9 +275,9 @@ public final class ServiceProvider implements DependencySupplier {
             case 38:
                 return new SearchIndexer(graph.contextModule.context, (SearchRepository) graph.searchRepositoryProvider.get());
             case 39:
-                return new LinkNavigator((SentryRepository) graph.stringOpsProvider.get(), (AppScope) graph.appScopeProvider.get());
+                return new FeatureFlagHolder((FeatureLoader) graph.stringOpsProvider.get(), (AppScope) graph.appScopeProvider.get());
             case 40:
-                return new SentryRepository((SentryApi) graph.sentryApiProvider.get(), (CoroutineScope2) graph.scopeProvider.get(), graph.cacheStore());
+                return new FeatureLoader((SentryApi) graph.sentryApiProvider.get(), new FlowSource(ApiCallsKt.apiJson), graph.cacheStore());
             case 41:
                 return ServiceModule.provideSentryApi((RestClient) graph.restClientProvider.get());
             case 42:
@@ -318,7 +318,7 @@ public final class ServiceProvider implements DependencySupplier {
             case 51:
                 return new NotificationHelper(graph.contextModule.context);
             case 52:
-                return new ContentNavigator((ContentRepository2) graph.contentRepository2Provider.get(), (LinkNavigator) graph.navigatorProvider.get());
+                return new ContentNavigator((ContentRepository2) graph.contentRepository2Provider.get(), (FeatureFlagHolder) graph.navigatorProvider.get());
             case 53:
                 return new ContentRepository((FeedApi) graph.feedApiProvider.get(), (CoroutineScope2) graph.scopeProvider.get());
             case 54:

@@ -33,7 +33,8 @@ public final class StateUpdater implements Callback3 {
                 this.state.setValue(Boolean.TRUE);
                 return UnitObject.INSTANCE;
             case 2:
-                this.state.setValue((Event) it);
+                // The node's coordinates, from onGloballyPositioned.
+                this.state.setValue(it);
                 return UnitObject.INSTANCE;
             case 3:
                 this.state.setValue((Event) it);
@@ -181,7 +182,8 @@ public final class StateUpdater implements Callback3 {
                 return UnitObject.INSTANCE;
             }
             case 25:
-                this.state.setValue((Event) it);
+                // The node's coordinates, from onGloballyPositioned.
+                this.state.setValue(it);
                 return UnitObject.INSTANCE;
             case 26: {
                 String text = (String) it;

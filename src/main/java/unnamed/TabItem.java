@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A bottom-bar tab: its route, label, icons, the emphasized post tab, and the count on its badge. */
-public final class TabItem {
+public class TabItem {
     public final String route, label;
     public final IconSource icon, selectedIcon;
     public final boolean emphasized;

@@ -21,9 +21,8 @@ internal class UrlLoader(
      */
     suspend fun load(coroutineScope: CoroutineScope) {
         val url = urlState.getValue() as String? ?: return
-        // For a link target, suspends until the view model's status emits true; other URLs load at
-        // once.
-        if (linkTarget(Url.parse(url)) != null) viewModel.status.first { it }
+        // For a link target, suspends until the feature flags are loaded; other URLs load at once.
+        if (linkTarget(Url.parse(url)) != null) viewModel.status.first { it.loaded }
         val query: QueryInput = viewModel.loader.load(Url.parse(url))
         // Runs only after the load returns, so a failed load never invokes the unlocker.
         unlocker.invoke()

@@ -157,7 +157,7 @@ class UrlRouteResolver(
                         if (isSupport && (route as SupportRoute).topic == null) {
                             resolved = target
                         } else {
-                            val featureKey = RouteFeatures.featureKey(route)
+                            val featureKey = ErrorText.getSectionKey(route)
                             // A route whose feature is turned off resolves to
                             // DisabledFeatureDestination in place of its own target.
                             if (featureKey != null && !resolver.featureFlags.isEnabled(featureKey)) {

@@ -27,6 +27,7 @@ import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowLooper;
 
 import server.BackendServer;
+import unnamed.AndroidKeyStoreProvider;
 
 /**
  * The start: the app launched from the manifest's launcher intent against the backend stand-in.
@@ -40,6 +41,7 @@ public class StartTest {
 
     @Before
     public void startBackend() throws Exception {
+        AndroidKeyStoreProvider.install();
         backend = new BackendServer(0).start();
         System.setProperty("zentadex.api.base", "http://127.0.0.1:" + backend.port());
     }
