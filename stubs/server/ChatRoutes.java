@@ -114,7 +114,8 @@ final class ChatRoutes {
         for (Map.Entry<String, List<JsonObject>> e : Map.copyOf(b.db).entrySet()) {
             JsonObject m = e.getKey().endsWith("/messages") ? b.find(e.getKey(), id) : null;
             if (m == null) continue;
-            if (!"true".equals(s(m, "isMine"))) throw new BackendServer.Reply(403, "forbidden", "اجازهٔ این کار را ندارید.");
+            // Only one's own message is edited; a received one may be deleted too.
+            if (event.equals("MessageEdited") && !"true".equals(s(m, "isMine"))) throw new BackendServer.Reply(403, "forbidden", "اجازهٔ این کار را ندارید.");
             JsonObject changed = b.set(e.getKey(), m, kv);
             b.push(event, o("conversationId", e.getKey().split("/")[2], "messageId", id, "content", s(changed, "content")));
             return changed;

@@ -30,7 +30,7 @@ public final class b42 {
     }
 
     /** The list's content scope: items are composed as they are added, each in a group of its key. */
-    static final class Items implements LazyScope, c52 {
+    static final class Items implements LazyScope, c52, DialogScope {
         final Composer composer;
 
         Items(Composer composer) {

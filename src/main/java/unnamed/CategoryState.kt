@@ -16,6 +16,10 @@ class CategoryState(@JvmField var repository: ChatRepository) : CartLoader() {
     val screenState: MutableValueFlow<Any?> = CollectionOps.stateFlowOf(
         ScreenState(null, null, null, null, null, CategoryFilter(CategoryRef.Inbox, false, OwnerFilter.Any, false))) as MutableValueFlow<Any?>
 
+    /** How many official notices ("جارچی") are unread. */
+    @JvmField
+    val notices: MutableValueFlow<Any?> = CollectionOps.stateFlowOf(ItemCount(0)) as MutableValueFlow<Any?>
+
     private val filter get() = (screenState.value as ScreenState).filter
 
     init {
@@ -47,8 +51,40 @@ class CategoryState(@JvmField var repository: ChatRepository) : CartLoader() {
                     chatCall<List<Any?>> { repository.api.getConversations(filter.category.name.lowercase(), null, side, it) })
             }
             repository.cache.write(CachedDocument(System.currentTimeMillis(), ChatRepository.queryFor(filter.category, filter.ownerFilter, filter.unreadOnly), json))
+            notices.value = ItemCount(chatCall<ConversationResponse> { repository.api.requestCrier(it) }.conversation.unreadCount)
         } catch (e: RequestException) {
             showError(e.message)
+        }
+    }
+
+    /** The inbox menu's entries: the notices channel and saved messages open as threads; reading all clears the notices. */
+    fun menu(onOpenThread: Callback1): NavigationHandler = object : NavigationHandler {
+        private fun open(call: (Continuation<ConversationResponse>) -> Any?) = IconsKt.viewModelScope(this@CategoryState).launch {
+            try {
+                onOpenThread.invoke(chatCall(call).id)
+            } catch (e: RequestException) {
+                showError(e.message)
+            }
+        }
+
+        override fun openNotices() {
+            open { repository.api.requestCrier(it) }
+        }
+
+        override fun openSavedMessages() {
+            open { repository.api.getSavedMessages(it) }
+        }
+
+        override fun readAllNotices() {
+            IconsKt.viewModelScope(this@CategoryState).launch {
+                try {
+                    val crier = chatCall<ConversationResponse> { repository.api.requestCrier(it) }.id
+                    chatCall<Any?> { repository.api.markAllRead(crier, it) }
+                    notices.value = ItemCount(0)
+                } catch (e: RequestException) {
+                    showError(e.message)
+                }
+            }
         }
     }
 

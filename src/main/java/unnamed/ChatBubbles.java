@@ -5,14 +5,25 @@ public final class ChatBubbles {
     private ChatBubbles() {
     }
 
-    /** Own messages sit at the end on a tinted bubble; a long press is reported as a click. */
+    /**
+     * Own messages sit at the end on a tinted bubble; pressing one opens its menu (the first commit's message menu:
+     * copy, reply, edit, delete). A deleted message shows the text the chat table keeps for it.
+     */
     public static void message(ChatMessage message, ThreadCallbacks callbacks, Composer composer, int changed) {
         long background = message.isMine ? UiColors.color(0xFFDCF8C6L) : UiColors.color(0xFFF1F1F1L);
-        String text = message.isDeleted ? "این پیام حذف شده است" : message.content;
+        MutableStateValue menuShown = (MutableStateValue) UiRuntime.remember(composer, () -> UiRuntime.mutableStateOf(Boolean.FALSE));
         bubble(composer, message.isMine, background, ViewModifier.click(true, () -> {
-            callbacks.onLongPress(message);
+            menuShown.setValue(Boolean.TRUE);
             return null;
-        }), text);
+        }).then(ViewModifier.tag("message")), message.content);
+        MessageMenu menu = callbacks.menu;
+        ActionsCallback actions = new ActionsCallback(new MessageMenuActions(menu.onReply::invoke, menu.onSelect::invoke, menu.onDelete::invoke),
+                menu.canEdit::invoke);
+        Menus.dropdown((Boolean) menuShown.getValue(), () -> {
+            menuShown.setValue(Boolean.FALSE);
+            return UnitObject.INSTANCE;
+        }, null, 0L, null, null, null, callbacks.colors.surface, 0f, new OrdersContentLambda(message, null,
+                text -> menu.onCopy.invoke(message), actions, true, callbacks.colors, menuShown), composer, 48);
     }
 
     /** A photo or video: a placeholder of the primary colour above the caption. */

@@ -56,6 +56,8 @@ fun ConversationDto.toHolder() = ButtonHolder(id, adId, adTitle.ifEmpty { null }
 /** Writes server messages to the chat table and notes whether older ones remain. */
 private fun ChatRepository.keep(conversationId: String, messages: List<*>, hasOlder: Boolean?) = chatDao.database.perform(false, true, Function1 { c ->
     chatDao.builder.upsertList(c as SQLiteConnection, messages.map { (it as ChatMessageDto).toEntity(conversationId) })
+    // A deleted message is kept with the table's deleted text.
+    for (m in messages) if ((m as ChatMessageDto).isDeleted) SqlOperation(m.id, 4).invoke(c)
     if (hasOlder != null) chatDao.store.upsert(c, ChatThreadEntity(conversationId, hasOlder, System.currentTimeMillis()))
     Unit2.INSTANCE
 })

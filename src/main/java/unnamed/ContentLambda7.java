@@ -558,9 +558,9 @@ public final class ContentLambda7 implements xg1 {
       case 8:
         {
           final Boolean callback_3 = (Boolean) slot0;
-          final ActionColors onNavigate = (ActionColors) slot4;
+          final PanelStyle onNavigate = (PanelStyle) slot4;
           final MutableStateValue onSave_1 = (MutableStateValue) slot1;
-          final ProductActions item = (ProductActions) slot3;
+          final NavigationHandler item = (NavigationHandler) slot3;
           final ItemCount loginMessage = (ItemCount) slot2;
           final Composer composer = (Composer) rawValue0_1;
           final int changed1 = (Integer) rawValue1_1;
@@ -712,7 +712,7 @@ public final class ContentLambda7 implements xg1 {
     this.slot4 = slot4;
   }
 
-  public ContentLambda7(Boolean slot0, ActionColors slot4, MutableStateValue slot1, ProductActions slot3,
+  public ContentLambda7(Boolean slot0, PanelStyle slot4, MutableStateValue slot1, NavigationHandler slot3,
           ItemCount slot2) {
     caseIndex = 8;
     this.slot0 = slot0;

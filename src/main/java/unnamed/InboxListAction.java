@@ -1,5 +1,6 @@
 package unnamed;
 
+import java.util.ArrayList;
 import java.util.List;
 
 /** The inbox list's items (kind 1): one row a conversation, opening it on click. */
@@ -24,14 +25,26 @@ public final class InboxListAction implements Callback4 {
         return UnitObject.INSTANCE;
     }
 
-    /** Each item is a clickable row with the item's text; a click hands the item to cartClick. */
+    /**
+     * Each item is a clickable row; a click hands the item to cartClick. A conversation shows its title, last message and
+     * unread count, a call the other side's name.
+     */
     static void addRows(LazyListScope scope, List items, ProductActions actions, String tag) {
         scope.items(items.size(), null, null, (kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) (s, index, c, changed) -> {
             Object item = items.get((Integer) index);
-            Composer composer = (Composer) c;
-            UiKit.button(composer, () -> actions.cartClick.invoke(item), ModifierUtil.testTag(ModifierChain.NONE, tag), true,
+            List<String> lines = new ArrayList<>();
+            if (item instanceof ButtonHolder chat) {
+                lines.add(chat.title);
+                if (chat.lastMessagePreview != null) lines.add(chat.lastMessagePreview);
+                if (chat.unreadCount > 0) lines.add(NumberFormatter.formatLong((long) chat.unreadCount));
+            } else {
+                lines.add(((CallDto) item).otherUserName);
+            }
+            UiKit.button((Composer) c, () -> actions.cartClick.invoke(item), ModifierUtil.testTag(ModifierChain.NONE, tag), true,
                     UiColors.UNSPECIFIED, (c2, ch) -> {
-                        UiKit.text((Composer) c2, String.valueOf(item), ModifierChain.NONE, UiColors.UNSPECIFIED, Float.NaN, false, 2, 0);
+                        for (int i = 0; i < lines.size(); i++) {
+                            UiKit.text((Composer) c2, lines.get(i), ModifierChain.NONE, UiColors.UNSPECIFIED, Float.NaN, i == 0, 1, 0);
+                        }
                         return null;
                     });
             return null;

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.List;
 
-/** A chat list item (scope, index, composer, changed): the message at the index as a bubble. */
+/** A read-only chat list item (scope, index, composer, changed): the message at the index, with no menu. */
 public final class ItemContent implements Function4 {
     public final List messages;
 
@@ -13,7 +13,7 @@ public final class ItemContent implements Function4 {
     @Override
     public Object invoke(Object scope, Object index, Object composer, Object changed) {
         ChatMessage message = (ChatMessage) messages.get(((Number) index).intValue());
-        ChatBubbles.message(message, m -> { }, (Composer) composer, 0);
+        ChatBubbles.noticeMessage(message, (Composer) composer, 0);
         return UnitObject.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 
 /**
- * Two bodies by kind: 28 the report dialog's reasons (one is chosen at a time) and its note field;
+ * Two bodies by kind: 28 the report dialog's reasons (the server's; one is chosen at a time, by id) and its note field;
  * 2 a transition host's content, in a box of its modifier.
  */
 public final class MultiContent implements Function2 {
@@ -28,13 +28,14 @@ public final class MultiContent implements Function2 {
         PanelStyle style = (PanelStyle) a;
         MutableValue note = (MutableValue) c, selected = (MutableValue) d;
         UiKit.layout(c0, new LayoutPolicy(UiLayouts.COLUMN, 4f, 0), ModifierChain.NONE, (c1, ch1) -> {
-            for (Object reason : (List) b) {
-                boolean chosen = reason.equals(selected.getValue());
+            for (Object item : (List) b) {
+                ReportReasonDto reason = (ReportReasonDto) item;
+                boolean chosen = reason.id.equals(selected.getValue());
                 UiKit.button((Composer) c1, () -> {
-                    selected.setValue(reason);
+                    selected.setValue(reason.id);
                     return null;
                 }, ViewModifier.tag("reason"), true, chosen ? style.surfaceVariant : UiColors.UNSPECIFIED, (c2, ch2) -> {
-                    UiKit.text((Composer) c2, (String) reason, ModifierChain.NONE, style.content, 14f, chosen, 1, 0);
+                    UiKit.text((Composer) c2, reason.title, ModifierChain.NONE, style.content, 14f, chosen, 1, 0);
                     return null;
                 });
             }

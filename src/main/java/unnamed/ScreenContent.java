@@ -163,8 +163,8 @@ public final class ScreenContent implements ThreeArgLambda {
                 Boolean menuEnabled = (Boolean) first;
                 PanelStyle panelStyle = (PanelStyle) second;
                 MutableStateValue menuState = (MutableStateValue) third;
-                UbHolder ubHolder = (UbHolder) fourth;
-                ProductActions productActions = (ProductActions) fifth;
+                NavigationHandler navigator = (NavigationHandler) fourth;
+                ItemCount noticeCount = (ItemCount) fifth;
                 Composer composer3 = (Composer) composerObject;
                 int intValue4 = (Integer) flagsObject;
                 if (composer3.shouldExecute(intValue4 & 1, (intValue4 & 0x11) != 16)) {
@@ -211,7 +211,7 @@ public final class ScreenContent implements ThreeArgLambda {
                         DropdownMenus.show(booleanValue, (NoArgLambda) dismissAction, null, 0L, null, null, null,
                                 panelStyle.menuBackground, 0.0F,
                                 ComposableLambdas.composableLambda(-603162625,
-                                        new MenuContentLambda(ubHolder, productActions, panelStyle, menuState, (byte) 5),
+                                        new ComposeLambda(navigator, noticeCount, panelStyle, menuState, (byte) 5),
                                         composer3),
                                 composer3, 48);
                         // The first endGroup(true) closes the node started above, and the second

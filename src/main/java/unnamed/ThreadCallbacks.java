@@ -1,6 +1,12 @@
 package unnamed;
 
-/** The chat thread's handlers for a message row; a long press opens the message's actions. */
-public interface ThreadCallbacks {
-    void onLongPress(ChatMessage message);
+/** What a chat message row hands its long-press menu: the thread's message actions and the colours it draws with. */
+public final class ThreadCallbacks {
+    public final MessageMenu menu;
+    public final PanelStyle colors;
+
+    public ThreadCallbacks(MessageMenu menu, PanelStyle colors) {
+        this.menu = menu;
+        this.colors = colors;
+    }
 }
