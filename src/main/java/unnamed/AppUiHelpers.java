@@ -2020,7 +2020,7 @@ public abstract class AppUiHelpers {
                     CoroutineErrors.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                ViewModelFactory factory = UiToolkit.viewModelFactory(OwnerSupport.factoryOf(owner), composer);
+                ViewModelProviderFactory factory = UiToolkit.viewModelFactory(OwnerSupport.factoryOf(owner), composer);
                 CreationExtras extras = OwnerSupport.extrasOf(owner);
                 model = (ChatViewModel) ViewModelLoader.obtain(ClassRefs.of(ChatViewModel.class), owner, factory,
                         extras, composer);

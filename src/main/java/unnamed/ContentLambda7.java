@@ -566,7 +566,7 @@ public final class ContentLambda7 implements xg1 {
           final int changed1 = (Integer) rawValue1_1;
           // defaultFlag is false, so this is the same skip test as in the other cases.
           if (composer.S(changed1 & 1, (changed1 & 3) != 2 ? true : defaultFlag)) {
-            LabeledSections.showLabeledItem("\u0686\u062A", null,
+            ComposeHelpers.showLabeledItem("\u0686\u062A", null,
                     ComposableLambdas.composableLambda(-453078587,
                             new ScreenContent(callback_3, onNavigate, onSave_1, item, loginMessage, (byte) 2), composer),
                     composer, 390, 2);
