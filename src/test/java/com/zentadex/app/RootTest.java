@@ -62,7 +62,7 @@ public class RootTest {
         assertTrue(home.toString(), home.containsAll(List.of("آگهی‌ها", "دسته‌ها", "ثبت آگهی", "چت", "حساب من")));
         // The unread chat on the server shows on the chat tab's badge.
         assertTrue(home.toString(), home.contains("۱"));
-        Map<String, String> screens = Map.of("categories", "VersionKind", "post", "ExtrasKind", "chat", "ChatInboxDestination",
+        Map<String, String> screens = Map.of("categories", "VersionKind", "post", "ExtrasKind", "chat", "گفتگو",
                 "account", "ProfileKind", "home", "HomeKind");
         screens.forEach((tab, screen) -> {
             tap(activity, tab);
