@@ -61,5 +61,9 @@ public final class ComponentImpl implements EntryPoint {
         this.viewModel8 = new ModelProvider(this, 4);
         this.viewModel9 = new ModelProvider(this, 5);
         this.viewModel10 = new ModelProvider(this, 6);
+        this.viewModel12 = new ModelProvider(this, 36);
+        this.viewModel37 = new ModelProvider(this, 37);
+        this.viewModel38 = new ModelProvider(this, 38);
+        this.viewModel39 = new ModelProvider(this, 39);
     }
 }

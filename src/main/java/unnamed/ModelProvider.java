@@ -33,6 +33,20 @@ public final class ModelProvider implements FactoryProvider {
             case 6:
                 return new PhoneViewModel((AdApi) ((RestClient) graph.restClientProvider.get()).create(AdApi.class),
                         (SettingsRepository) graph.settingsRepositoryProvider.get());
+            case 36:
+                return new SearchViewModel(this.component.savedHandle.handle, (AppConfig) graph.appConfigProvider.get(), (Fetcher) graph.contentRepository2Provider.get(),
+                        (SearchRepository) graph.searchRepositoryProvider.get(), new LastKnownLocationProvider(graph.contextModule.context),
+                        (SavedSearchRepository) graph.savedSearchRepositoryProvider.get(), (Action) graph.actionProvider.get(), (FeatureFlagHolder) graph.navigatorProvider.get());
+            case 37: {
+                RestClient rest = (RestClient) graph.restClientProvider.get();
+                return new CarouselSource(new PageLoader(rest, kotlinx.serialization.json.Json.Default, graph.cacheStore(), rest.create(ScreenService.class)),
+                        (Fetcher) graph.contentRepository2Provider.get(), (SearchRepository) graph.searchRepositoryProvider.get(), (AppConfig) graph.appConfigProvider.get());
+            }
+            case 38:
+                return new NoteViewModel((SavedSearchRepository) graph.savedSearchRepositoryProvider.get(), (Fetcher) graph.contentRepository2Provider.get());
+            case 39:
+                return new QuickSearch(((RestClient) graph.restClientProvider.get()).create(QuickSearch.Api.class), (SearchRepository) graph.searchRepositoryProvider.get(),
+                        this.component.savedHandle.handle);
             default:
                 throw new AssertionError(this.id);
         }

@@ -6,12 +6,35 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
-/** The saved-searches screen's view model: the list, and one action at a time on a search. */
-class NoteViewModel(@JvmField val repository: SavedSearchRepository) : CartLoader() {
+/**
+ * The saved-searches screen's view model: the list, the category and city names its summaries
+ * name (from the catalogue), and one action at a time on a search.
+ */
+class NoteViewModel(@JvmField val repository: SavedSearchRepository, private val catalogue: Fetcher) : CartLoader() {
     @JvmField
     val state = MutableStateFlow(SavedSearchesData(null, null, null))
 
+    @JvmField
+    val categoryNames = MutableStateFlow(LinkedHashMap<String, String>())
+
+    @JvmField
+    val cityNames = MutableStateFlow(LinkedHashMap<String, String>())
+
     init {
+        viewModelScope.launch { load() }
+        viewModelScope.launch {
+            try {
+                categoryNames.value = LinkedHashMap(catalogue.getCategories().associate { it.id to it.name })
+                cityNames.value = LinkedHashMap(catalogue.getProvinces().flatMap { it.cities }.associate { it.id to it.nameFa })
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                // The summaries fall back to their words for an unnamed category or city.
+            }
+        }
+    }
+
+    fun reload() {
         viewModelScope.launch { load() }
     }
 

@@ -14,7 +14,7 @@ public final class SearchViewModel extends CartLoader {
     public final SearchRepository cityRepository;
     public final LastKnownLocationProvider categoryRepository;
     public final SavedSearchRepository savedFilterStore;
-    public final Navigator userPrefs;
+    public final FeatureFlagHolder userPrefs;
     public final MutableStateFlow filterState;
     public final ReadStateFlow resultsFlow;
     public final kotlinx.coroutines.flow.Flow pagedResults;
@@ -24,7 +24,7 @@ public final class SearchViewModel extends CartLoader {
     public final MutableStateFlow selectedCityState;
     public final ReadStateFlow loadingState;
 
-    public SearchViewModel(androidx.lifecycle.SavedStateHandle savedStateHandle, AppConfig appConfig, Fetcher contentRepository2, SearchRepository searchRepository, LastKnownLocationProvider lastKnownLocationProvider, SavedSearchRepository savedSearchRepository, Action action, Navigator navigator) {
+    public SearchViewModel(androidx.lifecycle.SavedStateHandle savedStateHandle, AppConfig appConfig, Fetcher contentRepository2, SearchRepository searchRepository, LastKnownLocationProvider lastKnownLocationProvider, SavedSearchRepository savedSearchRepository, Action action, FeatureFlagHolder navigator) {
         AdRequestSpec savedSpec;
         Map attrFilters;
         // getClass() is the null check on each injected argument, so a missing dependency fails
