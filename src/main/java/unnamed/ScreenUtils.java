@@ -516,7 +516,7 @@ public abstract class ScreenUtils {
             long surface = style.surface;
             ModalSheet.show(onDismiss, ComposableLambdas.lambda(2092130614, new FormContent(notify, onSave, nameState, flagState, style), composer), null,
                     ComposableLambdas.lambda(-1792226316, new SaveDialogButton(onDismiss, style), composer), ComposableLambdas.lambda(-1381615950, new ScreenSwitchLambda(style, (byte) 27), composer),
-                    ComposableLambdas.lambda(971172881, new ScreenContentLambda(style, nameState, flagState, hint, (byte) 23), composer), null, surface, 0L, 0L, 0L, null, composer,
+                    ComposableLambdas.lambda(971172881, new ScreenContentLambda(style, (hn2) nameState, flagState, hint, (byte) 23), composer), null, surface, 0L, 0L, 0L, null, composer,
                     dirty >> 12 & 0xe | 0x1b0c30, 16020);
         } else {
             composer.skipToGroupEnd();

@@ -8,7 +8,13 @@ import java.util.List;
  * One callback class for many state updates; kind picks the branch, and unknown kinds fall to the
  * default.
  */
-public final class StateUpdater implements Callback3 {
+public final class StateUpdater implements tg1 {
+    // The code also calls it under Function1's other name (tg1.h).
+    @Override
+    public Object h(Object value) {
+        return invoke(value);
+    }
+
     public final byte kind;
     public final MutableStateValue state;
 
