@@ -2,7 +2,7 @@ package unnamed;
 
 // AdDestination — minimal payload for OpenAd effect.
 @Serializable
-public final class AdDestination {
+public final class AdDestination implements Destination {
     public static final AdDestinationCompanion Companion = new AdDestinationCompanion();
 
     public final String handle;

@@ -5,7 +5,7 @@ package unnamed;
  * constant.
  */
 @Serializable2
-public final class CheckoutDestination {
+public final class CheckoutDestination implements Destination {
     public static final CheckoutDestination INSTANCE;
     public static final KSerializer2 serializerLazy;
 

@@ -77,15 +77,15 @@ public final class ContentBuilder implements Function2 {
         // A screen whose feature the flags turn off is closed, with a notice.
         UiRuntime.launchedEffect(c, new Object[]{flags.getValue(), current},
                 new AsyncActionCoroutine((FeatureFlags2) flags.getValue(), nav, FeatureRoutes.ALL, showMessage, null));
-        // A pending link route (a fresh launch or a new intent) is opened once and then cleared.
-        UiRuntime.launchedEffect(c, new Object[]{activity}, (scope, continuation) -> activity.deepLinkRoute.collect((route, cont) -> {
-            if (route != null) {
-                Object destination = DeepLinkRouter.destinationFor((String) route);
-                if (destination != null) navigator.navigate(destination);
-                activity.deepLinkRoute.compareAndSet(route, null);
-            }
-            return kotlin.Unit.INSTANCE;
-        }, (kotlin.coroutines.Continuation) continuation));
+        // A pending link route (a fresh launch or a new intent) is resolved (UrlRouteResolver) and
+        // opened on the graph, then cleared.
+        MutableStateValue link = DefaultBrush.collectAsState(activity.deepLinkRoute, c, 0);
+        RouteDispatcher dispatcher = (RouteDispatcher) UiRuntime.remember(c, () -> new GraphDispatcher(navigator, graph));
+        Object route = link.getValue();
+        UiRuntime.launchedEffect(c, new Object[]{route}, (scope, continuation) -> new UrlLoader(session, () -> {
+            activity.deepLinkRoute.compareAndSet(route, null);
+            return UnitObject.INSTANCE;
+        }, link, nav, false, dispatcher, activity, messages.current).load((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation));
         // The bar shows on the tabs' own screens.
         boolean onTab = current != null && !CollectionOps.currentTab(AppUiHelpers.bottomTabs(0, true), HierarchyUtils.ancestors(current)).isEmpty();
         AppTheme.ProvideTheme(new ke0(-1081393367, true, (Function2) (c1, changed1) -> {

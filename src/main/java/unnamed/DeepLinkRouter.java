@@ -16,7 +16,6 @@ public final class DeepLinkRouter {
     public static final Set<String> routes = Set.of("search", "category", "store", "stores", "chat", "cart", "checkout",
             "post", "saved", "saved-searches", "account", "settings", "wallet", "points", "gift-cards", "invoices",
             "returns", "purchases", "my-reviews", "my-ads", "notices", "support", "news", "page");
-    static final Set<String> HOSTS = Set.of("shop.example", "www.shop.example");
 
     public static String routeFor(Uri uri) {
         if (uri == null) return null;
@@ -27,7 +26,7 @@ public final class DeepLinkRouter {
             // zentadex://chat has its first segment as the host.
             parts = new java.util.ArrayList<>(uri.getPathSegments());
             if (!host.isEmpty()) parts.add(0, host);
-        } else if (scheme.equals("https") && HOSTS.contains(host)) {
+        } else if (scheme.equals("https") && java.util.Arrays.asList(DeepLinks.allowedHosts).contains(host)) {
             parts = uri.getPathSegments();
         } else {
             return null;
@@ -36,25 +35,5 @@ public final class DeepLinkRouter {
         if (parts.size() > 2 || !routes.contains(parts.get(0)) && parts.size() > 1) return null;
         String route = "/" + String.join("/", parts);
         return uri.getQuery() == null ? route : route + "?" + uri.getQuery();
-    }
-
-    /**
-     * The nav graph's route object for a route, or null when the graph has no screen for it:
-     * "/" is home, "/{handle}" an ad, and the named screens below.
-     */
-    public static Object destinationFor(String route) {
-        String[] parts = route.split("\\?", 2)[0].replaceFirst("^/", "").split("/");
-        String id = parts.length > 1 ? parts[1] : null;
-        switch (parts[0]) {
-            case "": return new HomeKind();
-            case "chat": return ChatInboxDestination.INSTANCE;
-            case "store": return id == null ? null : new StoreDestination(id);
-            case "checkout": return CheckoutDestination.INSTANCE;
-            case "invoices": return id == null ? null : new InvoiceDestination(id);
-            case "gift-cards": return GiftCardsDestination.INSTANCE;
-            case "search": return new SearchKind();
-            case "settings": return new SettingsKind();
-            default: return routes.contains(parts[0]) ? null : new AdDestination(parts[0]);
-        }
     }
 }

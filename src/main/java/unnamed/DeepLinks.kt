@@ -7,7 +7,7 @@ object DeepLinks {
     @JvmField
     val allowedHosts: Array<String> = arrayOf("shop.example", "www.shop.example")
 
-    /** A path with its query ("/product/12?x=1") to a destination; unknown paths open as web pages. */
+    /** A path with its query ("/product/12?x=1") to a destination; the site's other pages open as web pages. */
     @JvmStatic
     fun parse(pathWithQuery: String): Destination {
         val path = pathWithQuery.substringBefore('?').trimEnd('/')
@@ -22,6 +22,13 @@ object DeepLinks {
             parts == listOf("orders") -> OrdersDestination
             parts == listOf("wallet") -> WalletDestination
             parts == listOf("favorites") -> FavoritesDestination
+            parts == listOf("chat") -> MessagesDestination
+            parts == listOf("checkout") -> CheckoutDestination.INSTANCE
+            parts == listOf("settings") -> SettingsDestination
+            parts[0] == "store" && parts.size == 2 -> StoreDestination(parts[1])
+            parts[0] == "invoices" && parts.size == 2 -> InvoiceDestination(parts[1])
+            // Any other single segment is an ad's handle ("/ad-12345").
+            parts.size == 1 && parts[0] !in DeepLinkRouter.routes -> AdDestination(parts[0])
             else -> WebPageDestination("https://shop.example$pathWithQuery")
         }
     }

@@ -1,7 +1,7 @@
 package unnamed;
 
 @Serializable
-public final class InvoiceDestination {
+public final class InvoiceDestination implements Destination {
     public static final InvoiceDestinationCompanion Companion = new InvoiceDestinationCompanion();
     public final String id;
 

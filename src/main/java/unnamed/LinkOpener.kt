@@ -14,9 +14,8 @@ object LinkOpener {
         handler: MutableStateValue,
         query: QueryInput,
     ) {
-        // Without a dispatcher the destination is resolved but nothing is opened.
-        val opener = dispatcher ?: RouteDispatcher { }
-        val resolver = UrlRouteResolver(viewModel, query, store.navigator, replace, opener, context, handler, null, 0)
+        // Without a dispatcher there is no screen to open the link on.
+        val resolver = UrlRouteResolver(viewModel, query, store.navigator, replace, dispatcher ?: return, context, handler, null, 0)
         suspendCoroutineUninterceptedOrReturn<Any?> { cont ->
             (resolver.create(cont, null) as UrlRouteResolver).resume(Unit)
         }

@@ -2,7 +2,11 @@ package unnamed
 
 import android.content.Context
 
-/** Opens a resolved destination through the dispatcher (continuation passed last; done at once). */
+/**
+ * Opens a resolved destination (continuation passed last; done at once): a web page in the browser,
+ * a switched-off feature as a notice in handler, an app screen through the dispatcher (over the
+ * current one, or in its place when replace is set). A link the app cannot open opens nothing.
+ */
 object NavigationActions {
     @JvmStatic
     fun navigate(
@@ -15,7 +19,15 @@ object NavigationActions {
         destination: Destination,
         continuation: TaskContinuation
     ): Any? {
-        dispatcher?.dispatch(destination)
+        when (destination) {
+            is WebPageDestination -> if (context != null) ErrorText.openUrlInBrowser(context, destination.url)
+            DisabledFeatureDestination -> handler?.setValue("این بخش در حال حاضر در اپ نمونه فعال نیست.")
+            UnsupportedLinkDestination -> {}
+            else -> {
+                if (replace) navigator?.popBackStack()
+                dispatcher?.dispatch(destination)
+            }
+        }
         return Unit
     }
 }

@@ -4,7 +4,7 @@ package unnamed;
  * Serializable destination naming a store by its user id.
  */
 @Serializable2
-public final class StoreDestination {
+public final class StoreDestination implements Destination {
     public static final StoreDestinationCompanion Companion = new StoreDestinationCompanion();
 
     public final String userId;

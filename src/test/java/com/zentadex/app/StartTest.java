@@ -88,6 +88,8 @@ public class StartTest {
     public void linksOpenTheirScreens() {
         Intent view = new Intent(Intent.ACTION_VIEW, Uri.parse("https://shop.example/ad-12345"));
         assertTrue(texts(Robolectric.buildActivity(MainActivity.class, view).setup().get()).contains("AdDestination"));
+        Intent store = new Intent(Intent.ACTION_VIEW, Uri.parse("zentadex://store/42"));
+        assertTrue(texts(Robolectric.buildActivity(MainActivity.class, store).setup().get()).contains("StoreDestination"));
 
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
         controller.newIntent(new Intent("com.zentadex.app.action.OPEN_CHAT"));

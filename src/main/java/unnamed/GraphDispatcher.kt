@@ -1,0 +1,27 @@
+package unnamed
+
+/**
+ * Opens a resolved destination on the app's nav graph: the graph's own routes (an ad, a store,
+ * checkout, an invoice) as they are, the others at the route whose screen shows them, home by
+ * going back to the start screen. A destination the graph has no screen for opens nothing.
+ */
+class GraphDispatcher(private val navigator: Navigator, private val graph: NavBuilder) : RouteDispatcher {
+    override fun dispatch(destination: Destination) {
+        if (destination == HomeDestination) {
+            while ((navigator.entries.value as List<*>).size > 1) navigator.popBackStack()
+            return
+        }
+        val route: Any = when (destination) {
+            MessagesDestination -> ChatInboxDestination.INSTANCE
+            CartDestination -> BannerKind()
+            CatalogDestination -> VersionKind()
+            OrdersDestination -> QueueKind()
+            SettingsDestination -> SettingsKind()
+            LoginDestination -> LoginKind()
+            ProfileDestination, AccountDestination.INSTANCE -> ProfileKind()
+            is SearchDestination -> SearchKind()
+            else -> destination
+        }
+        if (graph.contentFor(route) != null) navigator.navigate(route)
+    }
+}
