@@ -2,6 +2,7 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertSame;
 
 import android.app.Activity;
 import android.view.View;
@@ -52,5 +53,21 @@ public class ComposeViewTest {
         assertNotNull(label);
         clickable(label).performClick();
         assertEquals(1, clicks[0]);
+    }
+
+    /** onGloballyPositioned as the first commit wires it (StateUpdater kind 25): once laid out, the node's state holds its coordinates. */
+    @Test
+    public void positionedNodeReportsItsCoordinates() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        ComposeView view = new ComposeView(activity);
+        activity.setContentView(view);
+        MutableStateValue coordinates = UiRuntime.mutableStateOf(null);
+        view.setContent((composer, changed) -> {
+            UiKit.layout((Composer) composer, new LayoutPolicy(UiLayouts.BOX, 0f, 0), ReviewComposables.clickAction(ModifierChain.NONE,
+                    new StateUpdater(coordinates, (byte) 25)), null);
+            return UnitObject.INSTANCE;
+        });
+        ShadowLooper.idleMainLooper();
+        assertSame(view.getChildAt(0), coordinates.getValue());
     }
 }
