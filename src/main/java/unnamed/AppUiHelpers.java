@@ -697,7 +697,7 @@ public abstract class AppUiHelpers {
                     CoroutineErrors.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                ViewModelFactory factory = UiToolkit.viewModelFactory(OwnerSupport.factoryOf(owner), composer);
+                ViewModelProviderFactory factory = UiToolkit.viewModelFactory(OwnerSupport.factoryOf(owner), composer);
                 CreationExtras extras = OwnerSupport.extrasOf(owner);
                 model = (StateHolderViewModel) ViewModelLoader.obtain(ClassRefs.of(StateHolderViewModel.class), owner, factory,
                         extras, composer);
@@ -2000,7 +2000,7 @@ public abstract class AppUiHelpers {
         }
     }
 
-    public static final void renderChatScreen(Navigator navigator, FilterFunctionReference onOpenAd,
+    public static final void renderChatScreen(FilterScreenParams navigator, FilterFunctionReference onOpenAd,
             Callback1 onNavigate, ChatViewModel viewModel, Composer composer, int changed) {
         composer.startRestartGroup(-1381584844);
         // OR-ing 0x400 always marks the view-model slot uncertain, so defaults decide whether a
@@ -2020,7 +2020,7 @@ public abstract class AppUiHelpers {
                     CoroutineErrors.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                ViewModelFactory factory = UiToolkit.viewModelFactory(OwnerSupport.factoryOf(owner), composer);
+                ViewModelProviderFactory factory = UiToolkit.viewModelFactory(OwnerSupport.factoryOf(owner), composer);
                 CreationExtras extras = OwnerSupport.extrasOf(owner);
                 model = (ChatViewModel) ViewModelLoader.obtain(ClassRefs.of(ChatViewModel.class), owner, factory,
                         extras, composer);
@@ -2124,7 +2124,7 @@ public abstract class AppUiHelpers {
             boolean readAllChanged = composer.changedInstance(model);
             Object readAllRef = composer.rememberedValue();
             if (readAllChanged || readAllRef == emptyMarker) {
-                ChatExtraMethodRef ref = new ChatExtraMethodRef(0, model, ChatViewModel.class, "readAllNotices",
+                ActionTask ref = new ActionTask(0, model, ChatViewModel.class, "readAllNotices",
                         "readAllNotices()V", 0, (byte) 27);
                 composer.updateRememberedValue(ref);
                 readAllRef = ref;
@@ -2133,7 +2133,7 @@ public abstract class AppUiHelpers {
             boolean archiveChanged = composer.changedInstance(model);
             Object archiveRef = composer.rememberedValue();
             if (archiveChanged || archiveRef == emptyMarker) {
-                ChatExtraMethodRef ref = new ChatExtraMethodRef(0, model, ChatViewModel.class, "archive", "archive()V",
+                ActionTask ref = new ActionTask(0, model, ChatViewModel.class, "archive", "archive()V",
                         0, (byte) 28);
                 composer.updateRememberedValue(ref);
                 archiveRef = ref;
@@ -2142,7 +2142,7 @@ public abstract class AppUiHelpers {
             boolean quarantineChanged = composer.changedInstance(model);
             Object quarantineRef = composer.rememberedValue();
             if (quarantineChanged || quarantineRef == emptyMarker) {
-                ChatExtraMethodRef ref = new ChatExtraMethodRef(0, model, ChatViewModel.class, "quarantine",
+                ActionTask ref = new ActionTask(0, model, ChatViewModel.class, "quarantine",
                         "quarantine()V", 0, (byte) 29);
                 composer.updateRememberedValue(ref);
                 quarantineRef = ref;
@@ -2187,7 +2187,7 @@ public abstract class AppUiHelpers {
             boolean reportChanged = composer.changedInstance(model);
             Object reportRef = composer.rememberedValue();
             if (reportChanged || reportRef == emptyMarker) {
-                MethodRef2 ref = new MethodRef2(2, model, ChatViewModel.class, "report",
+                DispatchLambda ref = new DispatchLambda(2, model, ChatViewModel.class, "report",
                         "report(Ljava/lang/String;Ljava/lang/String;)V", 0, (byte) 9);
                 composer.updateRememberedValue(ref);
                 reportRef = ref;
@@ -2196,7 +2196,7 @@ public abstract class AppUiHelpers {
             boolean editChanged = composer.changedInstance(model);
             Object editRef = composer.rememberedValue();
             if (editChanged || editRef == emptyMarker) {
-                MethodRef2 ref = new MethodRef2(2, model, ChatViewModel.class, "edit",
+                DispatchLambda ref = new DispatchLambda(2, model, ChatViewModel.class, "edit",
                         "edit(Lcom/zentadex/core/model/ChatMessage;Ljava/lang/String;)V", 0, (byte) 10);
                 composer.updateRememberedValue(ref);
                 editRef = ref;

@@ -19,7 +19,7 @@ class GraphDispatcher(private val navigator: Navigator, private val graph: NavBu
             SettingsDestination -> SettingsKind()
             LoginDestination -> LoginKind()
             ProfileDestination, AccountDestination.INSTANCE -> ProfileKind()
-            is SearchDestination -> SearchKind()
+            is SearchDestination -> SearchKind(destination.params.query)
             else -> destination
         }
         if (graph.contentFor(route) != null) navigator.navigate(route)
