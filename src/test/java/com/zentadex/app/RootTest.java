@@ -83,7 +83,7 @@ public class RootTest {
         List<String> texts = textsWith(activity, "این بخش در حال حاضر در اپ نمونه فعال نیست.");
         assertTrue(texts.toString(), texts.contains("این بخش در حال حاضر در اپ نمونه فعال نیست."));
         assertTrue(texts.toString(), texts.contains("HomeKind") && texts.contains("حساب من"));
-        assertFalse(texts.toString(), texts.contains("ChatInboxDestination") || texts.contains("چت"));
+        assertFalse(texts.toString(), texts.contains("گفتگو") || texts.contains("چت"));
     }
 
     /** The flags as the server gave them last stand in while it cannot be reached. */
