@@ -242,15 +242,6 @@ public final class Encoder implements he {
         structure.encodeByteElement(descriptor, index, value);
     }
 
-    /** A carousel section (the app's code calls it on Encoder): a "see all" header whose tap runs onSeeAll (a Function0). */
-    public static void render(Object carousel, Object onSeeAll, Object onItem, Object onBack, Object source, Composer composer, int changed) {
-        UiKit.layout(composer, new LayoutPolicy(UiLayouts.ROW, 8f, 0), ModifierChain.NONE.then(ViewModifier.padding(16f, 8f, 16f, 8f)), (c, ch) -> {
-            UiKit.text((Composer) c, "\u0645\u0634\u0627\u0647\u062f\u0647 \u0647\u0645\u0647", ModifierChain.NONE.then(ViewModifier.click(true,
-                    () -> ((kotlin.jvm.functions.Function0) onSeeAll).invoke())), UiColors.UNSPECIFIED, 14f, true, 1, 0);
-            return null;
-        });
-    }
-
     /** padding(horizontal, vertical), a UI name on Encoder. */
     public static ModifierChain h0(Modifier m, float horizontal, float vertical) {
         return Paddings.padding(m, horizontal, vertical);

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Nav-graph content of the routes with four actions (the first commit names it AdSlotLambda, a
- * class of another role): kind 0 the ad page, 1 the cart, 3 the ad editor.
+ * class of another role): kind 0 the ad page, 1 the home screen, 3 the ad editor.
  */
 public final class AdSlotRoute implements zg1 {
     public final Object first;
@@ -32,8 +32,8 @@ public final class AdSlotRoute implements zg1 {
                         (Callback3) this.fourth, null, composerImpl, 0);
                 return lb5.a;
             case 1:
-                AppUiHelpers.renderCartScreen((FilterScreenParams) this.second, (Callback1) this.first, (Callback1) this.third,
-                        (Callback0) this.fourth, null, composerImpl, 0);
+                HomeScreen.show((FilterFunctionReference) this.first, (FilterScreenParams) this.second, (Callback) this.third,
+                        (FilterScreenParams) this.fourth, null, composerImpl, 0);
                 return lb5.a;
             default:
                 MarketplaceComposables.adEntryScreen((FilterScreenParams) this.first, (FormCallback) this.second, (FilterScreenParams) this.third,

@@ -55,11 +55,13 @@ public final class ComponentImpl implements EntryPoint {
         this.savedHandle = savedHandle;
         // The slots in the order of the view models' class names, as Hilt's map keys them.
         this.viewModel1 = new ModelProvider(this, 0);
-        this.viewModel3 = new ModelProvider(this, 1);
-        this.viewModel4 = new ModelProvider(this, 2);
-        this.viewModel7 = new ModelProvider(this, 3);
-        this.viewModel8 = new ModelProvider(this, 4);
-        this.viewModel9 = new ModelProvider(this, 5);
-        this.viewModel10 = new ModelProvider(this, 6);
+        this.viewModel3 = new ModelProvider(this, 7);
+        this.viewModel4 = new ModelProvider(this, 8);
+        this.viewModel5 = new ModelProvider(this, 1);
+        this.viewModel6 = new ModelProvider(this, 2);
+        this.viewModel9 = new ModelProvider(this, 3);
+        this.viewModel10 = new ModelProvider(this, 4);
+        this.viewModel11 = new ModelProvider(this, 5);
+        this.viewModel12 = new ModelProvider(this, 6);
     }
 }

@@ -551,7 +551,7 @@ public final class ContentLambda7 implements xg1 {
           final FilterScreenParams callback_1 = (FilterScreenParams) slot4;
           final CarouselSource onSeeAllClicked = (CarouselSource) slot2;
           final Composer composer = (Composer) rawValue0_1;
-          Encoder.render(bannerConfig, itemsRepository, invalidate_1, callback_1, onSeeAllClicked, composer,
+          HomeScreen.show(bannerConfig, itemsRepository, invalidate_1, callback_1, onSeeAllClicked, composer,
                   ComposeUtil.updateChangedFlags(1));
           return unit;
         }

@@ -46,7 +46,7 @@ public final class DeepLinkRouter {
         String[] parts = route.split("\\?", 2)[0].replaceFirst("^/", "").split("/");
         String id = parts.length > 1 ? parts[1] : null;
         switch (parts[0]) {
-            case "": return new HomeKind();
+            case "": return new BannerKind();
             case "chat": return ChatInboxDestination.INSTANCE;
             case "store": return id == null ? null : new StoreDestination(id);
             case "checkout": return CheckoutDestination.INSTANCE;

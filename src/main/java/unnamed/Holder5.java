@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Nav-graph content of the routes whose screens get the back action and make their other actions
- * over the nav controller: kind 3 the checkout, 4 an order, the others as routes-map says.
+ * over the nav controller: kind 0 the ad-post form, 1 the cart, 3 the checkout, 4 an order, the others as routes-map says.
  */
 public final class Holder5 implements zg1 {
     public final ScreenScope onBack;
@@ -23,6 +23,15 @@ public final class Holder5 implements zg1 {
         // Checks the composable arguments before the branch runs.
         Outlines.checkArgs((Integer) changed, animatedScope, backStackEntry);
         switch (this.kind) {
+            case 0:
+                AdPostScreens.AdPostScreen(this.onBack, new FilterFunctionReference(1, this.navigator, IconsKt.class, "openAd",
+                        "openAd(Landroidx/navigation/NavController;Ljava/lang/String;)V", 1, (byte) 9), new ScreenScope(this.navigator, (byte) 15), null, null,
+                        composerImpl, 0);
+                return lb5.a;
+            case 1:
+                AppUiHelpers.renderCartScreen(this.onBack, new ScreenAction(this.navigator, (byte) 15), new ScreenAction(this.navigator, (byte) 16),
+                        new ScreenScope(this.navigator, (byte) 27), null, composerImpl, 0);
+                return lb5.a;
             case 3:
                 CheckoutComponents.showCheckoutRoute(this.onBack, new ScreenAction(this.navigator, (byte) 13), new ScreenScope(this.navigator, (byte) 25),
                         null, composerImpl, 0);

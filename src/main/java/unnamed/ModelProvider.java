@@ -19,8 +19,11 @@ public final class ModelProvider implements FactoryProvider {
         switch (this.id) {
             case 0:
                 return new AdEntryViewModel(((SettingsRepository) graph.settingsRepositoryProvider.get()).getTokenFlow());
-            case 1:
-                return new ChatViewModel();
+            case 1: {
+                ChatApi chatApi = (ChatApi) graph.chatApiProvider.get();
+                return new ChatViewModel((ChatRepository) graph.chatRepositoryProvider.get(), new ApiClientImpl(chatApi, (ApiService) graph.apiServiceProvider.get()),
+                        this.component.savedHandle);
+            }
             case 2:
                 return new CheckoutViewModel((RestClient) graph.restClientProvider.get());
             case 3:
@@ -32,6 +35,13 @@ public final class ModelProvider implements FactoryProvider {
             case 6:
                 return new PhoneViewModel((AdApi) ((RestClient) graph.restClientProvider.get()).create(AdApi.class),
                         (SettingsRepository) graph.settingsRepositoryProvider.get());
+            case 7: {
+                RestClient rest = (RestClient) graph.restClientProvider.get();
+                return new CarouselSource(new PageLoader(rest, kotlinx.serialization.json.Json.Default, graph.cacheStore(), rest.create(ScreenService.class)),
+                        (Fetcher) graph.contentRepository2Provider.get(), (SearchRepository) graph.searchRepositoryProvider.get(), (AppConfig) graph.appConfigProvider.get());
+            }
+            case 8:
+                return new CategoryState((ChatRepository) graph.chatRepositoryProvider.get());
             default:
                 throw new AssertionError(this.id);
         }

@@ -28,6 +28,8 @@ public final class Navigator {
         List stack = (List) entries.getValue();
         if (stack.isEmpty()) return false;
         entries.setValue(List.copyOf(stack.subList(0, stack.size() - 1)));
+        // The popped screen's view models are cleared with it.
+        ((NavEntry) stack.get(stack.size() - 1)).store.clear();
         return true;
     }
 

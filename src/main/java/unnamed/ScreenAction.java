@@ -2,8 +2,8 @@ package unnamed;
 
 /**
  * A one-argument navigation action of the app's nav graph, over its controller: kind picks the
- * destination it opens with the argument (an id, a handle or a query), as the screen parameter it
- * fills says. The first commit writes most of its sites `new Callback2(screenState, k)`.
+ * destination it opens with the argument (an id, a handle, a query or a destination), as the
+ * screen parameter it fills says. The first commit writes most of its sites `new Callback2(screenState, k)`.
  */
 public final class ScreenAction implements tg1, Callback {
     public final Navigator navigator;
@@ -16,24 +16,30 @@ public final class ScreenAction implements tg1, Callback {
 
     @Override
     public Object h(Object arg) {
-        String id = String.valueOf(arg);
         switch (kind) {
             case 2: // the ad page's chat with the seller: the conversation
-            case 4: // the inbox's onNavigate: a conversation
-                navigator.navigate(new ChatThreadDestination(id));
+            case 4: // the chat screen's onNavigate: a conversation
+                navigator.navigate(new ChatThreadDestination((String) arg));
                 break;
-            case 3: // the ad page's seller: the store
-            case 6: // the cart's onOpenSeller
-                navigator.navigate(new StoreDestination(id));
+            case 3: // the ad page's seller
+            case 16: // the cart's onOpenSeller
+                navigator.navigate(new StoreDestination((String) arg));
+                break;
+            case 5: // an account menu row: its destination
+                navigator.navigate(arg);
+                break;
+            case 6: // the home screen's category: its results
+                navigator.navigate(new DetailKind(null, (String) arg, null));
                 break;
             case 12: // the results' search bar: the query screen with the current text
-                navigator.navigate(new SearchKind(id));
+                navigator.navigate(new SearchKind((String) arg));
                 break;
+            case 13: // the checkout's placed order
             case 20: // my orders and the store's orders: one order
-                navigator.navigate(new OrderKind(id));
+                navigator.navigate(new OrderKind((String) arg));
                 break;
-            default:
-                navigator.navigate(new AdDestination(id));
+            default: // an ad by its handle (cart products, reviewed and ordered items)
+                navigator.navigate(new AdDestination((String) arg));
         }
         return UnitObject.INSTANCE;
     }

@@ -17,18 +17,18 @@ public final class ScreenScope implements FilterScreenParams, ig1 {
     @Override
     public Object a() {
         switch (kind) {
+            case 0: // the home screen's search
+                navigator.navigate(new SearchKind(null));
+                break;
             case 4: // the account menu's sign-in button
             case 9: // the ad editor's onLogin
             case 24: // the ad page asks for a session before a chat
-                navigator.navigate(new LoginKind());
+                navigator.navigate(new HomeKind());
                 break;
-            case 11: // the home screen's search bar
-                navigator.navigate(new SearchKind(null));
-                break;
-            case 14: // the cart's onCheckout
+            case 27: // the cart's onCheckout
                 navigator.navigate(CheckoutDestination.INSTANCE);
                 break;
-            default: // onBack / onClose / onDone of the screen it is given to
+            default: // onBack / onClose / onDone / onSignedIn of the screen it is given to
                 navigator.popBackStack();
         }
         return UnitObject.INSTANCE;

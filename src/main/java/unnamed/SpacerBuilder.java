@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Nav-graph content of the two tab screens that share their actions: kind 0 the home screen, 1 VersionKind. */
+/** Nav-graph content of the two sign-in routes, which share their actions (signed in, back); the kind is the screen's flag. */
 public final class SpacerBuilder implements zg1 {
     public final ScreenScope first;
     public final ScreenScope second;
@@ -16,9 +16,10 @@ public final class SpacerBuilder implements zg1 {
     public final Object q(Object scope, Object entry, Object composer, Object changed) {
         ComposeScope animatedScope = (ComposeScope) scope;
         NavEntry backStackEntry = (NavEntry) entry;
-        // Checks the composable arguments before the branch runs.
+        Composer composerImpl = (Composer) composer;
+        // Checks the composable arguments before the screen runs.
         Outlines.checkArgs((Integer) changed, animatedScope, backStackEntry);
-        new RouteContent(this.first).q(scope, entry, composer, changed);
+        ErrorText.PhoneAuthScreen(this.kind != 0, this.first, this.second, null, composerImpl, 0);
         return lb5.a;
     }
 }

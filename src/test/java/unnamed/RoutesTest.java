@@ -23,6 +23,7 @@ import server.BackendServer;
 
 /** Each route of the nav graph, opened through the app's nav controller, shows its own screen. */
 @RunWith(RobolectricTestRunner.class)
+@org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
 public class RoutesTest {
     BackendServer backend;
 
@@ -64,22 +65,43 @@ public class RoutesTest {
         if (view instanceof ViewGroup group) for (int i = 0; i < group.getChildCount(); i++) collect(group.getChildAt(i), out);
     }
 
+    static void png(MainActivity activity, String name) throws Exception {
+        View decor = activity.getWindow().getDecorView();
+        decor.measure(View.MeasureSpec.makeMeasureSpec(540, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(960, View.MeasureSpec.EXACTLY));
+        decor.layout(0, 0, 540, 960);
+        android.graphics.Bitmap bitmap = android.graphics.Bitmap.createBitmap(540, 960, android.graphics.Bitmap.Config.ARGB_8888);
+        decor.draw(new android.graphics.Canvas(bitmap));
+        try (java.io.FileOutputStream out = new java.io.FileOutputStream(new java.io.File(System.getProperty("buildDir", "target"), "route-" + name + ".png"))) {
+            bitmap.compress(android.graphics.Bitmap.CompressFormat.PNG, 100, out);
+        }
+    }
+
     /** Opens the route on top of the current screen and returns the texts it shows. */
     static List<String> open(MainActivity activity, Object route) {
         navigator(activity).navigate(route);
         return texts(activity);
     }
 
+    /** Each route and a text of its first-commit screen. */
+    static final Object[][] SCREENS = {
+            // the home: the bundled layout's search bar until the server's layout arrives
+            {new BannerKind(), "\u062c\u0633\u062a\u062c\u0648 \u062f\u0631 \u0647\u0645\u0647\u0654 \u0622\u06af\u0647\u06cc\u200c\u0647\u0627"},
+            {new HomeKind(), "\u062f\u0631\u06cc\u0627\u0641\u062a \u06a9\u062f"},
+            {new QueueKind(), "\u0633\u0641\u0627\u0631\u0634\u200c\u0647\u0627\u06cc \u0645\u0646"},
+            {new InterfaceKind(), "\u0645\u0646\u062a\u0638\u0631 \u067e\u0630\u06cc\u0631\u0634"},
+            {CheckoutDestination.INSTANCE, "\u0646\u0634\u0627\u0646\u06cc \u062a\u062d\u0648\u06cc\u0644"},
+    };
+
+    /** The text the route's screen shows (StartTest checks the start screen by it). */
+    public static String textOf(Object route) {
+        for (Object[] screen : SCREENS) if (screen[0].getClass() == route.getClass()) return (String) screen[1];
+        throw new AssertionError(route);
+    }
+
     @Test
     public void eachRouteShowsItsScreen() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        Object[][] screens = {
-                {new QueueKind(), "\u0633\u0641\u0627\u0631\u0634\u200c\u0647\u0627\u06cc \u0645\u0646"},
-                {new InterfaceKind(), "\u0645\u0646\u062a\u0638\u0631 \u067e\u0630\u06cc\u0631\u0634"},
-                {new LoginKind(), "\u062f\u0631\u06cc\u0627\u0641\u062a \u06a9\u062f"},
-                {CheckoutDestination.INSTANCE, "\u0646\u0634\u0627\u0646\u06cc \u062a\u062d\u0648\u06cc\u0644"},
-        };
-        for (Object[] screen : screens) {
+        for (Object[] screen : SCREENS) {
             List<String> shown = open(activity, screen[0]);
             assertTrue(screen[0].getClass().getSimpleName() + ": " + shown, shown.contains(screen[1]));
             navigator(activity).popBackStack();

@@ -82,7 +82,8 @@ public class StartTest {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
         }
         System.out.println("Saved " + png.getAbsolutePath());
-        assertTrue(first.toString(), first.contains("HomeKind"));
+        // The start route shows its own screen.
+        assertTrue(first.toString(), first.contains(RoutesTest.textOf(RoutesTest.navigator(activity).current().route)));
     }
 
     @Test
@@ -91,13 +92,14 @@ public class StartTest {
         assertEquals(CheckoutDestination.INSTANCE, RoutesTest.navigator(Robolectric.buildActivity(MainActivity.class, view).setup().get()).current().route);
 
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        Object start = RoutesTest.navigator(controller.get()).current().route;
         controller.newIntent(new Intent("com.zentadex.app.action.OPEN_CHAT"));
         MainActivity activity = controller.get();
         texts(activity);
         assertEquals(ChatInboxDestination.INSTANCE, RoutesTest.navigator(activity).current().route);
-        // Back returns to the home screen.
+        // Back returns to the start screen.
         activity.getOnBackPressedDispatcher().onBackPressed();
-        assertTrue(texts(activity).contains("HomeKind"));
+        assertTrue(texts(activity).contains(RoutesTest.textOf(start)));
     }
 
     @Test
