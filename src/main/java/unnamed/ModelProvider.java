@@ -19,11 +19,9 @@ public final class ModelProvider implements FactoryProvider {
         switch (this.id) {
             case 0:
                 return new AdEntryViewModel(((SettingsRepository) graph.settingsRepositoryProvider.get()).getTokenFlow());
-            case 1: {
-                ChatApi chatApi = (ChatApi) graph.chatApiProvider.get();
-                return new ChatViewModel((ChatRepository) graph.chatRepositoryProvider.get(), new ApiClientImpl(chatApi, (ApiService) graph.apiServiceProvider.get()),
-                        this.component.savedHandle);
-            }
+            case 1:
+                return new ChatViewModel((ChatRepository) graph.chatRepositoryProvider.get(),
+                        new ApiClientImpl((ChatApi) graph.chatApiProvider.get(), (ApiService) graph.apiServiceProvider.get()), this.component.savedHandle);
             case 2:
                 return new CheckoutViewModel((RestClient) graph.restClientProvider.get());
             case 3:

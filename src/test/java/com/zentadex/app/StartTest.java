@@ -30,6 +30,7 @@ import server.BackendServer;
 import unnamed.CheckoutDestination;
 import unnamed.ChatInboxDestination;
 import unnamed.RoutesTest;
+import unnamed.AndroidKeyStoreProvider;
 
 /**
  * The start: the app launched from the manifest's launcher intent against the backend stand-in.
@@ -43,6 +44,7 @@ public class StartTest {
 
     @Before
     public void startBackend() throws Exception {
+        AndroidKeyStoreProvider.install();
         backend = new BackendServer(0).start();
         System.setProperty("zentadex.api.base", "http://127.0.0.1:" + backend.port());
     }
