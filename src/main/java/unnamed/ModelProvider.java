@@ -33,6 +33,13 @@ public final class ModelProvider implements FactoryProvider {
             case 6:
                 return new PhoneViewModel((AdApi) ((RestClient) graph.restClientProvider.get()).create(AdApi.class),
                         (SettingsRepository) graph.settingsRepositoryProvider.get());
+            case 7: {
+                RestClient rest = (RestClient) graph.restClientProvider.get();
+                return new CarouselSource(new PageLoader(rest, kotlinx.serialization.json.Json.Default, graph.cacheStore(), rest.create(ScreenService.class)),
+                        (Fetcher) graph.contentRepository2Provider.get(), (SearchRepository) graph.searchRepositoryProvider.get(), (AppConfig) graph.appConfigProvider.get());
+            }
+            case 8:
+                return new CategoryState((ChatRepository) graph.chatRepositoryProvider.get());
             default:
                 throw new AssertionError(this.id);
         }
