@@ -21,8 +21,9 @@ public final class JsonKeys {
         return JsonElementKt.getIntOrNull(primitive);
     }
 
-    public static int getInt(JsonPrimitive primitive) {
-        return JsonElementKt.getInt(primitive);
+    // The parser's intOrNull (JsonNull and non-numbers give null).
+    public static Integer getInt(JsonPrimitive primitive) {
+        return JsonElementKt.getIntOrNull(primitive);
     }
 
     // The app's code expects a malformed number to fail with JsonDecodeException, as its version of the library did.

@@ -197,19 +197,81 @@ public final class CollectionOps {
         });
     }
 
-    /** The settings screen: the terms and privacy links (the data saver lives on the profile screen). */
-    public static void settingsScreen(ScreenHost host, FilterScreenParams onBack, Object settings, Composer composer, int changed) {
-        UiKit.layout(composer, new LayoutPolicy(UiLayouts.COLUMN, 8f, 0), ModifierChain.NONE.then(ViewModifier.padding(16f, 16f, 16f, 16f)), (c, ch) -> {
-            UiKit.text((Composer) c, "\u0642\u0648\u0627\u0646\u06cc\u0646", ModifierChain.NONE.then(ViewModifier.click(true, () -> {
-                host.openUrl("https://shop.example/terms");
-                return null;
-            })), UiColors.UNSPECIFIED, 15f, false, 1, 0);
-            UiKit.text((Composer) c, "\u062d\u0631\u06cc\u0645 \u062e\u0635\u0648\u0635\u06cc", ModifierChain.NONE.then(ViewModifier.click(true, () -> {
-                host.openUrl("https://shop.example/privacy");
-                return null;
-            })), UiColors.UNSPECIFIED, 15f, false, 1, 0);
-            return null;
-        });
+    /**
+     * The account tab ("\u062d\u0633\u0627\u0628 \u0645\u0646"): the session card, the account layout's menu, the links,
+     * the data saver and sign-out (ProfileContent), each of the two last with its dialog. host holds the
+     * route's actions: primary signs in, secondary opens a menu entry's route or a page's address.
+     */
+    public static void settingsScreen(MultiTypeHolder host, FilterScreenParams onBack, SettingsStore2 settings, Composer composer, int changed) {
+        composer.startRestartGroup(-1843710223);
+        androidx.lifecycle.ViewModelStoreOwner owner = OwnerLocals.current(composer);
+        ViewModelProviderFactory factory = ButtonGroup.viewModelFactory(OwnerSupport.factoryOf(owner), composer);
+        SettingsStore2 vm = settings != null ? settings
+                : (SettingsStore2) ViewModelLoader.obtain(ClassRefs.of(SettingsStore2.class), owner, factory, OwnerSupport.extrasOf(owner), composer);
+        SettingsViewModel saver = (SettingsViewModel) ViewModelLoader.obtain(ClassRefs.of(SettingsViewModel.class), owner, factory,
+                OwnerSupport.extrasOf(owner), composer);
+        PanelStyle colors = (PanelStyle) composer.consume(ColorsLocal.LOCAL);
+        Boolean signedIn = (Boolean) DefaultBrush.collectAsState(vm.signedIn, composer, 0).getValue();
+        Long validUntil = (Long) DefaultBrush.collectAsState(vm.validUntil, composer, 0).getValue();
+        List menu = (List) DefaultBrush.collectAsState(vm.menu, composer, 0).getValue();
+        DataSaverMode mode = (DataSaverMode) DefaultBrush.collectAsState(saver.dataSaver, composer, 0).getValue();
+        MutableValue saverShown = (MutableValue) remembered(composer, () -> ComposeScaffold.mutableStateOf(Boolean.FALSE));
+        MutableValue signOutShown = (MutableValue) remembered(composer, () -> ComposeScaffold.mutableStateOf(Boolean.FALSE));
+        tg1 open = (tg1) host.secondary;
+        // A menu entry opens its route in the app, or its page of the site.
+        ProfileItemHandler onItem = item -> open.h(item.action instanceof RouteAction r ? r.route : ((WebAction) item.action).url);
+        Scaffolds.scaffold(null, ProfileComposables.title, null, null, null, 0, colors.background, 0L, null,
+                new ProfileContent(colors, menu, signedIn, validUntil, (ScreenScope) host.primary, onItem, saverShown, open, null, signOutShown,
+                        new DataSaverState(mode)), composer, 805306416, 445);
+        if (Boolean.TRUE.equals(saverShown.getValue())) {
+            ig1 close = () -> {
+                saverShown.setValue(Boolean.FALSE);
+                return UnitObject.INSTANCE;
+            };
+            FilterFunctionReference setSaver = new FilterFunctionReference(saver);
+            hn2 choice = (hn2) remembered(composer, () -> new hn2(GroupKind.valueOf(mode.name())));
+            rw4.a(close, ComposableLambdas.remember(-1110316287, (Function2) (c, ch) -> {
+                ComposeText.textButton(close, null, true, null, null, null, null, new ByteSelectingFunction(colors, (byte) 2), (Composer) c, 0, 0);
+                return UnitObject.INSTANCE;
+            }, composer), null, null, ComposableLambdas.remember(-1110316288, new BannerContent(colors, (byte) 0), composer),
+                    ComposableLambdas.remember(-1110316289, new ScreenContentLambda(colors, choice, (tg1) setSaver::invoke, choice.getValue(), (byte) 0), composer),
+                    null, colors.surface, 0L, 0L, 0L, null, composer, 0, 0);
+        }
+        if (Boolean.TRUE.equals(signOutShown.getValue())) {
+            ig1 close = () -> {
+                signOutShown.setValue(Boolean.FALSE);
+                return UnitObject.INSTANCE;
+            };
+            ig1 signOut = () -> {
+                signOutShown.setValue(Boolean.FALSE);
+                new ActionFunction(vm).invoke();
+                return UnitObject.INSTANCE;
+            };
+            rw4.a(close, ComposableLambdas.remember(-1110316290, (Function2) (c, ch) -> {
+                ComposeText.textButton(signOut, ViewModifier.tag("confirmSignOut"), true, null, null, null, null,
+                        CityPickerSheet.label("\u062e\u0631\u0648\u062c \u0627\u0632 \u062d\u0633\u0627\u0628", colors.danger), (Composer) c, 0, 0);
+                return UnitObject.INSTANCE;
+            }, composer), null, ComposableLambdas.remember(-1110316291, (Function2) (c, ch) -> {
+                ComposeText.textButton(close, null, true, null, null, null, null, new ByteSelectingFunction(colors, (byte) 7), (Composer) c, 0, 0);
+                return UnitObject.INSTANCE;
+            }, composer), ComposableLambdas.remember(-1110316292, new BannerContent(colors, (byte) 1), composer),
+                    ComposableLambdas.remember(-1110316293, new BannerContent(colors, (byte) 2), composer), null, colors.surface, 0L, 0L, 0L, null,
+                    composer, 0, 0);
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new ComposeContent(host, onBack, settings, changed, (byte) 0);
+        }
+    }
+
+    /** A value remembered at this point of the composition, made once. */
+    private static Object remembered(Composer composer, java.util.function.Supplier make) {
+        Object value = composer.rememberedValue();
+        if (value == Skip.EMPTY) {
+            value = make.get();
+            composer.updateRememberedValue(value);
+        }
+        return value;
     }
 
     /** A message card: its title and snippet; tapping marks it read. */

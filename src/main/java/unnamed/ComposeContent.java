@@ -51,7 +51,7 @@ public final class ComposeContent implements PairCallback {
         UnitObject unit = UnitObject.INSTANCE;
         switch (b) {
             case 0:
-                ScreenHost screenHost = (ScreenHost) this.first;
+                MultiTypeHolder screenHost = (MultiTypeHolder) this.first;
                 FilterScreenParams params = (FilterScreenParams) this.second;
                 SettingsStore2 settingsRef = (SettingsStore2) this.third;
                 ((Integer) obj2).getClass();

@@ -1,11 +1,9 @@
 package unnamed;
 
-/** Fixed pieces of the profile screen: the sign-in button's label. */
+/** Fixed pieces of the account screen: its top bar's title and the sign-in button's label. */
 public final class ProfileComposables {
-    public static final ke0 signInButtonContent = new ke0(-1480517011, false, (ComposeFunction3) (scope, c, ch) -> {
-        UiKit.text((Composer) c, "ورود یا ثبت‌نام", ModifierChain.NONE, UiColors.UNSPECIFIED, 15f, true, 1, 0);
-        return UnitObject.INSTANCE;
-    });
+    public static final ke0 title = new ke0(-1221785127, false, new DispatchFunction((byte) 11));
+    public static final ke0 signInButtonContent = new ke0(-1480517011, false, new ContentLambda2((byte) 2));
 
     private ProfileComposables() {
     }

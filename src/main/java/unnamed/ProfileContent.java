@@ -163,7 +163,7 @@ public final class ProfileContent implements yg1 {
             composer.b0(1598394282);
             Iterator iterator = this.items.iterator();
             while (iterator.hasNext()) {
-                ProfileItemRowKt.ProfileItemRow((ProfileItem) iterator.next(), this.navigator, null, composer, 64, 4);
+                ProfileItemRowKt.ProfileItemRow((MenuItem) iterator.next(), this.navigator, null, composer, 64, 4);
             }
             composer.q(false);
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** What the profile menu does with a tapped row (opens its destination). */
+/** What the account menu does with a tapped entry (opens what its action says). */
 public interface ProfileItemHandler {
-    void open(ProfileItem item);
+    void open(MenuItem item);
 }

@@ -13,10 +13,7 @@ public final class ViewModelCoroutine implements BiCallback {
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        if (kind == 3) {
-            ((SettingsViewModel) owner).storeSaver((DataSaverMode) value);
-            return UnitObject.INSTANCE;
-        }
+        if (kind == 3) return ((SettingsViewModel) owner).repository.updateDataSaver((DataSaverMode) value, (kotlin.coroutines.Continuation) continuation);
         throw new IllegalStateException("ViewModelCoroutine kind " + kind);
     }
 }
