@@ -21,7 +21,7 @@ public final class JsonKeys {
         return JsonElementKt.getIntOrNull(primitive);
     }
 
-    // The parser's intOrNull (JsonNull and non-numbers give null).
+    // The app's code reads it into an Integer that is null when absent (a null maxAppVersion), as intOrNull gives.
     public static Integer getInt(JsonPrimitive primitive) {
         return JsonElementKt.getIntOrNull(primitive);
     }
