@@ -24,6 +24,7 @@ class SessionViewModel(
 
     init {
         navigator.refresh()
+        badge.start()
         viewModelScope.launch {
             action.attach(this@SessionViewModel)
         }

@@ -31,7 +31,7 @@ public final class SwitchingFactory {
                 database = (LocalDatabase) graph.localDatabaseProvider.get();
                 return new OutboxWorker(context, params, database, (ChatApi) graph.chatApiProvider.get(), (JobResultPoller) graph.jobResultPollerProvider.get());
             default:
-                return new UnreadWatchWorker(context, params, (ChatApi) graph.chatApiProvider.get(), (BadgeManager) graph.badgeManagerProvider.get());
+                return new UnreadWatchWorker(context, params, (UnreadBadgeNotifier) graph.unreadBadgeNotifierProvider.get());
         }
     }
 }

@@ -51,6 +51,7 @@ import unnamed.DraftMediaRecord;
 import unnamed.Function1;
 import unnamed.JobStore2;
 import unnamed.OutboxMessageEntity;
+import unnamed.SettingsRepository;
 
 /** The three workers, created by WorkManager through the app's worker map, against the backend stand-in. */
 @RunWith(RobolectricTestRunner.class)
@@ -142,9 +143,11 @@ public class WorkersTest {
         assertEquals("هنوز هست؟", ((ChatMessageDto) thread.items.get(thread.items.size() - 1)).content);
     }
 
-    /** The server's unread count is shown as the badge notification's number. */
+    /** The signed-in user's unread count on the server is shown as the badge notification's number. */
     @Test
     public void unreadWatchShowsTheBadge() throws Exception {
+        SettingsRepository session = (SettingsRepository) graph.settingsRepositoryProvider.get();
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> session.saveSession("t1", "u1", "r1", c));
         OneTimeWorkRequest request = new OneTimeWorkRequest.Builder(UnreadWatchWorker.class).build();
         WorkManager.getInstance(app).enqueue(request);
         assertEquals(WorkInfo.State.SUCCEEDED, awaitEnd(request.getId()).getState());

@@ -4,23 +4,17 @@ import android.content.Context
 import androidx.work.CoroutineWorker
 import androidx.work.WorkerParameters
 import java.io.IOException
-import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
-import unnamed.BadgeManager
-import unnamed.ChatApi
-import unnamed.Continuation
-import unnamed.LiveCountsDto
+import unnamed.UnreadBadgeNotifier
 
-/** Reads the unread counts from the server and shows the chat count on the app's badge. */
+/** Reads the unread counts from the server and shows the chat count on the app's badge (UnreadBadgeNotifier). */
 class UnreadWatchWorker(
     context: Context,
     params: WorkerParameters,
-    private val api: ChatApi,
-    private val badges: BadgeManager,
+    private val notifier: UnreadBadgeNotifier,
 ) : CoroutineWorker(context, params) {
 
     override suspend fun doWork(): Result = try {
-        val counts = suspendCoroutineUninterceptedOrReturn<LiveCountsDto> { api.getLiveCounts(Continuation.of(it)) }
-        badges.showUnread(counts.unreadChats)
+        notifier.refresh()
         Result.success()
     } catch (e: IOException) {
         Result.retry()
