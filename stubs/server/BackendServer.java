@@ -23,6 +23,8 @@ import kotlinx.serialization.json.*;
  */
 public final class BackendServer {
     public volatile boolean paid;
+    /** How long a session that sign-in makes lasts, in seconds (a test may shorten it). */
+    public volatile long sessionSeconds = 2_592_000;
     final Map<String, List<JsonObject>> db = new HashMap<>();
     private final Map<String, String> codes = new HashMap<>();
     private final List<Object[]> routes = new ArrayList<>();
@@ -44,6 +46,7 @@ public final class BackendServer {
         png = out.toByteArray();
         Routes.add(this);
         Features.add(this);
+        AccountRoutes.add(this);
     }
 
     public static void main(String[] args) throws IOException {
@@ -87,6 +90,9 @@ public final class BackendServer {
         final Map<String, String> p = new HashMap<>(), q = new HashMap<>();
         JsonObject b = o();
 
+        /** The bearer token the request was sent with, or null. */
+        String token;
+
         String p(String k) { return p.get(k); }
         String q(String k) { return q.getOrDefault(k, ""); }
         String b(String k) { return s(b, k); }
@@ -125,6 +131,8 @@ public final class BackendServer {
             }
             String body = new String(ex.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
             if (body.startsWith("{")) r.b = (JsonObject) Json.Default.parseToJsonElement(body);
+            String auth = ex.getRequestHeaders().getFirst("Authorization");
+            if (auth != null) AccountRoutes.check(this, r.token = auth.replaceFirst("^Bearer ", ""));
             out = dispatch(ex.getRequestMethod(), path.split("/"), r);
         } catch (Reply e) {
             out = e;
@@ -214,8 +222,9 @@ public final class BackendServer {
 
     synchronized JsonObject signIn(String to, String code) {
         if (code == null || !code.equals(codes.remove(to))) throw new Reply(400, "wrong_code", "کد درست نیست.");
-        String token = Long.toHexString(random.nextLong());
-        return o("accessToken", token, "refreshToken", token, "userId", "u1", "expiresAtUtc", java.time.Instant.now().plusSeconds(2_592_000).toString());
+        String token = Long.toHexString(random.nextLong()), expires = java.time.Instant.now().plusSeconds(sessionSeconds).toString();
+        add("sessions", o("id", token, "userId", "u1", "expiresAtUtc", expires));
+        return o("accessToken", token, "refreshToken", token, "userId", "u1", "expiresAtUtc", expires);
     }
 
     // ---- JSON ----

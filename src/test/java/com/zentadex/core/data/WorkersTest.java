@@ -52,6 +52,11 @@ import unnamed.Function1;
 import unnamed.JobStore2;
 import unnamed.OutboxMessageEntity;
 import unnamed.SettingsRepository;
+import unnamed.AdApi;
+import unnamed.AuthResult;
+import unnamed.RequestOtpBody;
+import unnamed.RestClient;
+import unnamed.VerifyOtpBody;
 
 /** The three workers, created by WorkManager through the app's worker map, against the backend stand-in. */
 @RunWith(RobolectricTestRunner.class)
@@ -147,7 +152,11 @@ public class WorkersTest {
     @Test
     public void unreadWatchShowsTheBadge() throws Exception {
         SettingsRepository session = (SettingsRepository) graph.settingsRepositoryProvider.get();
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> session.saveSession("t1", "u1", "r1", c));
+        AdApi auth = ((RestClient) graph.restClientProvider.get()).create(AdApi.class);
+        call(c -> auth.requestOtp(new RequestOtpBody("09121234567"), Continuation.of((kotlin.coroutines.Continuation) c)));
+        AuthResult signedIn = (AuthResult) call(c -> auth.verifyOtp(new VerifyOtpBody("09121234567", backend.lastCode("09121234567"), null, null),
+                Continuation.of((kotlin.coroutines.Continuation) c)));
+        call(c -> session.saveSession(signedIn.accessToken, signedIn.userId, signedIn.refreshToken, (kotlin.coroutines.Continuation) c));
         OneTimeWorkRequest request = new OneTimeWorkRequest.Builder(UnreadWatchWorker.class).build();
         WorkManager.getInstance(app).enqueue(request);
         assertEquals(WorkInfo.State.SUCCEEDED, awaitEnd(request.getId()).getState());
