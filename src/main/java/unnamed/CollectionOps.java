@@ -230,10 +230,7 @@ public final class CollectionOps {
             };
             FilterFunctionReference setSaver = new FilterFunctionReference(saver);
             hn2 choice = (hn2) remembered(composer, () -> new hn2(GroupKind.valueOf(mode.name())));
-            rw4.a(close, ComposableLambdas.remember(-1110316287, (Function2) (c, ch) -> {
-                ComposeText.textButton(close, null, true, null, null, null, null, new ByteSelectingFunction(colors, (byte) 2), (Composer) c, 0, 0);
-                return UnitObject.INSTANCE;
-            }, composer), null, null, ComposableLambdas.remember(-1110316288, new BannerContent(colors, (byte) 0), composer),
+            rw4.a(close, ComposableLambdas.remember(-1110316287, new ContentLambda8(colors, saverShown, (byte) 0), composer), null, null, ComposableLambdas.remember(-1110316288, new BannerContent(colors, (byte) 0), composer),
                     ComposableLambdas.remember(-1110316289, new ScreenContentLambda(colors, choice, (tg1) setSaver::invoke, choice.getValue(), (byte) 0), composer),
                     null, colors.surface, 0L, 0L, 0L, null, composer, 0, 0);
         }
@@ -248,13 +245,10 @@ public final class CollectionOps {
                 return UnitObject.INSTANCE;
             };
             rw4.a(close, ComposableLambdas.remember(-1110316290, (Function2) (c, ch) -> {
-                ComposeText.textButton(signOut, ViewModifier.tag("confirmSignOut"), true, null, null, null, null,
-                        CityPickerSheet.label("\u062e\u0631\u0648\u062c \u0627\u0632 \u062d\u0633\u0627\u0628", colors.danger), (Composer) c, 0, 0);
+                ButtonGroup.render(signOut, null, false, null, null, null, ComposableLambdas.composableLambda(-1110316291,
+                        new LabeledButtonLambda(colors, (byte) 0), (Composer) c), (Composer) c, 805306368, 510);
                 return UnitObject.INSTANCE;
-            }, composer), null, ComposableLambdas.remember(-1110316291, (Function2) (c, ch) -> {
-                ComposeText.textButton(close, null, true, null, null, null, null, new ByteSelectingFunction(colors, (byte) 7), (Composer) c, 0, 0);
-                return UnitObject.INSTANCE;
-            }, composer), ComposableLambdas.remember(-1110316292, new BannerContent(colors, (byte) 1), composer),
+            }, composer), null, ComposableLambdas.remember(-1110316294, new ContentLambda8(colors, signOutShown, (byte) 1), composer), ComposableLambdas.remember(-1110316292, new BannerContent(colors, (byte) 1), composer),
                     ComposableLambdas.remember(-1110316293, new BannerContent(colors, (byte) 2), composer), null, colors.surface, 0L, 0L, 0L, null,
                     composer, 0, 0);
         }
