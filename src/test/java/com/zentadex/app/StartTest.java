@@ -30,6 +30,7 @@ import server.BackendServer;
 import unnamed.CheckoutDestination;
 import unnamed.ChatInboxDestination;
 import unnamed.RoutesTest;
+import unnamed.StoreDestination;
 import unnamed.AndroidKeyStoreProvider;
 
 /**
@@ -91,6 +92,8 @@ public class StartTest {
     public void linksOpenTheirScreens() {
         Intent view = new Intent(Intent.ACTION_VIEW, Uri.parse("https://shop.example/checkout"));
         assertEquals(CheckoutDestination.INSTANCE, RoutesTest.navigator(Robolectric.buildActivity(MainActivity.class, view).setup().get()).current().route);
+        Intent store = new Intent(Intent.ACTION_VIEW, Uri.parse("zentadex://store/42"));
+        assertEquals(new StoreDestination("42"), RoutesTest.navigator(Robolectric.buildActivity(MainActivity.class, store).setup().get()).current().route);
 
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
         controller.newIntent(new Intent("com.zentadex.app.action.OPEN_CHAT"));
