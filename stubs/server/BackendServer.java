@@ -70,6 +70,8 @@ public final class BackendServer {
     public void stop() throws IOException {
         http.stop(0);
         hub.close();
+        // The hub's open connections go with it, as a stopped server's would.
+        for (OutputStream out : hubClients) out.close();
     }
 
     public int port() {

@@ -56,6 +56,10 @@ final class ChatRoutes {
             JsonObject c = need(b.find("chat/conversations", r.p("id")));
             if ("crier".equals(s(c, "id"))) throw new BackendServer.Reply(403, "read_only", "به این گفتگو نمی‌شود پیام داد.");
             if ("true".equals(s(c, "otherUserBlocked"))) throw new BackendServer.Reply(403, "blocked", "این کاربر را مسدود کرده‌اید.");
+            // A message sent again under the same key (a retry) is the one already kept.
+            for (JsonObject m : b.list("chat/conversations/" + r.p("id") + "/messages")) {
+                if (r.b("idempotencyKey") != null && r.b("idempotencyKey").equals(s(m, "idempotencyKey"))) return m;
+            }
             return post(b, c, with(r.b, o("senderUserId", "u1", "isMine", true)));
         });
         b.route("PUT", "chat/messages/{id}", r -> message(b, r.p("id"), "MessageEdited", "content", r.b("content"), "editedAtUtc", now()));

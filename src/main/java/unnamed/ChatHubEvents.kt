@@ -9,6 +9,7 @@ import androidx.work.WorkManager
 import com.zentadex.core.data.chat.OutboxWorker
 import kotlinx.coroutines.flow.filter
 import kotlinx.coroutines.flow.mapNotNull
+import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.launch
 import kotlinx.serialization.json.JsonPrimitive
 
@@ -17,7 +18,7 @@ import kotlinx.serialization.json.JsonPrimitive
 /** Hands the hub's events to the chat tables, and the outbox to its worker each time the hub is up again. */
 fun ChatRepository.listen() {
     appScope.launch { hub.incoming.mapNotNull(ChatHubEvent::parse).collect(ActionRunner2(this, this@listen)) }
-    appScope.launch { hub.state.filter { it == ConnectionState.Connected }.collect(ActionRunner2(this@listen, 1)) }
+    appScope.launch { hub.state.filter { it == ConnectionState.Connected }.onEach { offline.value = false }.collect(ActionRunner2(this@listen, 1)) }
 }
 
 /** A pushed message joins its thread (read at once when its conversation is on screen); edits and deletions change the kept one. */
@@ -37,13 +38,13 @@ suspend fun ChatRepository.handleEvent(event: ChatHubEvent) {
     }
 }
 
-/** The user's queued messages go out through the outbox worker once the network is there; it runs after one already running. */
+/** The user's queued messages go out through the outbox worker once the network is there; a fresh run replaces one waiting to retry. */
 suspend fun ChatRepository.processOutbox() {
     val request = OneTimeWorkRequest.Builder(OutboxWorker::class.java)
         .setInputData(Data.Builder().putString(OutboxWorker.KEY_OWNER, userId()).build())
         .setConstraints(Constraints.Builder().setRequiredNetworkType(NetworkType.CONNECTED).build())
         .build()
-    WorkManager.getInstance(media.context).enqueueUniqueWork("chat-outbox", ExistingWorkPolicy.APPEND_OR_REPLACE, request)
+    WorkManager.getInstance(media.context).enqueueUniqueWork("chat-outbox", ExistingWorkPolicy.REPLACE, request)
 }
 
 /** Leaving a conversation closes the hub socket unless another conversation is on screen. */

@@ -136,7 +136,9 @@ fun ChatRepository.sendMessage(chatId: String?, text: String, replyTo: ChatMessa
         try {
             keepMessage(row.conversationId, chatCall { api.sendMessage(row.conversationId, SendMessageBody(text, row.kind, null, row.replyToMessageId, null, row.localId), it) })
             outboxDao.prepare(row.localId, null)
+            offline.value = false
         } catch (e: NetworkException) {
+            offline.value = true
             processOutbox()
         } catch (e: ApiException) {
             outboxDao.submit(OutboxMessageEntity.`copy$default`(row, "FAILED", e.message, 1, null, 4096), null)

@@ -21,6 +21,8 @@ public final class ChatRepository {
     public final ChatLocalSource source = new ChatLocalSource(this);
     // The conversation on screen; the hub's messages for it are shown as read.
     public volatile String activeConversationId;
+    // Whether the server could not be reached: messages wait in the outbox until the hub is up again.
+    public final kotlinx.coroutines.flow.MutableStateFlow<Boolean> offline = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(false);
 
     public ChatRepository(ChatApi api, CoroutineScope2 scope, ThreadSource chatDao, DataSyncRunner outboxDao, CacheStore cache, SettingsRepository settings, WebSocketConnector hub, MediaStorage media, MediaProcessor processor, JobResultPoller poller, AppScope appScope) {
         this.api = api;

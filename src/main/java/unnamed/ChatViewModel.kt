@@ -30,6 +30,7 @@ class ChatViewModel(repository: ChatRepository, api: ApiClient, handle: SavedHan
     init {
         conversationId?.let { id ->
             scope.launch { repository.observeThread(id).collect { messages -> set { it.copy(messages = messages) } } }
+            scope.launch { repository.offline.collect { offline -> set { it.copy(offline = offline) } } }
             load(id)
         }
     }
@@ -50,7 +51,7 @@ class ChatViewModel(repository: ChatRepository, api: ApiClient, handle: SavedHan
         set { it.copy(refreshing = true) }
         try {
             val (chat, hasOlder) = repository.loadThread(id)
-            set { it.copy(selectedAction = chat, refreshing = false, hasMore = hasOlder, offline = false) }
+            set { it.copy(selectedAction = chat, refreshing = false, hasMore = hasOlder) }
             val last = (flow.value.messages?.lastOrNull() as ChatMessage?)
             if (chat.unreadCount > 0 && last != null) awaitCall<Any?> { repository.markMessagesRead(id, listOf(last.id), it) }
             if (!chat.isOfficial) {
@@ -58,7 +59,8 @@ class ChatViewModel(repository: ChatRepository, api: ApiClient, handle: SavedHan
                 set { it.copy(suggestions = suggestions) }
             }
         } catch (e: NetworkException) {
-            set { it.copy(refreshing = false, offline = true) }
+            set { it.copy(refreshing = false) }
+            repository.offline.value = true
         } catch (e: RequestException) {
             set { it.copy(refreshing = false, error = e.message) }
         }
