@@ -1,6 +1,9 @@
 package unnamed;
 
-/** Nav-graph content of ChatKind (the first commit names it ActionLambda, a class of another role). */
+/**
+ * Nav-graph content of a chat thread, ChatThreadDestination (the first commit names it ActionLambda, a class of another role):
+ * the chat screen, whose back and ad actions work on the nav controller of its one action.
+ */
 public final class ActionRoute implements zg1 {
     public final ScreenAction action;
     public final byte kind;
@@ -16,7 +19,9 @@ public final class ActionRoute implements zg1 {
         NavEntry backStackEntry = (NavEntry) entry;
         // Checks the composable arguments before the screen runs.
         Outlines.checkArgs((Integer) changed, animatedScope, backStackEntry);
-        new RouteContent(this.action).q(scope, entry, composer, changed);
+        Navigator navigator = this.action.navigator;
+        AppUiHelpers.renderChatScreen(new ScreenScope(navigator, (byte) 1), new FilterFunctionReference(1, navigator, IconsKt.class, "openAd",
+                "openAd(Landroidx/navigation/NavController;Ljava/lang/String;)V", 1, (byte) 9), this.action, null, (Composer) composer, 0);
         return lb5.a;
     }
 }

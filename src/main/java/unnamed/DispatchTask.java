@@ -184,7 +184,7 @@ public final class DispatchTask implements Callback3 {
                 content = new ComposableBlock(1774725053, true, new AdSlotRoute(new FilterFunctionReference(1, screenState, IconsKt.class, "openAd", "openAd(Landroidx/navigation/NavController;Ljava/lang/String;)V", 1, (byte) 11), new ScreenScope(screenState, (byte) 0), new ScreenAction(screenState, (byte) 6), new ScreenScope(screenState, (byte) 14), (byte) 1));
                 NavGraphBuilders.composable(NavHost, Reflection.getOrCreateKotlinClass(BannerKind.class), content);
                 content = new ComposableBlock(-8808957, true, new ActionRoute(new ScreenAction(screenState, (byte) 11), (byte) 3));
-                NavGraphBuilders.composable(NavHost, Reflection.getOrCreateKotlinClass(ChatKind.class), content);
+                NavGraphBuilders.composable(NavHost, Reflection.getOrCreateKotlinClass(ChatThreadDestination.class), content);
                 content = new ComposableBlock(2145949596, true, new Holder3Route(new ScreenScope(screenState, (byte) 21), new ContentLambda6(screenState, (byte) 2), (byte) 2));
                 NavGraphBuilders.composable(NavHost, Reflection.getOrCreateKotlinClass(ListKind.class), content);
                 content = new ComposableBlock(-1385929748, true, new ListRoute(new ScreenScope(screenState, (byte) 22), new FilterFunctionReference(1, screenState, IconsKt.class, "openAd", "openAd(Landroidx/navigation/NavController;Ljava/lang/String;)V", 1, (byte) 15), new ScreenAction(screenState, (byte) 12)));

@@ -27,8 +27,7 @@ public final class DrawableRoute implements zg1 {
         Outlines.checkArgs((Integer) changed, animatedScope, backStackEntry);
         switch (this.kind) {
             case 3:
-                AppUiHelpers.renderChatScreen((FilterScreenParams) this.second, (FilterFunctionReference) this.third, (Callback1) this.first,
-                        null, composerImpl, 0);
+                ChatInboxScreen.show((Callback1) this.first, composerImpl, 0);
                 return lb5.a;
             default:
                 new RouteContent(this.first).q(scope, entry, composer, changed);

@@ -10,7 +10,7 @@ import java.util.List;
 public final class FeatureRoutes {
     public static final List ALL = List.of(
             new Pair(new RouteType(ChatInboxDestination.class), "chat"),
-            new Pair(new RouteType(ChatKind.class), "chat"),
+            new Pair(new RouteType(ChatThreadDestination.class), "chat"),
             new Pair(new RouteType(StoreDestination.class), "stores"),
             new Pair(new RouteType(BannerKind.class), "store_commerce"),
             new Pair(new RouteType(CheckoutDestination.class), "store_commerce"),

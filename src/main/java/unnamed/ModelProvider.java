@@ -20,7 +20,8 @@ public final class ModelProvider implements FactoryProvider {
             case 0:
                 return new AdEntryViewModel(((SettingsRepository) graph.settingsRepositoryProvider.get()).getTokenFlow());
             case 1:
-                return new ChatViewModel();
+                return new ChatViewModel((ChatRepository) graph.chatRepositoryProvider.get(),
+                        new ApiClientImpl((ChatApi) graph.chatApiProvider.get(), (ApiService) graph.apiServiceProvider.get()), this.component.savedHandle);
             case 2:
                 return new CheckoutViewModel((RestClient) graph.restClientProvider.get());
             case 3:
@@ -32,6 +33,8 @@ public final class ModelProvider implements FactoryProvider {
             case 6:
                 return new PhoneViewModel((AdApi) ((RestClient) graph.restClientProvider.get()).create(AdApi.class),
                         (SettingsRepository) graph.settingsRepositoryProvider.get());
+            case 38:
+                return new CategoryState((ChatRepository) graph.chatRepositoryProvider.get());
             default:
                 throw new AssertionError(this.id);
         }

@@ -28,6 +28,7 @@ public final class Navigator {
         List stack = (List) entries.getValue();
         if (stack.isEmpty()) return false;
         entries.setValue(List.copyOf(stack.subList(0, stack.size() - 1)));
+        ((NavEntry) stack.get(stack.size() - 1)).store.clear();
         return true;
     }
 

@@ -113,7 +113,7 @@ public final class ViewModelFactory implements ViewModelProviderFactory {
                 mapBuilder.put(entryPoint2.viewModel36, "tt4");
                 mapBuilder.put(entryPoint2.viewModel37, "yt4");
                 mapBuilder.put(entryPoint2.viewModel38, "o45");
-                mapBuilder.put(entryPoint2.viewModel39, "ii5");
+                mapBuilder.put(entryPoint2.viewModel39, "unnamed.CategoryState");
                 Map map = mapBuilder.map;
                 // The result is read-only, so later lookups cannot change the bindings.
                 Map hiltViewModelFactoryMap = map.isEmpty()

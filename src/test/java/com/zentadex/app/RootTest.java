@@ -62,12 +62,14 @@ public class RootTest {
         assertTrue(home.toString(), home.containsAll(List.of("آگهی‌ها", "دسته‌ها", "ثبت آگهی", "چت", "حساب من")));
         // The unread chat on the server shows on the chat tab's badge.
         assertTrue(home.toString(), home.contains("۱"));
-        Map<String, String> screens = Map.of("categories", "VersionKind", "post", "ExtrasKind", "chat", "ChatInboxDestination",
-                "account", "ProfileKind", "home", "HomeKind");
+        Map<String, String> screens = Map.of("categories", "VersionKind", "post", "ExtrasKind", "account", "ProfileKind", "home", "HomeKind");
         screens.forEach((tab, screen) -> {
             tap(activity, tab);
             assertTrue(tab + " " + StartTest.texts(activity), StartTest.texts(activity).contains(screen));
         });
+        // The chat tab is the inbox, with the conversation the server holds.
+        tap(activity, "chat");
+        assertTrue(textsWith(activity, "آیفون ۱۳ در حد نو").toString(), StartTest.texts(activity).contains("آیفون ۱۳ در حد نو"));
     }
 
     /** With chat switched off on the server, the chat tab goes and an opened chat screen closes with a notice. */
