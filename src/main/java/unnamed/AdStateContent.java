@@ -176,7 +176,11 @@ public final class AdStateContent implements TripleCallback {
                     // The draft updater is remembered and only replaced when the draft state
                     // object changes.
                     if (stateChanged || onChange == empty) {
-                        onChange = new StateUpdater(draftState, (byte) 7);
+                        // Choosing a message to edit keeps its id, which opens the edit dialog.
+                        onChange = (Callback3) message -> {
+                            draftState.setValue(((ChatMessage) message).id);
+                            return UnitObject.INSTANCE;
+                        };
                         composer.remember(onChange);
                     }
                     Callback3 onDraftChange = (Callback3) onChange;

@@ -2,6 +2,7 @@ package unnamed
 
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.drop
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
@@ -9,7 +10,8 @@ import kotlinx.serialization.builtins.ListSerializer
 
 /**
  * The chat inbox's view model: for the filter, the conversations of a folder and side (only unread ones when asked) or the
- * calls log. The list kept on the device shows at once (CoroutineTask kind 1) and the server's list replaces it.
+ * calls log. The list kept on the device shows at once (CoroutineTask kind 1) and the server's list replaces it, each time
+ * the inbox is shown and when the filter changes.
  */
 class CategoryState(@JvmField var repository: ChatRepository) : CartLoader() {
     @JvmField
@@ -26,7 +28,7 @@ class CategoryState(@JvmField var repository: ChatRepository) : CartLoader() {
         val scope = IconsKt.viewModelScope(this)
         val filters = screenState.map { (it as ScreenState).filter }.distinctUntilChanged()
         scope.launch { FlowMapper.transform(filters, CoroutineTask(1, this@CategoryState)).collect { show(it as List<*>?) } }
-        scope.launch { filters.collectLatest { refresh() } }
+        scope.launch { filters.drop(1).collectLatest { refresh() } }
     }
 
     private fun set(change: (ScreenState) -> ScreenState) = screenState.update { change(it as ScreenState) }

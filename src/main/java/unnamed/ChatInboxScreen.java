@@ -37,6 +37,8 @@ public final class ChatInboxScreen {
             menu = model.menu(onOpenThread);
             composer.updateRememberedValue(menu);
         }
+        // Each time the inbox is shown, the server's lists are read again.
+        EffectHelpers.launchedEffect(model, null, c -> model.refresh((kotlin.coroutines.Continuation) c), composer, 8);
         EffectHelpers.scaffold(null,
                 LambdaFactory.rememberLambda(-1820357331, new ContentLambda7(Boolean.TRUE, style, (MutableStateValue) menuState,
                         (NavigationHandler) menu, notices), composer),

@@ -1,0 +1,227 @@
+package com.zentadex.app;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.ClipboardManager;
+import android.content.Context;
+import android.net.ConnectivityManager;
+import android.net.NetworkCapabilities;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.work.impl.WorkManagerImpl;
+import androidx.work.impl.WorkManagerImplExtKt;
+
+import java.io.InputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.net.URLEncoder;
+import java.nio.charset.StandardCharsets;
+import java.util.List;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowNetworkCapabilities;
+
+import server.BackendServer;
+import unnamed.AndroidKeyStoreProvider;
+import unnamed.ApiHosts;
+
+/** The chat jobs from the app's start: the chat tab's inbox, a thread, its messages' menu, the user menu, notices and saved messages. */
+@RunWith(RobolectricTestRunner.class)
+public class ChatTest {
+    BackendServer backend;
+    MainActivity activity;
+
+    @Before
+    public void start() throws Exception {
+        backend = new BackendServer(0).start();
+        System.setProperty(ApiHosts.PROPERTY, "http://127.0.0.1:" + backend.port());
+        AndroidKeyStoreProvider.install();
+        // The device is online; WorkManager (the outbox worker) is made for this test's application.
+        Application app = RuntimeEnvironment.getApplication();
+        ConnectivityManager network = (ConnectivityManager) app.getSystemService(Context.CONNECTIVITY_SERVICE);
+        NetworkCapabilities online = ShadowNetworkCapabilities.newInstance();
+        shadowOf(online).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
+        shadowOf(online).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED);
+        shadowOf(network).setNetworkCapabilities(network.getActiveNetwork(), online);
+        WorkManagerImpl.setDelegate(WorkManagerImplExtKt.createWorkManager(app, ((ZentadexApplication) app).getWorkManagerConfiguration()));
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+    }
+
+    @After
+    public void stop() throws Exception {
+        WorkManagerImplExtKt.close(WorkManagerImpl.getInstance(RuntimeEnvironment.getApplication()));
+        backend.stop();
+    }
+
+    /** The screen's texts once they hold text (what the server sends arrives off the main thread). */
+    List<String> shows(String text) throws InterruptedException {
+        for (int i = 0; i < 200 && !StartTest.texts(activity).contains(text); i++) Thread.sleep(50);
+        List<String> texts = StartTest.texts(activity);
+        assertTrue(text + " in " + texts, texts.contains(text));
+        return texts;
+    }
+
+    View view(Object tag) throws InterruptedException {
+        View found = null;
+        for (int i = 0; i < 200 && (found = activity.getWindow().getDecorView().findViewWithTag(tag)) == null; i++) {
+            StartTest.texts(activity);
+            Thread.sleep(50);
+        }
+        assertTrue("no " + tag + " in " + StartTest.texts(activity), found != null);
+        return found;
+    }
+
+    void click(String text) throws InterruptedException {
+        shows(text);
+        View view = find(activity.getWindow().getDecorView(), text);
+        while (!view.isClickable()) view = (View) view.getParent();
+        view.performClick();
+    }
+
+    static View find(View view, String text) {
+        if (view instanceof TextView t && t.getText().toString().equals(text)) return view;
+        if (view instanceof android.view.ViewGroup group) {
+            for (int i = 0; i < group.getChildCount(); i++) {
+                View found = find(group.getChildAt(i), text);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    void type(String text) throws InterruptedException {
+        ((EditText) view("composer")).setText(text);
+        StartTest.texts(activity);
+    }
+
+    String server(String method, String path) throws Exception {
+        HttpURLConnection c = (HttpURLConnection) new URL("http://127.0.0.1:" + backend.port() + "/api/" + path).openConnection();
+        c.setRequestMethod(method);
+        try (InputStream in = c.getInputStream()) {
+            return new String(in.readAllBytes(), StandardCharsets.UTF_8);
+        }
+    }
+
+    void openThread() throws Exception {
+        view("tab-chat").performClick();
+        shows("آیفون ۱۳ در حد نو");
+        view("conversation").performClick();
+        shows("سلام، هنوز موجوده.");
+    }
+
+    /** The chat tab lists the server's conversations with their last message and unread count; one archived leaves the inbox. */
+    @Test
+    public void inboxListsConversationsOfAFolder() throws Exception {
+        view("tab-chat").performClick();
+        List<String> inbox = shows("آیفون ۱۳ در حد نو");
+        assertTrue(inbox.toString(), inbox.contains("سلام، هنوز موجوده.") && inbox.contains("۱"));
+        view("conversation").performClick();
+        shows("سلام، هنوز موجوده.");
+        view("chatMenu").performClick();
+        click("بایگانی");
+        shows("بایگانی شد.");
+        view("back").performClick();
+        shows("هنوز گفتگویی ندارید.");
+        assertTrue(server("GET", "chat/conversations?folder=archived").contains("\"ca1\""));
+    }
+
+    /** In a thread the user's message goes to the server and the other side's reply arrives over the hub; the thread is read. */
+    @Test
+    public void threadSendsAndReceives() throws Exception {
+        openThread();
+        type("قیمت آخر؟");
+        view("send").performClick();
+        shows("قیمت آخر؟");
+        assertTrue(server("GET", "chat/conversations/ca1/messages").contains("قیمت آخر؟"));
+        server("POST", "dev/chat/ca1/reply?content=" + URLEncoder.encode("۴۰ میلیون", "UTF-8"));
+        shows("۴۰ میلیون");
+        assertTrue(server("GET", "chat/conversations/ca1").contains("\"unreadCount\":0"));
+    }
+
+    /** A message written while the server is away waits in the outbox (the offline note shows) and is sent once it is back. */
+    @Test
+    public void outboxSendsWhenTheServerIsBack() throws Exception {
+        openThread();
+        int port = backend.port();
+        backend.stop();
+        type("هنوز هست؟");
+        view("send").performClick();
+        shows("اینترنت در دسترس نیست؛ پیام‌هایی را می‌بینید که روی گوشی مانده. هرچه بنویسید، با برگشتن اینترنت فرستاده می‌شود.");
+        backend = new BackendServer(port).start();
+        for (int i = 0; i < 300 && !server("GET", "chat/conversations/ca1/messages").contains("هنوز هست؟"); i++) StartTest.texts(activity);
+        assertTrue(server("GET", "chat/conversations/ca1/messages").contains("هنوز هست؟"));
+    }
+
+    /** A message's menu copies it, edits the user's own and deletes a received one. */
+    @Test
+    public void messageMenuCopiesEditsAndDeletes() throws Exception {
+        openThread();
+        view("message").performClick();
+        click("کپی متن پیام");
+        ClipboardManager clipboard = (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
+        assertEquals("سلام، هنوز موجوده.", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+        view("message").performClick();
+        click("حذف پیام");
+        shows("این پیام حذف شد.");
+        type("قیمت آخر؟");
+        view("send").performClick();
+        shows("قیمت آخر؟");
+        click("قیمت آخر؟");
+        click("ویرایش پیام");
+        ((EditText) view("editField")).setText("قیمت نهایی؟");
+        view("editSave").performClick();
+        shows("قیمت نهایی؟");
+        assertTrue(server("GET", "chat/conversations/ca1/messages").contains("قیمت نهایی؟"));
+    }
+
+    /** The user menu blocks the other side and reports them with a reason the server offers. */
+    @Test
+    public void userMenuBlocksAndReports() throws Exception {
+        openThread();
+        view("chatMenu").performClick();
+        click("مسدود کردن");
+        shows("این کاربر مسدود شد و دیگر نمی\u200cتواند به شما پیام بدهد.");
+        assertTrue(server("GET", "chat/block").contains("\"u2\""));
+        view("chatMenu").performClick();
+        click("گزارش کاربر");
+        shows("مزاحمت");
+        click("مزاحمت");
+        view("reportSend").performClick();
+        shows("گزارش شما ثبت شد.");
+        assertTrue(server("GET", "reports/users").contains("\"reasonId\":\"1\""));
+    }
+
+    /** The inbox menu reads all official notices, opens the notices channel and the saved-messages chat with oneself. */
+    @Test
+    public void noticesAndSavedMessages() throws Exception {
+        view("tab-chat").performClick();
+        shows("آیفون ۱۳ در حد نو");
+        view("inboxMenu").performClick();
+        click("همه را خواندم");
+        for (int i = 0; i < 100 && !server("GET", "chat/conversations/crier").contains("\"unreadCount\":0"); i++) StartTest.texts(activity);
+        assertTrue(server("GET", "chat/conversations/crier").contains("\"unreadCount\":0"));
+        view("inboxMenu").performClick();
+        view("openNotices").performClick();
+        shows("به بازار خوش آمدید.");
+        view("back").performClick();
+        shows("آیفون ۱۳ در حد نو");
+        view("inboxMenu").performClick();
+        view("openSaved").performClick();
+        shows("پیام‌های ذخیره‌شده");
+        type("کد پستی خانه");
+        view("send").performClick();
+        shows("کد پستی خانه");
+        assertTrue(server("GET", "chat/conversations/saved/messages").contains("کد پستی خانه"));
+    }
+}
