@@ -71,6 +71,9 @@ public class RootTest {
             tap(activity, tab);
             assertTrue(tab + " " + StartTest.texts(activity), StartTest.texts(activity).stream().anyMatch(t -> t.contains(screen)));
         });
+        // The chat tab is the inbox, with the conversation the server holds.
+        tap(activity, "chat");
+        assertTrue(textsWith(activity, "آیفون ۱۳ در حد نو").toString(), StartTest.texts(activity).contains("آیفون ۱۳ در حد نو"));
     }
 
     /** With chat switched off on the server, the chat tab goes and an opened chat screen closes with a notice. */
