@@ -24,6 +24,7 @@ final class Routes {
         b.route("GET", "dev/otp", r -> o("code", b.lastCode(r.q("to"))));
 
         SearchRoutes.add(b);
+        Commerce.add(b);
         b.route("GET", "my/ads", r -> page(r, b.list("ads").stream().filter(a -> "u1".equals(s(a, "userId"))).toList()));
         b.route("GET", "categories/{id}/attributes", r -> b.list("categories/" + r.p("id") + "/attributes"));
         b.route("GET", "favorites", r -> page(r, b.list("favorites").stream().map(f -> b.find("ads", s(f, "id"))).filter(a -> a != null).map(a -> with(a, o("favorited", true))).toList()));
@@ -44,9 +45,9 @@ final class Routes {
         b.route("GET", "coupons/{code}", r -> o("valid", r.p("code").equals("OFF10"), "discountToman", 10000));
         b.route("POST", "ads", r -> new BackendServer.Reply(201, b.add("ads", with(r.b, o("id", b.newId(), "status", "review", "userId", "u1", "createdAtUtc", now())))));
         // Unpaid, a payment answers 202 with the bank page to open; paid (set by a test), it is done.
-        for (String path : new String[]{"ads/{id}/payment", "ads/{id}/promotion", "ads/{id}/renew", "checkout"}) {
+        for (String path : new String[]{"ads/{id}/payment", "ads/{id}/promotion", "ads/{id}/renew"}) {
             b.route("POST", path, r -> {
-                JsonObject done = path.equals("checkout") ? order(b) : o("renewed", true, "message", "انجام شد.");
+                JsonObject done = o("renewed", true, "message", "انجام شد.");
                 return b.paid ? done : new BackendServer.Reply(202, with(done, o("code", "redirect", "requiresPayment", true, "priceToman", 50000,
                         "paymentUrl", "https://pay.shopfront.example/gateway/" + (r.p("id") != null ? r.p("id") : s(done, "orderId")))));
             });
@@ -64,28 +65,6 @@ final class Routes {
             if (w != null) b.list("wishlist").remove(w); else b.list("wishlist").add(o("id", r.p("id")));
             return o("wishlisted", w == null);
         });
-        b.route("GET", "cart", r -> cart(b));
-        b.route("DELETE", "cart", r -> {
-            b.list("cart").clear();
-            return cart(b);
-        });
-        b.route("POST", "cart/items", r -> {
-            JsonObject v = need(b.find("variants", r.q("variantId")));
-            List<JsonObject> cart = b.list("cart");
-            if (r.q("replace").equals("true")) cart.clear();
-            if (!cart.isEmpty() && !s(cart.get(0), "storeId").equals(s(v, "storeId"))) throw new BackendServer.Reply(409, "other_store", "سبد کالای فروشگاه دیگری را دارد.");
-            cart.remove(b.find("cart", s(v, "id")));
-            cart.add(with(v, o("variantId", s(v, "id"), "quantity", r.n("quantity", 1))));
-            return cart(b);
-        });
-        b.route("PUT", "cart/items/{id}", r -> {
-            b.set("cart", need(b.find("cart", r.p("id"))), "quantity", r.n("quantity", 1));
-            return cart(b);
-        });
-        b.route("POST", "checkout/quote", r -> o("value", o("cart", cart(b), "total", b.list("cart").stream()
-                .mapToLong(l -> Long.parseLong(s(l, "unitPrice")) * Long.parseLong(s(l, "quantity"))).sum(), "gatewayOffered", true)));
-        b.route("POST", "orders", r -> o("order", order(b)));
-        b.route("GET", "payments/{id}", r -> o("status", b.paid ? "paid" : "unpaid"));
 
         b.route("GET", "reverse", r -> b.list("places").stream().min((x, y) -> Double.compare(dist(x, r), dist(y, r))).orElse(null));
     }
@@ -112,8 +91,6 @@ final class Routes {
         for (String name : new String[]{"favorites", "media/jobs"}) b.list(name);
         b.add("search/popular", o("query", "آیفون"));
         b.add("reports/reasons", o("id", "1", "title", "کلاهبرداری"));
-        b.add("variants", o("id", "v1", "productId", "p1", "title", "آیفون ۱۳", "storeId", "s1", "unitPrice", 41000000, "maxQuantity", 3));
-        b.add("variants", o("id", "v2", "productId", "p2", "title", "قاب گوشی", "storeId", "s2", "unitPrice", 350000, "maxQuantity", 10));
         b.add("orders", o("id", "o1", "number", "1001", "status", "delivered", "totalToman", 350000, "createdAtUtc", now()));
         b.add("returns", o("id", "r1", "orderId", "o1", "status", "requested", "createdAtUtc", now()));
     }
@@ -127,17 +104,6 @@ final class Routes {
         int size = (int) r.n("pageSize", 20), from = (int) Math.min(all.size(), r.q("cursor").isEmpty() ? (r.n("page", 1) - 1) * size : r.n("cursor", 0));
         int to = Math.min(all.size(), from + size);
         return o("items", all.subList(from, to), "nextCursor", to < all.size() ? "" + to : null, "total", all.size());
-    }
-
-    private static JsonObject cart(BackendServer b) {
-        return o("items", b.list("cart"), "count", b.list("cart").stream().mapToInt(l -> Integer.parseInt(s(l, "quantity"))).sum());
-    }
-
-    private static JsonObject order(BackendServer b) {
-        String id = b.newId();
-        b.add("orders", o("id", id, "status", b.paid ? "paid" : "awaiting_payment", "items", List.copyOf(b.list("cart")), "createdAtUtc", now()));
-        b.list("cart").clear();
-        return o("orderId", id, "id", id, "count", 0);
     }
 
     private static double dist(JsonObject p, BackendServer.Req r) {

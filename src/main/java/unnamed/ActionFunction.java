@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * Bound reference to a no-argument method of a screen model; kind selects what invoke() runs.
  */
-public final class ActionFunction extends FunctionReference2 implements Function0 {
+public final class ActionFunction extends FunctionReference2 implements Function0, ActionCallback {
     public final byte kind;
 
     public ActionFunction(AdScreenViewModel vm, byte kind) {

@@ -722,7 +722,7 @@ public abstract class AppUiHelpers {
             boolean quantityChanged = composer.changedInstance(model);
             Object quantityRef = composer.rememberedValue();
             if (quantityChanged || quantityRef == emptyMarker) {
-                MethodRef2 setQuantity = new MethodRef2(2, model, StateHolderViewModel.class, "setQuantity",
+                DispatchLambda setQuantity = new DispatchLambda(2, model, StateHolderViewModel.class, "setQuantity",
                         "setQuantity(Lcom/zentadex/core/model/shop/CartLineDto;I)V", 0, (byte) 0);
                 composer.updateRememberedValue(setQuantity);
                 quantityRef = setQuantity;
@@ -731,7 +731,7 @@ public abstract class AppUiHelpers {
             boolean loadChanged = composer.changedInstance(model);
             Object loadRef = composer.rememberedValue();
             if (loadChanged || loadRef == emptyMarker) {
-                CartMethodRef load = new CartMethodRef(0, model, StateHolderViewModel.class, "load", "load()V", 0,
+                ActionFunction load = new ActionFunction(0, model, StateHolderViewModel.class, "load", "load()V", 0,
                         (byte) 15);
                 composer.updateRememberedValue(load);
                 loadRef = load;
@@ -830,7 +830,7 @@ public abstract class AppUiHelpers {
             long background = style.background;
             EffectHelpers.scaffold(null,
                     LambdaFactory.rememberLambda(1276341018, new TopBarContent(navigator, (byte) 0), composer),
-                    LambdaFactory.rememberLambda(-1332726343, new BottomBarContent(summary, style, onCheckout, (byte) 7),
+                    LambdaFactory.rememberLambda(-1332726343, new ComposeContent(summary, style, onCheckout, (byte) 7),
                             composer),
                     null, null, 0, background, 0L, null,
                     LambdaFactory.rememberLambda(-1140124881, new OrderScreenLambda(summary, state, (ActionCallback) onRetry, (ArgCallback) onOpenSeller, style,

@@ -71,7 +71,7 @@ public final class AsyncActionCoroutine extends SuspendLambdaBase implements Fun
       // receives a PreferenceEditor instead of a CoroutineScope.
       switch(this.kind) {
       case 0: {
-         CoroutineScope scope = (CoroutineScope)value;
+         kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope)value;
          ((AsyncActionCoroutine)this.create((Continuation)completion, scope)).invokeSuspend(unit);
          return unit;
       }

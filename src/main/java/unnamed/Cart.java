@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 
 /** The shopper's cart as the pay bar shows it: its lines, their total, and whether checkout may start (else why not). */
-public final class Cart {
+public class Cart {
     public final List items;
     public final double itemsTotal;
     public final boolean checkoutEnabled;

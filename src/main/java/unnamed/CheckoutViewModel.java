@@ -15,11 +15,14 @@ import kotlinx.coroutines.flow.StateFlowKt;
  */
 public final class CheckoutViewModel extends CartLoader {
     public final RestClient client;
+    /** The app's cart and order calls, through which the order is placed (NoteSubmitter). */
+    public final Storage storage;
     public final yr4 uiState;
     public final MutableStateFlow d;
 
-    public CheckoutViewModel(RestClient client) {
+    public CheckoutViewModel(RestClient client, Storage storage) {
         this.client = client;
+        this.storage = storage;
         CollectionOps.StateBox state = CollectionOps.MutableStateFlow(new CheckoutUiState(EmptyList.INSTANCE, null, false, null, false, null, "", "",
                 null, null, false, "", null, null, false, "", null, null, false, null, false, false, true, EmptyList.INSTANCE, null, false, null));
         this.uiState = state;

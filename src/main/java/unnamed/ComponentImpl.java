@@ -61,5 +61,6 @@ public final class ComponentImpl implements EntryPoint {
         this.viewModel8 = new ModelProvider(this, 4);
         this.viewModel9 = new ModelProvider(this, 5);
         this.viewModel10 = new ModelProvider(this, 6);
+        this.viewModel14 = new ModelProvider(this, 40);
     }
 }

@@ -6,7 +6,7 @@ import java.util.ArrayList;
  * One function reference class for many two-argument targets; kind picks the branch and
  * this.receiver is the object that branch casts it to.
  */
-public final class DispatchLambda extends FunctionReference2 implements Function2 {
+public final class DispatchLambda extends FunctionReference2 implements Function2, Callback2 {
 
   // Selects which referenced function this lambda dispatches to
   public final byte kind;

@@ -17,7 +17,7 @@ public final class DisposableAction implements Callback1 {
     public Object invoke(Object scope) {
         if (kind == 19) {
             // The cart view model's load, called by name as the screen's own reference calls it.
-            new CartMethodRef(0, target, StateHolderViewModel.class, "load", "load()V", 0, (byte) 15).invoke();
+            new ActionFunction(0, target, StateHolderViewModel.class, "load", "load()V", 0, (byte) 15).invoke();
             return UnitObject.INSTANCE;
         }
         return (ResourceHandle) () -> {

@@ -20,9 +20,12 @@ public final class ModelProvider implements FactoryProvider {
             case 0:
                 return new AdEntryViewModel(((SettingsRepository) graph.settingsRepositoryProvider.get()).getTokenFlow());
             case 1:
-                return new ChatViewModel();
+                return new ChatViewModel((ChatRepository) graph.chatRepositoryProvider.get(), new ApiClientImpl((ChatApi) graph.chatApiProvider.get(),
+                        (ApiService) graph.apiServiceProvider.get()), this.component.savedHandle);
             case 2:
-                return new CheckoutViewModel((RestClient) graph.restClientProvider.get());
+                return new CheckoutViewModel((RestClient) graph.restClientProvider.get(), (Storage) graph.storageProvider.get());
+            case 40:
+                return new StateHolderViewModel((Storage) graph.storageProvider.get());
             case 3:
                 return new FilteredOrderListViewModel((PaymentService) graph.paymentServiceProvider.get());
             case 4:

@@ -1,9 +1,7 @@
 package unnamed
 
-import androidx.datastore.preferences.core.PreferenceDataStoreFactory
-import java.io.File
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.first
 
 /**
  * ActionHandler kind 4's launched block: places the checkout order with submitOrder (from the
@@ -17,7 +15,7 @@ class NoteSubmitter(
     @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
 ) : (Any?, Any?) -> Any? {
     override fun invoke(scope: Any?, continuation: Any?): Any? {
-        val submitter = CheckoutSubmitter(checkoutStorage(owner))
+        val submitter = CheckoutSubmitter(owner.storage)
         val summary = CheckoutSummary(
             shared.coupon?.let { CheckoutSummary.Discount(it, quote.discountTotal) },
             quote.selectedShipping,
@@ -33,10 +31,12 @@ class NoteSubmitter(
         return (work as (Any?, Any?) -> Any?)(scope, continuation)
     }
 
-    // placing ends; a redirect becomes the bank page to open, an accepted order the placed order.
-    private fun show(panel: CheckoutPanel) {
+    // placing ends; a redirect becomes the bank page to open for the order waiting on it (the pending payment), a failure
+    // naming its order that order with the message, an accepted order the placed order.
+    private suspend fun show(panel: CheckoutPanel) {
         val done: PlacementState? = when (val event = panel.event) {
-            is RedirectEvent -> CheckoutEvent("", event.target)
+            is RedirectEvent -> if (event.message == null) CheckoutEvent(owner.storage.pendingOrder.first()?.id ?: "", event.target)
+                else OrderDto(event.target, event.message)
             is AcceptedEvent -> OrderDto(event.orderId, event.reference)
             null -> null
         }
@@ -50,17 +50,3 @@ class NoteSubmitter(
         }
     }
 }
-
-// The view model reaches only its RestClient, so the checkout's Storage is built from it once, with
-// its own IO scope and preferences file for the pending bank payment.
-private var storage: Storage? = null
-
-@Synchronized
-private fun checkoutStorage(owner: CheckoutViewModel): Storage = storage ?: Storage(
-    owner.client.create(ApiCredentials::class.java),
-    object : CoroutineScope2 {
-        override val coroutineContext = Dispatchers.IO
-    },
-    object : PaymentSession {},
-    PaymentPrefs(PreferenceDataStoreFactory.create(produceFile = { File(System.getProperty("java.io.tmpdir"), "checkout_payment.preferences_pb") })),
-).also { storage = it }

@@ -10,8 +10,11 @@ public final class PaymentResponseSerializer implements ChildSerializerProvider 
     private static final KSerializer LINES = new ElementListSerializer(CartLineDtoSerializer.INSTANCE);
 
     static {
-        GeneratedSerialDescriptor d = new GeneratedSerialDescriptor("com.zentadex.core.model.shop.CartDto", INSTANCE, 2);
+        GeneratedSerialDescriptor d = new GeneratedSerialDescriptor("com.zentadex.core.model.shop.CartDto", INSTANCE, 5);
         d.addElement("items", true);
+        d.addElement("itemsTotal", true);
+        d.addElement("checkoutEnabled", true);
+        d.addElement("warning", true);
         d.addElement("count", true);
         descriptor = d;
     }
@@ -23,7 +26,8 @@ public final class PaymentResponseSerializer implements ChildSerializerProvider 
 
     @Override
     public KSerializer[] childSerializers() {
-        return new KSerializer[]{LINES, BuiltinSerializers.nullable(IntSerializer.INSTANCE)};
+        return new KSerializer[]{LINES, DoubleSerializer.INSTANCE, BooleanSerializer.INSTANCE, BuiltinSerializers.nullable(StringSerializer.INSTANCE),
+                BuiltinSerializers.nullable(IntSerializer.INSTANCE)};
     }
 
     @Override
@@ -33,7 +37,10 @@ public final class PaymentResponseSerializer implements ChildSerializerProvider 
         Encoder out = encoder.beginStructure(d);
         boolean all = out.shouldEncodeElementDefault(d);
         if (all || !Objects.equals(v.items, EmptyList.INSTANCE)) out.encodeSerializableElement(d, 0, LINES, v.items);
-        if (all || v.retryCount != null) out.encodeNullableSerializableElement(d, 1, IntSerializer.INSTANCE, v.retryCount);
+        if (all || v.itemsTotal != 0.0) out.encodeDoubleElement(d, 1, v.itemsTotal);
+        if (all || !v.checkoutEnabled) out.encodeBooleanElement(d, 2, v.checkoutEnabled);
+        if (all || v.warning != null) out.encodeNullableSerializableElement(d, 3, StringSerializer.INSTANCE, v.warning);
+        if (all || v.retryCount != null) out.encodeNullableSerializableElement(d, 4, IntSerializer.INSTANCE, v.retryCount);
         out.endStructure(d);
     }
 
@@ -43,15 +50,21 @@ public final class PaymentResponseSerializer implements ChildSerializerProvider 
         CompositeDecoder in = decoder.beginStructure(d);
         int seen = 0;
         List items = null;
+        double itemsTotal = 0.0;
+        boolean checkoutEnabled = true;
+        String warning = null;
         Integer count = null;
         for (int i; (i = in.decodeElementIndex(d)) != -1; seen |= 1 << i) {
             switch (i) {
                 case 0 -> items = (List) in.decodeSerializableElement(d, 0, LINES, items);
-                case 1 -> count = (Integer) in.decodeNullableSerializableElement(d, 1, IntSerializer.INSTANCE, count);
+                case 1 -> itemsTotal = in.decodeDoubleElement(d, 1);
+                case 2 -> checkoutEnabled = in.decodeBooleanElement(d, 2);
+                case 3 -> warning = (String) in.decodeNullableSerializableElement(d, 3, StringSerializer.INSTANCE, warning);
+                case 4 -> count = (Integer) in.decodeNullableSerializableElement(d, 4, IntSerializer.INSTANCE, count);
                 default -> throw new kotlinx.serialization.UnknownFieldException(i);
             }
         }
         in.endStructure(d);
-        return new PaymentResponse(seen, items, count);
+        return new PaymentResponse(seen, items, itemsTotal, checkoutEnabled, warning, count);
     }
 }

@@ -4,7 +4,7 @@ package unnamed;
 // the rest unchanged. Text inputs are cut to 40, 40, 300 and 500 characters;
 // the boolean branches also save the view model afterwards.
 
-public final class SettingsUpdater implements Callback3 {
+public final class SettingsUpdater implements tg1 {
     public final byte kind;
     public final CheckoutViewModel viewModel;
 
@@ -14,7 +14,7 @@ public final class SettingsUpdater implements Callback3 {
     }
 
     @Override
-    public final Object invoke(Object p1) {
+    public final Object h(Object p1) {
         UnitObject a = UnitObject.INSTANCE;
         switch (kind) {
             case 0: {

@@ -233,9 +233,15 @@ class Storage(
     /** Remembers an order sent to the bank, so its payment is checked when the app comes back. */
     suspend fun recordStatusCode(order: WalletViewModel.Pending) = sendRequest(order)
 
-    /** Places the checkout's order: a bank page to open, a failure (naming the order if one was made) or the accepted order. */
+    /**
+     * Places the checkout's order: a bank page to open (its order kept as the pending payment, checked when the app
+     * comes back), a failure (naming the order if one was made) or the accepted order.
+     */
     suspend fun sendRequest(input: NoteInput): NoteOut = when (val r = handleResult(input.toRequest())) {
-        is CheckoutRedirect -> NoteRedirect(r.paymentUrl)
+        is CheckoutRedirect -> {
+            recordStatusCode(WalletViewModel.Pending(r.orderId ?: "", PaymentType.Order, System.currentTimeMillis()))
+            NoteRedirect(r.paymentUrl)
+        }
         is OrderFailure -> NoteFailure(r.message, r.orderId)
         is CheckoutPending -> NoteAccepted(r.orderId ?: "", null)
         else -> NoteFailure(r.toString(), null)
