@@ -66,5 +66,6 @@ public final class ComponentImpl implements EntryPoint {
         this.viewModel13 = new ModelProvider(this, 13);
         this.viewModel14 = new ModelProvider(this, 14);
         this.viewModel16 = new ModelProvider(this, 16);
+        this.viewModel19 = new ModelProvider(this, 19);
     }
 }

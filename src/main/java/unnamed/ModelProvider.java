@@ -31,7 +31,7 @@ public final class ModelProvider implements FactoryProvider {
                 return new ChatViewModel((ChatRepository) graph.chatRepositoryProvider.get(),
                         new ApiClientImpl((ChatApi) graph.chatApiProvider.get(), (ApiService) graph.apiServiceProvider.get()), this.component.savedHandle);
             case 6:
-                return new CheckoutViewModel((RestClient) graph.restClientProvider.get());
+                return new CheckoutViewModel((RestClient) graph.restClientProvider.get(), (Storage) graph.storageProvider.get());
             case 9:
                 return new FilteredOrderListViewModel((PaymentService) graph.paymentServiceProvider.get());
             case 10:
@@ -50,6 +50,8 @@ public final class ModelProvider implements FactoryProvider {
                 return new SearchViewModel(this.component.savedHandle.handle, (AppConfig) graph.appConfigProvider.get(), (Fetcher) graph.contentRepository2Provider.get(),
                         (SearchRepository) graph.searchRepositoryProvider.get(), new LastKnownLocationProvider(graph.contextModule.context),
                         (SavedSearchRepository) graph.savedSearchRepositoryProvider.get(), (Action) graph.actionProvider.get(), (FeatureFlagHolder) graph.navigatorProvider.get());
+            case 19:
+                return new StateHolderViewModel((Storage) graph.storageProvider.get());
             default:
                 throw new AssertionError(this.id);
         }
