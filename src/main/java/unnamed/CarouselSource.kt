@@ -9,9 +9,10 @@ import kotlinx.coroutines.launch
 
 /**
  * The home screen's view model: its server-driven layout (bundled until a cached or fetched one is
- * there), the catalogue's top categories for its category row, and the ad pages of its carousels
- * and feed (carousels), each query paged once (cache) under the home's filter, the chosen cities
- * (source). differ keeps a new choice of cities.
+ * there), the catalogue's top categories for its category row and provinces for its city sheet, and
+ * the ad pages of its carousels and feed (carousels), each query paged once (cache) under the
+ * home's filter, the chosen cities (source). differ keeps a new choice of cities; recentCityIds
+ * are the earlier choices the sheet offers.
  */
 class CarouselSource(
     private val loader: PageLoader,
@@ -23,6 +24,8 @@ class CarouselSource(
     @JvmField val cache = ConcurrentHashMap<Any, Any>()
     @JvmField val layout: StateFlow<Span2> = loader.stateFlowFor(TokenHolder.Home)
     @JvmField val categories = MutableStateFlow<List<Event>>(emptyList())
+    @JvmField val provinces = MutableStateFlow<List<Province>>(emptyList())
+    @JvmField val recentCityIds = cities.recentCityIdsState
     @JvmField val carousels = FilterFunctionReference(this)
 
     init {
@@ -37,10 +40,11 @@ class CarouselSource(
         viewModelScope.launch {
             try {
                 categories.value = catalogue.getCategories().filter { it.parentId == null }
+                provinces.value = catalogue.getProvinces()
             } catch (e: CancellationException) {
                 throw e
             } catch (e: Exception) {
-                // The category row shows its skeleton.
+                // The category row shows its skeleton, the city sheet no city.
             }
         }
     }

@@ -95,7 +95,7 @@ public final class ContentBuilder implements Function2 {
                         ComposableBlock content = graph.contentFor(entry.route);
                         ((Composer) c2).startGroup(System.identityHashCode(entry));
                         // The entry owns its screen's view models.
-                        entry.host = activity;
+                        entry.parent = activity;
                         ((Composer) c2).provide(new ProvidedValue[]{ModelOwnerLocal.local.provides(entry)}, (c3, changed3) ->
                                 content.invoke(UiScope.INSTANCE, entry, c3, 0));
                         ((Composer) c2).endGroup();

@@ -26,6 +26,15 @@ public final class Holder3Route implements zg1 {
             case 1:
                 PlanInfo.showCouponScreen((FilterScreenParams) this.first, (ActionCallback) this.second, null, composerImpl, 0);
                 return lb5.a;
+            case 2: {
+                // A saved search opens its results over the nav controller the second action holds.
+                Navigator navigator = (Navigator) ((ContentLambda6) this.second).payload;
+                SavedSearchesScreen.show((FilterScreenParams) this.first, (kotlin.jvm.functions.Function2) (query, title) -> {
+                    navigator.navigate(new DetailKind(null, null, (String) query));
+                    return UnitObject.INSTANCE;
+                }, composerImpl, 0);
+                return lb5.a;
+            }
             default:
                 new RouteContent(this.second).q(scope, entry, composer, changed);
                 return lb5.a;

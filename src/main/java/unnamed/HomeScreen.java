@@ -1,6 +1,9 @@
 package unnamed;
 
+import android.content.Context;
+
 import java.util.ArrayList;
+import java.util.List;
 
 /**
  * The home screen (its restart lambda is ContentLambda7 kind 7): the view model's server-driven
@@ -9,6 +12,12 @@ import java.util.ArrayList;
  */
 public final class HomeScreen {
     private HomeScreen() {
+    }
+
+    /** The id of the category with this slug, null when none has it. */
+    private static String categoryId(List categories, String slug) {
+        for (Object c : categories) if (java.util.Objects.equals(((Event) c).slug, slug)) return ((Event) c).id;
+        return null;
     }
 
     public static void show(FilterFunctionReference onOpenAd, FilterScreenParams onOpenSearch, Callback onOpen, FilterScreenParams onBack,
@@ -24,12 +33,52 @@ public final class HomeScreen {
             ViewModelProviderFactory factory = ButtonGroup.viewModelFactory(Theming.defaultFactory(owner), composer);
             viewModel = (CarouselSource) ModelLoader.get(ClassKeys.kotlinClass(CarouselSource.class), owner, factory, Theming.holderOf(owner), composer);
         }
-        Span2 layout = (Span2) DefaultBrush.collectAsState(viewModel.layout, composer, 0).getValue();
+        CarouselSource model = viewModel;
+        Span2 layout = (Span2) DefaultBrush.collectAsState(model.layout, composer, 0).getValue();
+        List categories = (List) DefaultBrush.collectAsState(model.categories, composer, 0).getValue();
+        List provinces = (List) DefaultBrush.collectAsState(model.provinces, composer, 0).getValue();
+        FilterParams filter = (FilterParams) DefaultBrush.collectAsState(model.source.state, composer, 0).getValue();
+        List recent = (List) ViewModelHelper.collectAsState(model.recentCityIds, EmptyLists.EMPTY, composer, 48, 2).getValue();
+        MutableStateValue citySheet = (MutableStateValue) UiRuntime.remember(composer, () -> UiRuntime.mutableStateOf(Boolean.FALSE));
         ActionColors colors = (ActionColors) composer.k(ColorsLocal.LocalPlatformOverscrollFactory);
-        HomeContentLambda content = new HomeContentLambda(null, layout.getScreen().sections, null, null, 0L, viewModel.carousels, new ArrayList(),
+        Context context = (Context) composer.consume(AndroidLocals.localContext);
+        // A section's action: an ad opens, a category or a search opens its results, a page of the
+        // site opens in the browser.
+        Callback onAction = action -> {
+            Object route = action instanceof RouteAction r ? r.route : null;
+            if (route instanceof ItemRoute item) onOpenAd.invoke(item.id);
+            else if (route instanceof CategoryRoute category) onOpen.invoke(categoryId(categories, category.slug));
+            else if (route instanceof QueryRoute query) onOpen.invoke(categoryId(categories, query.query.category));
+            else if (action instanceof WebAction web) ErrorText.openUrlInBrowser(context, web.url);
+            return UnitObject.INSTANCE;
+        };
+        HomeConfig config = new HomeConfig(categories, model.carousels, text -> onOpenSearch.invoke(),
+                category -> onOpen.invoke(category == null ? null : ((Event) category).id), onAction);
+        HomeContentLambda content = new HomeContentLambda(null, layout.getScreen().sections, config, null, 0L, model.carousels, new ArrayList(),
                 colors, null);
-        ComposeScaffold.scaffold(null, null, null, null, null, 0, colors.background, 0L, null,
+        // The top bar's chip names the chosen cities and opens the city sheet.
+        ArrayList names = new ArrayList();
+        for (Object p : provinces) {
+            for (City city : ((Province) p).cities) if (filter.sortBy.contains(city.id)) names.add(city.nameFa);
+        }
+        Function2 topBar = (c, ch) -> {
+            UiKit.text((Composer) c, ScreenUtils.formatCityNames(names), ModifierChain.NONE.then(ViewModifier.padding(16f, 8f, 16f, 8f))
+                    .then(ViewModifier.click(true, () -> {
+                        citySheet.setValue(Boolean.TRUE);
+                        return null;
+                    })).then(ViewModifier.tag("homeCities")), colors.textPrimary, 14f, true, 1, 0);
+            return null;
+        };
+        ComposeScaffold.scaffold(null, topBar, null, null, null, 0, colors.background, 0L, null,
                 ComposableLambdas.composableLambda(-1716328446, content, composer), composer, 805306416, 445);
+        if ((Boolean) citySheet.getValue()) {
+            SelectionModel selection = (SelectionModel) UiRuntime.remember(composer, () -> new SelectionModel(provinces, filter.sortBy, recent));
+            MultiActionFunction confirm = new MultiActionFunction(model, citySheet, (byte) 22);
+            CityPickerSheet.show(selection, () -> {
+                citySheet.setValue(Boolean.FALSE);
+                return UnitObject.INSTANCE;
+            }, ids -> confirm.invoke(ids), composer, 0);
+        }
         composer.endRestartGroup();
     }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The saved-searches screen (ListKind): the first commit's list (HomeContentLambda kind 1) over
- * NoteViewModel's state; a row opens its search (onOpen with the saved query string), its buttons
+ * NoteViewModel's state; a row opens its search (onOpen with the saved query string and title), its buttons
  * switch the alerts or remove it, and a tap on the error loads the list again.
  */
 public final class SavedSearchesScreen {
@@ -12,7 +12,7 @@ public final class SavedSearchesScreen {
     private SavedSearchesScreen() {
     }
 
-    public static void show(FilterScreenParams onBack, Callback onOpen, Composer composer, int changed) {
+    public static void show(FilterScreenParams onBack, kotlin.jvm.functions.Function2 onOpen, Composer composer, int changed) {
         androidx.lifecycle.ViewModelStoreOwner owner = ModelOwnerLocal.current(composer);
         NoteViewModel model = (NoteViewModel) ModelLoader.get(SearchViewModelKey.classOf(NoteViewModel.class), owner,
                 ComposeText.viewModelFactory(Theming.defaultFactory(owner), composer), Theming.holderOf(owner), composer);
@@ -20,7 +20,7 @@ public final class SavedSearchesScreen {
         java.util.LinkedHashMap categories = (java.util.LinkedHashMap) EffectsKit.collectAsState(model.categoryNames, composer, 0).getValue();
         java.util.LinkedHashMap cities = (java.util.LinkedHashMap) EffectsKit.collectAsState(model.cityNames, composer, 0).getValue();
         ActionColors colors = (ActionColors) composer.consume(ColorsLocal.LOCAL);
-        Callback3 open = note -> onOpen.invoke(((Note) note).query);
+        Callback3 open = note -> onOpen.invoke(((Note) note).query, ((Note) note).title);
         Callback3 alerts = new ViewModelCallback(1, model, NoteViewModel.class, "switchAlerts", "switchAlerts(Lunnamed/Note;)V", 0, (byte) 16);
         Callback3 remove = new ViewModelCallback(1, model, NoteViewModel.class, "remove", "remove(Lunnamed/Note;)V", 0, (byte) 17);
         ActionCallback retry = () -> {
