@@ -1,0 +1,153 @@
+package unnamed;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import com.zentadex.app.MainActivity;
+
+import java.util.List;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
+
+import server.BackendServer;
+
+/** The home and search jobs from MainActivity, as a user takes them, against the backend stand-in. */
+@RunWith(RobolectricTestRunner.class)
+public class HomeSearchTest {
+    BackendServer backend;
+    MainActivity activity;
+
+    @Before
+    public void start() throws Exception {
+        AndroidKeyStoreProvider.install();
+        backend = new BackendServer(0).start();
+        System.setProperty("zentadex.api.base", "http://127.0.0.1:" + backend.port());
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+    }
+
+    @After
+    public void stop() throws Exception {
+        backend.stop();
+    }
+
+    /** The screen's texts once the calls it started have answered. */
+    List<String> texts() throws InterruptedException {
+        for (int i = 0; i < 20; i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(50);
+        }
+        return RoutesTest.texts(activity);
+    }
+
+    void tap(String tag) throws InterruptedException {
+        texts();
+        View view = activity.getWindow().getDecorView().findViewWithTag(tag);
+        assertTrue(tag, view != null);
+        view.performClick();
+    }
+
+    void tapText(String text) throws InterruptedException {
+        texts();
+        TextView label = ComposeViewTest.find(activity.getWindow().getDecorView(), text);
+        assertTrue(text, label != null);
+        ComposeViewTest.clickable(label).performClick();
+    }
+
+    void type(String tag, String text) throws InterruptedException {
+        texts();
+        ((EditText) activity.getWindow().getDecorView().findViewWithTag(tag)).setText(text);
+    }
+
+    String server(String path) throws Exception {
+        try (java.io.InputStream in = new java.net.URL("http://127.0.0.1:" + backend.port() + "/api/" + path).openStream()) {
+            return new String(in.readAllBytes(), java.nio.charset.StandardCharsets.UTF_8);
+        }
+    }
+
+    /** Typing suggests the categories holding the text; a pick searches in it and the text leads the recent searches until cleared. */
+    @Test
+    public void searchByText() throws Exception {
+        RoutesTest.navigator(activity).navigate(new SearchKind(null));
+        assertTrue(texts().containsAll(List.of(POPULAR, "\u0622\u06cc\u0641\u0648\u0646")));
+        type("searchText", "\u0622\u06cc\u0641\u0648\u0646");
+        assertTrue(texts().contains("\u06f1 \u0622\u06af\u0647\u06cc"));
+        tapText("\u00ab\u0622\u06cc\u0641\u0648\u0646\u00bb \u062f\u0631 \u0645\u0648\u0628\u0627\u06cc\u0644");
+        List<String> results = texts();
+        assertTrue(results.toString(), results.contains(IPHONE) && !results.contains(PEUGEOT));
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        type("searchText", "");
+        assertTrue(texts().contains(RECENT));
+        tap("clearHistory");
+        assertFalse(texts().contains(RECENT));
+    }
+
+    /** Cities picked in the city sheet filter the results and are kept on the device, offered again among the recent choices. */
+    @Test
+    public void chooseCities() throws Exception {
+        RoutesTest.navigator(activity).navigate(new DetailKind(null, null, null));
+        tap("cityChip");
+        assertTrue(texts().contains("\u06a9\u0644 \u0627\u06cc\u0631\u0627\u0646"));
+        tap("city_2");
+        tap("confirmCities");
+        List<String> shown = texts();
+        assertTrue(shown.toString(), shown.contains(SAMSUNG) && shown.contains(PEUGEOT) && !shown.contains(IPHONE));
+        RoutesTest.navigator(activity).navigate(new DetailKind(null, null, null));
+        assertTrue(texts().contains(ISFAHAN));
+        tap("cityChip");
+        assertTrue(texts().contains("\u0627\u0646\u062a\u062e\u0627\u0628\u200c\u0647\u0627\u06cc \u0642\u0628\u0644\u06cc"));
+    }
+
+    /** The filter sheet narrows the results (a category, a price bound), the sort orders them, and no match shows the empty state. */
+    @Test
+    public void filterAndSortResults() throws Exception {
+        RoutesTest.navigator(activity).navigate(new DetailKind(null, null, null));
+        tap("filtersButton");
+        tap("category_3");
+        type("filterMinPrice", "20000000");
+        tap("applyFilters");
+        List<String> shown = texts();
+        assertTrue(shown.toString(), shown.contains(IPHONE) && !shown.contains(SAMSUNG) && !shown.contains(PEUGEOT));
+        assertTrue(shown.contains("\u0641\u06cc\u0644\u062a\u0631\u0647\u0627 (\u06f2)"));
+        tap("filtersButton");
+        type("filterMaxPrice", "30000000");
+        tap("applyFilters");
+        assertTrue(texts().contains(NO_MATCH));
+        // Clearing the filters keeps the category; the cheapest comes first.
+        tapText("\u062d\u0630\u0641 \u0641\u06cc\u0644\u062a\u0631\u0647\u0627");
+        tap("sort-cheapest");
+        shown = texts();
+        assertTrue(shown.toString(), shown.contains("\u0641\u06cc\u0644\u062a\u0631\u0647\u0627 (\u06f1)") && shown.indexOf(SAMSUNG) >= 0 && shown.indexOf(SAMSUNG) < shown.indexOf(IPHONE));
+    }
+
+    /** A saved search is kept on the server, listed with its summary, its alerts switch there, and it can be removed. */
+    @Test
+    public void saveSearchAndManageIt() throws Exception {
+        RoutesTest.navigator(activity).navigate(new DetailKind("\u0622\u06cc\u0641\u0648\u0646", null, null));
+        tap("saveSearch");
+        tap("saveSearchConfirm");
+        assertTrue(texts().contains("\u062c\u0633\u062a\u062c\u0648 \u0630\u062e\u06cc\u0631\u0647 \u0634\u062f."));
+        String id = server("saved-searches").replaceAll(".*\"id\":\"(\\d+)\".*", "$1");
+        RoutesTest.navigator(activity).navigate(new ListKind());
+        assertTrue(texts().contains("\u00ab\u0622\u06cc\u0641\u0648\u0646\u00bb"));
+        tap("alerts-" + id);
+        texts();
+        assertTrue(server("saved-searches"), server("saved-searches").contains("\"alertsEnabled\":true"));
+        tap("remove-" + id);
+        assertTrue(texts().contains(NONE_SAVED));
+    }
+
+    static final String IPHONE = "\u0622\u06cc\u0641\u0648\u0646 \u06f1\u06f3 \u062f\u0631 \u062d\u062f \u0646\u0648", PEUGEOT = "\u067e\u0698\u0648 \u06f2\u06f0\u06f6 \u0645\u062f\u0644 \u06f1\u06f3\u06f9\u06f8",
+            ISFAHAN = "\u0627\u0635\u0641\u0647\u0627\u0646", SAMSUNG = "\u0633\u0627\u0645\u0633\u0648\u0646\u06af \u06af\u0644\u06a9\u0633\u06cc A52", POPULAR = "\u0628\u06cc\u0634\u062a\u0631\u06cc\u0646 \u062c\u0633\u062a\u062c\u0648\u0647\u0627",
+            RECENT = "\u062c\u0633\u062a\u062c\u0648\u0647\u0627\u06cc \u0627\u062e\u06cc\u0631", NO_MATCH = "\u0622\u06af\u0647\u06cc\u200c\u0627\u06cc \u0628\u0627 \u0627\u06cc\u0646 \u0641\u06cc\u0644\u062a\u0631\u0647\u0627 \u067e\u06cc\u062f\u0627 \u0646\u0634\u062f",
+            NONE_SAVED = "\u0647\u0646\u0648\u0632 \u062c\u0633\u062a\u062c\u0648\u06cc\u06cc \u0630\u062e\u06cc\u0631\u0647 \u0646\u06a9\u0631\u062f\u0647\u200c\u0627\u06cc\u062f.";
+}
