@@ -1120,7 +1120,7 @@ public abstract class AppUiHelpers {
                 }
                 Menus.dropdown(expanded, (Callback0) dismissAttach, null, 0L, null, null, null, currentStyle.surface,
                         0.0F, LambdaFactory.rememberLambda(344089963,
-                                new AttachMenu(actions, currentStyle, attachOpen, (byte) 16), composer),
+                                new ComposeScreenLambda(actions, currentStyle, attachOpen, (byte) 16), composer),
                         composer, 48);
                 composer.endGroup(true);
                 composer.endGroup(false);

@@ -412,8 +412,8 @@ public final class ComposeScreenLambda implements TriFunction {
      * messages are loading.
      */
     private final Object renderLoadOlderButton(Object scope, Object composerArg, Object changedArg) {
-        ChatScreenState chat = (ChatScreenState) this.capturedFirst;
-        MessagesState messages = (MessagesState) this.capturedSecond;
+        ChatActions chat = (ChatActions) this.capturedFirst;
+        ChatState messages = (ChatState) this.capturedSecond;
         ActionColors colors = (ActionColors) this.capturedThird;
         DialogScope dialogScope = (DialogScope) scope;
         Composer composer = (Composer) composerArg;
@@ -439,8 +439,8 @@ public final class ComposeScreenLambda implements TriFunction {
             ComposeNodes.set(Layout2.SET_COMPOSITE_KEY, composer, keyHashValue);
             ComposeNodes.reconcile(composer);
             ComposeNodes.set(Layout2.SET_MODIFIER, composer, materialized);
-            ActionCallback onLoadOlder = chat.onLoadOlder;
-            boolean enabled = !messages.loading;
+            ActionCallback onLoadOlder = chat.loadOlder::invoke;
+            boolean enabled = !messages.loadingOlder;
             // onLoadOlder is passed as it is held by the chat state and is not remembered here.
             // The label lambda also reads the messages state.
             ButtonGroup.button(onLoadOlder, Objects2.testTag(base, "loadOlder"), enabled, null, null, null,
@@ -458,9 +458,9 @@ public final class ComposeScreenLambda implements TriFunction {
      * slot.
      */
     private final Object renderPhotoButtons(Object scope, Object composerArg, Object changedArg) {
-        ChatScreenState chat = (ChatScreenState) this.capturedFirst;
+        ChatActions chat = (ChatActions) this.capturedFirst;
         ActionColors colors = (ActionColors) this.capturedThird;
-        Navigator navigator = (Navigator) this.capturedSecond;
+        MutableValue navigator = (MutableValue) this.capturedSecond;
         ButtonRowScope buttonScope = (ButtonRowScope) scope;
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;

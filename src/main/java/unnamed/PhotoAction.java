@@ -1,20 +1,21 @@
 package unnamed;
 
-/** A chat attach-menu item (kind 2 pick a photo, 3 share the phone number); the menu's owner is kept for the screen. */
+/** A chat attach-menu item (kind 2 pick a photo, 3 share the phone number); choosing one closes the menu. */
 public final class PhotoAction implements ActionCallback {
-    public final ChatScreenState chat;
-    public final Navigator navigator;
+    public final ChatActions chat;
+    public final MutableValue open;
     public final byte kind;
 
-    public PhotoAction(ChatScreenState chat, Navigator navigator, byte kind) {
+    public PhotoAction(ChatActions chat, MutableValue open, byte kind) {
         this.chat = chat;
-        this.navigator = navigator;
+        this.open = open;
         this.kind = kind;
     }
 
     @Override
     public Object invoke() {
-        (kind == 2 ? chat.onPickPhoto : chat.onSharePhone).invoke();
+        open.setValue(false);
+        (kind == 2 ? chat.pickAttachment : chat.sharePhone).invoke();
         return UnitObject.INSTANCE;
     }
 }

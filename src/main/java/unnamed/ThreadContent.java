@@ -26,6 +26,8 @@ public final class ThreadContent implements Callback1 {
 
     @Override
     public Object invoke(Object scope) {
+        // While older messages remain, the first row loads them.
+        if (state.hasMore) LazyListScope.item((LazyListScope) scope, "older", null, new ComposeScreenLambda(actions, state, style, (byte) 15), 0);
         List<Integer> rows = new ArrayList<>();
         for (int i = 0; i < messages.size(); i++) rows.add(i);
         ((LazyListScope) scope).items(messages.size(), (Function1) i -> ((ChatMessage) messages.get((Integer) i)).id, null,

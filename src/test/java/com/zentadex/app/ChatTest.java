@@ -147,6 +147,51 @@ public class ChatTest {
         server("POST", "dev/chat/ca1/reply?content=" + URLEncoder.encode("۴۰ میلیون", "UTF-8"));
         shows("۴۰ میلیون");
         assertTrue(server("GET", "chat/conversations/ca1").contains("\"unreadCount\":0"));
+        // A reply quotes the message it answers.
+        click("۴۰ میلیون");
+        click("پاسخ به پیام");
+        shows("پاسخ به این پیام");
+        type("۳۵ چطوره؟");
+        view("send").performClick();
+        shows("۳۵ چطوره؟");
+        String reply = server("GET", "chat/conversations/ca1/messages");
+        assertTrue(reply, reply.matches("(?s).*\"content\":\"۳۵ چطوره؟\",\"replyToMessageId\":\"\\d+\".*"));
+    }
+
+    /** A long thread opens at its latest page; the first row loads the older messages. */
+    @Test
+    public void olderMessagesLoadOnRequest() throws Exception {
+        for (int i = 1; i <= 25; i++) server("POST", "dev/chat/ca1/reply?content=" + i);
+        view("tab-chat").performClick();
+        shows("آیفون ۱۳ در حد نو");
+        view("conversation").performClick();
+        shows("25");
+        assertTrue(!StartTest.texts(activity).contains("سلام، هنوز موجوده."));
+        view("loadOlder").performClick();
+        shows("سلام، هنوز موجوده.");
+    }
+
+    /** A photo picked from the attach menu is uploaded by the outbox worker and sent with its address. */
+    @Test
+    @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
+    public void photoIsUploadedAndSent() throws Exception {
+        java.io.File photo = java.io.File.createTempFile("photo", ".png");
+        try (java.io.FileOutputStream out = new java.io.FileOutputStream(photo)) {
+            android.graphics.Bitmap.createBitmap(40, 30, android.graphics.Bitmap.Config.ARGB_8888).compress(android.graphics.Bitmap.CompressFormat.PNG, 100, out);
+        }
+        openThread();
+        view("attach").performClick();
+        click("عکس");
+        org.robolectric.shadows.ShadowActivity shadow = shadowOf(activity);
+        android.content.Intent picker = shadow.getNextStartedActivityForResult().intent;
+        assertEquals(android.content.Intent.ACTION_GET_CONTENT, picker.getAction());
+        shadow.receiveResult(picker, android.app.Activity.RESULT_OK, new android.content.Intent().setData(android.net.Uri.fromFile(photo)));
+        String thread = "";
+        for (int i = 0; i < 300 && !thread.contains("/media/"); i++) {
+            StartTest.texts(activity);
+            thread = server("GET", "chat/conversations/ca1/messages");
+        }
+        assertTrue(thread, thread.matches("(?s).*\"kind\":\"Image\"[^}]*\"attachmentUrl\":\"https://api.shopfront.example/media/.*"));
     }
 
     /** A message written while the server is away waits in the outbox (the offline note shows) and is sent once it is back. */
@@ -176,8 +221,11 @@ public class ChatTest {
         shows("این پیام حذف شد.");
         type("قیمت آخر؟");
         view("send").performClick();
-        shows("قیمت آخر؟");
-        click("قیمت آخر؟");
+        // Once the server has it (no longer in the outbox), the user's own message can be edited.
+        for (int i = 0; i < 100 && !StartTest.texts(activity).contains("ویرایش پیام"); i++) {
+            click("قیمت آخر؟");
+            Thread.sleep(50);
+        }
         click("ویرایش پیام");
         ((EditText) view("editField")).setText("قیمت نهایی؟");
         view("editSave").performClick();
