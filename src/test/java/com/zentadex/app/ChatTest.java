@@ -106,8 +106,16 @@ public class ChatTest {
     }
 
     String server(String method, String path) throws Exception {
+        return server(method, path, null);
+    }
+
+    String server(String method, String path, String body) throws Exception {
         HttpURLConnection c = (HttpURLConnection) new URL("http://127.0.0.1:" + backend.port() + "/api/" + path).openConnection();
         c.setRequestMethod(method);
+        if (body != null) {
+            c.setDoOutput(true);
+            c.getOutputStream().write(body.getBytes(StandardCharsets.UTF_8));
+        }
         try (InputStream in = c.getInputStream()) {
             return new String(in.readAllBytes(), StandardCharsets.UTF_8);
         }
@@ -134,6 +142,25 @@ public class ChatTest {
         view("back").performClick();
         shows("هنوز گفتگویی ندارید.");
         assertTrue(server("GET", "chat/conversations?folder=archived").contains("\"ca1\""));
+    }
+
+    /** The inbox's filter actions (the first commit's folder, side and unread ones) choose the list and its empty text. */
+    @Test
+    public void inboxFiltersChooseTheList() throws Exception {
+        server("POST", "chat/conversations", "{\"adId\":\"a2\"}");
+        view("tab-chat").performClick();
+        shows("پژو ۲۰۶ مدل ۱۳۹۸");
+        unnamed.NavEntry inbox = unnamed.RoutesTest.navigator(activity).current();
+        unnamed.CategoryState model = new androidx.lifecycle.ViewModelProvider(inbox).get(
+                "androidx.lifecycle.ViewModelProvider.DefaultKey:unnamed.CategoryState", unnamed.CategoryState.class);
+        new unnamed.FilterFunctionReference(1, model, unnamed.CategoryState.class, "side", "", 0, (byte) 25).invoke(unnamed.OwnerFilter.Mine);
+        shows("با این فیلترها چیزی پیدا نشد.");
+        new unnamed.FilterFunctionReference(1, model, unnamed.CategoryState.class, "side", "", 0, (byte) 25).invoke(unnamed.OwnerFilter.Mine);
+        new unnamed.ActionFunction(0, model, unnamed.CategoryState.class, "unread", "", 0, (byte) 25).invoke();
+        for (int i = 0; i < 100 && StartTest.texts(activity).contains("پژو ۲۰۶ مدل ۱۳۹۸"); i++) Thread.sleep(50);
+        assertTrue(!shows("آیفون ۱۳ در حد نو").contains("پژو ۲۰۶ مدل ۱۳۹۸"));
+        new unnamed.FilterFunctionReference(1, model, unnamed.CategoryState.class, "folder", "", 0, (byte) 24).invoke(unnamed.CategoryRef.Quarantine);
+        shows("گفتگوی مشکوکی نیست.");
     }
 
     /** In a thread the user's message goes to the server and the other side's reply arrives over the hub; the thread is read. */
@@ -241,6 +268,10 @@ public class ChatTest {
         click("مسدود کردن");
         shows("این کاربر مسدود شد و دیگر نمی\u200cتواند به شما پیام بدهد.");
         assertTrue(server("GET", "chat/block").contains("\"u2\""));
+        view("chatMenu").performClick();
+        click("رفع مسدودی");
+        shows("مسدودی برداشته شد.");
+        assertTrue(!server("GET", "chat/block").contains("\"u2\""));
         view("chatMenu").performClick();
         click("گزارش کاربر");
         shows("مزاحمت");
