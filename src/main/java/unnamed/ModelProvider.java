@@ -1,8 +1,9 @@
 package unnamed;
 
 /**
- * The provider of one view model in Hilt's view-model map: id picks which view model get() builds
- * from the view-model component (the app graph's providers and the view model's saved state).
+ * The provider of one view model in Hilt's view-model map: id is the view model's slot in that map
+ * (ComponentImpl.viewModelN, keyed in ViewModelFactory), and get() builds it from the view-model
+ * component (the app graph's providers and the view model's saved state).
  */
 public final class ModelProvider implements FactoryProvider {
     public final ComponentImpl component;
@@ -17,24 +18,40 @@ public final class ModelProvider implements FactoryProvider {
     public final Object get() {
         AppComponent graph = this.component.appComponent;
         switch (this.id) {
-            case 0:
-                return new AdEntryViewModel(((SettingsRepository) graph.settingsRepositoryProvider.get()).getTokenFlow());
             case 1:
+                return new AdEntryViewModel(((SettingsRepository) graph.settingsRepositoryProvider.get()).getTokenFlow());
+            case 3: {
+                RestClient rest = (RestClient) graph.restClientProvider.get();
+                return new CarouselSource(new PageLoader(rest, kotlinx.serialization.json.Json.Default, graph.cacheStore(), rest.create(ScreenService.class)),
+                        (Fetcher) graph.contentRepository2Provider.get(), (SearchRepository) graph.searchRepositoryProvider.get(), (AppConfig) graph.appConfigProvider.get());
+            }
+            case 4:
+                return new CategoryState((ChatRepository) graph.chatRepositoryProvider.get());
+            case 5:
                 return new ChatViewModel((ChatRepository) graph.chatRepositoryProvider.get(),
                         new ApiClientImpl((ChatApi) graph.chatApiProvider.get(), (ApiService) graph.apiServiceProvider.get()), this.component.savedHandle);
-            case 2:
-                return new CheckoutViewModel((RestClient) graph.restClientProvider.get());
-            case 3:
-                return new FilteredOrderListViewModel((PaymentService) graph.paymentServiceProvider.get());
-            case 4:
-                return new OrderListViewModel((PaymentService) graph.paymentServiceProvider.get());
-            case 5:
-                return new OrderViewModel(this.component.savedHandle, (OrdersRepository) graph.ordersRepositoryProvider.get());
             case 6:
+                return new CheckoutViewModel((RestClient) graph.restClientProvider.get(), (Storage) graph.storageProvider.get());
+            case 9:
+                return new FilteredOrderListViewModel((PaymentService) graph.paymentServiceProvider.get());
+            case 10:
+                return new NoteViewModel((SavedSearchRepository) graph.savedSearchRepositoryProvider.get(), (Fetcher) graph.contentRepository2Provider.get());
+            case 11:
+                return new OrderListViewModel((PaymentService) graph.paymentServiceProvider.get());
+            case 12:
+                return new OrderViewModel(this.component.savedHandle, (OrdersRepository) graph.ordersRepositoryProvider.get());
+            case 13:
                 return new PhoneViewModel((AdApi) ((RestClient) graph.restClientProvider.get()).create(AdApi.class),
                         (SettingsRepository) graph.settingsRepositoryProvider.get());
-            case 38:
-                return new CategoryState((ChatRepository) graph.chatRepositoryProvider.get());
+            case 14:
+                return new QuickSearch(((RestClient) graph.restClientProvider.get()).create(QuickSearch.Api.class), (SearchRepository) graph.searchRepositoryProvider.get(),
+                        this.component.savedHandle.handle);
+            case 16:
+                return new SearchViewModel(this.component.savedHandle.handle, (AppConfig) graph.appConfigProvider.get(), (Fetcher) graph.contentRepository2Provider.get(),
+                        (SearchRepository) graph.searchRepositoryProvider.get(), new LastKnownLocationProvider(graph.contextModule.context),
+                        (SavedSearchRepository) graph.savedSearchRepositoryProvider.get(), (Action) graph.actionProvider.get(), (FeatureFlagHolder) graph.navigatorProvider.get());
+            case 19:
+                return new StateHolderViewModel((Storage) graph.storageProvider.get());
             default:
                 throw new AssertionError(this.id);
         }

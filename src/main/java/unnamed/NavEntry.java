@@ -2,10 +2,11 @@ package unnamed;
 
 import android.os.Bundle;
 
-import androidx.activity.ComponentActivity;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.SavedStateHandleSupport;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.lifecycle.viewmodel.MutableCreationExtras;
 
 import java.io.Serializable;
@@ -13,16 +14,16 @@ import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
 
 /**
- * One screen on the back stack: its route object and the destination it was opened at (the route's class). Like a
- * navigation back-stack entry, it owns its screen's view models, made by the host activity's factory with saved state that
- * starts from the route's fields; they are cleared when the entry leaves the stack.
+ * One screen on the back stack: its route object and the destination it was opened at (the route's
+ * class). Like a NavBackStackEntry it owns its screen's view models, which the parent owner's
+ * factory makes with the route's fields as their saved state's arguments.
  */
-public final class NavEntry implements androidx.lifecycle.ViewModelStoreOwner, androidx.lifecycle.HasDefaultViewModelProviderFactory {
+public final class NavEntry implements androidx.lifecycle.ViewModelStoreOwner, HasDefaultViewModelProviderFactory {
     public final Object route;
     public final Class destination;
-    public final ViewModelStore store = new ViewModelStore();
-    // The activity the entry is shown in (set by the nav host).
-    public ComponentActivity host;
+    final ViewModelStore store = new ViewModelStore();
+    /** The owner the nav host sits in (the activity); the graph sets it when it shows the entry. */
+    public androidx.lifecycle.ViewModelStoreOwner parent;
 
     public NavEntry(Object route) {
         this.route = route;
@@ -36,22 +37,29 @@ public final class NavEntry implements androidx.lifecycle.ViewModelStoreOwner, a
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return host.getDefaultViewModelProviderFactory();
+        return ((HasDefaultViewModelProviderFactory) parent).getDefaultViewModelProviderFactory();
     }
 
     @Override
-    public androidx.lifecycle.viewmodel.CreationExtras getDefaultViewModelCreationExtras() {
-        Bundle args = new Bundle();
-        try {
-            for (Field field : destination.getDeclaredFields()) {
-                if (!Modifier.isStatic(field.getModifiers())) args.putSerializable(field.getName(), (Serializable) field.get(route));
-            }
-        } catch (IllegalAccessException e) {
-            throw new IllegalStateException(e);
-        }
-        MutableCreationExtras extras = new MutableCreationExtras(host.getDefaultViewModelCreationExtras());
-        extras.set(SavedStateHandleSupport.DEFAULT_ARGS_KEY, args);
+    public CreationExtras getDefaultViewModelCreationExtras() {
+        MutableCreationExtras extras = new MutableCreationExtras(((HasDefaultViewModelProviderFactory) parent).getDefaultViewModelCreationExtras());
         extras.set(SavedStateHandleSupport.VIEW_MODEL_STORE_OWNER_KEY, this);
+        extras.set(SavedStateHandleSupport.DEFAULT_ARGS_KEY, arguments());
         return extras;
+    }
+
+    /** The route's fields by name, as navigation hands a destination its arguments. */
+    Bundle arguments() {
+        Bundle args = new Bundle();
+        for (Field field : destination.getDeclaredFields()) {
+            if (Modifier.isStatic(field.getModifiers())) continue;
+            try {
+                Object value = field.get(route);
+                if (value instanceof Serializable) args.putSerializable(field.getName(), (Serializable) value);
+            } catch (IllegalAccessException e) {
+                throw new IllegalStateException(e);
+            }
+        }
+        return args;
     }
 }
