@@ -79,10 +79,10 @@ public final class AppComponent implements AppEntryPoint, ComponentContract {
     public final Provider ordersRepositoryProvider = scoped(63);
     // The subscription's lazily resolved dependency (case 30): the chat repository, whose session it ends.
     public final Provider actionDependencyProvider = chatRepositoryProvider;
-    // The image loader's client: the app's client with a longer call timeout for large images.
     // The cart, checkout and payment calls, one for the app; the pending bank payment is kept in the preferences file.
     public final Provider storageProvider = ScopedProvider.of(() -> new Storage(ServiceModule.provideAddressService((RestClient) restClientProvider.get()),
             (CoroutineScope2) scopeProvider.get(), new PaymentSession() {}, new PaymentPrefs(((SearchRepository) searchRepositoryProvider.get()).getDataStore())));
+    // The image loader's client: the app's client with a longer call timeout for large images.
     public final Provider cacheConfigProvider = ScopedProvider.of(() -> ((okhttp3.OkHttpClient) httpClientProvider.get())
             .newBuilder().callTimeout(120, java.util.concurrent.TimeUnit.SECONDS).build());
 

@@ -94,10 +94,7 @@ public final class ContentBuilder implements Function2 {
                         NavEntry entry = navigator.current();
                         ComposableBlock content = graph.contentFor(entry.route);
                         ((Composer) c2).startGroup(System.identityHashCode(entry));
-                        // The entry owns its screen's view models.
-                        entry.host = activity;
-                        ((Composer) c2).provide(new ProvidedValue[]{ModelOwnerLocal.local.provides(entry)}, (c3, changed3) ->
-                                content.invoke(UiScope.INSTANCE, entry, c3, 0));
+                        content.invoke(UiScope.INSTANCE, entry, c2, 0);
                         ((Composer) c2).endGroup();
                         return UnitObject.INSTANCE;
                     }, (Composer) c1, 0, 0);

@@ -94,7 +94,13 @@ public final class RestClient implements ServiceRegistry, ServiceFactory, Invoca
         okhttp3.Request request = new okhttp3.Request.Builder().url(url).method(verb, body).build();
         Type result = types[last] instanceof ParameterizedType p ? p.getActualTypeArguments()[0] : Object.class;
         kotlin.jvm.functions.Function2<okhttp3.Response, byte[], Object> read = (raw, bytes) -> read(result, raw, bytes);
-        return ApiCallsKt.await(callFactory.newCall(request), read, (kotlin.coroutines.Continuation<Object>) args[last]);
+        try {
+            return ApiCallsKt.await(callFactory.newCall(request), read, (kotlin.coroutines.Continuation<Object>) args[last]);
+        } catch (Exception e) {
+            // A call that fails at once is thrown after a dispatch, as Retrofit does, so a checked
+            // exception reaches the caller as it is and not wrapped by the proxy.
+            return retrofit2.KotlinExtensions.suspendAndThrow(e, (kotlin.coroutines.Continuation<Object>) args[last]);
+        }
     }
 
     private static Object read(Type type, okhttp3.Response raw, byte[] bytes) {
