@@ -76,7 +76,9 @@ public final class UiRuntime {
 
         @Override
         public void onStart() {
-            job = BuildersKt.launch(scope(host), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, block);
+            // The block's receiver is the effect's scope under the app's name for it (unnamed.CoroutineScope).
+            job = BuildersKt.launch(scope(host), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                    (receiver, continuation) -> block.invoke((unnamed.CoroutineScope) ((kotlinx.coroutines.CoroutineScope) receiver)::getCoroutineContext, continuation));
         }
 
         @Override

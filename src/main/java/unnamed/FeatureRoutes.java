@@ -12,7 +12,7 @@ public final class FeatureRoutes {
             new Pair(new RouteType(ChatInboxDestination.class), "chat"),
             new Pair(new RouteType(ChatKind.class), "chat"),
             new Pair(new RouteType(StoreDestination.class), "stores"),
-            new Pair(new RouteType(BannerKind.class), "store_commerce"),
+            new Pair(new RouteType(GalleryKind.class), "store_commerce"),
             new Pair(new RouteType(CheckoutDestination.class), "store_commerce"),
             new Pair(new RouteType(QueueKind.class), "store_commerce"),
             new Pair(new RouteType(InterfaceKind.class), "store_commerce"),

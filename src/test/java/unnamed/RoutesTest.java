@@ -29,6 +29,7 @@ public class RoutesTest {
 
     @Before
     public void startBackend() throws Exception {
+        AndroidKeyStoreProvider.install();
         backend = new BackendServer(0).start();
         System.setProperty("zentadex.api.base", "http://127.0.0.1:" + backend.port());
     }
@@ -90,6 +91,7 @@ public class RoutesTest {
             {new QueueKind(), "\u0633\u0641\u0627\u0631\u0634\u200c\u0647\u0627\u06cc \u0645\u0646"},
             {new InterfaceKind(), "\u0645\u0646\u062a\u0638\u0631 \u067e\u0630\u06cc\u0631\u0634"},
             {CheckoutDestination.INSTANCE, "\u0646\u0634\u0627\u0646\u06cc \u062a\u062d\u0648\u06cc\u0644"},
+            {new ViewerKind(), "\u0622\u06af\u0647\u06cc\u200c\u062a\u0627\u0646 \u0631\u0627 \u062f\u0631 \u0628\u0627\u0632\u0627\u0631\u06a9 \u062b\u0628\u062a \u06a9\u0646\u06cc\u062f"},
     };
 
     /** The text the route's screen shows (StartTest checks the start screen by it). */
@@ -106,5 +108,27 @@ public class RoutesTest {
             assertTrue(screen[0].getClass().getSimpleName() + ": " + shown, shown.contains(screen[1]));
             navigator(activity).popBackStack();
         }
+    }
+
+    /** A screen's back goes back; the one-argument actions open their destination with the argument. */
+    @Test
+    public void actionsGoWhereTheirParametersSay() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        Navigator nav = navigator(activity);
+        Object start = nav.current().route;
+        open(activity, new QueueKind());
+        open(activity, new HomeKind());
+        activity.getWindow().getDecorView().findViewWithTag("back").performClick();
+        assertTrue(nav.current().route instanceof QueueKind);
+        new ScreenAction(nav, (byte) 20).invoke("7");
+        assertTrue(((OrderKind) nav.current().route).id.equals("7"));
+        new ScreenScope(nav, (byte) 27).invoke();
+        assertTrue(nav.current().route == CheckoutDestination.INSTANCE);
+        new ScreenAction(nav, (byte) 16).invoke("u-3");
+        assertTrue(((StoreDestination) nav.current().route).userId.equals("u-3"));
+        new FilterFunctionReference(1, nav, IconsKt.class, "openAd", "openAd(Landroidx/navigation/NavController;Ljava/lang/String;)V", 1, (byte) 11).invoke("ad-9");
+        assertTrue(((AdDestination) nav.current().route).handle.equals("ad-9"));
+        for (int i = 0; i < 5; i++) new ScreenScope(nav, (byte) 28).invoke();
+        assertTrue(nav.current().route == start);
     }
 }
