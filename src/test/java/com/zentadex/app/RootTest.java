@@ -71,6 +71,9 @@ public class RootTest {
             tap(activity, tab);
             assertTrue(tab + " " + StartTest.texts(activity), StartTest.texts(activity).stream().anyMatch(t -> t.contains(screen)));
         });
+        // The chat tab is the inbox, with the conversation the server holds.
+        tap(activity, "chat");
+        assertTrue(textsWith(activity, "آیفون ۱۳ در حد نو").toString(), StartTest.texts(activity).contains("آیفون ۱۳ در حد نو"));
     }
 
     /** With chat switched off on the server, the chat tab goes and an opened chat screen closes with a notice. */
@@ -86,7 +89,7 @@ public class RootTest {
         List<String> texts = textsWith(activity, "این بخش در حال حاضر در اپ نمونه فعال نیست.");
         assertTrue(texts.toString(), texts.contains("این بخش در حال حاضر در اپ نمونه فعال نیست."));
         assertTrue(texts.toString(), texts.contains(RoutesTest.textOf(new HomeKind())) && texts.contains("حساب من"));
-        assertFalse(texts.toString(), texts.contains("ChatInboxDestination") || texts.contains("چت"));
+        assertFalse(texts.toString(), texts.contains("گفتگو") || texts.contains("چت"));
     }
 
     /** The flags as the server gave them last stand in while it cannot be reached. */
