@@ -12,7 +12,7 @@ public final class NavGraphBuilders {
     public static void composable(NavBuilder builder, kotlin.reflect.KClass route, ComposableBlock content) {
         builder.destinations.put(route, new ComposableBlock(0, true, (zg1) (scope, entry, composer, changed) -> {
             NavEntry backStackEntry = (NavEntry) entry;
-            if (backStackEntry.parent == null) backStackEntry.parent = ModelOwnerLocal.current((Composer) composer);
+            if (backStackEntry.host == null) backStackEntry.host = ModelOwnerLocal.current((Composer) composer);
             ((Composer) composer).provide(new ProvidedValue[]{ModelOwnerLocal.local.provides(backStackEntry)},
                     (Function2) (c, ch) -> content.invoke(scope, backStackEntry, c, changed));
             return UnitObject.INSTANCE;

@@ -1,6 +1,9 @@
 package unnamed;
 
-/** Nav-graph content of the account routes: the back action, the menu's actions (MultiTypeHolder) and the nav controller. */
+/**
+ * Nav-graph content of the account routes (TabKind, ActionKind): the account screen with the back action and the menu's
+ * actions (MultiTypeHolder: sign in, open a row, open a link); kind is the constructor's argument order.
+ */
 public final class Holder4 implements zg1 {
     public final ScreenScope onBack;
     public final MultiTypeHolder actions;
@@ -25,9 +28,10 @@ public final class Holder4 implements zg1 {
     public final Object q(Object scope, Object entry, Object composer, Object changed) {
         ComposeScope animatedScope = (ComposeScope) scope;
         NavEntry backStackEntry = (NavEntry) entry;
-        // Checks the composable arguments before the branch runs.
+        Composer composerImpl = (Composer) composer;
+        // Checks the composable arguments before the screen runs.
         Outlines.checkArgs((Integer) changed, animatedScope, backStackEntry);
-        new RouteContent(this.onBack).q(scope, entry, composer, changed);
+        CollectionOps.settingsScreen(this.actions, this.onBack, null, composerImpl, 0);
         return lb5.a;
     }
 }

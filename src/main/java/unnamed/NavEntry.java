@@ -15,7 +15,7 @@ import java.lang.reflect.Modifier;
 
 /**
  * One screen on the back stack: its route object and the destination it was opened at (the route's
- * class). Like a NavBackStackEntry it owns its screen's view models, which the parent owner's
+ * class). Like a NavBackStackEntry it owns its screen's view models, which the host's
  * factory makes with the route's fields as their saved state's arguments.
  */
 public final class NavEntry implements androidx.lifecycle.ViewModelStoreOwner, HasDefaultViewModelProviderFactory {
@@ -23,7 +23,7 @@ public final class NavEntry implements androidx.lifecycle.ViewModelStoreOwner, H
     public final Class destination;
     final ViewModelStore store = new ViewModelStore();
     /** The owner the nav host sits in (the activity); the graph sets it when it shows the entry. */
-    public androidx.lifecycle.ViewModelStoreOwner parent;
+    public androidx.lifecycle.ViewModelStoreOwner host;
 
     public NavEntry(Object route) {
         this.route = route;
@@ -37,12 +37,12 @@ public final class NavEntry implements androidx.lifecycle.ViewModelStoreOwner, H
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return ((HasDefaultViewModelProviderFactory) parent).getDefaultViewModelProviderFactory();
+        return ((HasDefaultViewModelProviderFactory) host).getDefaultViewModelProviderFactory();
     }
 
     @Override
     public CreationExtras getDefaultViewModelCreationExtras() {
-        MutableCreationExtras extras = new MutableCreationExtras(((HasDefaultViewModelProviderFactory) parent).getDefaultViewModelCreationExtras());
+        MutableCreationExtras extras = new MutableCreationExtras(((HasDefaultViewModelProviderFactory) host).getDefaultViewModelCreationExtras());
         extras.set(SavedStateHandleSupport.VIEW_MODEL_STORE_OWNER_KEY, this);
         extras.set(SavedStateHandleSupport.DEFAULT_ARGS_KEY, arguments());
         return extras;

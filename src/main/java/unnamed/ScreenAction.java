@@ -5,7 +5,7 @@ package unnamed;
  * destination it opens with the argument (an id, a handle, a query or a destination), as the
  * screen parameter it fills says. The first commit writes most of its sites `new Callback2(screenState, k)`.
  */
-public final class ScreenAction implements tg1, Callback {
+public final class ScreenAction implements tg1, ArgCallback {
     public final Navigator navigator;
     public final byte kind;
 

@@ -91,6 +91,7 @@ public class RoutesTest {
             {new QueueKind(), "\u0633\u0641\u0627\u0631\u0634\u200c\u0647\u0627\u06cc \u0645\u0646"},
             {new InterfaceKind(), "\u0645\u0646\u062a\u0638\u0631 \u067e\u0630\u06cc\u0631\u0634"},
             {CheckoutDestination.INSTANCE, "\u0646\u0634\u0627\u0646\u06cc \u062a\u062d\u0648\u06cc\u0644"},
+            {new GalleryKind(), "\u0633\u0628\u062f \u062e\u0631\u06cc\u062f"},
             {new ViewerKind(), "\u0622\u06af\u0647\u06cc\u200c\u062a\u0627\u0646 \u0631\u0627 \u062f\u0631 \u0628\u0627\u0632\u0627\u0631\u06a9 \u062b\u0628\u062a \u06a9\u0646\u06cc\u062f"},
     };
 

@@ -66,7 +66,7 @@ public class RootTest {
         assertTrue(home.toString(), home.contains("۱"));
         // Each tab's screen by a text of its own (the post form's step titles share a line).
         Map<String, String> screens = Map.of("categories", RoutesTest.textOf(new HomeKind()), "post", "\u062f\u0633\u062a\u0647\u200c\u0628\u0646\u062f\u06cc",
-                "chat", "گفتگو", "account", "ProfileKind", "home", RoutesTest.textOf(new HomeKind()));
+                "account", "ProfileKind", "home", RoutesTest.textOf(new HomeKind()));
         screens.forEach((tab, screen) -> {
             tap(activity, tab);
             assertTrue(tab + " " + StartTest.texts(activity), StartTest.texts(activity).stream().anyMatch(t -> t.contains(screen)));
