@@ -78,11 +78,12 @@ public final class UiKit {
             Watcher watcher = (Watcher) edit.getTag(-1003);
             watcher.onChange = null;
             if (!edit.getText().toString().equals(value)) edit.setText(value);
-            watcher.onChange = onValueChange;
             edit.setEnabled(enabled);
             edit.setHint(hint);
             edit.setSingleLine(singleLine);
             if (numbers) edit.setInputType(InputType.TYPE_CLASS_NUMBER);
+            // Set after the setters above, which re-set the text: only the user's edits reach onValueChange.
+            watcher.onChange = onValueChange;
             return null;
         };
     }

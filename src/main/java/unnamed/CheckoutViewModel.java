@@ -63,9 +63,10 @@ public final class CheckoutViewModel extends CartLoader {
                 null, null, null, true, null, false, false, null, null, false, null, ALL & ~0x40000 & ~0x80000));
         CheckoutApi api = client.create(CheckoutApi.class);
         call((scope, c) -> api.quote(s0.addressId, s0.shippingId, s0.coupon, s0.gift, s0.useLoyalty, s0.protectedOrder, s0.wrap, (Continuation) c),
-                dto -> update(s -> CheckoutUiState.copy(s, null, null, false, null, false, null, null, null, null, null, false, null, null, null,
-                        false, null, null, Quote.from((QuoteDto) dto, s.addressId), false, null, false, false, null, null, false, null,
-                        ALL & ~0x20000 & ~0x40000)));
+                // The server's verdict on the coupon: the code it applied (none when refused) and why it refused it.
+                dto -> update(s -> CheckoutUiState.copy(s, null, null, false, null, false, null, null, null, ((QuoteDto) dto).couponCode,
+                        ((QuoteDto) dto).couponProblem, false, null, null, null, false, null, null, Quote.from((QuoteDto) dto, s.addressId), false, null,
+                        false, false, null, null, false, null, ALL & ~0x100 & ~0x200 & ~0x20000 & ~0x40000)));
     }
 
     /** The toggles' changes (protected purchase, gift wrap) change the price: quoted again. */
