@@ -104,6 +104,10 @@ public final class BackendServer {
 
     private synchronized void serve(HttpExchange ex) throws IOException {
         String path = ex.getRequestURI().getPath().replaceFirst("^/(api/)?", "");
+        if (path.matches("media/.+\\.mp4")) {
+            send(ex, 200, "video/mp4", AdPageRoutes.video(png));
+            return;
+        }
         if (path.matches("(\\d+/\\d+/\\d+|media/.+)\\.(png|jpg)")) {
             send(ex, 200, "image/png", png);
             return;

@@ -120,6 +120,7 @@ final class Routes {
         b.route("GET", "payments/{id}", r -> o("status", b.paid ? "paid" : "unpaid"));
 
         b.route("GET", "reverse", r -> b.list("places").stream().min((x, y) -> Double.compare(dist(x, r), dist(y, r))).orElse(null));
+        AdPageRoutes.add(b);
     }
 
     private static void seed(BackendServer b) {

@@ -151,9 +151,9 @@ public final class Encoder implements he {
         return Paddings.symmetric(m, horizontal, vertical, 0);
     }
 
-    /** Modifier.size(width, height). */
-    public static ModifierChain sized(Modifier m, float width, float height) {
-        return ModifierChain.NONE.then(m).then(ViewModifier.size(width, height, 0f, 0f));
+    /** Modifier.padding(horizontal, vertical) under the name the ad page's head calls it by (its text column's margins). */
+    public static ModifierChain sized(Modifier m, float horizontal, float vertical) {
+        return padding(m, horizontal, vertical);
     }
 
     /** Modifier.padding(all). */

@@ -29,8 +29,8 @@ public final class b42 {
         return RangeOps.pack(start, end);
     }
 
-    /** The list's content scope: items are composed as they are added, each in a group of its key. */
-    static final class Items implements LazyScope, c52 {
+    /** The list's content scope (LazyItemScope, also named c52 and DialogScope): items are composed as they are added, each in a group of its key. */
+    static final class Items implements LazyScope, c52, DialogScope {
         final Composer composer;
 
         Items(Composer composer) {

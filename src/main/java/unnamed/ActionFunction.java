@@ -331,7 +331,7 @@ public final class ActionFunction extends FunctionReference2 implements Function
                     if (state5.done != null) {
                         // Reset the dialog, preselecting the first available reason.
                         List reasons = state5.reasons;
-                        ReportReasonDto first = (ReportReasonDto) kotlin.collections.CollectionsKt.firstOrNull(reasons);
+                        ReportReason first = (ReportReason) kotlin.collections.CollectionsKt.firstOrNull(reasons);
                         newState = new ReportUiState(505, first != null ? first.id : null, reasons);
                     } else {
                         newState = ReportUiState.copy(state5,

@@ -1,48 +1,128 @@
 package unnamed;
 
+import android.content.Context;
+import android.view.HapticFeedbackConstants;
+import android.view.View;
+
 /**
- * The ad page: back, the ad (or loading / no longer available), and its actions: bookmark, chat,
- * phone (shown once revealed) and report, each run by the view model (ActionFunction kinds 8, 5, 7, 10).
+ * The ad page: a top bar (back, share, bookmark), the ad's body (OrderStateContent: loading, no
+ * longer available, failed, or the ad), the contact bar (chat and the seller's phone), the report
+ * sheet while open and the full map while open. The view model's actions run through
+ * ActionFunction and FilterFunctionReference; the page opens the store (onOpenStore), the
+ * conversation (onOpenChat) and sign-in (onLogin) when the view model asks.
  */
 public final class AdDetailScreens {
     private AdDetailScreens() {
     }
 
-    public static void AdDetailScreen(FilterScreenParams onBack, FilterScreenParams onChat, Callback onShare, Callback3 onOpen,
+    public static void AdDetailScreen(FilterScreenParams onBack, FilterScreenParams onLogin, Callback onOpenChat, Callback3 onOpenStore,
             AdScreenViewModel viewModel, Composer composer, int changed) {
-        Object content = EffectsKit.collectAsState(viewModel.contentState, composer, 0).getValue();
+        MutableStateValue contact = EffectsKit.collectAsState(viewModel.mapState, composer, 0);
+        Statement page = (Statement) EffectsKit.collectAsState(viewModel.contentState, composer, 0).getValue();
         BookmarkUi bookmark = (BookmarkUi) EffectsKit.collectAsState(viewModel.panelState, composer, 0).getValue();
-        MapState contact = (MapState) EffectsKit.collectAsState(viewModel.mapState, composer, 0).getValue();
-        UiKit.layout(composer, new LayoutPolicy(UiLayouts.COLUMN, 12f, 0),
-                ViewModifier.scroll(true).then(ViewModifier.padding(16f, 16f, 16f, 16f)), (c, ch) -> {
-            Composer cc = (Composer) c;
-            action(cc, "\u0628\u0627\u0632\u06af\u0634\u062a", "back", onBack);
-            if (content instanceof ContentState) {
-                AdDetail ad = ((ContentState) content).ad;
-                AdDetailRenderer.render(ad, null, null, new ActionFunction(viewModel, (byte) 10)::invoke, null, cc, 0);
-                action(cc, bookmark.saved ? "\u0646\u0634\u0627\u0646 \u0634\u062f\u0647" : "\u0646\u0634\u0627\u0646 \u06a9\u0631\u062f\u0646",
-                        "bookmark", new ActionFunction(viewModel, (byte) 8));
-                if (bookmark.message != null) UiKit.text(cc, bookmark.message, ModifierChain.NONE, UiColors.UNSPECIFIED, 13f, false, 0, 0);
-                if (ad.allowChat) action(cc, "\u0686\u062a", "chat", new ActionFunction(viewModel, (byte) 5));
-                if (ad.allowPhoneCalls) {
-                    if (contact.phone != null) UiKit.text(cc, contact.phone, ViewModifier.tag("phone"), UiColors.UNSPECIFIED, 16f, true, 1, 0);
-                    else action(cc, "\u0627\u0637\u0644\u0627\u0639\u0627\u062a \u062a\u0645\u0627\u0633", "revealPhone", new ActionFunction(viewModel, (byte) 7));
-                }
-                if (contact.message != null) UiKit.text(cc, contact.message, ModifierChain.NONE, UiColors.UNSPECIFIED, 13f, false, 0, 0);
-            } else if (content instanceof UnavailableState) {
-                UiKit.text(cc, "\u0627\u06cc\u0646 \u0622\u06af\u0647\u06cc \u062f\u06cc\u06af\u0631 \u062f\u0631 \u062f\u0633\u062a\u0631\u0633 \u0646\u06cc\u0633\u062a.",
-                        ModifierChain.NONE, UiColors.UNSPECIFIED, 15f, false, 0, 0);
-            } else {
-                Banner.showLoading(0, cc);
+        ReportUiState report = (ReportUiState) EffectsKit.collectAsState(viewModel.dialogState, composer, 0).getValue();
+        MapState map = (MapState) contact.getValue();
+        PanelStyle colors = (PanelStyle) composer.consume(ColorsLocal.localColors);
+        Context context = (Context) composer.consume(AndroidLocals.context);
+        AdDetail ad = page instanceof ContentState c ? c.ad : null;
+
+        UiRuntime.launchedEffect(composer, new Object[]{viewModel.pendingAdState.getValue()},
+                new BankPageAction(viewModel.pendingAdState, viewModel, (ValueCallback) onOpenStore::invoke, null, (byte) 0));
+        UiRuntime.launchedEffect(composer, new Object[]{map.locationId}, new BankPageAction(contact, viewModel, onOpenChat, null, (byte) 1));
+        UiRuntime.launchedEffect(composer, new Object[]{bookmark.askSignIn}, (scope, continuation) -> {
+            if (!bookmark.askSignIn) return UnitObject.INSTANCE;
+            kotlinx.coroutines.flow.StateFlowKt.update(viewModel.panelState, old -> BookmarkUi.copy((BookmarkUi) old, false, false, false, null, false, 55));
+            return onLogin.invoke();
+        });
+
+        ThreeArgLambda actions = new ScreenContent(page, (OneArgLambda) shared -> {
+            AdDetail a = (AdDetail) shared;
+            new ShareOption(context).share("https://shop.example/" + (a.code != null ? a.code : a.adId));
+            return UnitObject.INSTANCE;
+        }, (NoArgLambda) new ActionFunction(viewModel, (byte) 8)::invoke, colors, bookmark, (byte) 1);
+        Function2 topBar = (c, ch) -> {
+            PageScaffold.scaffold(null, ViewModifier.tag("adTopBar"), (Function2) (c2, ch2) -> {
+                ButtonGroup.iconButton(onBack, ViewModifier.tag("back"), true, null, null, (Function2) (c3, ch3) -> {
+                    UiKit.image((Composer) c3, null, colors.textColor, "\u0628\u0627\u0632\u06af\u0634\u062a");
+                    return UnitObject.INSTANCE;
+                }, (Composer) c2, 0, 0);
+                return UnitObject.INSTANCE;
+            }, actions, 56f, null, 0L, (Composer) c, 0, 0);
+            return UnitObject.INSTANCE;
+        };
+        Function2 bottomBar = ad == null ? null : (c, ch) -> {
+            contactBar((Composer) c, viewModel, ad, map, bookmark, colors);
+            return UnitObject.INSTANCE;
+        };
+        tg1 openMap = shown -> {
+            kotlinx.coroutines.flow.StateFlowKt.update(viewModel.mapState, old -> MapState.copy((MapState) old, true, false, false, false, null, null, false, null, 254));
+            return UnitObject.INSTANCE;
+        };
+        FilterFunctionReference mapImage = new FilterFunctionReference(viewModel, (byte) 3), video = new FilterFunctionReference(viewModel, (byte) 5);
+        OrderStateContent body = new OrderStateContent(page, new ActionFunction(viewModel, (byte) 14)::invoke, System.currentTimeMillis(),
+                mapImage::invoke, openMap, true, video::invoke, java.util.Collections.emptyList(), null, map, new ActionFunction(viewModel, (byte) 10)::invoke);
+        ComposeScaffold.scaffold(ViewModifier.tag("adScreen"), topBar, bottomBar, null, null, 0, colors.background, 0L, null, body, composer, 0, 0);
+
+        if (report.open) {
+            FilterFunctionReference choose = new FilterFunctionReference(viewModel, (byte) 6), note = new FilterFunctionReference(viewModel, (byte) 7);
+            ErrorText.PrimaryActionButton(report, choose::invoke, note::invoke, new ActionFunction(viewModel, (byte) 11)::invoke,
+                    new ActionFunction(viewModel, (byte) 12)::invoke, new ActionFunction(viewModel, (byte) 13)::invoke, composer, 0);
+        }
+        if (map.value && ad != null) fullMap(composer, viewModel, ad, colors, context);
+    }
+
+    /** The contact bar: chat with the seller, and the seller's phone once revealed; a failed request says why until tapped. */
+    private static void contactBar(Composer composer, AdScreenViewModel viewModel, AdDetail ad, MapState map, BookmarkUi bookmark, PanelStyle colors) {
+        UiKit.layout(composer, new LayoutPolicy(UiLayouts.COLUMN, 4f, 0), ViewModifier.tag("contactBar").then(ViewModifier.padding(16f, 8f, 16f, 8f)), (c, ch) -> {
+            Composer column = (Composer) c;
+            String notice = map.message != null ? map.message : bookmark.message;
+            if (notice != null) {
+                ActionFunction clear = new ActionFunction(viewModel, map.message != null ? (byte) 6 : (byte) 9);
+                FormViews.banner(notice, MessageType.Error, ViewModifier.tag("adNotice").then(ViewModifier.click(true, clear::invoke)), column, 0, 0);
             }
+            UiKit.layout(column, new LayoutPolicy(UiLayouts.ROW, 8f, 0), ModifierChain.NONE, (c2, ch2) -> {
+                Composer row = (Composer) c2;
+                if (ad.allowChat) {
+                    ButtonGroup.button((ActionCallback) new ActionFunction(viewModel, (byte) 5)::invoke, ViewModifier.tag("chat").then(ViewModifier.weight(1f)), !map.chatStarting,
+                            null, null, null, null, null, (Function3) (s, c3, ch3) -> {
+                                ComposeText.show("\u0686\u062a", null, colors.content, 0L, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, (Composer) c3, 0, 0, 0);
+                                return UnitObject.INSTANCE;
+                            }, row, 0, 0);
+                }
+                if (ad.allowPhoneCalls && map.phone != null) {
+                    UiKit.text(row, map.phone, ViewModifier.tag("phone").then(ViewModifier.weight(1f)), colors.content, 16f, true, 1, 0);
+                } else if (ad.allowPhoneCalls) {
+                    ButtonGroup.button((ActionCallback) new ActionFunction(viewModel, (byte) 7)::invoke, ViewModifier.tag("revealPhone").then(ViewModifier.weight(1f)), !map.loading,
+                            null, null, null, null, null, new MultiScreenLambda(map, colors, (byte) 2), row, 0, 0);
+                }
+                return null;
+            });
             return null;
         });
     }
 
-    private static void action(Composer c, String label, String tag, kotlin.jvm.functions.Function0 onClick) {
-        UiKit.button(c, onClick::invoke, ViewModifier.tag(tag), true, UiColors.UNSPECIFIED, (c2, ch2) -> {
-            UiKit.text((Composer) c2, label, ModifierChain.NONE, UiColors.UNSPECIFIED, 15f, false, 1, 0);
-            return null;
+    /** The full map (MapScreen) over the page; directions offer the map apps (a geo: chooser), else open the point directly. */
+    private static void fullMap(Composer composer, AdScreenViewModel viewModel, AdDetail ad, PanelStyle colors, Context context) {
+        ActionCallback close = () -> {
+            kotlinx.coroutines.flow.StateFlowKt.update(viewModel.mapState, old -> MapState.copy((MapState) old, false, false, false, false, null, null, false, null, 254));
+            return UnitObject.INSTANCE;
+        };
+        MutableStateValue alpha = (MutableStateValue) UiRuntime.remember(composer, () -> UiRuntime.mutableStateOf(0f));
+        MutableStateValue ready = (MutableStateValue) UiRuntime.remember(composer, () -> UiRuntime.mutableStateOf(Boolean.FALSE));
+        MutableStateValue offline = (MutableStateValue) UiRuntime.remember(composer, () -> UiRuntime.mutableStateOf(Boolean.FALSE));
+        MutableStateValue loading = (MutableStateValue) UiRuntime.remember(composer, () -> UiRuntime.mutableStateOf(Boolean.FALSE));
+        MutableStateValue attribution = (MutableStateValue) UiRuntime.remember(composer, () -> UiRuntime.mutableStateOf(Boolean.FALSE));
+        // The live map starts once the sheet is shown.
+        UiRuntime.launchedEffect(composer, new Object[]{ad.adId}, (scope, continuation) -> {
+            ready.setValue(Boolean.TRUE);
+            return UnitObject.INSTANCE;
         });
+        View view = (View) composer.consume(AndroidLocals.localView);
+        SourceWriter haptics = type -> view.performHapticFeedback(type == 16 ? HapticFeedbackConstants.CONFIRM : HapticFeedbackConstants.LONG_PRESS);
+        CartMessage point = Objects2.coordinates(ad);
+        ActionCallback openPoint = () -> point == null ? UnitObject.INSTANCE : new ContentLambda6(context, (byte) 100).invoke(point.first, point.second);
+        MapScreen screen = new MapScreen(colors, close, ad, viewModel.mapImageUrl(ad), MapTiles.OSM, alpha, ready, offline, loading, attribution, haptics,
+                context, openPoint);
+        UiKit.overlay(composer, close::invoke, screen);
     }
 }

@@ -6,58 +6,80 @@ import java.util.concurrent.ConcurrentHashMap;
 import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
- * The ad page's view model: the ad (contentState: LoadingState, ContentState, UnavailableState),
- * its bookmark panel, contact and map state, the report dialog, and the carousels under it
- * (pageState's filter, paged once per query in memoCache). Loads, bookmarks and reports run as
- * the tasks the screen's actions launch.
+ * The ad page's view model: the ad (contentState: LoadingState, ContentState, UnavailableState,
+ * FailedResult), its bookmark panel, contact state (mapState), the report dialog, and the carousels
+ * under it (pageState's filter, paged once per query in memoCache). Loads, bookmarks and reports run
+ * as the tasks the screen's actions launch (ActionFunction, FilterFunctionReference, AdPageCalls).
  */
 public final class AdScreenViewModel extends CartLoader {
     public final AdFeedLoader scheduler;
     public final VideoSource videoSource;
+    // The ad API (AdApi) the page's calls go through.
     public final Object config;
+    // The cached copies of ads (ad_details), shown when the network fails.
+    public final ConfigHolder details;
+    // The chat calls: the seller's phone and the conversation about the ad.
+    public final ChatRepositoryImpl chat;
     public final MutableValueFlow contentState = CollectionOps.stateFlowOf(LoadingState.INSTANCE);
     public final MutableValueFlow panelState = CollectionOps.stateFlowOf(new BookmarkUi());
     public final MutableValueFlow mapState = CollectionOps.stateFlowOf(new MapState(false, false, false, false, null, null, false, null));
     public final MutableValueFlow dialogState = CollectionOps.stateFlowOf(new ReportUiState(6, null, null));
     public final MutableValueFlow pageState = CollectionOps.stateFlowOf(new FilterQueryBundle(Collections.emptyList(), Collections.emptyList()));
-    /** A city the page asked to open, cleared once the screen handles it. */
+    /** The seller whose store the page asked to open, cleared once the screen handles it. */
     public final MutableValue pendingAdState = UiRuntime.mutableStateOf(null);
     /** What the page keeps alive while shown (its video player), released with the screen. */
     public Object resource;
     public final ConcurrentHashMap memoCache = new ConcurrentHashMap();
-    public boolean hasNetwork = true;
+    // Whether the user is signed in: bookmarking and chat need it; a bookmark asked for while signed
+    // out is made once the user signs in (retryPending).
+    public boolean hasNetwork;
     public boolean retryPending;
     public Job loadJob;
     // The handle of the ad this page shows (its route), read by the load (AdPageCalls.loadAd).
     public String handle;
 
-    public AdScreenViewModel(AdFeedLoader scheduler, VideoSource videoSource, Object config) {
+    public AdScreenViewModel(SavedHandle saved, AdFeedLoader scheduler, VideoSource videoSource, Object config, ConfigHolder details,
+            ChatRepositoryImpl chat, kotlinx.coroutines.flow.Flow session) {
         this.scheduler = scheduler;
         this.videoSource = videoSource;
         this.config = config;
+        this.details = details;
+        this.chat = chat;
+        this.handle = ((AdDestination) RouteDecoding.decode(saved, ClassRefs.of(AdDestination.class))).handle;
+        new ActionFunction(this, (byte) 14).invoke();
+        AdPageCalls.followSession(this, session);
     }
 
     private AdDetail ad() {
         return contentState.getValue() instanceof ContentState c ? c.ad : null;
     }
 
-    /** Asks the screen to open the chat with the seller (it navigates and clears the flag). */
+    /** Opens (or finds) the conversation with the seller; the screen navigates to it (mapState.locationId). */
     public void startChat() {
         AdDetail ad = ad();
-        if (ad == null || !ad.allowChat) return;
-        StateFlowKt.update(mapState, old -> MapState.copy((MapState) old, false, false, false, true, null, null, false, null, 247));
+        if (ad == null || !ad.allowChat || ((MapState) mapState.getValue()).chatStarting) return;
+        if (!hasNetwork) {
+            StateFlowKt.update(panelState, old -> BookmarkUi.copy((BookmarkUi) old, false, false, true, null, false, 55));
+            return;
+        }
+        StateFlowKt.update(mapState, old -> MapState.copy((MapState) old, false, false, false, true, null, null, false, null, 119));
+        AdPageCalls.openChat(this, ad);
     }
 
     /** Shows the seller's phone, when the ad allows calls. */
     public void revealPhone() {
         AdDetail ad = ad();
-        if (ad == null || !ad.allowPhoneCalls) return;
-        StateFlowKt.update(mapState, old -> MapState.copy((MapState) old, false, false, true, false, null, null, false, null, 251));
+        MapState contact = (MapState) mapState.getValue();
+        if (ad == null || !ad.allowPhoneCalls || contact.loading || contact.phone != null) return;
+        StateFlowKt.update(mapState, old -> MapState.copy((MapState) old, false, true, false, false, null, null, false, null, 125));
+        AdPageCalls.revealPhone(this, ad);
     }
 
-    /** Opens the report dialog with no reason chosen yet. */
+    /** Opens the report dialog with no reason chosen yet; the server's reasons load the first time. */
     public void openReport() {
-        StateFlowKt.update(dialogState, old -> ReportUiState.copy((ReportUiState) old, true, null, null, null, false, false, null, null, false, 10));
+        boolean load = ((ReportUiState) dialogState.getValue()).reasons.isEmpty();
+        StateFlowKt.update(dialogState, old -> ReportUiState.copy((ReportUiState) old, true, null, null, null, load, false, null, null, false, 10));
+        if (load) BuildersKt.launch$default(ViewModelKt.getViewModelScope(this), null, null, new SuspendLambdaTask(this, null), 3);
     }
 
     /** The map tile (zoom 15) around the ad's location, or null without one. */

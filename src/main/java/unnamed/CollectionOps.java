@@ -156,22 +156,19 @@ public final class CollectionOps {
                 colors.textPrimary, 12f, false, 1, 0);
     }
 
-    /** An ad page body: title, price, place, description, and the offered action under them. */
-    public static void d(AdDetail ad, long orderId, boolean refreshing, String title, ig1 onSubtitleClick, boolean enabled, tg1 trailing,
-            List items, sd4 colors, ig1 action, Composer composer, int changed) {
-        UiKit.layout(composer, new LayoutPolicy(UiLayouts.COLUMN, 8f, 0), ViewModifier.padding(16f, 16f, 16f, 16f).then(ViewModifier.scroll(true)), (c, ch) -> {
-            Composer k = (Composer) c;
-            UiKit.text(k, title != null ? title : ad.title, ModifierChain.NONE, UiColors.UNSPECIFIED, 18f, true, 0, 0);
-            if (ad.priceToman != null) UiKit.text(k, NumberFormatter.formatLong(ad.priceToman) + " تومان", ModifierChain.NONE, UiColors.UNSPECIFIED, 16f, false, 1, 0);
-            Modifier place = onSubtitleClick != null ? ViewModifier.click(true, onSubtitleClick::a) : ModifierChain.NONE;
-            if (ad.cityName != null) UiKit.text(k, ad.cityName, place, UiColors.color(0xFF757575L), 13f, false, 1, 0);
-            if (ad.description != null) UiKit.text(k, ad.description, ModifierChain.NONE, UiColors.UNSPECIFIED, 14f, false, 0, 0);
-            if (action != null) UiKit.button(k, action::a, ModifierChain.NONE, enabled, UiColors.UNSPECIFIED, (c2, ch2) -> {
-                UiKit.text((Composer) c2, "انتشار دوباره", ModifierChain.NONE, UiColors.UNSPECIFIED, 14f, true, 1, 0);
-                return null;
-            });
-            return null;
-        });
+    /**
+     * The ad page's body (OrderStateContent's content): its items (SectionContentLambda) in one
+     * scrolling list: the gallery (with its videos when videos is set), the head (noting the offline
+     * copy), facts and description, the map picture (mapImage; onMap opens the map), the server's
+     * sections and the report item.
+     */
+    public static void d(AdDetail ad, long now, boolean fromCopy, String mapImage, ig1 onMap, boolean videos, tg1 video,
+            List sections, sd4 colors, ig1 onReport, Composer composer, int changed) {
+        SectionStyle style = new SectionStyle((PanelStyle) composer.consume(ColorsLocal.localColors));
+        SectionContentLambda items = new SectionContentLambda(ad, mapImage, sections, onReport == null ? null : onReport::a, videos,
+                video == null ? null : video::h, fromCopy, style, now, onMap == null ? null : onMap::a, null);
+        StoreList.render(ViewModifier.tag("adPage").then(ViewModifier.size(Float.NaN, Float.NaN, 1f, 1f)), null, null, false, null, null, null, true,
+                null, items::invoke, composer, 0, 0);
     }
 
     /** Modifier.selectable(selected, interactionSource, indication, enabled, role, onClick): the view is clickable while enabled. */

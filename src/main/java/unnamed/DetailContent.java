@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 
 /**
- * The ad page's body items, by kind: 1 the facts (category and the attribute rows), 3 the
+ * The ad page's body items, by kind: 1 the facts (price, attributes, category, date), 3 the
  * description, 4 one server-driven section (SectionRenderer).
  */
 public final class DetailContent implements Function3 {
@@ -34,10 +34,8 @@ public final class DetailContent implements Function3 {
                     false, 0, 0);
             return UnitObject.INSTANCE;
         }
-        AdSectionText.body(c, "\u062f\u0633\u062a\u0647: " + ad.categoryName, colors.textSecondary);
-        for (AdAttribute attribute : (List<AdAttribute>) ad.attributes) {
-            AdSectionText.body(c, attribute.label + ": " + attribute.value, colors.textPrimary);
-        }
+        // The facts: price, swap, the attributes, category and date (StatefulRenderer's ad rows).
+        new StatefulRenderer(ad, (byte) 1).d(UiScope.INSTANCE, c, 0);
         return UnitObject.INSTANCE;
     }
 }

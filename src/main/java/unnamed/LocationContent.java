@@ -1,29 +1,35 @@
 package unnamed;
 
-/** The ad page's map item (kind 7): where the ad is, and "مسیریابی" (directions), which onDirections opens. */
+import android.content.Context;
+
+/**
+ * The ad page's map item (kind 7): the map picture around the ad (location: its URL) and where it
+ * is; a tap opens the full map (onOpenMap).
+ */
 public final class LocationContent implements Function3 {
     public final AdDetail ad;
     public final String location;
-    public final ActionCallback onDirections;
+    public final ActionCallback onOpenMap;
 
-    public LocationContent(AdDetail ad, String location, ActionCallback onDirections, byte kind) {
+    public LocationContent(AdDetail ad, String location, ActionCallback onOpenMap, byte kind) {
         this.ad = ad;
         this.location = location;
-        this.onDirections = onDirections;
+        this.onOpenMap = onOpenMap;
     }
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
         Composer c = (Composer) composer;
         ActionColors colors = (ActionColors) c.consume(ColorsLocal.localColors);
-        AdSectionText.title(c, "\u0645\u0648\u0642\u0639\u06cc\u062a", colors);
-        UiKit.text(c, location, ViewModifier.tag("adLocation").then(ViewModifier.padding(16f, 2f, 16f, 2f)), colors.textSecondary, 14f, false, 2, 0);
-        if (onDirections != null) {
-            UiKit.button(c, onDirections::invoke, ViewModifier.tag("directions"), true, UiColors.UNSPECIFIED, (c2, ch) -> {
-                UiKit.text((Composer) c2, "\u0645\u0633\u06cc\u0631\u06cc\u0627\u0628\u06cc", ModifierChain.NONE, colors.accent, 14f, false, 1, 0);
-                return null;
-            });
-        }
+        Modifier open = onOpenMap != null ? ViewModifier.click(true, onOpenMap::invoke) : ModifierChain.NONE;
+        UiKit.layout(c, new LayoutPolicy(UiLayouts.COLUMN, 4f, 0), ViewModifier.tag("adMap").then(open).then(ViewModifier.padding(16f, 8f, 16f, 8f)), (c2, ch) -> {
+            GraphicsDefaults.asyncImage(new MapPreview(location, (ImageSettings) c.consume(ImageLocals.settings),
+                    ImageLoaders.forContext((Context) c.consume(AndroidLocals.context))), null, ViewModifier.size(Float.NaN, 160f, 1f, 0f), null, null, null,
+                    null, (Composer) c2, 0, 0);
+            String place = ad.neighbourhood != null ? ad.cityName + "\u060c " + ad.neighbourhood : ad.cityName;
+            if (place != null) UiKit.text((Composer) c2, place, ModifierChain.NONE, colors.textSecondary, 14f, false, 2, 0);
+            return null;
+        });
         return UnitObject.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The request for an ad's static map picture, shown under the live map while it loads. */
+/** An image request (coil's ImageRequest): the picture's URL, the settings and the app's image loader; the ad's map picture and gallery use it. */
 public final class MapPreview {
     public final String url;
     public final ImageSettings settings;

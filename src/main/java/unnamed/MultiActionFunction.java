@@ -15,7 +15,7 @@ import java.util.List;
  * Each instance runs one of the branches in invoke, picked by variant; first and second carry that
  * branch's two captured values, and their types depend on the variant.
  */
-public final class MultiActionFunction implements Function1 {
+public final class MultiActionFunction implements Callback3 {
    // Selects which lambda body invoke runs.
    public final byte variant;
    public final Object first;

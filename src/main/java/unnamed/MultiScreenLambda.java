@@ -236,7 +236,7 @@ public final class MultiScreenLambda implements ComposeFunction3 {
                 return unit;
             }
             case 2: {
-                ContactState contact = (ContactState) captured0;
+                MapState contact = (MapState) captured0;
                 ActionColors c = (ActionColors) captured1;
                 ActionScope $this$ContactAction = (ActionScope) obj;
                 Composer $composer2 = (Composer) obj2;

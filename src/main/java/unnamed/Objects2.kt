@@ -113,10 +113,10 @@ object Objects2 {
         return "$lat,$lng"
     }
 
-    /** A maps URL routing to the ad, which map apps open; null without a destination. */
+    /** A geo: address of the ad's point, which map apps open for directions; null without a destination. */
     @JvmStatic
     fun getWebUrl(ad: AdDetail): String? =
-        directionsQuery(ad)?.let { "https://www.google.com/maps/dir/?api=1&destination=" + Uri.encode(it) }
+        directionsQuery(ad)?.let { "geo:$it?q=" + Uri.encode(it) }
 
     /**
      * Runs one API call. Transport failures, HTTP errors (for calls returning a body) and bodies

@@ -4,15 +4,11 @@ import java.util.Objects;
 
 // A reason the user may pick when reporting an ad or a user.
 @Serializable
-public final class ReportReasonDto {
-    public final String id;
-    public final String title;
-
+public final class ReportReasonDto extends ReportReason {
     // Bits of seen mark the fields present in the input; absent optional ones take their defaults.
     public ReportReasonDto(int seen, String id, String title) {
+        super(id, title, null);
         if ((seen & 3) != 3) MissingFieldHelper.throwMissingFields(seen, 3, ReportReasonDtoSerializer.INSTANCE.getDescriptor());
-        this.id = id;
-        this.title = title;
     }
 
     @Override

@@ -50,7 +50,7 @@ public final class SectionContentLambda implements UnaryFunction {
         GalleryContent gallery = new GalleryContent((byte) 0, ad, galleryCallback, galleryOption);
         LazyListScope.item(scope, null, "gallery", new ComposableBlock(1061218043, true, gallery), 1);
         SectionStyle style = this.style;
-        HeadContent head = new HeadContent(headOption, ad, style, headValue);
+        AdInfoContent head = new AdInfoContent(headOption, ad, style, headValue);
         LazyListScope.item(scope, null, "head", new ComposableBlock(1153076274, true, head), 1);
         DetailContent facts = new DetailContent(null, ad, (byte) 1);
         LazyListScope.item(scope, null, "facts", new ComposableBlock(-1651322317, true, facts), 1);
@@ -94,7 +94,7 @@ public final class SectionContentLambda implements UnaryFunction {
         }
         ActionCallback onReport = this.onReport;
         if (onReport != null) {
-            ReportContent report = new ReportContent(onReport, style, (byte) 0);
+            AdSlotLambda report = new AdSlotLambda(onReport::invoke, style.colors, (byte) 0);
             LazyListScope.item(scope, null, "report", new ComposableBlock(1319046862, true, report), 1);
         }
         return UnitObject.INSTANCE;

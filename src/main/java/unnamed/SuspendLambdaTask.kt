@@ -170,7 +170,7 @@ class SuspendLambdaTask : KtSuspendLambda, Function2 {
                                 val list = loaded as List<*>
                                 var selected: String? = dialogState.reason
                                 if (selected == null) {
-                                    val firstReason = list.firstOrNull() as ReportReasonDto?
+                                    val firstReason = list.firstOrNull() as ReportReason?
                                     selected = if (firstReason != null) firstReason.id else null
                                 }
                                 // A null selectedId falls back to the id of the first reason; an

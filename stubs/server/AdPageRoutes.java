@@ -1,0 +1,107 @@
+// Stand-in for the marketplace backend's ad page and store endpoints: an ad's details, views, the seller's phone,
+// reports with the server's reasons, stores with their items, followers and reviews, and the stores directory.
+package server;
+
+import static server.BackendServer.now;
+import static server.BackendServer.o;
+import static server.BackendServer.s;
+import static server.BackendServer.with;
+
+import java.util.List;
+import java.util.Map;
+import kotlinx.serialization.json.JsonObject;
+
+final class AdPageRoutes {
+    private AdPageRoutes() {
+    }
+
+    // How the ads collection's states read in the API: an active ad is published, one in review is pending.
+    private static final Map<String, String> STATUS = Map.of("active", "published", "review", "pending");
+
+    static void add(BackendServer b) {
+        seed(b);
+        // A removed ad, or one that never was, is no longer available.
+        b.route("GET", "ads/{handle}", r -> {
+            JsonObject ad = Routes.need(b.find("ads", r.p("handle")));
+            if ("removed".equals(s(ad, "status"))) throw new BackendServer.Reply(404, "not_found", "این آگهی دیگر در دسترس نیست");
+            return with(ad, o("status", STATUS.getOrDefault(s(ad, "status"), s(ad, "status"))));
+        });
+        b.route("POST", "ads/{id}/view", r -> {
+            JsonObject ad = Routes.need(b.find("ads", r.p("id")));
+            return b.set("ads", ad, "viewCount", 1 + (s(ad, "viewCount") == null ? 0 : Long.parseLong(s(ad, "viewCount"))));
+        });
+        b.route("GET", "ads/{id}/phone", r -> {
+            JsonObject ad = Routes.need(b.find("ads", r.p("id")));
+            if (!"true".equals(s(ad, "allowPhoneCalls"))) throw new BackendServer.Reply(403, "no_calls", "فروشنده تماس تلفنی را بسته است.");
+            return o("phoneNumber", s(ad, "phoneNumber"));
+        });
+        b.route("POST", "ads/{id}/report", r -> {
+            JsonObject ad = Routes.need(b.find("ads", r.p("id")));
+            if (b.find("reports/reasons", String.valueOf(r.b("reasonId"))) == null) throw new BackendServer.Reply(422, "no_reason", "دلیل گزارش را انتخاب کنید.");
+            b.add("reports", o("id", b.newId(), "adId", s(ad, "id"), "reasonId", r.b("reasonId"), "description", r.b("description"), "createdAtUtc", now()));
+            return o("success", true, "message", "گزارش شما ثبت شد.");
+        });
+
+        // A store is its seller: its ads are its items, searched by title, ten a page.
+        b.route("GET", "stores", r -> b.list("stores").stream().filter(x -> s(x, "businessName").contains(r.q("q").trim())).map(x -> store(b, x)).toList());
+        b.route("GET", "stores/{id}", r -> store(b, Routes.need(b.find("stores", r.p("id")))));
+        b.route("GET", "stores/{id}/items", r -> {
+            Routes.need(b.find("stores", r.p("id")));
+            List<JsonObject> all = b.list("ads").stream().filter(a -> r.p("id").equals(s(a, "userId")) && "active".equals(s(a, "status"))
+                    && s(a, "title").contains(r.q("q").trim())).toList();
+            int size = 10, from = (int) Math.min(all.size(), (r.n("page", 1) - 1) * size), to = Math.min(all.size(), from + size);
+            return o("items", all.subList(from, to), "total", all.size(), "page", r.n("page", 1), "pageSize", size);
+        });
+        for (String method : new String[]{"POST", "DELETE"}) {
+            b.route(method, "stores/{id}/follow", r -> {
+                JsonObject x = Routes.need(b.find("stores", r.p("id")));
+                boolean follow = method.equals("POST");
+                return store(b, b.set("stores", x, "isFollowedByMe", follow, "followerCount",
+                        Long.parseLong(s(x, "followerCount")) + (follow == "true".equals(s(x, "isFollowedByMe")) ? 0 : follow ? 1 : -1)));
+            });
+        }
+        b.route("GET", "stores/{id}/reviews", r -> b.list("stores/" + s(Routes.need(b.find("stores", r.p("id"))), "id") + "/reviews"));
+    }
+
+    private static void seed(BackendServer b) {
+        // The first ad is shown at its exact point with a video; the second only near its neighbourhood.
+        b.set("ads", b.find("ads", "a1"), "latitude", 35.7575, "longitude", 51.41, "neighbourhood", "ونک", "viewCount", 0,
+                "videoUrls", List.of("https://api.shopfront.example/media/a1.mp4"), "attributeValues", List.of(o("id", "brand", "value", "اپل")),
+                "sellerIsVerifiedStore", true, "sellerStoreName", "موبایل ونک", "isPriceNegotiable", true);
+        b.set("ads", b.find("ads", "a2"), "latitude", 32.6575, "longitude", 51.6776, "locationRadiusMetres", 500, "neighbourhood", "نقش جهان",
+                "viewCount", 0, "allowPhoneCalls", false);
+        b.add("ads", o("id", "a9", "code", "A9", "title", "دوچرخهٔ کوهستان", "price", 8000000L, "status", "removed", "categoryId", "1",
+                "cityId", "1", "userId", "u2", "createdAtUtc", now(), "imageUrls", List.of()));
+        for (String[] reason : new String[][]{{"2", "قیمت نادرست"}, {"3", "آگهی تکراری"}}) b.add("reports/reasons", o("id", reason[0], "title", reason[1]));
+        b.add("stores", o("id", "u2", "userId", "u2", "businessName", "موبایل ونک", "description", "گوشی نو و کارکرده با ضمانت", "address", "تهران، ونک",
+                "workingHours", "۱۰ تا ۲۲", "followerCount", 12, "isFollowedByMe", false, "trustLevel", 2, "trustLevelName", "فروشگاه معتبر",
+                "categories", List.of(o("id", "4", "name", "موبایل"))));
+        b.add("stores", o("id", "u3", "userId", "u3", "businessName", "خودروی اصفهان", "followerCount", 3, "isFollowedByMe", false, "trustLevel", 1,
+                "categories", List.of()));
+        for (int i = 1; i <= 11; i++) {
+            b.add("ads", o("id", "s" + i, "code", "S" + i, "title", "قاب گوشی مدل " + i, "description", "قاب گوشی", "price", 150000L + i * 10000L,
+                    "status", "active", "categoryId", "4", "parentCategoryId", "3", "cityId", "1", "cityName", "تهران", "userId", "u2", "createdAtUtc", now(),
+                    "imageUrls", List.of("https://api.shopfront.example/media/s" + i + ".png"), "allowChat", true, "allowPhoneCalls", true));
+        }
+        b.add("stores/u2/reviews", o("id", "rv1", "authorName", "مریم", "rating", 5, "title", "خوش‌قول", "body", "گوشی سالم و سریع رسید.", "status", "published",
+                "createdAtUtc", now()));
+        b.add("stores/u2/reviews", o("id", "rv2", "authorName", "رضا", "rating", 4, "title", "راضی", "body", "بسته‌بندی خوب بود.", "status", "published",
+                "createdAtUtc", now()));
+    }
+
+    /** An ad's video file: an MP4 file type box, then the media data (the placeholder picture). */
+    static byte[] video(byte[] picture) {
+        java.nio.ByteBuffer b = java.nio.ByteBuffer.allocate(24 + 8 + picture.length);
+        b.putInt(24).put("ftypisom".getBytes()).putInt(512).put("isommp41".getBytes());
+        b.putInt(8 + picture.length).put("mdat".getBytes()).put(picture);
+        return b.array();
+    }
+
+    /** A store as the API shows it: its counts taken from its ads and reviews. */
+    private static JsonObject store(BackendServer b, JsonObject x) {
+        String id = s(x, "id");
+        List<JsonObject> reviews = b.list("stores/" + id + "/reviews");
+        return with(x, o("adCount", b.list("ads").stream().filter(a -> id.equals(s(a, "userId")) && "active".equals(s(a, "status"))).count(),
+                "reviewCount", reviews.size(), "averageRating", reviews.stream().mapToLong(v -> Long.parseLong(s(v, "rating"))).average().orElse(0)));
+    }
+}
