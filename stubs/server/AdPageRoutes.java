@@ -42,7 +42,7 @@ final class AdPageRoutes {
             return o("success", true, "message", "گزارش شما ثبت شد.");
         });
 
-        // A store is its seller: its ads are its items, searched by title, ten a page.
+        // A store is its seller: its catalogue is its active ads, searched by title, ten a page.
         b.route("GET", "stores", r -> b.list("stores").stream().filter(x -> s(x, "businessName").contains(r.q("q").trim())).map(x -> store(b, x)).toList());
         b.route("GET", "stores/{id}", r -> store(b, Routes.need(b.find("stores", r.p("id")))));
         b.route("GET", "stores/{id}/items", r -> {
@@ -50,7 +50,9 @@ final class AdPageRoutes {
             List<JsonObject> all = b.list("ads").stream().filter(a -> r.p("id").equals(s(a, "userId")) && "active".equals(s(a, "status"))
                     && s(a, "title").contains(r.q("q").trim())).toList();
             int size = 10, from = (int) Math.min(all.size(), (r.n("page", 1) - 1) * size), to = Math.min(all.size(), from + size);
-            return o("items", all.subList(from, to), "total", all.size(), "page", r.n("page", 1), "pageSize", size);
+            return o("enabled", true, "total", all.size(), "page", r.n("page", 1), "pageSize", size, "products", all.subList(from, to).stream()
+                    .map(a -> o("id", s(a, "id"), "code", s(a, "code"), "title", s(a, "title"), "thumb", s(a, "thumbnailUrl"), "price", Long.parseLong(s(a, "price")),
+                            "available", true)).toList());
         });
         for (String method : new String[]{"POST", "DELETE"}) {
             b.route(method, "stores/{id}/follow", r -> {
@@ -75,13 +77,14 @@ final class AdPageRoutes {
         for (String[] reason : new String[][]{{"2", "قیمت نادرست"}, {"3", "آگهی تکراری"}}) b.add("reports/reasons", o("id", reason[0], "title", reason[1]));
         b.add("stores", o("id", "u2", "userId", "u2", "businessName", "موبایل ونک", "description", "گوشی نو و کارکرده با ضمانت", "address", "تهران، ونک",
                 "workingHours", "۱۰ تا ۲۲", "followerCount", 12, "isFollowedByMe", false, "trustLevel", 2, "trustLevelName", "فروشگاه معتبر",
-                "categories", List.of(o("id", "4", "name", "موبایل"))));
+                "categories", List.of("موبایل")));
         b.add("stores", o("id", "u3", "userId", "u3", "businessName", "خودروی اصفهان", "followerCount", 3, "isFollowedByMe", false, "trustLevel", 1,
                 "categories", List.of()));
         for (int i = 1; i <= 11; i++) {
             b.add("ads", o("id", "s" + i, "code", "S" + i, "title", "قاب گوشی مدل " + i, "description", "قاب گوشی", "price", 150000L + i * 10000L,
                     "status", "active", "categoryId", "4", "parentCategoryId", "3", "cityId", "1", "cityName", "تهران", "userId", "u2", "createdAtUtc", now(),
-                    "imageUrls", List.of("https://api.shopfront.example/media/s" + i + ".png"), "allowChat", true, "allowPhoneCalls", true));
+                    "imageUrls", List.of("https://api.shopfront.example/media/s" + i + ".png"), "thumbnailUrl", "https://api.shopfront.example/media/s" + i + ".png",
+                    "allowChat", true, "allowPhoneCalls", true));
         }
         b.add("stores/u2/reviews", o("id", "rv1", "authorName", "مریم", "rating", 5, "title", "خوش‌قول", "body", "گوشی سالم و سریع رسید.", "status", "published",
                 "createdAtUtc", now()));

@@ -56,7 +56,8 @@ suspend fun loadAd(vm: AdScreenViewModel) {
         } else {
             val copy = runOnDatabase(StoreQuery(handle, 0), db, true, false) as AdDetailsEntity?
             if (copy != null) ContentState((apiJson.decodeFromString(adSerializer, copy.json) as AdDetailDto).toDetail(emptyMap()), true)
-            else FailedResult(e.message ?: FAILED)
+            // Without an answer (code 0) the transport's own words mean nothing to the user.
+            else FailedResult(if (e.code == 0) FAILED else e.message ?: FAILED)
         }
     }
 }
