@@ -1,11 +1,12 @@
 package unnamed
 
-import kotlinx.serialization.json.JsonObject
-
-/** A store's listed items, page by page, optionally searched (a RestClient service). */
+/** A store (a RestClient service): its page, its catalogue page by page (optionally searched), following it. */
 interface StoreItemsApi {
+    @GET("stores/{id}")
+    suspend fun store(@Path("id") storeId: String): PublicStoreDto
+
     @GET("stores/{id}/items")
-    suspend fun items(@Path("id") storeId: String, @Query("page") page: Int, @Query("q") query: String?): PagedResult<JsonObject>
+    suspend fun items(@Path("id") storeId: String, @Query("page") page: Int, @Query("q") query: String?): CatalogDto
 
     @POST("stores/{id}/follow")
     suspend fun follow(@Path("id") storeId: String)

@@ -99,7 +99,7 @@ public final class ViewModelFactory implements ViewModelProviderFactory {
                 mapBuilder.put(entryPoint2.viewModel22, "yo3");
                 mapBuilder.put(entryPoint2.viewModel23, "ss3");
                 mapBuilder.put(entryPoint2.viewModel24, "ut3");
-                mapBuilder.put(entryPoint2.viewModel25, "ew3");
+                mapBuilder.put(entryPoint2.viewModel25, "unnamed.SellerReviewsViewModel");
                 mapBuilder.put(entryPoint2.viewModel26, "gz3");
                 mapBuilder.put(entryPoint2.viewModel27, "p44");
                 mapBuilder.put(entryPoint2.viewModel28, "g54");
