@@ -2,13 +2,16 @@
 package unnamed;
 
 public final class x4 {
-    /** imagesOnly: the picker's image-only flag (false picks images and videos); the stand-in's picker picks nothing. */
+    /** The picker's image-only flag (false picks images and videos). */
+    public final boolean imagesOnly;
+
     public x4(boolean imagesOnly) {
+        this.imagesOnly = imagesOnly;
     }
 
     /** rememberLauncherForActivityResult(contract, onResult). */
     public static ue2 L(x4 contract, kotlin.jvm.functions.Function1<Object, Object> onResult, Composer composer) {
-        ue2 launcher = (ue2) UiRuntime.remember(composer, () -> new ue2(contract));
+        ue2 launcher = (ue2) UiRuntime.remember(composer, () -> new ue2(contract, composer.host));
         launcher.onResult = onResult;
         return launcher;
     }

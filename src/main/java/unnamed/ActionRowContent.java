@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Button labels by kind, drawn in the given colours: 2 share, 6 cancel the order, 7 close the sheet,
- * 8 to 10 the sheet's other actions, 15 the file action.
+ * 8 to 10 the sheet's other actions, 15 the clear-draft dialog's confirm.
  */
 public final class ActionRowContent implements TriFunction, xg1 {
     public final ActionColors colors;
@@ -29,7 +29,7 @@ public final class ActionRowContent implements TriFunction, xg1 {
             case 8: label = "تأیید"; break;
             case 9: label = "ادامه"; break;
             case 10: label = "تلاش دوباره"; break;
-            default: label = "مشاهدهٔ فایل"; break;
+            default: label = "پاک کردن"; break;
         }
         UiKit.text((Composer) composer, label, ModifierChain.NONE, color, 14f, true, 1, 0);
         return UnitObject.INSTANCE;

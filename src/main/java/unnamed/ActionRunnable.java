@@ -146,7 +146,7 @@ public final class ActionRunnable implements ActionCallback {
             // With permission it proceeds at approximate precision, otherwise it requests coarse
             // location.
             if (viewModel.imageSource.isPermitted()) {
-               viewModel.onDeleteImage(LocationPrecision.Approximate);
+               viewModel.onDeleteImage(FilterKind.Approximate);
             } else {
                requester.request("android.permission.ACCESS_COARSE_LOCATION");
             }
@@ -169,7 +169,7 @@ public final class ActionRunnable implements ActionCallback {
             break;
          case 18:
             ContentHolder precisionHolder = (ContentHolder)this.first;
-            LocationPrecision precision = (LocationPrecision)this.second;
+            FilterKind precision = (FilterKind)this.second;
             precisionHolder.onPrecisionSelected.invoke(precision);
             break;
          case 19:

@@ -2,12 +2,16 @@
 
 package unnamed
 
+import android.net.Uri
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import java.text.NumberFormat
 import java.util.Locale
+import kotlin.math.roundToLong
 
 // The post-ad wizard's names for PaymentRepository's outcomes.
 typealias Published = ProcessingStatus
@@ -46,15 +50,12 @@ suspend fun PaymentRepository.publish(
 fun FilterCopy.isReady(images: List<DraftItem>): Boolean =
     title.isNotBlank() || description.isNotBlank() || categoryId != null || images.isNotEmpty()
 
-/** The draft's media rows, as the upload queue stores them for the user. */
+/** The user's saved draft and its media rows (CoroutineTask kind 2), once, when the wizard opens. */
 suspend fun restoreDraft(vm: AdDraftViewModel) {
     val repository = vm.repository
-    val rows = runCatching { repository.dao.fetchQueue(repository.requestIdentifier()) }.getOrNull() ?: return
-    val items = rows.map { row ->
-        DraftItem(row.id, if (row.type.equals("VIDEO", true)) MediaKind.Video else MediaKind.Image, row.index,
-            UploadStatus.of(row.status), row.remoteUrl)
-    }
-    vm.stateFlow.update { it.copy(images = items) }
+    val user = runCatching { repository.requestIdentifier() }.getOrNull() ?: return
+    val saved = FlowMapper.transform(flowOf(user), CoroutineTask(2, repository)).first() as DraftDetail
+    vm.stateFlow.update { it.copy(draft = saved.draft as FilterCopy, images = saved.media.filterIsInstance<DraftMediaRecord>().map(::draftItem)) }
 }
 
 suspend fun fetchCategoryTree(vm: AdDraftViewModel) {
@@ -73,20 +74,26 @@ suspend fun loadUserCity(vm: AdDraftViewModel) {
     vm.stateFlow.update { it.copy(cities = cities) }
 }
 
-/** The chosen category's compliance requirements (sent with the ad). */
+/** The posting fee of the chosen category and city (the quota check), shown before the last step sends the ad. */
 suspend fun loadPricing(vm: AdDraftViewModel) {
+    val draft = vm.stateFlow.value.draft
+    val category = draft.categoryId ?: return
+    val quota = runCatching { vm.repository.api.checkQuota(category, draft.city) }.getOrNull() ?: return
+    vm.userSettings.blockMessage = if (quota.blockedBy != null) quota.message else null
+    vm.stateFlow.update {
+        it.copy(publishFeeToman = if (quota.isFree) 0L else quota.priceToman.roundToLong(), requiresPhoto = quota.photoRequired)
+    }
+}
+
+/** The chosen category's compliance requirements (sent with the ad). */
+suspend fun loadRequirements(vm: AdDraftViewModel) {
     val category = vm.stateFlow.value.draft.categoryId ?: return
     val requirements = runCatching { vm.repository.fetchStatus(category) }.getOrNull() ?: return
     vm.stateFlow.update { it.copy(contact = (it.contact ?: DraftContact()).copy(requirements = requirements)) }
 }
 
-/** Re-reads the upload queue every few seconds while an upload runs. */
-suspend fun observeWallet(vm: AdDraftViewModel) {
-    while (true) {
-        delay(3_000)
-        if (vm.stateFlow.value.isUploading()) restoreDraft(vm)
-    }
-}
+/** The upload queue's rows each time its work changes (LocationSyncWorker kind 0). */
+suspend fun observeWallet(vm: AdDraftViewModel) = LocationSyncWorker(0, vm)()
 
 /** Keeps the draft on the phone. */
 suspend fun applyDraft(vm: AdDraftViewModel, draft: FilterCopy) {
@@ -100,15 +107,14 @@ suspend fun refreshWallet(vm: AdDraftViewModel) {
 
 /** The category's form fields. */
 suspend fun loadStep(categoryId: String, vm: AdDraftViewModel) {
-    val fields = runCatching { vm.sessionStore.api.getFormFields(categoryId) }.getOrNull() ?: return
-    val attributes = fields.filter { !it.isHidden() }.map { DraftAttribute(it.id(), it.id(), it.label(), it.isRequired()) }
-    vm.stateFlow.update { it.copy(attributes = attributes) }
+    val fields = runCatching { vm.sessionStore.getFormFields(categoryId) }.getOrNull() ?: return
+    vm.stateFlow.update { it.copy(attributes = fields.map(::DraftAttribute)) }
 }
 
 /** The scan made for this category is applied once its fields are known. */
 suspend fun fetchBrands(categoryId: String, vm: AdDraftViewModel) {
     vm.expectedCategory = categoryId
-    loadPricing(vm)
+    loadRequirements(vm)
     vm.applyScanResult()
 }
 
@@ -146,8 +152,8 @@ suspend fun submitAd(vm: AdDraftViewModel) {
 }
 
 /** Sets how exactly the ad's location shows; an exact pin takes the phone's position. */
-suspend fun onImageDeleted(precision: LocationPrecision, vm: AdDraftViewModel) {
-    val fix = if (precision == LocationPrecision.Exact || vm.stateFlow.value.draft.latitude == null) vm.locationSource.lastLocation() else null
+suspend fun onImageDeleted(precision: FilterKind, vm: AdDraftViewModel) {
+    val fix = if (precision == FilterKind.Exact || vm.stateFlow.value.draft.latitude == null) vm.locationSource.lastLocation() else null
     vm.stateFlow.update { it.copy(isSubmitting = false) }
     vm.updateDraft { draft ->
         if (fix == null) draft.copy(precision = precision)
@@ -160,6 +166,30 @@ suspend fun fetchCategories(immediate: Boolean, categoryId: String, draft: Filte
     if (!immediate) delay(1_500)
     if (vm.stateFlow.value.draft.categoryId != categoryId) return
     runCatching { vm.repository.saveRequest(draft) }
+}
+
+/** Queues the photos and videos picked on the first step (uri: as the picker gave them) for upload, each once. */
+suspend fun uploadPhotos(vm: AdDraftViewModel, state: Filter, uris: List<String>) {
+    for (photo in state.photos.filter { it.uri in uris }) {
+        MediaThumbnailLoader(vm, Uri.parse(photo.uri), if (photo.kind == PhotoKind.Video) 1 else 0)(vm.viewModelScope)
+        vm.stateFlow.update { it.copy(photos = it.photos - photo) }
+    }
+}
+
+/** Makes the photo (picked, or queued under its id) the draft's first one, its cover. */
+fun makeCover(vm: AdDraftViewModel, key: String?): Any {
+    val picked = vm.stateFlow.value.photos.firstOrNull { it.uri == key }
+    if (picked != null) vm.stateFlow.update { it.copy(photos = listOf(picked) + (it.photos - picked)) }
+    else if (key != null) vm.viewModelScope.launch { vm.repository.replaceItem(key) }
+    return Unit
+}
+
+/** Drops the photo from the draft: a picked one from the list, a queued one with its upload and file. */
+fun removePhoto(vm: AdDraftViewModel, key: String?): Any {
+    val picked = vm.stateFlow.value.photos.firstOrNull { it.uri == key }
+    if (picked != null) vm.stateFlow.update { it.copy(photos = it.photos - picked) }
+    else if (key != null) vm.viewModelScope.launch { vm.repository.deleteCachedFile(key) }
+    return Unit
 }
 
 /** Retries the draft's failed uploads. */

@@ -169,7 +169,7 @@ class AdDraftViewModel(
         viewModelScope.launch { submitAd(this@AdDraftViewModel) }
     }
 
-    fun onDeleteImage(image: LocationPrecision) {
+    fun onDeleteImage(image: FilterKind) {
         if (stateFlow.value.isSubmitting) return
         stateFlow.update { it.copy(isSubmitting = true, errorMessage = null) }
         viewModelScope.launch { onImageDeleted(image, this@AdDraftViewModel) }

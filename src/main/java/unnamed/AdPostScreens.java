@@ -1,22 +1,92 @@
 package unnamed;
 
-/** The ad-post screen's frame (its body is lost in the first commit): back, the form's steps, and continue. */
+import androidx.lifecycle.ViewModelStoreOwner;
+
+/**
+ * The post-ad wizard (its entry is lost in the first commit; its parts are not): the top bar (ScreenContentLambda kind 20)
+ * over the step, payment or sent body (MultiScreenLambda kind 0), the clear-draft and fee dialogs, and the national-code
+ * step when posting asks for it. The view models come from the screen's owner when not given.
+ */
 public final class AdPostScreens {
     private AdPostScreens() {
     }
 
-    /** Back runs onBack, continue runs onContinue; the step titles are AdPostScreensKt's; the view models are passed on unread. */
     public static void AdPostScreen(FilterScreenParams onBack, FilterFunctionReference onResult, ActionCallback onContinue, AdDraftViewModel viewModel,
             CodeViewModel codeViewModel, Composer composer, int changed) {
-        UiKit.layout(composer, new LayoutPolicy(UiLayouts.COLUMN, 12f, 0), ModifierChain.NONE.then(ViewModifier.padding(16f, 16f, 16f, 16f)), (c, ch) -> {
-            UiKit.text((Composer) c, "\u2190 \u062b\u0628\u062a \u0622\u06af\u0647\u06cc", ModifierChain.NONE.then(ViewModifier.click(true, onBack::invoke)),
-                    UiColors.UNSPECIFIED, 18f, true, 1, 0);
-            UiKit.text((Composer) c, String.join(" \u2039 ", AdPostScreensKt.tabTitles), ModifierChain.NONE, UiColors.UNSPECIFIED, 14f, false, 1, 0);
-            UiKit.button((Composer) c, onContinue::invoke, ModifierChain.NONE.then(ViewModifier.tag("continue")), true, UiColors.UNSPECIFIED, (b, bch) -> {
-                UiKit.text((Composer) b, "\u0627\u062f\u0627\u0645\u0647", ModifierChain.NONE, UiColors.UNSPECIFIED, 14f, true, 1, 0);
-                return null;
-            });
-            return null;
-        });
+        composer.startRestartGroup(1417396590);
+        ViewModelStoreOwner owner = OwnerLocals.current(composer);
+        if (viewModel == null) viewModel = (AdDraftViewModel) model(AdDraftViewModel.class, owner, composer);
+        if (codeViewModel == null) codeViewModel = (CodeViewModel) model(CodeViewModel.class, owner, composer);
+        AdDraftViewModel vm = viewModel;
+        CodeViewModel codeVm = codeViewModel;
+        StateValue filterState = UiExtensions.collectAsState(vm.getUiState(), composer, 0);
+        StateValue codeState = UiExtensions.collectAsState(codeVm.state, composer, 0);
+        Filter state = (Filter) filterState.getValue();
+        CodeState code = (CodeState) codeState.getValue();
+        PanelStyle colors = (PanelStyle) composer.consume(ColorsLocal.current);
+        android.content.Context context = (android.content.Context) composer.consume(AndroidLocals.context);
+        Object clearState = composer.rememberedValue();
+        if (clearState == SentinelHolder.empty) {
+            clearState = EffectHelpers.mutableStateOf(Boolean.FALSE);
+            composer.updateRememberedValue(clearState);
+        }
+        MutableStateValue clearing = (MutableStateValue) clearState;
+        boolean modelChanged = composer.changedInstance(vm) | composer.changedInstance(onContinue);
+        Object holderSlot = composer.rememberedValue();
+        if (modelChanged || holderSlot == SentinelHolder.empty) {
+            ActionCallback closeClear = () -> {
+                clearing.setValue(Boolean.FALSE);
+                return UnitObject.INSTANCE;
+            };
+            holderSlot = new ContentHolder(new ActionDispatcher(vm, (byte) 12), new ActionDispatcher(vm, (byte) 7), new ActionDispatcher(vm, (byte) 8),
+                    null, null, new ViewModelCallback(vm, (byte) 4), null, closeClear, onContinue, vm);
+            composer.updateRememberedValue(holderSlot);
+        }
+        ContentHolder holder = (ContentHolder) holderSlot;
+        // Whether posting asks for the national code is checked once for the step's model (the identity_to_post flag).
+        EffectsKit.launchedEffect(new EffectRunner((byte) 1, codeVm), composer, codeVm);
+        EffectsKit.launchedEffect(new BankPageAction(vm, (MutableStateValue) codeState, (MutableStateValue) filterState, null), composer, code.status);
+        // A payment waiting at the bank opens its page once the server has given it.
+        String gatewayUrl = state.payment instanceof ContentRow row ? row.gatewayUrl : null;
+        if (gatewayUrl != null) EffectsKit.launchedEffect(new BankPageAction(vm, context, gatewayUrl, null, (byte) 8), composer, gatewayUrl);
+        // A sent ad opens at once; back returns to the sent step.
+        String sentId = state.payment instanceof FooterState sent ? sent.adId : null;
+        if (sentId != null) EffectsKit.launchedEffect((scope, c) -> onResult.invoke(sentId), composer, sentId);
+        if (state.codeRequested && code.status == NotNeededState.Needed) {
+            IdentityNotice.showNotice(code, new ViewModelCallback(codeVm), new ActionDispatcher(codeVm), null, "تأیید هویت با کد ملی",
+                    "کد ملی‌تان را بنویسید؛ همین الان با شمارهٔ موبایلتان تطبیق داده می‌شود. برای ثبت آگهی یک بار لازم است.",
+                    "تأیید هویت", composer, 1794048, 8);
+        } else {
+            EffectHelpers.scaffold(null, LambdaFactory.rememberLambda(-1195508604, new ScreenContentLambda(colors, state, holder, (hn2) clearing), composer),
+                    null, null, null, 0, colors.background, 0L, null,
+                    LambdaFactory.rememberLambda(1374850370, new MultiScreenLambda(state, holder, (byte) 0), composer), composer, 805306416, 445);
+        }
+        if (Boolean.TRUE.equals(clearing.getValue())) {
+            Dialogs.alertDialog(null, new ScreenSwitchLambda(colors, (byte) 17), new ComposeContent(clearState, holder, colors, (byte) 22),
+                    new ComposeBodyLambda(holder, colors, (byte) 23), 0f, null, colors.background, composer, 0, 0);
+        }
+        if (state.feePrompt != null) {
+            ActionCallback confirm = new ActionDispatcher(vm, (byte) 10);
+            Dialogs.alertDialog(new ComposeBodyLambda(state, holder, (byte) 26), new ScreenSwitchLambda(colors, (byte) 18),
+                    (Function2) (c, ch) -> {
+                        ButtonGroup.textButton(confirm, ViewModifier.tag("confirmFee"), true, null, null, null,
+                                new ComposeScreenLambda(new PaymentState(state.feePrompt),
+                                        new WalletBalance(state.paymentOptions.getWalletBalance(), state.paymentOptions.getWalletEnabled()), colors, (byte) 10),
+                                (Composer) c, 0, 0);
+                        return UnitObject.INSTANCE;
+                    },
+                    (Function2) (c, ch) -> {
+                        ButtonGroup.textButton(new ActionDispatcher(vm, (byte) 11), ViewModifier.tag("dismissFee"), true, null, null, null,
+                                new ContentFactory(colors, (byte) 14), (Composer) c, 0, 0);
+                        return UnitObject.INSTANCE;
+                    }, 0f, null, colors.background, composer, 0, 0);
+        }
+        composer.endRestartGroup();
+    }
+
+    /** The view model of the type from the owner's factory (Hilt's map). */
+    static Object model(Class type, ViewModelStoreOwner owner, Composer composer) {
+        return ViewModelLoader.obtain(ClassRefs.of(type), owner, UiToolkit.viewModelFactory(OwnerSupport.factoryOf(owner), composer),
+                OwnerSupport.extrasOf(owner), composer);
     }
 }

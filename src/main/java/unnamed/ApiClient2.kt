@@ -23,8 +23,12 @@ interface ApiClient2 {
     @POST("ads/{id}/payment")
     suspend fun createPayment(@Path("id") advertId: String, @Body request: PaymentRequest): Response<ResponseBody>
 
+    /** Whether posting in the category (and city) is free now, else its price, and whether a photo is required. */
+    @GET("ads/quota")
+    suspend fun checkQuota(@Query("categoryId") categoryId: String, @Query("cityId") cityId: String?): QuotaCheckDto
+
     @POST("ads")
-    suspend fun createAd(@Body submission: AdSubmission): Response<ResponseBody>
+    suspend fun createAd(@Body submission: CreateAdBody): Response<ResponseBody>
 
     @POST("media/jobs")
     suspend fun postAnalyze(@Query("fileName") fileName: String, @Query("schema") schema: String): StartedJob

@@ -2,8 +2,12 @@ package unnamed
 
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.update
 
-/** Publishes the checked ad draft without a fee (kind 3); state is the draft as it was submitted. */
+/**
+ * Sends the checked ad draft (kind 3); state is the draft as it was submitted. A paid post first asks the user to
+ * confirm its fee (confirmFee then sends it with the fee), a free one is sent at once.
+ */
 class BackgroundTaskCoroutine(
     private val viewModel: AdDraftViewModel,
     @Suppress("UNUSED_PARAMETER") state: Any?,
@@ -11,6 +15,8 @@ class BackgroundTaskCoroutine(
     @Suppress("UNUSED_PARAMETER") kind: Byte,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        viewModel.publishAd(false, null)
+        val fee = viewModel.stateFlow.value.publishFeeToman
+        if (fee != null && fee > 0) viewModel.stateFlow.update { it.copy(isProcessing = false, feePrompt = fee) }
+        else viewModel.publishAd(false, null)
     }
 }

@@ -1392,6 +1392,19 @@ public final class ComposeScreenLambda implements TriFunction {
                 return renderPhotoButtons(scope, composerArg, changedArg);
             case 17:
                 return renderDirectionFilter(scope, composerArg, changedArg);
+            case 19: {
+                // The post wizard's bar action: a draft with something in it can be cleared (the dialog asks first).
+                Filter draftState = (Filter) first;
+                MutableStateValue clearDialog = (MutableStateValue) second;
+                Composer composer = (Composer) composerArg;
+                if (draftState.payment == null && AdDraftCalls.isReady(draftState.draft, draftState.images)) {
+                    ButtonGroup.textButton((ActionCallback) () -> {
+                        clearDialog.setValue(Boolean.TRUE);
+                        return unit;
+                    }, ModifierUtils.testTag(base, "clearDraft"), false, null, null, null, new ContentFactory((ActionColors) third, (byte) 15), composer, 0, 0);
+                }
+                return unit;
+            }
             default:
                 {
                     // Kind 18 and any other value not handled above render a full-width wallet

@@ -1,4 +1,9 @@
 package unnamed
 
-/** One attribute field of the chosen category (id as the scan reports it, key as the draft stores it). */
-data class DraftAttribute(val id: String, val key: String, val label: String, val required: Boolean)
+/** One field of the chosen category's form (FormState); its key is also the id the photo scan reports it by. */
+data class DraftAttribute(val field: FormState) {
+    val id: String get() = this.field.key
+    val key: String get() = this.field.key
+    val label: String get() = this.field.label
+    val required: Boolean get() = this.field.required
+}

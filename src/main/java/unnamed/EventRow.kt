@@ -1,6 +1,6 @@
 package unnamed
 
-/** One media entry of a saved ad draft (FilterCopy.media, AdPayload): its address and the three values stored with it, under the code's names. */
+/** One step of a saved draft's category path (CategoryNode: id, name, parent id, slug) under the names the draft repository uses. */
 data class EventRow(
     val url: String,
     val trigger: String? = null,

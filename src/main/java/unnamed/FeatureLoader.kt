@@ -10,7 +10,7 @@ class FeatureLoader(
     private val store: FeatureStore,
     private val dispatcher: FlowSource,
     private val cache: CacheStore,
-) {
+) : IdentityCheck {
     private val requestSerializer = ModifierNodes.mapSerializer<String, Boolean>(StringSerializer.INSTANCE, BooleanSerializer.INSTANCE)
 
     // Fetches the feature flags and caches them; on failure the cached copy is used if it can be decoded.
@@ -29,7 +29,12 @@ class FeatureLoader(
 
     suspend fun fetchConfig(): JsonElement? = withSource(dispatcher) { store.fetchConfig() }.config
 
-    suspend fun verifyCode(code: String): VerifyResult {
+    override suspend fun fetchFlags(): Map<String, Any?> = loadFeatures()
+
+    /** Whether the signed-in user's national code was already matched to their phone number. */
+    override suspend fun isComplete(): Boolean = withSource(dispatcher) { store.fetchIdentity() }.ok
+
+    override suspend fun verifyCode(code: String): VerifyResult {
         val normalized = Chars.normalize(code)
         // Non-numeric input is rejected before any network call; a 10-character input gets the
         // "check the digits" message, any other length the "must be 10 digits" one.

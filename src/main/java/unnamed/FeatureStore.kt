@@ -11,6 +11,9 @@ interface FeatureStore {
     @GET("config")
     suspend fun fetchConfig(): FeatureConfigDto
 
+    @GET("identity")
+    suspend fun fetchIdentity(): CodeCheckDto
+
     @GET("identity/national-code/{code}")
     suspend fun resolveCode(@Path("code") code: String): CodeCheckDto
 }

@@ -17,15 +17,19 @@ data class Filter(
     @JvmField val paymentOptions: PublishOptions = PublishOptions(),
     /** What the current step still lacks (validationErrors). */
     @JvmField val draftIssues: List<String> = emptyList(),
-    @JvmField val isProcessing: Boolean = false,
+    /** Set while a location is being taken (markSubmitted, onDeleteImage). */
     @JvmField val isSubmitting: Boolean = false,
-    @JvmField val autofillNotice: String? = null,
+    /** Set while the ad is being sent (submit, confirmFee) until publishAd ends. */
+    @JvmField val isProcessing: Boolean = false,
+    /** The fee the user is asked to confirm before the ad is sent; null while no prompt shows (confirmFee, dismissFee). */
+    @JvmField val feePrompt: Long? = null,
     @JvmField val errorMessage: String? = null,
     @JvmField val contactError: String? = null,
     @JvmField val payment: PendingState? = null,
-    @JvmField val topUp: TopUpOffer? = null,
+    @JvmField val autofillNotice: String? = null,
     @JvmField val requiredAmount: Long? = null,
     @JvmField val limitReached: Boolean = false,
+    /** Set while the national-code step shows before sending. */
     @JvmField val codeRequested: Boolean = false,
     @JvmField val selectedLocation: GeoPoint? = null,
     @JvmField val sessionMessage: String? = null,
@@ -33,6 +37,7 @@ data class Filter(
     @JvmField val isLocating: Boolean = false,
     /** The running location lookup; null when none runs. */
     @JvmField val isLoading: Any? = null,
+    @JvmField val topUp: TopUpOffer? = null,
     @JvmField val publishFeeToman: Long? = null,
     @JvmField val sellerName: String? = null,
     /** Whether the chosen category demands at least one photo. */
@@ -58,8 +63,8 @@ data class Filter(
         @Suppress("UNCHECKED_CAST")
         fun copy(
             f: Filter, draft: Any?, categories: Any?, cities: Any?, attributes: Any?, images: Any?, photos: Any?,
-            contact: Any?, paymentOptions: Any?, draftIssues: Any?, isProcessing: Boolean, isSubmitting: Boolean,
-            autofillNotice: Any?, errorMessage: Any?, contactError: Any?, payment: Any?, topUp: Any?, requiredAmount: Any?,
+            contact: Any?, paymentOptions: Any?, draftIssues: Any?, isSubmitting: Boolean, isProcessing: Boolean,
+            feePrompt: Any?, errorMessage: Any?, contactError: Any?, payment: Any?, autofillNotice: Any?, requiredAmount: Any?,
             limitReached: Boolean, codeRequested: Boolean, selectedLocation: Any?, sessionMessage: Any?, message: Any?,
             isLocating: Boolean, isLoading: Any?, keep: Int,
         ): Filter {
@@ -74,13 +79,13 @@ data class Filter(
                 contact = if (set(6)) contact as DraftContact? else f.contact,
                 paymentOptions = if (set(7)) paymentOptions as PublishOptions else f.paymentOptions,
                 draftIssues = if (set(8)) draftIssues as List<String> else f.draftIssues,
-                isProcessing = if (set(9)) isProcessing else f.isProcessing,
-                isSubmitting = if (set(10)) isSubmitting else f.isSubmitting,
-                autofillNotice = if (set(11)) autofillNotice as String? else f.autofillNotice,
+                isSubmitting = if (set(9)) isSubmitting else f.isSubmitting,
+                isProcessing = if (set(10)) isProcessing else f.isProcessing,
+                feePrompt = if (set(11)) feePrompt as Long? else f.feePrompt,
                 errorMessage = if (set(12)) errorMessage as String? else f.errorMessage,
                 contactError = if (set(13)) contactError as String? else f.contactError,
                 payment = if (set(14)) payment as PendingState? else f.payment,
-                topUp = if (set(15)) topUp as TopUpOffer? else f.topUp,
+                autofillNotice = if (set(15)) autofillNotice as String? else f.autofillNotice,
                 requiredAmount = if (set(16)) requiredAmount as Long? else f.requiredAmount,
                 limitReached = if (set(17)) limitReached else f.limitReached,
                 codeRequested = if (set(18)) codeRequested else f.codeRequested,
@@ -96,12 +101,12 @@ data class Filter(
         @JvmStatic
         fun `copy$default`(
             f: Filter, draft: Any?, categories: Any?, cities: Any?, attributes: Any?, images: Any?, photos: Any?,
-            contact: Any?, paymentOptions: Any?, draftIssues: Any?, isProcessing: Boolean, isSubmitting: Boolean,
-            autofillNotice: Any?, errorMessage: Any?, contactError: Any?, payment: Any?, topUp: Any?, requiredAmount: Any?,
+            contact: Any?, paymentOptions: Any?, draftIssues: Any?, isSubmitting: Boolean, isProcessing: Boolean,
+            feePrompt: Any?, errorMessage: Any?, contactError: Any?, payment: Any?, autofillNotice: Any?, requiredAmount: Any?,
             limitReached: Boolean, codeRequested: Boolean, selectedLocation: Any?, sessionMessage: Any?, message: Any?,
             isLocating: Boolean, isLoading: Any?, keep: Int,
         ): Filter = copy(f, draft, categories, cities, attributes, images, photos, contact, paymentOptions, draftIssues,
-            isProcessing, isSubmitting, autofillNotice, errorMessage, contactError, payment, topUp, requiredAmount,
+            isSubmitting, isProcessing, feePrompt, errorMessage, contactError, payment, autofillNotice, requiredAmount,
             limitReached, codeRequested, selectedLocation, sessionMessage, message, isLocating, isLoading, keep)
     }
 }

@@ -25,21 +25,23 @@ data class FilterCopy(
     @JvmField val chatEnabled: Boolean = true,
     /** The property-compliance answers of a real-estate ad (PropertyCompliance). */
     @JvmField val propertyCompliance: Any? = null,
-    @JvmField val step: Int = 0,
+    @JvmField val step: Int = 1,
     @JvmField val contactDetails: ContactDetails = ContactDetails(),
-    @JvmField val province: String? = null,
-    @JvmField val media: List<EventRow> = emptyList(),
-    @JvmField val priceKind: PriceKind = PriceKind.Fixed,
-    @JvmField val approximatePrice: Long? = null,
-    @JvmField val negotiable: Boolean = false,
-    @JvmField val extraPhotoSessionKeys: List<String> = emptyList(),
+    /** The posting session the photos' analysis opened, sent with the ad (CreateAdBody.smartSessionId). */
     @JvmField val telegramId: String? = null,
-    @JvmField val schemaVersion: Int = 1,
 ) {
-    // The names the draft repository reads some properties by.
+    // The names the draft repository reads the properties by (the saved draft's and the new ad's second names).
     val priceText: String get() = price
     val attributes: Map<String, String> get() = attributeValues
     val phoneVisible: Boolean get() = callEnabled
+    val province: String? get() = categoryId
+    val negotiable: Boolean get() = swap
+    val approximatePrice: Int get() = radiusMetres
+    val schemaVersion: Int get() = step
+    val priceKind: FilterKind get() = precision as? FilterKind ?: FilterKind.Approximate
+    val extraPhotoSessionKeys: List<String> get() = places.map { it.toString() }
+    /** The category path as the saved draft keeps it (CategoryNode: id, name, parent, slug). */
+    val media: List<EventRow> get() = categoryPath.map { if (it is Event) EventRow(it.id, it.name, it.parentId, it.slug) else it as EventRow }
     val ownership: PropertyCompliance get() = propertyCompliance as? PropertyCompliance ?: PropertyCompliance()
 
     companion object {

@@ -1,8 +1,10 @@
 package unnamed
 
-/** The account calls the national-code step checks: the server's feature flags and whether the profile is complete. */
+/** The account calls the national-code step makes: the server's feature flags, whether the identity is already verified, and the check of a code. */
 interface IdentityCheck {
     suspend fun fetchFlags(): Map<String, Any?>
 
     suspend fun isComplete(): Boolean
+
+    suspend fun verifyCode(code: String): VerifyResult
 }

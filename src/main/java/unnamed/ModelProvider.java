@@ -33,6 +33,15 @@ public final class ModelProvider implements FactoryProvider {
             case 6:
                 return new PhoneViewModel((AdApi) ((RestClient) graph.restClientProvider.get()).create(AdApi.class),
                         (SettingsRepository) graph.settingsRepositoryProvider.get());
+            case 127: {
+                android.content.Context context = graph.contextModule.context;
+                LastKnownLocationProvider location = new LastKnownLocationProvider(context);
+                return new AdDraftViewModel((PaymentRepository) graph.paymentRepositoryProvider.get(), (Fetcher) graph.contentRepository2Provider.get(),
+                        location, new ApiHolder(location), (AppScope) graph.appScopeProvider.get(), (LoadSizeFetcher) graph.loadSizeFetcherProvider.get(),
+                        new AdPaymentHandler(null), (ResultSink) graph.resultSinkProvider.get(), (GeoCoordinateRepository) graph.geoCoordinateRepositoryProvider.get());
+            }
+            case 126:
+                return new CodeViewModel((FeatureLoader) graph.stringOpsProvider.get());
             default:
                 throw new AssertionError(this.id);
         }

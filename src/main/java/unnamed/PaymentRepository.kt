@@ -262,7 +262,7 @@ class PaymentRepository(
 
         // The compliance block is built only when requirements exist, say it is required, and a
         // role is chosen; otherwise it is null.
-        val compliance: OwnershipDeclaration? =
+        val compliance: PropertyComplianceBody? =
             if (requirements != null && requirements.required && role != null) {
                 val isRepresentative = role == DocumentRole.Representative
                     || role == DocumentRole.Agent
@@ -315,7 +315,7 @@ class PaymentRepository(
 
         val longitude = draft.longitude
         val priceKindCode = priceKind.code
-        val approximatePrice = if (priceKind == PriceKind.Approximate) {
+        val approximatePrice = if (priceKind == FilterKind.Approximate) {
             draft.approximatePrice
         } else {
             null

@@ -6,6 +6,5 @@ class PinUpdate(private val nearest: City?, private val latitude: Double, privat
         latitude = latitude,
         longitude = longitude,
         city = nearest?.id ?: draft.city,
-        province = nearest?.province ?: draft.province,
     )
 }

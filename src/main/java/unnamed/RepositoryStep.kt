@@ -14,9 +14,10 @@ class RepositoryStep(
 
     override suspend fun invoke(collector: FlowCollector<Any?>, value: Any?) {
         val rows = runCatching { repository.dao.fetchQueue(repository.requestIdentifier()) }.getOrNull() ?: return
-        collector.emit(rows.map { row ->
-            DraftItem(row.id, if (row.type.equals("VIDEO", true)) MediaKind.Video else MediaKind.Image, row.index,
-                UploadStatus.of(row.status), row.remoteUrl)
-        })
+        collector.emit(rows.map(::draftItem))
     }
 }
+
+/** A queued media row as the draft shows it. */
+fun draftItem(row: DraftMediaRecord) = DraftItem(row.id, if (row.type.equals("VIDEO", true)) MediaKind.Video else MediaKind.Image, row.index,
+    UploadStatus.of(row.status), row.remoteUrl)

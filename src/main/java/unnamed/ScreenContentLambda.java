@@ -612,7 +612,7 @@ public final class ScreenContentLambda implements xg1 {
                     // The keyed slots receive the top bar, the body and the bottom content. Each
                     // lambda has its own fixed key, and these must stay distinct so their groups
                     // do not collide.
-                    pm.a(dz.M(-1195508604, new ScreenSwitchLambda(colors, (byte) 19), composer), null, dz.M(1374850370, new ComposeContent(filter, holder, colors, (byte) 23), composer), dz.M(-228968199, new ComposeScreenLambda(filter, state, colors, (byte) 12), composer), 0.0f, null, n52.O(colors.barBackground, composer), composer, 3462, 178);
+                    pm.a(dz.M(-1195508604, new ScreenSwitchLambda(colors, (byte) 19), composer), null, dz.M(1374850370, new ComposeContent(filter, holder, colors, (byte) 23), composer), dz.M(-228968199, new ComposeScreenLambda(filter, state, colors, (byte) 19), composer), 0.0f, null, n52.O(colors.barBackground, composer), composer, 3462, 178);
                 } else {
                     composer.V();
                 }

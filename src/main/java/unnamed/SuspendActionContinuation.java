@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.StateFlowKt;
+
 /**
  * One suspend lambda for several screen actions; the kind picks the body and what owner and arg
  * hold: 24 runs a content screen's action (owner: the action, arg: its ContentViewModel). Kinds 0,
@@ -55,6 +57,29 @@ public final class SuspendActionContinuation extends SuspendLambdaBase implement
                 do {
                     old = flow.getValue();
                 } while (!flow.compareAndSet(old, ContentUiState.copyWith((ContentUiState) old, null, null, false, error, notice, 3)));
+                return kotlin.Unit.INSTANCE;
+            }
+            case 0: {
+                // The post wizard's national code (ActionDispatcher 20): a match ends the step, a refusal shows why.
+                CodeViewModel viewModel = (CodeViewModel) owner;
+                VerifyResult verdict;
+                String error;
+                try {
+                    if (label == 0) {
+                        label = 1;
+                        result = viewModel.service.verifyCode(((CodeState) arg).code, this);
+                        if (result == suspended) return suspended;
+                    }
+                    kotlin.ResultKt.throwOnFailure(result);
+                    verdict = (VerifyResult) result;
+                    error = verdict.ok ? null : verdict.message;
+                } catch (RuntimeException e) {
+                    verdict = null;
+                    error = e.getMessage() != null ? e.getMessage() : "انجام نشد.";
+                }
+                boolean ok = verdict != null && verdict.ok;
+                String shown = error;
+                StateFlowKt.update(viewModel.state, old -> CodeState.copy((CodeState) old, ok ? NotNeededState.NotNeeded : null, null, ok, shown, ok ? 2 : 3));
                 return kotlin.Unit.INSTANCE;
             }
             default:

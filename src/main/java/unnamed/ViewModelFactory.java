@@ -112,8 +112,8 @@ public final class ViewModelFactory implements ViewModelProviderFactory {
                 mapBuilder.put(entryPoint2.viewModel35, "mt4");
                 mapBuilder.put(entryPoint2.viewModel36, "tt4");
                 mapBuilder.put(entryPoint2.viewModel37, "yt4");
-                mapBuilder.put(entryPoint2.viewModel38, "o45");
-                mapBuilder.put(entryPoint2.viewModel39, "ii5");
+                mapBuilder.put(entryPoint2.viewModel38, "unnamed.CodeViewModel");
+                mapBuilder.put(entryPoint2.viewModel39, "unnamed.AdDraftViewModel");
                 Map map = mapBuilder.map;
                 // The result is read-only, so later lookups cannot change the bindings.
                 Map hiltViewModelFactoryMap = map.isEmpty()
