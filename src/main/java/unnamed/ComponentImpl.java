@@ -53,15 +53,21 @@ public final class ComponentImpl implements EntryPoint {
         this.appComponent = appComponent;
         this.module = module;
         this.savedHandle = savedHandle;
-        // The slots in the order of the view models' class names, as Hilt's map keys them.
-        this.viewModel1 = new ModelProvider(this, 0);
-        this.viewModel3 = new ModelProvider(this, 1);
-        this.viewModel4 = new ModelProvider(this, 2);
-        this.viewModel7 = new ModelProvider(this, 3);
-        this.viewModel8 = new ModelProvider(this, 4);
-        this.viewModel9 = new ModelProvider(this, 5);
-        this.viewModel10 = new ModelProvider(this, 6);
-        this.viewModel39 = new ModelProvider(this, 127);
-        this.viewModel38 = new ModelProvider(this, 126);
+        // Slot N is ModelProvider N and ViewModelFactory's key line N; a view model that joins takes a free slot.
+        this.viewModel1 = new ModelProvider(this, 1);
+        this.viewModel3 = new ModelProvider(this, 3);
+        this.viewModel4 = new ModelProvider(this, 4);
+        this.viewModel5 = new ModelProvider(this, 5);
+        this.viewModel6 = new ModelProvider(this, 6);
+        this.viewModel9 = new ModelProvider(this, 9);
+        this.viewModel10 = new ModelProvider(this, 10);
+        this.viewModel11 = new ModelProvider(this, 11);
+        this.viewModel12 = new ModelProvider(this, 12);
+        this.viewModel13 = new ModelProvider(this, 13);
+        this.viewModel14 = new ModelProvider(this, 14);
+        this.viewModel16 = new ModelProvider(this, 16);
+        this.viewModel19 = new ModelProvider(this, 19);
+        this.viewModel39 = new ModelProvider(this, 39);
+        this.viewModel38 = new ModelProvider(this, 38);
     }
 }
