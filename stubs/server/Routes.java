@@ -67,6 +67,7 @@ final class Routes {
         });
 
         b.route("GET", "reverse", r -> b.list("places").stream().min((x, y) -> Double.compare(dist(x, r), dist(y, r))).orElse(null));
+        AdPageRoutes.add(b);
     }
 
     private static void seed(BackendServer b) {

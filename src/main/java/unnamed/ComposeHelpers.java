@@ -236,11 +236,32 @@ public final class ComposeHelpers {
         UiKit.textField(composer, value, v -> onValueChange.invoke(v), ModifierChain.NONE.then(ViewModifier.tag(tag)), true, label, true, false);
     }
 
-    /** The seller's reviews screen: its title; the list comes from the view model's reviews state. */
-    public static void Reviews(FilterScreenParams onBack, tg1 onOpen, FilterScreenParams onClose, Object viewModel, Composer composer,
+    /**
+     * The store page (a seller's store): its header, catalogue search and catalogue
+     * (ReportSheetContent mode 0) under a top bar; an item opens by its code (onOpen), following asks
+     * for a session first (onLogin, once the view model raises its flag: BankPageAction 14).
+     */
+    public static void Reviews(FilterScreenParams onBack, tg1 onOpen, FilterScreenParams onLogin, Object defaultModel, Composer composer,
             int changed) {
-        UiKit.text(composer, "\u0646\u0638\u0631\u0647\u0627", ModifierChain.NONE.then(ViewModifier.padding(16f, 16f, 16f, 8f)), UiColors.UNSPECIFIED,
-                18f, true, 1, 0);
+        androidx.lifecycle.ViewModelStoreOwner owner = ModelOwnerLocal.current(composer);
+        SellerReviewsViewModel viewModel = defaultModel != null ? (SellerReviewsViewModel) defaultModel
+                : (SellerReviewsViewModel) ModelLoader.get(ClassKeys.kotlinClass(SellerReviewsViewModel.class), owner,
+                        ButtonGroup.viewModelFactory(Theming.defaultFactory(owner), composer), Theming.holderOf(owner), composer);
+        StoreUiState state = (StoreUiState) EffectsKit.collectAsState(viewModel.getReviews(), composer, 0).getValue();
+        MutableStateValue asking = EffectsKit.collectAsState(viewModel.getLoading(), composer, 0);
+        UiRuntime.launchedEffect(composer, new Object[]{asking.getValue()}, new BankPageAction(viewModel, onLogin, asking, null, (byte) 14));
+        PanelStyle colors = (PanelStyle) composer.consume(ColorsLocal.localColors);
+        Function2 topBar = (c, ch) -> {
+            Lambda10.topBar((Composer) c, state.store != null ? state.store.businessName : "", onBack, colors);
+            return UnitObject.INSTANCE;
+        };
+        ActionTask follow = new ActionTask(0, viewModel, SellerReviewsViewModel.class, "follow", "follow()V", 0, (byte) 23);
+        ActionTask more = new ActionTask(0, viewModel, SellerReviewsViewModel.class, "loadMore", "loadMore()V", 0, (byte) 24);
+        ActionTask retry = new ActionTask(0, viewModel, SellerReviewsViewModel.class, "retry", "retry()V", 0, (byte) 25);
+        Callback3 query = new ViewModelCallback(1, viewModel, SellerReviewsViewModel.class, "search", "search(Ljava/lang/String;)V", 0, (byte) 25);
+        Callback3 select = item -> onOpen.h(((CatalogCardDto) item).code);
+        ComposeScaffold.scaffold(ViewModifier.tag("storeScreen"), topBar, null, null, null, 0, colors.background, 0L, null,
+                new ReportSheetContent(state.store, state, retry, colors, more, query, select, follow), composer, 0, 0);
     }
 
     /** RadioButton(selected, onClick, modifier, enabled, colors): shown as a check mark that follows selected; a null onClick leaves the row to handle clicks. */

@@ -1,18 +1,23 @@
 package unnamed;
 
-/** Kind 0: reloads the seller's first page of reviews (the screen's retry). */
+/**
+ * The store page's reload of its first page: kind 0 at once (the screen's retry), kind 1 once the
+ * catalogue search has rested a moment (each edit cancels the one before).
+ */
 public final class TimerJob extends SuspendLambdaBase implements Function2 {
     private final SellerReviewsViewModel viewModel;
+    private final byte kind;
     private int label;
 
     public TimerJob(SellerReviewsViewModel viewModel, kotlin.coroutines.Continuation completion, byte kind) {
         super(2, completion);
         this.viewModel = viewModel;
+        this.kind = kind;
     }
 
     @Override
     public kotlin.coroutines.Continuation create(kotlin.coroutines.Continuation completion, Object receiver) {
-        return new TimerJob(viewModel, completion, (byte) 0);
+        return new TimerJob(viewModel, completion, kind);
     }
 
     @Override
@@ -22,13 +27,19 @@ public final class TimerJob extends SuspendLambdaBase implements Function2 {
 
     @Override
     public Object resume(Object result) {
-        if (label == 0) {
-            label = 1;
-            Object r = viewModel.fetchReviews(1, this);
-            if (r == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) return r;
-        } else {
-            kotlin.ResultKt.throwOnFailure(result);
+        Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        switch (label) {
+            case 0:
+                label = 1;
+                if (kind == 1 && kotlinx.coroutines.DelayKt.delay(400L, this) == suspended) return suspended;
+            case 1:
+                kotlin.ResultKt.throwOnFailure(result);
+                label = 2;
+                if (viewModel.fetchReviews(1, this) == suspended) return suspended;
+                return kotlin.Unit.INSTANCE;
+            default:
+                kotlin.ResultKt.throwOnFailure(result);
+                return kotlin.Unit.INSTANCE;
         }
-        return kotlin.Unit.INSTANCE;
     }
 }
