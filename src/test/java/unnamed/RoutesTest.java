@@ -102,10 +102,12 @@ public class RoutesTest {
     }
 
     @Test
-    public void eachRouteShowsItsScreen() {
+    public void eachRouteShowsItsScreen() throws Exception {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         for (Object[] screen : SCREENS) {
             List<String> shown = open(activity, screen[0]);
+            // What the server sends arrives off the main thread.
+            for (int i = 0; i < 100 && !shown.contains(screen[1]); i++, Thread.sleep(50)) shown = texts(activity);
             assertTrue(screen[0].getClass().getSimpleName() + ": " + shown, shown.contains(screen[1]));
             navigator(activity).popBackStack();
         }

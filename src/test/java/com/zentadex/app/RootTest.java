@@ -65,7 +65,7 @@ public class RootTest {
         // The unread chat on the server shows on the chat tab's badge.
         assertTrue(home.toString(), home.contains("۱"));
         // Each tab's screen by a text of its own (the post form's step titles share a line).
-        Map<String, String> screens = Map.of("categories", RoutesTest.textOf(new HomeKind()), "post", "\u062f\u0633\u062a\u0647\u200c\u0628\u0646\u062f\u06cc",
+        Map<String, String> screens = Map.of("categories", RoutesTest.textOf(new HomeKind()), "post", "عکس آگهی",
                 "account", "ProfileKind", "home", RoutesTest.textOf(new HomeKind()));
         screens.forEach((tab, screen) -> {
             tap(activity, tab);
