@@ -17,7 +17,7 @@ typealias SearchResult = CategorySuggestionDto
 /**
  * The search screen's view model (the query screen): the text typed, the categories suggested for
  * it in the chosen cities (searchFlow), the recent searches kept on the device and the popular ones
- * from the server. It opens with the text the results were for ("text"); a search made is
+ * from the server. It opens with the text the results were for (SearchKind.query); a search made is
  * remembered first among the recent ones.
  */
 class QuickSearch(@JvmField val api: Api, private val searches: SearchRepository, savedState: SavedStateHandle) : CartLoader() {
@@ -30,7 +30,7 @@ class QuickSearch(@JvmField val api: Api, private val searches: SearchRepository
     }
 
     @JvmField
-    val state = MutableStateFlow(SearchUiState(savedState.get<String>("text") ?: "", emptyList<Any>(), emptyList<Any>(), emptyList<Any>(), emptyList<Any>()))
+    val state = MutableStateFlow(SearchUiState(savedState.get<String>("query") ?: "", emptyList<Any>(), emptyList<Any>(), emptyList<Any>(), emptyList<Any>()))
 
     init {
         viewModelScope.launch {

@@ -74,6 +74,55 @@ public class HomeSearchTest {
         }
     }
 
+    /** The home shows the server's layout: search bar, notice, the catalogue's categories, a carousel and the feed of ads. */
+    @Test
+    public void homeShowsTheServersSections() throws Exception {
+        RoutesTest.navigator(activity).navigate(new BannerKind());
+        List<String> home = texts();
+        assertTrue(home.toString(), home.containsAll(List.of(SEARCH_ALL, "\u0622\u06af\u0647\u06cc\u200c\u0647\u0627\u06cc \u062a\u0627\u0632\u0647\u0654 \u0627\u0645\u0631\u0648\u0632 \u0631\u0627 \u0628\u0628\u06cc\u0646\u06cc\u062f.",
+                DIGITAL, "\u0627\u0631\u0632\u0627\u0646\u200c\u062a\u0631\u06cc\u0646 \u0622\u06af\u0647\u06cc\u200c\u0647\u0627", IPHONE, PEUGEOT)));
+        tap("searchBar");
+        assertTrue(texts().contains(POPULAR));
+    }
+
+    /** Without the server, the home shows the layout bundled with the app. */
+    @Test
+    public void homeOfflineShowsTheBundledLayout() throws Exception {
+        backend.stop();
+        RoutesTest.navigator(activity).navigate(new BannerKind());
+        List<String> home = texts();
+        assertTrue(home.toString(), home.contains(SEARCH_ALL) && !home.contains(IPHONE));
+        backend = new BackendServer(0).start();
+    }
+
+    /** A category tile of the home's grid opens that category's results (its sub-categories' ads too). */
+    @Test
+    public void browseCategories() throws Exception {
+        RoutesTest.navigator(activity).navigate(new BannerKind());
+        tapText(DIGITAL);
+        List<String> results = texts();
+        assertTrue(results.toString(), results.contains(IPHONE) && results.contains(SAMSUNG) && !results.contains(PEUGEOT));
+    }
+
+    /** Cities chosen from the home's chip narrow its feed. */
+    @Test
+    public void homeFeedFollowsTheChosenCities() throws Exception {
+        RoutesTest.navigator(activity).navigate(new BannerKind());
+        tap("homeCities");
+        tap("city_2");
+        tap("confirmCities");
+        List<String> home = texts();
+        assertTrue(home.toString(), home.contains(ISFAHAN) && home.contains(PEUGEOT) && !home.contains(IPHONE));
+    }
+
+    /** A shared search link opens the search screen with its text, and the text's suggestions. */
+    @Test
+    public void searchLinkOpensTheSearchScreen() throws Exception {
+        activity = Robolectric.buildActivity(MainActivity.class, new android.content.Intent(android.content.Intent.ACTION_VIEW,
+                android.net.Uri.parse("https://shop.example/search?q=%D8%A2%DB%8C%D9%81%D9%88%D9%86"))).setup().get();
+        assertTrue(texts().contains("\u00ab\u0622\u06cc\u0641\u0648\u0646\u00bb \u062f\u0631 \u0645\u0648\u0628\u0627\u06cc\u0644"));
+    }
+
     /** Typing suggests the categories holding the text; a pick searches in it and the text leads the recent searches until cleared. */
     @Test
     public void searchByText() throws Exception {
@@ -147,6 +196,7 @@ public class HomeSearchTest {
     }
 
     static final String IPHONE = "\u0622\u06cc\u0641\u0648\u0646 \u06f1\u06f3 \u062f\u0631 \u062d\u062f \u0646\u0648", PEUGEOT = "\u067e\u0698\u0648 \u06f2\u06f0\u06f6 \u0645\u062f\u0644 \u06f1\u06f3\u06f9\u06f8",
+            SEARCH_ALL = "\u062c\u0633\u062a\u062c\u0648 \u062f\u0631 \u0647\u0645\u0647\u0654 \u0622\u06af\u0647\u06cc\u200c\u0647\u0627", DIGITAL = "\u06a9\u0627\u0644\u0627\u06cc \u062f\u06cc\u062c\u06cc\u062a\u0627\u0644",
             ISFAHAN = "\u0627\u0635\u0641\u0647\u0627\u0646", SAMSUNG = "\u0633\u0627\u0645\u0633\u0648\u0646\u06af \u06af\u0644\u06a9\u0633\u06cc A52", POPULAR = "\u0628\u06cc\u0634\u062a\u0631\u06cc\u0646 \u062c\u0633\u062a\u062c\u0648\u0647\u0627",
             RECENT = "\u062c\u0633\u062a\u062c\u0648\u0647\u0627\u06cc \u0627\u062e\u06cc\u0631", NO_MATCH = "\u0622\u06af\u0647\u06cc\u200c\u0627\u06cc \u0628\u0627 \u0627\u06cc\u0646 \u0641\u06cc\u0644\u062a\u0631\u0647\u0627 \u067e\u06cc\u062f\u0627 \u0646\u0634\u062f",
             NONE_SAVED = "\u0647\u0646\u0648\u0632 \u062c\u0633\u062a\u062c\u0648\u06cc\u06cc \u0630\u062e\u06cc\u0631\u0647 \u0646\u06a9\u0631\u062f\u0647\u200c\u0627\u06cc\u062f.";
