@@ -123,6 +123,22 @@ public class HomeSearchTest {
         assertTrue(texts().contains("\u00ab\u0622\u06cc\u0641\u0648\u0646\u00bb \u062f\u0631 \u0645\u0648\u0628\u0627\u06cc\u0644"));
     }
 
+    /** Nearest first measures from the device's last location, once the location permission is there. */
+    @Test
+    public void nearMeSortsByDistance() throws Exception {
+        org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.ACCESS_COARSE_LOCATION);
+        android.location.Location shiraz = new android.location.Location(android.location.LocationManager.GPS_PROVIDER);
+        shiraz.setLatitude(29.6);
+        shiraz.setLongitude(52.5);
+        shiraz.setTime(System.currentTimeMillis());
+        org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication().getSystemService(android.location.LocationManager.class))
+                .setLastKnownLocation(android.location.LocationManager.GPS_PROVIDER, shiraz);
+        RoutesTest.navigator(activity).navigate(new DetailKind(null, null, null));
+        tap("sort-nearest");
+        List<String> shown = texts();
+        assertTrue(shown.toString(), shown.indexOf(APARTMENT) >= 0 && shown.indexOf(APARTMENT) < shown.indexOf(PEUGEOT) && shown.indexOf(PEUGEOT) < shown.indexOf(IPHONE));
+    }
+
     /** Typing suggests the categories holding the text; a pick searches in it and the text leads the recent searches until cleared. */
     @Test
     public void searchByText() throws Exception {
@@ -156,26 +172,25 @@ public class HomeSearchTest {
         assertTrue(texts().contains("\u0627\u0646\u062a\u062e\u0627\u0628\u200c\u0647\u0627\u06cc \u0642\u0628\u0644\u06cc"));
     }
 
-    /** The filter sheet narrows the results (a category, a price bound), the sort orders them, and no match shows the empty state. */
+    /** The filter sheet narrows the results (a category and its attribute, a price bound), no match shows the empty state, and the sort orders them. */
     @Test
     public void filterAndSortResults() throws Exception {
         RoutesTest.navigator(activity).navigate(new DetailKind(null, null, null));
         tap("filtersButton");
-        tap("category_3");
-        type("filterMinPrice", "20000000");
+        tap("category_4");
+        type("brand", "\u0627\u067e\u0644");
         tap("applyFilters");
         List<String> shown = texts();
-        assertTrue(shown.toString(), shown.contains(IPHONE) && !shown.contains(SAMSUNG) && !shown.contains(PEUGEOT));
-        assertTrue(shown.contains("\u0641\u06cc\u0644\u062a\u0631\u0647\u0627 (\u06f2)"));
+        assertTrue(shown.toString(), shown.contains(IPHONE) && !shown.contains(SAMSUNG) && shown.contains("\u0641\u06cc\u0644\u062a\u0631\u0647\u0627 (\u06f2)"));
         tap("filtersButton");
-        type("filterMaxPrice", "30000000");
+        type("filterMinPrice", "50000000");
         tap("applyFilters");
         assertTrue(texts().contains(NO_MATCH));
         // Clearing the filters keeps the category; the cheapest comes first.
         tapText("\u062d\u0630\u0641 \u0641\u06cc\u0644\u062a\u0631\u0647\u0627");
         tap("sort-cheapest");
         shown = texts();
-        assertTrue(shown.toString(), shown.contains("\u0641\u06cc\u0644\u062a\u0631\u0647\u0627 (\u06f1)") && shown.indexOf(SAMSUNG) >= 0 && shown.indexOf(SAMSUNG) < shown.indexOf(IPHONE));
+        assertTrue(shown.toString(), shown.indexOf(SAMSUNG) >= 0 && shown.indexOf(SAMSUNG) < shown.indexOf(IPHONE) && !shown.contains(PEUGEOT));
     }
 
     /** A saved search is kept on the server, listed with its summary, its alerts switch there, and it can be removed. */
@@ -197,7 +212,7 @@ public class HomeSearchTest {
 
     static final String IPHONE = "\u0622\u06cc\u0641\u0648\u0646 \u06f1\u06f3 \u062f\u0631 \u062d\u062f \u0646\u0648", PEUGEOT = "\u067e\u0698\u0648 \u06f2\u06f0\u06f6 \u0645\u062f\u0644 \u06f1\u06f3\u06f9\u06f8",
             SEARCH_ALL = "\u062c\u0633\u062a\u062c\u0648 \u062f\u0631 \u0647\u0645\u0647\u0654 \u0622\u06af\u0647\u06cc\u200c\u0647\u0627", DIGITAL = "\u06a9\u0627\u0644\u0627\u06cc \u062f\u06cc\u062c\u06cc\u062a\u0627\u0644",
-            ISFAHAN = "\u0627\u0635\u0641\u0647\u0627\u0646", SAMSUNG = "\u0633\u0627\u0645\u0633\u0648\u0646\u06af \u06af\u0644\u06a9\u0633\u06cc A52", POPULAR = "\u0628\u06cc\u0634\u062a\u0631\u06cc\u0646 \u062c\u0633\u062a\u062c\u0648\u0647\u0627",
+            APARTMENT = "\u0622\u067e\u0627\u0631\u062a\u0645\u0627\u0646 \u06f8\u06f5 \u0645\u062a\u0631\u06cc", ISFAHAN = "\u0627\u0635\u0641\u0647\u0627\u0646", SAMSUNG = "\u0633\u0627\u0645\u0633\u0648\u0646\u06af \u06af\u0644\u06a9\u0633\u06cc A52", POPULAR = "\u0628\u06cc\u0634\u062a\u0631\u06cc\u0646 \u062c\u0633\u062a\u062c\u0648\u0647\u0627",
             RECENT = "\u062c\u0633\u062a\u062c\u0648\u0647\u0627\u06cc \u0627\u062e\u06cc\u0631", NO_MATCH = "\u0622\u06af\u0647\u06cc\u200c\u0627\u06cc \u0628\u0627 \u0627\u06cc\u0646 \u0641\u06cc\u0644\u062a\u0631\u0647\u0627 \u067e\u06cc\u062f\u0627 \u0646\u0634\u062f",
             NONE_SAVED = "\u0647\u0646\u0648\u0632 \u062c\u0633\u062a\u062c\u0648\u06cc\u06cc \u0630\u062e\u06cc\u0631\u0647 \u0646\u06a9\u0631\u062f\u0647\u200c\u0627\u06cc\u062f.";
 }
