@@ -3,8 +3,8 @@ package unnamed;
 import android.view.Gravity;
 
 /**
- * The search screen's top bar: back, the current query (a tap opens the text search with it) and
- * saving the search.
+ * The search screen's top bar: back, the search's summary (a tap opens the text search with its
+ * text) and saving the search.
  */
 public final class TopBarLambda implements Function2 {
     public final PanelStyle style;
@@ -27,12 +27,12 @@ public final class TopBarLambda implements Function2 {
     @Override
     public Object invoke(Object composerArg, Object changed) {
         Composer composer = (Composer) composerArg;
-        String query = state.query.text;
-        String title = query != null && !query.isEmpty() ? query : "\u062c\u0633\u062a\u062c\u0648 \u062f\u0631 \u0622\u06af\u0647\u06cc\u200c\u0647\u0627";
+        // The search's summary (the text, category and cities) names the results.
+        String title = state.heading;
         UiKit.layout(composer, new LayoutPolicy(UiLayouts.ROW, 8f, Gravity.CENTER_VERTICAL),
                 ModifierChain.NONE.then(ViewModifier.background(style.surface, 0f)).then(ViewModifier.padding(8f, 8f, 8f, 8f)), (c, ch) -> {
                     Composer inner = (Composer) c;
-                    ComposeText.textButton(onBack, null, true, null, null, null, null, CityPickerSheet.label("\u0628\u0627\u0632\u06af\u0634\u062a", style.textPrimary), inner, 0, 0);
+                    ButtonGroup.iconButton(onBack, ViewModifier.tag("back"), true, null, null, new ScreenSwitchLambda(style, (byte) 16), inner, 0, 0);
                     UiKit.text(inner, title, ModifierChain.NONE.then(ViewModifier.weight(1f)).then(ViewModifier.click(true, onNavigate::invoke))
                             .then(ViewModifier.tag("searchQuery")), style.textPrimary, 15f, false, 1, 0);
                     ComposeText.textButton(onOpenSave, ViewModifier.tag("saveSearch"), true, null, null, null, null,
