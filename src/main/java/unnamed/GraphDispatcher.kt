@@ -13,13 +13,14 @@ class GraphDispatcher(private val navigator: Navigator, private val graph: NavBu
         }
         val route: Any = when (destination) {
             MessagesDestination -> ChatInboxDestination.INSTANCE
-            CartDestination -> BannerKind()
-            CatalogDestination -> VersionKind()
+            CartDestination -> GalleryKind()
+            CatalogDestination -> FavoritesKind()
             OrdersDestination -> QueueKind()
             SettingsDestination -> SettingsKind()
-            LoginDestination -> LoginKind()
-            ProfileDestination, AccountDestination.INSTANCE -> ProfileKind()
-            is SearchDestination -> SearchKind(destination.params.query)
+            LoginDestination -> HomeKind()
+            ProfileDestination -> ProfileKind()
+            AccountDestination.INSTANCE -> TabKind()
+            is SearchDestination -> DetailKind(destination.params.query, destination.params.categoryId, null)
             else -> destination
         }
         if (graph.contentFor(route) != null) navigator.navigate(route)

@@ -25,10 +25,11 @@ public final class ScreenAction implements tg1, ArgCallback {
             case 16: // the cart's onOpenSeller
                 navigator.navigate(new StoreDestination((String) arg));
                 break;
-            case 5: // an account menu row: its destination
+            case 5: // an account menu row: its destination on the graph
                 navigator.navigate(arg);
                 break;
             case 6: // the home screen's category: its results
+            case 7: // the catalogue's category row: its results
                 navigator.navigate(new DetailKind(null, (String) arg, null));
                 break;
             case 12: // the results' search bar: the query screen with the current text

@@ -106,6 +106,15 @@ public class RoutesTest {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         for (Object[] screen : SCREENS) {
             List<String> shown = open(activity, screen[0]);
+            // What the server sends arrives off the main thread.
+            for (int i = 0; i < 60 && !shown.contains(screen[1]); i++) {
+                try {
+                    Thread.sleep(50);
+                } catch (InterruptedException e) {
+                    throw new AssertionError(e);
+                }
+                shown = texts(activity);
+            }
             assertTrue(screen[0].getClass().getSimpleName() + ": " + shown, shown.contains(screen[1]));
             navigator(activity).popBackStack();
         }
