@@ -70,8 +70,8 @@ public class ResultChecks {
         return scope.layout(mainMin, crossMin, null, p -> kotlin.Unit.INSTANCE);
     }
 
-    /** Records the value under its key on the target. */
-    public static void handle(ResultTarget target, String key, String value, ResultMarker marker) {
-        target.results.put(key, value);
+    /** The query screen's search (the app's code calls it here): opens the results of the text in the category; the options builder is not kept. */
+    public static void handle(Navigator navigator, String text, String categoryId, ResultMarker options) {
+        navigator.navigate(new DetailKind(text, categoryId, null));
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the marker a result check is tagged with (renamed in the app's code).
+// Stand-in for a navigation call's NavOptionsBuilder block (renamed in the app's code); kind tells the call sites apart.
 package unnamed;
 
 public final class ResultMarker {

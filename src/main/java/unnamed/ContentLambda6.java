@@ -63,7 +63,7 @@ public final class ContentLambda6 implements Function2 {
                         return Boolean.valueOf(bounds2.contains(bounds.toRect()));
                 }
             case 2:
-                ResultTarget resultTarget = (ResultTarget) this.payload;
+                Navigator resultTarget = (Navigator) this.payload;
                 String str = (String) obj;
                 String str2 = (String) obj2;
                 ResultChecks.handle(resultTarget, str, str2, new ResultMarker((byte) 27));

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Nav-graph content of the routes with two parts (the first commit names it Holder3, a class of
- * another role): kind 0 UpdatesKind, 1 ExportKind, 2 ListKind.
+ * another role): kind 0 UpdatesKind, 1 the promote screen (ExportKind), 2 the search query screen (ListKind).
  */
 public final class Holder3Route implements zg1 {
     public final Object first;
@@ -23,6 +23,9 @@ public final class Holder3Route implements zg1 {
         // Checks the composable arguments before the branch runs.
         Outlines.checkArgs((Integer) changed, animatedScope, backStackEntry);
         switch (this.kind) {
+            case 2:
+                SearchQueryScreen.show((FilterScreenParams) this.first, (kotlin.jvm.functions.Function2) this.second, composerImpl, 0);
+                return lb5.a;
             case 1:
                 PlanInfo.showCouponScreen((FilterScreenParams) this.first, (ActionCallback) this.second, null, composerImpl, 0);
                 return lb5.a;

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Nav-graph content of the routes whose screens get the back action and make their other actions
- * over the nav controller: kind 0 the ad-post form, 1 the cart, 3 the checkout, 4 an order, the others as routes-map says.
+ * over the nav controller: kind 0 the ad-post form, 1 the cart, 3 the checkout, 4 an order, 6 the saved searches, the others as routes-map says.
  */
 public final class Holder5 implements zg1 {
     public final ScreenScope onBack;
@@ -39,6 +39,9 @@ public final class Holder5 implements zg1 {
             case 4:
                 OrderStatusUi.orderDetailScreen(this.onBack, new ScreenScope(this.navigator, (byte) 26), new ScreenAction(this.navigator, (byte) 14),
                         null, composerImpl, 0);
+                return lb5.a;
+            case 6:
+                SavedSearchesScreen.show(this.onBack, new ScreenAction(this.navigator, (byte) 17), composerImpl, 0);
                 return lb5.a;
             default:
                 new RouteContent(this.onBack).q(scope, entry, composer, changed);

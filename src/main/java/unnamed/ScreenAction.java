@@ -33,7 +33,10 @@ public final class ScreenAction implements tg1, ArgCallback {
                 navigator.navigate(new DetailKind(null, (String) arg, null));
                 break;
             case 12: // the results' search bar: the query screen with the current text
-                navigator.navigate(new SearchKind((String) arg));
+                navigator.navigate(new ListKind((String) arg));
+                break;
+            case 17: // a saved search: its results
+                navigator.navigate(new DetailKind(null, null, (String) arg));
                 break;
             case 13: // the checkout's placed order
             case 20: // my orders and the store's orders: one order

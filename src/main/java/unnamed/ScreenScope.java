@@ -18,7 +18,7 @@ public final class ScreenScope implements FilterScreenParams, ig1 {
     public Object a() {
         switch (kind) {
             case 0: // the home screen's search
-                navigator.navigate(new SearchKind(null));
+                navigator.navigate(new ListKind(null));
                 break;
             case 4: // the account menu's sign-in button
             case 9: // the ad editor's onLogin

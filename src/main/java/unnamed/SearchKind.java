@@ -1,10 +1,5 @@
 package unnamed;
 
-/** The route of the search query screen in the app's nav graph, opened with the current query (or none). */
+/** The route of the saved searches in the app's nav graph. */
 public final class SearchKind {
-    public final String query;
-
-    public SearchKind(String query) {
-        this.query = query;
-    }
 }

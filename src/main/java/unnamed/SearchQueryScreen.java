@@ -5,7 +5,7 @@ import android.view.Gravity;
 import java.util.List;
 
 /**
- * The search screen (SearchKind): the text field, then, for a text, the search-as-typed row and the
+ * The search screen (ListKind): the text field, then, for a text, the search-as-typed row and the
  * categories suggested for it; without one, the recent searches (with their clear button) and the
  * popular ones. A pick searches for the text, in the suggested category if one was picked.
  */
