@@ -70,8 +70,8 @@ public class ResultChecks {
         return scope.layout(mainMin, crossMin, null, p -> kotlin.Unit.INSTANCE);
     }
 
-    /** The query screen's search (the app's code calls it here): opens the results of the text in the category; the options builder is not kept. */
-    public static void handle(Navigator navigator, String text, String categoryId, ResultMarker options) {
-        navigator.navigate(new DetailKind(text, categoryId, null));
+    /** A saved search's row (the app's code calls it here): opens the results of its query string; the options builder is not kept. */
+    public static void handle(Navigator navigator, String query, String title, ResultMarker options) {
+        navigator.navigate(new DetailKind(null, null, query));
     }
 }

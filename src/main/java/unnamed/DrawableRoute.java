@@ -29,6 +29,12 @@ public final class DrawableRoute implements zg1 {
             case 3:
                 ChatInboxScreen.show((Callback1) this.first, composerImpl, 0);
                 return lb5.a;
+            case 2:
+                // The store page: back, an item opens as an ad, and a signed-out follow shows the notice (the root's message).
+                ComposeHelpers.Reviews((FilterScreenParams) this.first, ((FilterFunctionReference) this.second)::invoke,
+                        () -> ((Callback3) this.third).invoke("\u0628\u0631\u0627\u06cc \u0627\u06cc\u0646 \u06a9\u0627\u0631 \u0628\u0627\u06cc\u062f \u0648\u0627\u0631\u062f \u062d\u0633\u0627\u0628\u200c\u062a\u0627\u0646 \u0634\u0648\u06cc\u062f."),
+                        null, composerImpl, 0);
+                return lb5.a;
             default:
                 new RouteContent(this.first).q(scope, entry, composer, changed);
                 return lb5.a;

@@ -20,6 +20,13 @@ public final class ModelProvider implements FactoryProvider {
         switch (this.id) {
             case 1:
                 return new AdEntryViewModel(((SettingsRepository) graph.settingsRepositoryProvider.get()).getTokenFlow());
+            case 2:
+                return new AdScreenViewModel(this.component.savedHandle, (AdFeedLoader) graph.appConfigProvider.get(),
+                        new AdVideoCache(graph.contextModule.context, (okhttp3.OkHttpClient) graph.httpClientProvider.get()),
+                        ((RestClient) graph.restClientProvider.get()).create(AdApi.class),
+                        ((com.zentadex.core.database.ZentadexDatabase) graph.cacheDatabaseProvider.get()).getFeedDao(),
+                        new ChatRepositoryImpl((ChatRepository) graph.chatRepositoryProvider.get()),
+                        ((SettingsRepository) graph.settingsRepositoryProvider.get()).getTokenFlow());
             case 3: {
                 RestClient rest = (RestClient) graph.restClientProvider.get();
                 return new CarouselSource(new PageLoader(rest, kotlinx.serialization.json.Json.Default, graph.cacheStore(), rest.create(ScreenService.class)),
@@ -52,6 +59,18 @@ public final class ModelProvider implements FactoryProvider {
                         (SavedSearchRepository) graph.savedSearchRepositoryProvider.get(), (Action) graph.actionProvider.get(), (FeatureFlagHolder) graph.navigatorProvider.get());
             case 19:
                 return new StateHolderViewModel((Storage) graph.storageProvider.get());
+            case 25:
+                return new SellerReviewsViewModel(this.component.savedHandle, (RestClient) graph.restClientProvider.get(), (Action) graph.actionProvider.get(),
+                        ((FeatureFlagHolder) graph.navigatorProvider.get()).getState().getValue());
+            case 39: {
+                android.content.Context context = graph.contextModule.context;
+                LastKnownLocationProvider location = new LastKnownLocationProvider(context);
+                return new AdDraftViewModel((PaymentRepository) graph.paymentRepositoryProvider.get(), (Fetcher) graph.contentRepository2Provider.get(),
+                        location, new ApiHolder(location), (AppScope) graph.appScopeProvider.get(), (LoadSizeFetcher) graph.loadSizeFetcherProvider.get(),
+                        new AdPaymentHandler(null), (ResultSink) graph.resultSinkProvider.get(), (GeoCoordinateRepository) graph.geoCoordinateRepositoryProvider.get());
+            }
+            case 38:
+                return new CodeViewModel((FeatureLoader) graph.stringOpsProvider.get());
             default:
                 throw new AssertionError(this.id);
         }

@@ -25,18 +25,14 @@ public final class ScreenAction implements tg1, ArgCallback {
             case 16: // the cart's onOpenSeller
                 navigator.navigate(new StoreDestination((String) arg));
                 break;
-            case 5: // an account menu row: its destination on the graph
+            case 5: // an account menu row: its destination
                 navigator.navigate(arg);
                 break;
             case 6: // the home screen's category: its results
-            case 7: // the catalogue's category row: its results
                 navigator.navigate(new DetailKind(null, (String) arg, null));
                 break;
             case 12: // the results' search bar: the query screen with the current text
-                navigator.navigate(new ListKind((String) arg));
-                break;
-            case 17: // a saved search: its results
-                navigator.navigate(new DetailKind(null, null, (String) arg));
+                navigator.navigate(new SearchKind((String) arg));
                 break;
             case 13: // the checkout's placed order
             case 20: // my orders and the store's orders: one order

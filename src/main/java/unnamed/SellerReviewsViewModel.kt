@@ -6,7 +6,10 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+
+private const val FAILED = "درخواست انجام نشد. دوباره امتحان کنید."
 
 /**
  * Holds one seller's paged reviews and a separate loading flag. The seller id comes from the
@@ -19,7 +22,7 @@ class SellerReviewsViewModel(
     flags: FeatureFlags2,
 ) : CartLoader() {
 
-    // The store items endpoint (the seller's listed items).
+    // The store's endpoints: its page, its catalogue and following it.
     val api: StoreItemsApi = client.create(StoreItemsApi::class.java)
     @JvmField var reviewJob: Job2? = null
     @JvmField val sellerId: String
@@ -51,8 +54,17 @@ class SellerReviewsViewModel(
         loadingState = CollectionOps.MutableStateFlow(false) as StateFlowImpl<Boolean>
         loading = loadingState.asStateFlow()
 
-        // The first page loads as soon as the view model is built.
-        viewModelScope.launch { fetchReviews(1) }
+        // The store, then its first page, load as soon as the view model is built; without the store
+        // the page shows why.
+        viewModelScope.launch {
+            try {
+                val store = Objects2.callApi(apiJson) { api.store(sellerId) }
+                reviewsState.update { StoreUiState.copy(it, store, null, false, 0, 0, null, false, null, false, 0x17e) }
+                fetchReviews(1)
+            } catch (e: ApiCallException) {
+                reviewsState.update { StoreUiState.copy(it, null, null, false, 0, 0, null, false, if (e.code == 0) FAILED else e.message ?: FAILED, false, 0x17f) }
+            }
+        }
     }
 
     suspend fun fetchReviews(page: Int) {
@@ -72,7 +84,7 @@ class SellerReviewsViewModel(
 
             while (true) {
                 val currentState = d.value
-                var newList: List<Any?> = result.items
+                var newList: List<Any?> = result.products
 
                 // Later pages are appended to the reviews already loaded.
                 if (page != 1) {
@@ -81,8 +93,9 @@ class SellerReviewsViewModel(
                     newList = currentState.products + newList
                 }
 
-                // The new items, the total the server reports, this page, loading over.
-                val newState = StoreUiState.copy(currentState, null, newList, false, result.total, page, null, false, null, false, 0x1a5)
+                // The new items, whether the store sells through its catalogue, the total the server
+                // reports, this page, loading over.
+                val newState = StoreUiState.copy(currentState, null, newList, result.enabled, result.total, page, null, false, null, false, 0x1a1)
 
                 // Both the merged list and the page number are computed again inside each retry,
                 // so a concurrent change is not lost.

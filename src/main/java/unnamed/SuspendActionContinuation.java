@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.StateFlowKt;
+
 /**
  * One suspend lambda for several screen actions; the kind picks the body and what owner and arg
- * hold: 24 runs a content screen's action (owner: the action, arg: its ContentViewModel). Kinds 0,
- * 1, 5, 9, 26 and 28 belong to view models whose calls are not joined yet (28: the seller's next
- * page, SellerReviewsViewModel.fetchReviews(page + 1), waits on that Kotlin class) and fail when run.
+ * hold: 24 runs a content screen's action (owner: the action, arg: its ContentViewModel); 28 loads
+ * the store page's next page (owner: its SellerReviewsViewModel, arg: the state it follows); 0 checks
+ * the post wizard's national code (owner: its CodeViewModel, arg: the code state). Kinds 1, 5, 9 and 26
+ * belong to view models whose calls are not joined yet and fail when run.
  */
 public final class SuspendActionContinuation extends SuspendLambdaBase implements Function2 {
     private final Object owner, arg;
@@ -55,6 +58,38 @@ public final class SuspendActionContinuation extends SuspendLambdaBase implement
                 do {
                     old = flow.getValue();
                 } while (!flow.compareAndSet(old, ContentUiState.copyWith((ContentUiState) old, null, null, false, error, notice, 3)));
+                return kotlin.Unit.INSTANCE;
+            }
+            case 28: {
+                if (label == 0) {
+                    label = 1;
+                    result = ((SellerReviewsViewModel) owner).fetchReviews(((StoreUiState) arg).page + 1, this);
+                    if (result == suspended) return suspended;
+                }
+                kotlin.ResultKt.throwOnFailure(result);
+                return kotlin.Unit.INSTANCE;
+            }
+            case 0: {
+                // The post wizard's national code (ActionDispatcher 20): a match ends the step, a refusal shows why.
+                CodeViewModel viewModel = (CodeViewModel) owner;
+                VerifyResult verdict;
+                String error;
+                try {
+                    if (label == 0) {
+                        label = 1;
+                        result = viewModel.service.verifyCode(((CodeState) arg).code, this);
+                        if (result == suspended) return suspended;
+                    }
+                    kotlin.ResultKt.throwOnFailure(result);
+                    verdict = (VerifyResult) result;
+                    error = verdict.ok ? null : verdict.message;
+                } catch (RuntimeException e) {
+                    verdict = null;
+                    error = e.getMessage() != null ? e.getMessage() : "انجام نشد.";
+                }
+                boolean ok = verdict != null && verdict.ok;
+                String shown = error;
+                StateFlowKt.update(viewModel.state, old -> CodeState.copy((CodeState) old, ok ? NotNeededState.NotNeeded : null, null, ok, shown, ok ? 2 : 3));
                 return kotlin.Unit.INSTANCE;
             }
             default:

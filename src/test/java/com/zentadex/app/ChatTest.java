@@ -106,8 +106,16 @@ public class ChatTest {
     }
 
     String server(String method, String path) throws Exception {
+        return server(method, path, null);
+    }
+
+    String server(String method, String path, String body) throws Exception {
         HttpURLConnection c = (HttpURLConnection) new URL("http://127.0.0.1:" + backend.port() + "/api/" + path).openConnection();
         c.setRequestMethod(method);
+        if (body != null) {
+            c.setDoOutput(true);
+            c.getOutputStream().write(body.getBytes(StandardCharsets.UTF_8));
+        }
         try (InputStream in = c.getInputStream()) {
             return new String(in.readAllBytes(), StandardCharsets.UTF_8);
         }
@@ -136,6 +144,25 @@ public class ChatTest {
         assertTrue(server("GET", "chat/conversations?folder=archived").contains("\"ca1\""));
     }
 
+    /** The inbox's filter actions (the first commit's folder, side and unread ones) choose the list and its empty text. */
+    @Test
+    public void inboxFiltersChooseTheList() throws Exception {
+        server("POST", "chat/conversations", "{\"adId\":\"a2\"}");
+        view("tab-chat").performClick();
+        shows("پژو ۲۰۶ مدل ۱۳۹۸");
+        unnamed.NavEntry inbox = unnamed.RoutesTest.navigator(activity).current();
+        unnamed.CategoryState model = new androidx.lifecycle.ViewModelProvider(inbox).get(
+                "androidx.lifecycle.ViewModelProvider.DefaultKey:unnamed.CategoryState", unnamed.CategoryState.class);
+        new unnamed.FilterFunctionReference(1, model, unnamed.CategoryState.class, "side", "", 0, (byte) 25).invoke(unnamed.OwnerFilter.Mine);
+        shows("با این فیلترها چیزی پیدا نشد.");
+        new unnamed.FilterFunctionReference(1, model, unnamed.CategoryState.class, "side", "", 0, (byte) 25).invoke(unnamed.OwnerFilter.Mine);
+        new unnamed.ActionFunction(0, model, unnamed.CategoryState.class, "unread", "", 0, (byte) 25).invoke();
+        for (int i = 0; i < 100 && StartTest.texts(activity).contains("پژو ۲۰۶ مدل ۱۳۹۸"); i++) Thread.sleep(50);
+        assertTrue(!shows("آیفون ۱۳ در حد نو").contains("پژو ۲۰۶ مدل ۱۳۹۸"));
+        new unnamed.FilterFunctionReference(1, model, unnamed.CategoryState.class, "folder", "", 0, (byte) 24).invoke(unnamed.CategoryRef.Quarantine);
+        shows("گفتگوی مشکوکی نیست.");
+    }
+
     /** In a thread the user's message goes to the server and the other side's reply arrives over the hub; the thread is read. */
     @Test
     public void threadSendsAndReceives() throws Exception {
@@ -147,6 +174,51 @@ public class ChatTest {
         server("POST", "dev/chat/ca1/reply?content=" + URLEncoder.encode("۴۰ میلیون", "UTF-8"));
         shows("۴۰ میلیون");
         assertTrue(server("GET", "chat/conversations/ca1").contains("\"unreadCount\":0"));
+        // A reply quotes the message it answers.
+        click("۴۰ میلیون");
+        click("پاسخ به پیام");
+        shows("پاسخ به این پیام");
+        type("۳۵ چطوره؟");
+        view("send").performClick();
+        shows("۳۵ چطوره؟");
+        String reply = server("GET", "chat/conversations/ca1/messages");
+        assertTrue(reply, reply.matches("(?s).*\"content\":\"۳۵ چطوره؟\",\"replyToMessageId\":\"\\d+\".*"));
+    }
+
+    /** A long thread opens at its latest page; the first row loads the older messages. */
+    @Test
+    public void olderMessagesLoadOnRequest() throws Exception {
+        for (int i = 1; i <= 25; i++) server("POST", "dev/chat/ca1/reply?content=" + i);
+        view("tab-chat").performClick();
+        shows("آیفون ۱۳ در حد نو");
+        view("conversation").performClick();
+        shows("25");
+        assertTrue(!StartTest.texts(activity).contains("سلام، هنوز موجوده."));
+        view("loadOlder").performClick();
+        shows("سلام، هنوز موجوده.");
+    }
+
+    /** A photo picked from the attach menu is uploaded by the outbox worker and sent with its address. */
+    @Test
+    @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
+    public void photoIsUploadedAndSent() throws Exception {
+        java.io.File photo = java.io.File.createTempFile("photo", ".png");
+        try (java.io.FileOutputStream out = new java.io.FileOutputStream(photo)) {
+            android.graphics.Bitmap.createBitmap(40, 30, android.graphics.Bitmap.Config.ARGB_8888).compress(android.graphics.Bitmap.CompressFormat.PNG, 100, out);
+        }
+        openThread();
+        view("attach").performClick();
+        click("عکس");
+        org.robolectric.shadows.ShadowActivity shadow = shadowOf(activity);
+        android.content.Intent picker = shadow.getNextStartedActivityForResult().intent;
+        assertEquals(android.content.Intent.ACTION_GET_CONTENT, picker.getAction());
+        shadow.receiveResult(picker, android.app.Activity.RESULT_OK, new android.content.Intent().setData(android.net.Uri.fromFile(photo)));
+        String thread = "";
+        for (int i = 0; i < 300 && !thread.contains("/media/"); i++) {
+            StartTest.texts(activity);
+            thread = server("GET", "chat/conversations/ca1/messages");
+        }
+        assertTrue(thread, thread.matches("(?s).*\"kind\":\"Image\"[^}]*\"attachmentUrl\":\"https://api.shopfront.example/media/.*"));
     }
 
     /** A message written while the server is away waits in the outbox (the offline note shows) and is sent once it is back. */
@@ -176,8 +248,11 @@ public class ChatTest {
         shows("این پیام حذف شد.");
         type("قیمت آخر؟");
         view("send").performClick();
-        shows("قیمت آخر؟");
-        click("قیمت آخر؟");
+        // Once the server has it (no longer in the outbox), the user's own message can be edited.
+        for (int i = 0; i < 100 && !StartTest.texts(activity).contains("ویرایش پیام"); i++) {
+            click("قیمت آخر؟");
+            Thread.sleep(50);
+        }
         click("ویرایش پیام");
         ((EditText) view("editField")).setText("قیمت نهایی؟");
         view("editSave").performClick();
@@ -193,6 +268,10 @@ public class ChatTest {
         click("مسدود کردن");
         shows("این کاربر مسدود شد و دیگر نمی\u200cتواند به شما پیام بدهد.");
         assertTrue(server("GET", "chat/block").contains("\"u2\""));
+        view("chatMenu").performClick();
+        click("رفع مسدودی");
+        shows("مسدودی برداشته شد.");
+        assertTrue(!server("GET", "chat/block").contains("\"u2\""));
         view("chatMenu").performClick();
         click("گزارش کاربر");
         shows("مزاحمت");
