@@ -14,7 +14,6 @@ class GraphDispatcher(private val navigator: Navigator, private val graph: NavBu
         val route: Any = when (destination) {
             MessagesDestination -> ChatInboxDestination.INSTANCE
             CartDestination -> GalleryKind()
-            CatalogDestination -> FavoritesKind()
             OrdersDestination -> QueueKind()
             SettingsDestination -> SettingsKind()
             LoginDestination -> HomeKind()
