@@ -200,7 +200,7 @@ public final class CollectionOps {
     /**
      * The account tab ("\u062d\u0633\u0627\u0628 \u0645\u0646"): the session card, the account layout's menu, the links,
      * the data saver and sign-out (ProfileContent), each of the two last with its dialog. host holds the
-     * route's actions: primary signs in, secondary opens a menu entry's route or a page's address.
+     * route's actions: primary signs in, secondary opens a menu entry's route, link opens a page of the site.
      */
     public static void settingsScreen(MultiTypeHolder host, FilterScreenParams onBack, SettingsStore2 settings, Composer composer, int changed) {
         composer.startRestartGroup(-1843710223);
@@ -217,12 +217,50 @@ public final class CollectionOps {
         DataSaverMode mode = (DataSaverMode) DefaultBrush.collectAsState(saver.dataSaver, composer, 0).getValue();
         MutableValue saverShown = (MutableValue) remembered(composer, () -> ComposeScaffold.mutableStateOf(Boolean.FALSE));
         MutableValue signOutShown = (MutableValue) remembered(composer, () -> ComposeScaffold.mutableStateOf(Boolean.FALSE));
-        tg1 open = (tg1) host.secondary;
-        // A menu entry opens its route in the app, or its page of the site.
-        ProfileItemHandler onItem = item -> open.h(item.action instanceof RouteAction r ? r.route : ((WebAction) item.action).url);
+        MutableValue storeManage = (MutableValue) remembered(composer, () -> ComposeScaffold.mutableStateOf(null));
+        tg1 openLink = url -> host.link.invoke(url);
+        // A menu entry opens its route in the app (store management: on the site, after asking), or its page of the site.
+        ProfileItemHandler onItem = item -> {
+            if (item.action instanceof RouteAction r && r.route == StoreManageRoute.INSTANCE) storeManage.setValue(item);
+            else if (item.action instanceof RouteAction r) ((tg1) host.secondary).h(r.route);
+            else openLink.h(((WebAction) item.action).url);
+        };
         Scaffolds.scaffold(null, ProfileComposables.title, null, null, null, 0, colors.background, 0L, null,
-                new ProfileContent(colors, menu, signedIn, validUntil, (ScreenScope) host.primary, onItem, saverShown, open, null, signOutShown,
+                new ProfileContent(colors, menu, signedIn, validUntil, (ScreenScope) host.primary, onItem, saverShown, openLink, null, signOutShown,
                         new DataSaverState(mode)), composer, 805306416, 445);
+        // A session the server refused: sign in again now, or later.
+        MutableValue later = (MutableValue) remembered(composer, () -> ComposeScaffold.mutableStateOf(Boolean.FALSE));
+        if (Boolean.TRUE.equals(DefaultBrush.collectAsState(vm.expired, composer, 0).getValue()) && Boolean.FALSE.equals(signedIn)
+                && !Boolean.TRUE.equals(later.getValue())) {
+            ig1 notNow = () -> {
+                later.setValue(Boolean.TRUE);
+                return UnitObject.INSTANCE;
+            };
+            rw4.a(notNow, ComposableLambdas.remember(-1110316299, new SheetContentLambda((ScreenScope) host.primary, colors, (byte) 15), composer), null,
+                    ComposableLambdas.remember(-1110316300, new SheetContentLambda(notNow, colors, (byte) 16), composer), null,
+                    ComposableLambdas.remember(-1110316301, new BannerContent(colors, (byte) 2), composer), null, colors.surface, 0L, 0L, 0L, null,
+                    composer, 0, 0);
+        }
+        if (storeManage.getValue() instanceof MenuItem entry) {
+            ig1 close = () -> {
+                storeManage.setValue(null);
+                return UnitObject.INSTANCE;
+            };
+            ig1 openSite = () -> {
+                storeManage.setValue(null);
+                openLink.h("https://shop.example/store-manage");
+                return UnitObject.INSTANCE;
+            };
+            rw4.a(close, ComposableLambdas.remember(-1110316295, (Function2) (c, ch) -> {
+                ButtonGroup.render(openSite, ViewModifier.tag("openStoreManage"), false, null, null, null, ComposableLambdas.composableLambda(-1110316296,
+                        new ByteSelectingFunction(colors, (byte) 19), (Composer) c), (Composer) c, 805306368, 510);
+                return UnitObject.INSTANCE;
+            }, composer), null, ComposableLambdas.remember(-1110316297, new ContentLambda8(colors, storeManage, (byte) 0), composer),
+                    ComposableLambdas.remember(-1110316298, (Function2) (c, ch) -> {
+                        UiKit.text((Composer) c, entry.label, ModifierChain.NONE, colors.text, 18f, true, 1, 0);
+                        return UnitObject.INSTANCE;
+                    }, composer), null, null, colors.surface, 0L, 0L, 0L, null, composer, 0, 0);
+        }
         if (Boolean.TRUE.equals(saverShown.getValue())) {
             ig1 close = () -> {
                 saverShown.setValue(Boolean.FALSE);
@@ -332,7 +370,7 @@ public final class CollectionOps {
             case "categories": return new VersionKind();
             case "post": return new ExtrasKind();
             case "chat": return ChatInboxDestination.INSTANCE;
-            default: return new ProfileKind();
+            default: return new TabKind();
         }
     }
 

@@ -61,5 +61,7 @@ public final class ComponentImpl implements EntryPoint {
         this.viewModel8 = new ModelProvider(this, 4);
         this.viewModel9 = new ModelProvider(this, 5);
         this.viewModel10 = new ModelProvider(this, 6);
+        this.viewModel20 = new ModelProvider(this, 20);
+        this.viewModel21 = new ModelProvider(this, 21);
     }
 }

@@ -27,7 +27,8 @@ public final class Holder4 implements zg1 {
         NavEntry backStackEntry = (NavEntry) entry;
         // Checks the composable arguments before the branch runs.
         Outlines.checkArgs((Integer) changed, animatedScope, backStackEntry);
-        new RouteContent(this.onBack).q(scope, entry, composer, changed);
+        // Both account routes show the account screen.
+        CollectionOps.settingsScreen(this.actions, this.onBack, null, (Composer) composer, 0);
         return lb5.a;
     }
 }

@@ -33,6 +33,14 @@ public final class ModelProvider implements FactoryProvider {
             case 6:
                 return new PhoneViewModel((AdApi) ((RestClient) graph.restClientProvider.get()).create(AdApi.class),
                         (SettingsRepository) graph.settingsRepositoryProvider.get());
+            case 20: {
+                RestClient rest = (RestClient) graph.restClientProvider.get();
+                return new SettingsStore2((SettingsRepository) graph.settingsRepositoryProvider.get(), (AppDataCleaner) graph.appDataCleanerProvider.get(),
+                        rest.create(AdApi.class), new PageLoader(rest, kotlinx.serialization.json.Json.Default, graph.cacheStore(), rest.create(ScreenService.class)),
+                        ((FeatureFlagHolder) graph.navigatorProvider.get()).getState());
+            }
+            case 21:
+                return new SettingsViewModel((SearchRepository) graph.searchRepositoryProvider.get());
             default:
                 throw new AssertionError(this.id);
         }

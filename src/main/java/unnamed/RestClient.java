@@ -90,7 +90,7 @@ public final class RestClient implements ServiceRegistry, ServiceFactory, Invoca
             }
         }
         if (body == null && (verb.equals("POST") || verb.equals("PUT"))) body = RequestBody.create(new byte[0], null);
-        HttpUrl url = ApiHosts.rewrite(baseUrl.url.resolve(path + query));
+        HttpUrl url = baseUrl.url.resolve(path + query);
         okhttp3.Request request = new okhttp3.Request.Builder().url(url).method(verb, body).build();
         Type result = types[last] instanceof ParameterizedType p ? p.getActualTypeArguments()[0] : Object.class;
         kotlin.jvm.functions.Function2<okhttp3.Response, byte[], Object> read = (raw, bytes) -> read(result, raw, bytes);

@@ -18,6 +18,12 @@ public final class ScreenAction implements tg1, Callback {
     public Object h(Object arg) {
         String id = String.valueOf(arg);
         switch (kind) {
+            case 5: // the account menu: an entry's route, at the graph route whose screen shows it
+                Object route = arg == PurchasesRoute.INSTANCE ? new QueueKind() : arg == SavedRoute.INSTANCE ? BookmarksDestination.INSTANCE
+                        : arg == ReturnsRoute.INSTANCE ? new FavoritesKind() : arg == MyReviewsRoute.INSTANCE ? new HelpKind()
+                        : arg == SavedSearchesRoute.INSTANCE ? new ListKind() : arg == GiftCardsRoute.INSTANCE ? GiftCardsDestination.INSTANCE : null;
+                if (route != null) navigator.navigate(route);
+                break;
             case 2: // the ad page's chat with the seller: the conversation
             case 4: // the inbox's onNavigate: a conversation
                 navigator.navigate(new ChatThreadDestination(id));

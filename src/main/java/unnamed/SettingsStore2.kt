@@ -28,6 +28,11 @@ class SettingsStore2(
     @JvmField
     val validUntil: StateFlow<Long?> = session.session.map { it?.expiresAtMillis }.stateIn(viewModelScope, SharingStarted.Eagerly, null)
 
+    /** The server refused the session (the store's ended mark says expired), until the user signs in again. */
+    @JvmField
+    val expired: StateFlow<Boolean> = session.store.dataStore.data.map { it[SettingsRepository.endedKey] == SessionState.Expired.name }
+        .stateIn(viewModelScope, SharingStarted.Eagerly, false)
+
     /** The entries of the account layout's menu groups that show for this user under these flags. */
     @JvmField
     val menu: StateFlow<List<MenuItem>> = combine(pages.stateFlowFor(TokenHolder.Account), signedIn.filterNotNull(), flags) { page, signed, features ->

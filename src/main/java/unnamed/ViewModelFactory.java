@@ -94,8 +94,8 @@ public final class ViewModelFactory implements ViewModelProviderFactory {
                 mapBuilder.put(entryPoint2.viewModel17, "gp2");
                 mapBuilder.put(entryPoint2.viewModel18, "op2");
                 mapBuilder.put(entryPoint2.viewModel19, "z73");
-                mapBuilder.put(entryPoint2.viewModel20, "rl3");
-                mapBuilder.put(entryPoint2.viewModel21, "wm3");
+                mapBuilder.put(entryPoint2.viewModel20, "unnamed.SettingsStore2");
+                mapBuilder.put(entryPoint2.viewModel21, "unnamed.SettingsViewModel");
                 mapBuilder.put(entryPoint2.viewModel22, "yo3");
                 mapBuilder.put(entryPoint2.viewModel23, "ss3");
                 mapBuilder.put(entryPoint2.viewModel24, "ut3");

@@ -63,7 +63,7 @@ public class RootTest {
         // The unread chat on the server shows on the chat tab's badge.
         assertTrue(home.toString(), home.contains("۱"));
         Map<String, String> screens = Map.of("categories", "VersionKind", "post", "ExtrasKind", "chat", "گفتگو",
-                "account", "ProfileKind", "home", "HomeKind");
+                "account", "مرکز راهنما و پشتیبانی", "home", "HomeKind");
         screens.forEach((tab, screen) -> {
             tap(activity, tab);
             assertTrue(tab + " " + StartTest.texts(activity), StartTest.texts(activity).contains(screen));

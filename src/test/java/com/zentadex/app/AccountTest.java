@@ -1,0 +1,286 @@
+package com.zentadex.app;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.NotificationManager;
+import android.content.Context;
+import android.content.Intent;
+import android.database.Cursor;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.work.WorkInfo;
+import androidx.work.WorkManager;
+
+import com.zentadex.core.database.LocalDatabase;
+
+import java.io.File;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.time.Duration;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.flow.FlowKt;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
+
+import server.BackendServer;
+import unnamed.AdApi;
+import unnamed.AndroidKeyStoreProvider;
+import unnamed.AppComponent;
+import unnamed.AuthResult;
+import unnamed.BadgeManager;
+import unnamed.Continuation;
+import unnamed.DataSaverMode;
+import unnamed.OutboxMessageEntity;
+import unnamed.Request;
+import unnamed.RequestOtpBody;
+import unnamed.RestClient;
+import unnamed.SearchRepository;
+import unnamed.SettingsRepository;
+import unnamed.VerifyOtpBody;
+
+/** The account jobs from the app's start: sign-in by code, the account tab's menu, settings, sign-out and the session's badge. */
+@RunWith(RobolectricTestRunner.class)
+public class AccountTest {
+    static final String PHONE = "09121234567";
+    BackendServer backend;
+    MainActivity activity;
+    AppComponent graph;
+
+    @Before
+    public void start() throws Exception {
+        AndroidKeyStoreProvider.install();
+        backend = new BackendServer(0).start();
+        System.setProperty("zentadex.api.base", "http://127.0.0.1:" + backend.port());
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        graph = (AppComponent) ((ZentadexApplication) activity.getApplication()).getComponent();
+    }
+
+    @After
+    public void stop() throws Exception {
+        backend.stop();
+    }
+
+    List<String> texts() {
+        return StartTest.texts(activity);
+    }
+
+    /** Runs the app until the condition holds (the server answers off the main thread). */
+    void until(BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 250 && !condition.getAsBoolean(); i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(20);
+        }
+        assertTrue(texts().toString(), condition.getAsBoolean());
+    }
+
+    void shows(String text) throws InterruptedException {
+        until(() -> texts().contains(text));
+    }
+
+    static View withText(View view, String text) {
+        if (view instanceof TextView t && t.getText().toString().equals(text) && view.isShown()) return view;
+        if (view instanceof ViewGroup group) {
+            for (int i = group.getChildCount() - 1; i >= 0; i--) {
+                View found = withText(group.getChildAt(i), text);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    /** Taps the last shown view with the text (a dialog's button rather than the row that opened it). */
+    void tap(String text) throws InterruptedException {
+        shows(text);
+        View view = withText(activity.getWindow().getDecorView(), text);
+        while (!view.isClickable()) view = (View) view.getParent();
+        view.performClick();
+        ShadowLooper.idleMainLooper();
+    }
+
+    EditText field(String tag) {
+        return (EditText) activity.getWindow().getDecorView().findViewWithTag(tag);
+    }
+
+    static Object call(kotlin.jvm.functions.Function1<Object, Object> call) {
+        try {
+            return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> call.invoke(c));
+        } catch (InterruptedException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    /** Signs in as the sign-in screen does, against the server, and keeps the session. */
+    void signIn() throws Exception {
+        AdApi auth = ((RestClient) graph.restClientProvider.get()).create(AdApi.class);
+        call(c -> auth.requestOtp(new RequestOtpBody(PHONE), Continuation.of((kotlin.coroutines.Continuation) c)));
+        AuthResult result = (AuthResult) call(c -> auth.verifyOtp(new VerifyOtpBody(PHONE, backend.lastCode(PHONE), null, null),
+                Continuation.of((kotlin.coroutines.Continuation) c)));
+        call(c -> session().saveSession(result.accessToken, result.userId, result.refreshToken, (kotlin.coroutines.Continuation) c));
+    }
+
+    SettingsRepository session() {
+        return (SettingsRepository) graph.settingsRepositoryProvider.get();
+    }
+
+    void switchFeature(String name, boolean on) throws Exception {
+        HttpURLConnection put = (HttpURLConnection) new URL("http://127.0.0.1:" + backend.port() + "/api/features/" + name).openConnection();
+        put.setRequestMethod("PUT");
+        put.setDoOutput(true);
+        put.getOutputStream().write(("{\"on\":" + on + "}").getBytes(StandardCharsets.UTF_8));
+        assertEquals(200, put.getResponseCode());
+    }
+
+    /** From the account tab: the phone, a wrong code, the code again after the minute's wait, and the user is signed in. */
+    @Test
+    public void signInWithPhoneCode() throws Exception {
+        RootTest.tap(activity, "account");
+        tap("ورود یا ثبت‌نام");
+        field("phoneField").setText(PHONE);
+        tap("دریافت کد");
+        until(() -> field("codeField") != null);
+        assertTrue(texts().contains("ارسال دوبارهٔ کد تا ۶۰ ثانیهٔ دیگر"));
+        String first = backend.lastCode(PHONE);
+        field("codeField").setText(first.equals("000000") ? "111111" : "000000");
+        shows("کد درست نیست.");
+        // A wrong try uses the code up; a new one can be asked for once the countdown has run.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(60));
+        tap("ارسال دوبارهٔ کد");
+        until(() -> backend.lastCode(PHONE) != null && field("codeField").getText().length() == 0);
+        field("codeField").setText(backend.lastCode(PHONE));
+        shows("با شمارهٔ موبایل‌تان وارد شده‌اید.");
+        assertTrue(texts().contains("خروج از حساب"));
+        assertTrue(session().getAccessToken() != null);
+    }
+
+    /** Sign-out asks first, ends the session on the server and wipes what the device kept for the user. */
+    @Test
+    public void signOutWipesTheLocalData() throws Exception {
+        signIn();
+        String token = session().getAccessToken();
+        SearchRepository searches = (SearchRepository) graph.searchRepositoryProvider.get();
+        call(c -> searches.saveRecentSearch(new Request("آیفون", ""), (kotlin.coroutines.Continuation) c));
+        LocalDatabase database = (LocalDatabase) graph.localDatabaseProvider.get();
+        database.getDraftDao().submit(new OutboxMessageEntity("l1", "u1", "ca1", "text", "سلام", null, null, 1L, "QUEUED", null, 0, null, null), null);
+        ((BadgeManager) graph.badgeManagerProvider.get()).showUnread(3);
+        NotificationManager notifications = (NotificationManager) activity.getSystemService(Context.NOTIFICATION_SERVICE);
+        assertEquals(1, shadowOf(notifications).size());
+
+        RootTest.tap(activity, "account");
+        tap("خروج از حساب");
+        shows("از حساب خارج می‌شوید؟");
+        tap("خروج");
+        shows("ورود یا ثبت‌نام");
+        assertNull(session().getAccessToken());
+        until(() -> ((List) call(c -> FlowKt.first(searches.getRecentSearchesState(), (kotlin.coroutines.Continuation) c))).isEmpty());
+        try (Cursor rows = database.getOpenHelper().getWritableDatabase().query("SELECT * FROM chat_outbox")) {
+            assertEquals(0, rows.getCount());
+        }
+        assertEquals(0, shadowOf(notifications).size());
+        assertFalse(new File(activity.getFilesDir(), "cookies.json").exists());
+        // The server no longer takes the ended session's token.
+        HttpURLConnection counts = (HttpURLConnection) new URL("http://127.0.0.1:" + backend.port() + "/api/live/counts").openConnection();
+        counts.setRequestProperty("Authorization", "Bearer " + token);
+        assertEquals(401, counts.getResponseCode());
+    }
+
+    /** The account menu is the account layout's, for signed-in users only, its entries gated by the server's flags. */
+    @Test
+    public void accountMenuFollowsSessionAndFlags() throws Exception {
+        RootTest.tap(activity, "account");
+        shows("ورود یا ثبت‌نام");
+        assertFalse(texts().contains("سفارش‌های من"));
+        switchFeature("stores", false);
+        signIn();
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        RootTest.tap(activity, "account");
+        shows("سفارش‌های من");
+        assertTrue(texts().toString(), texts().containsAll(List.of("کیف پول", "سبد خرید", "نشان‌ها", "مرجوعی‌ها", "کارت‌های هدیه")));
+        assertFalse(texts().toString(), texts().contains("فروشگاه من") || texts().contains("فروشگاه‌ها"));
+        // An entry opens its screen: my orders.
+        tap("سفارش‌های من");
+        until(() -> !texts().contains("خروج از حساب"));
+    }
+
+    /** The data saver is chosen in its dialog and kept by the app; the screen speaks Persian, with Persian digits. */
+    @Test
+    public void dataSaverAndPersianLocale() throws Exception {
+        assertEquals("fa", activity.getResources().getConfiguration().getLocales().get(0).getLanguage());
+        assertEquals(View.LAYOUT_DIRECTION_RTL, activity.getResources().getConfiguration().getLayoutDirection());
+        RootTest.tap(activity, "account");
+        shows("۱.۰.۴");
+        tap("صرفه‌جویی در اینترنت");
+        tap("خاموش");
+        tap("بستن");
+        shows("خاموش");
+        SearchRepository searches = (SearchRepository) graph.searchRepositoryProvider.get();
+        assertEquals(DataSaverMode.Off, call(c -> FlowKt.first(searches.getDataSaverState(), (kotlin.coroutines.Continuation) c)));
+    }
+
+    /** A session the server no longer takes ends on the device too, and the account asks to sign in again. */
+    @Test
+    public void expiredSessionAsksToSignInAgain() throws Exception {
+        backend.sessionSeconds = -1;
+        signIn();
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        RootTest.tap(activity, "account");
+        shows("ورود دوباره");
+        assertNull(session().getAccessToken());
+        tap("ورود دوباره");
+        shows("دریافت کد");
+    }
+
+    /** While someone is signed in the unread watcher repeats; signing out stops it. */
+    @Test
+    public void unreadWatcherFollowsTheSession() throws Exception {
+        WorkManager work = WorkManager.getInstance(activity);
+        signIn();
+        until(() -> state(work) == WorkInfo.State.ENQUEUED);
+        RootTest.tap(activity, "account");
+        tap("خروج از حساب");
+        tap("خروج");
+        until(() -> state(work) == WorkInfo.State.CANCELLED);
+    }
+
+    static WorkInfo.State state(WorkManager work) {
+        try {
+            List<WorkInfo> infos = work.getWorkInfosForUniqueWork("unread-watch").get();
+            return infos.isEmpty() ? null : infos.get(0).getState();
+        } catch (Exception e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    /** Support, terms and privacy open the shop's pages; "my store" opens its management on the site. */
+    @Test
+    public void helpPagesAndMyStoreOpenTheSite() throws Exception {
+        RootTest.tap(activity, "account");
+        tap("مرکز راهنما و پشتیبانی");
+        assertEquals("https://shop.example/support", shadowOf(activity).getNextStartedActivity().getDataString());
+        tap("حریم خصوصی");
+        assertEquals("https://shop.example/pages/privacy", shadowOf(activity).getNextStartedActivity().getDataString());
+        signIn();
+        tap("فروشگاه من");
+        tap("باز کردن مدیریت فروشگاه در سایت");
+        Intent site = shadowOf(activity).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, site.getAction());
+        assertEquals("https://shop.example/store-manage", site.getDataString());
+    }
+}
