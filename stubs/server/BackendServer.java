@@ -74,6 +74,8 @@ public final class BackendServer {
     public void stop() throws IOException {
         http.stop(0);
         hub.close();
+        // The hub's open connections go with it, as a stopped server's would.
+        for (OutputStream out : hubClients) out.close();
     }
 
     public int port() {
@@ -111,6 +113,10 @@ public final class BackendServer {
 
     private synchronized void serve(HttpExchange ex) throws IOException {
         String path = ex.getRequestURI().getPath().replaceFirst("^/(api/)?", "");
+        if (path.matches("media/.+\\.mp4")) {
+            send(ex, 200, "video/mp4", AdPageRoutes.video(png));
+            return;
+        }
         if (path.matches("(\\d+/\\d+/\\d+|media/.+)\\.(png|jpg)")) {
             send(ex, 200, "image/png", png);
             return;

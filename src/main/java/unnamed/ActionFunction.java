@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * Bound reference to a no-argument method of a screen model; kind selects what invoke() runs.
  */
-public final class ActionFunction extends FunctionReference2 implements Function0 {
+public final class ActionFunction extends FunctionReference2 implements Function0, ActionCallback {
     public final byte kind;
 
     public ActionFunction(AdScreenViewModel vm, byte kind) {
@@ -331,7 +331,7 @@ public final class ActionFunction extends FunctionReference2 implements Function
                     if (state5.done != null) {
                         // Reset the dialog, preselecting the first available reason.
                         List reasons = state5.reasons;
-                        ReportReasonDto first = (ReportReasonDto) kotlin.collections.CollectionsKt.firstOrNull(reasons);
+                        ReportReason first = (ReportReason) kotlin.collections.CollectionsKt.firstOrNull(reasons);
                         newState = new ReportUiState(505, first != null ? first.id : null, reasons);
                     } else {
                         newState = ReportUiState.copy(state5,
