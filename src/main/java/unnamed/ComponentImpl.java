@@ -71,5 +71,7 @@ public final class ComponentImpl implements EntryPoint {
         this.viewModel25 = new ModelProvider(this, 25);
         this.viewModel39 = new ModelProvider(this, 39);
         this.viewModel38 = new ModelProvider(this, 38);
+        this.viewModel20 = new ModelProvider(this, 20);
+        this.viewModel21 = new ModelProvider(this, 21);
     }
 }

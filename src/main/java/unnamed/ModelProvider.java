@@ -71,6 +71,14 @@ public final class ModelProvider implements FactoryProvider {
             }
             case 38:
                 return new CodeViewModel((FeatureLoader) graph.stringOpsProvider.get());
+            case 20: {
+                RestClient rest = (RestClient) graph.restClientProvider.get();
+                return new SettingsStore2((SettingsRepository) graph.settingsRepositoryProvider.get(), (AppDataCleaner) graph.appDataCleanerProvider.get(),
+                        rest.create(AdApi.class), new PageLoader(rest, kotlinx.serialization.json.Json.Default, graph.cacheStore(), rest.create(ScreenService.class)),
+                        ((FeatureFlagHolder) graph.navigatorProvider.get()).getState());
+            }
+            case 21:
+                return new SettingsViewModel((SearchRepository) graph.searchRepositoryProvider.get());
             default:
                 throw new AssertionError(this.id);
         }
