@@ -61,6 +61,12 @@ final class Commerce {
             String id = b.newId();
             boolean bank = "gateway".equals(r.b("paymentMethod")) && total > fromWallet;
             if (fromWallet > 0) move(b, -fromWallet, "پرداخت سفارش " + id);
+            // Points used at checkout leave the balance; the order earns points by its total.
+            JsonObject points = b.find("loyalty", "u1");
+            long used = n((JsonObject) q.get("loyalty"), "discount") / n(points, "perPoint"), earned = total / n(points, "earnRate");
+            b.set("loyalty", points, "balance", n(points, "balance") - used + earned);
+            if (used > 0) b.add("loyalty/entries", o("id", b.newId(), "title", "سفارش " + id, "points", -used, "createdAtUtc", now()));
+            if (earned > 0) b.add("loyalty/entries", o("id", b.newId(), "title", "سفارش " + id, "points", earned, "createdAtUtc", now()));
             b.add("orders", o("id", id, "number", id, "status", bank ? "awaiting_payment" : "placed", "paymentMethod", r.b("paymentMethod"),
                     "items", List.copyOf(b.list("cart")), "totalToman", total, "createdAtUtc", now()));
             b.list("cart").clear();
@@ -78,6 +84,18 @@ final class Commerce {
         b.route("GET", "orders/{id}/payment", r -> {
             JsonObject pay = payment(b, r.p("id"));
             return o("status", pay == null ? "none" : s(pay, "status"), "value", pay, "message", pay != null && "paid".equals(s(pay, "status")) ? "پرداخت انجام شد." : null);
+        });
+        b.route("GET", "payments", r -> {
+            List<JsonObject> newest = new ArrayList<>(b.list("payments"));
+            java.util.Collections.reverse(newest);
+            return o("items", newest, "total", newest.size());
+        });
+        b.route("POST", "orders/{number}/official-invoice", r -> {
+            JsonObject order = need(b.list("orders").stream().filter(x -> r.p("number").equals(s(x, "number"))).findFirst().orElse(null));
+            JsonObject invoice = need(b.list("invoices").stream().filter(x -> s(order, "id").equals(s(x, "orderId"))).findFirst().orElse(null));
+            if ("requested".equals(s(invoice, "official"))) throw new BackendServer.Reply(409, "already", "برای این سفارش پیش‌تر درخواست شده است.");
+            b.set("invoices", invoice, "official", "requested");
+            return o();
         });
         b.route("GET", "wallet/payments/{id}", r -> {
             JsonObject pay = need(b.find("payments", r.p("id")));
@@ -102,6 +120,10 @@ final class Commerce {
         b.add("coupons", o("id", "OFF10", "code", "OFF10", "amount", 100_000, "minTotal", 500_000));
         b.add("gift-cards", o("id", "g1", "code", "GIFT-500", "amount", 500_000, "balance", 500_000, "status", "active", "createdAtUtc", now()));
         b.add("loyalty", o("id", "u1", "balance", 1_200, "perPoint", 100, "earnRate", 1_000_000));
+        b.add("loyalty/entries", o("id", "l1", "title", "خرید سفارش 1001", "points", 1_200, "createdAtUtc", now()));
+        JsonObject paid = b.add("payments", o("id", "pay1001", "orderId", "o1", "kind", "order", "amount", 350_000, "status", "paid", "reference", "R1001",
+                "title", "سفارش 1001", "createdAtUtc", now()));
+        invoice(b, paid);
         b.add("wallet", o("id", "u1", "balance", 150_000));
         b.add("wallet/transactions", o("id", "t1", "direction", "in", "amount", 200_000, "title", "شارژ کیف پول", "createdAtUtc", now()));
         b.add("wallet/transactions", o("id", "t2", "direction", "out", "amount", 50_000, "title", "هزینهٔ ثبت آگهی", "createdAtUtc", now()));
@@ -201,6 +223,16 @@ final class Commerce {
         JsonObject order = s(pay, "orderId") == null ? null : b.find("orders", s(pay, "orderId"));
         if (order != null) b.set("orders", order, "status", "paid");
         if ("topup".equals(s(pay, "kind"))) move(b, n(pay, "amount"), "شارژ کیف پول");
+        invoice(b, b.find("payments", s(pay, "id")));
+    }
+
+    /** The invoice of a paid payment: its lines and total; an official one is issued on request. */
+    static void invoice(BackendServer b, JsonObject pay) {
+        String id = "inv" + s(pay, "id");
+        JsonObject order = b.find("orders", s(pay, "orderId") == null ? "" : s(pay, "orderId"));
+        b.add("invoices", o("id", id, "orderId", s(pay, "orderId"), "orderNumber", s(order, "number"), "number", id, "title", s(pay, "title"), "total", n(pay, "amount"),
+                "lines", List.of(o("description", s(pay, "title"), "total", n(pay, "amount"))), "official", "none", "createdAtUtc", now()));
+        b.set("payments", b.find("payments", s(pay, "id")), "invoiceId", id);
     }
 
     static JsonObject payment(BackendServer b, String orderId) {

@@ -48,6 +48,18 @@ interface ApiService {
     suspend fun post(@Path("id") reviewId: String): HttpResponse<ResponseBody>
 
     /** The user's returns (the returns list). */
+    @GET("gift-cards")
+    suspend fun getGiftCards(): List<GiftCardDto>
+
+    @GET("loyalty/entries")
+    suspend fun getPoints(): List<kotlinx.serialization.json.JsonObject>
+
+    @GET("payments")
+    suspend fun getPayments(): PaymentsData
+
+    @GET("invoices/{id}")
+    suspend fun getInvoice(@Path("id") invoiceId: String): kotlinx.serialization.json.JsonObject
+
     @GET("returns")
     suspend fun getReturns(): List<ReturnRowDto>
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The checkout screen's dispatcher of user actions. */
+/** A one-argument action of the gift cards screen (CheckoutScreens.screen): the message it shows. */
 public interface ArrangeSpec {
     void dispatch(Object action);
 }

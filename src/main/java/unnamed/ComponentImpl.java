@@ -67,5 +67,9 @@ public final class ComponentImpl implements EntryPoint {
         this.viewModel14 = new ModelProvider(this, 14);
         this.viewModel16 = new ModelProvider(this, 16);
         this.viewModel19 = new ModelProvider(this, 19);
+        this.viewModel22 = new ModelProvider(this, 22);
+        this.viewModel23 = new ModelProvider(this, 23);
+        this.viewModel24 = new ModelProvider(this, 24);
+        this.viewModel25 = new ModelProvider(this, 25);
     }
 }

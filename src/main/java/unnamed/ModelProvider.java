@@ -52,6 +52,14 @@ public final class ModelProvider implements FactoryProvider {
                         (SavedSearchRepository) graph.savedSearchRepositoryProvider.get(), (Action) graph.actionProvider.get(), (FeatureFlagHolder) graph.navigatorProvider.get());
             case 19:
                 return new StateHolderViewModel((Storage) graph.storageProvider.get());
+            case 22:
+                return new GiftCardsViewModel((RemoteRepository) graph.remoteRepositoryProvider.get());
+            case 23:
+                return new InvoiceViewModel((RemoteRepository) graph.remoteRepositoryProvider.get(), (String) this.component.savedHandle.handle.get("id"));
+            case 24:
+                return new PaymentsViewModel((RemoteRepository) graph.remoteRepositoryProvider.get());
+            case 25:
+                return new PointsViewModel((RemoteRepository) graph.remoteRepositoryProvider.get());
             default:
                 throw new AssertionError(this.id);
         }

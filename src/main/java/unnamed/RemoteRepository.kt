@@ -114,10 +114,13 @@ class RemoteRepository(
         return handleResponse(response, "نظر شما حذف شد.")
     }
 
-    /** The returns list (selector 3 or 5), or one return's details when id is given. */
+    /** The account's lists by selector (see ListSource), or one invoice (1) or return's details when id is given. */
     override suspend fun load(kind: Int, id: String?): Any? = withContext(dispatcher) {
         when {
-            id != null -> api.getReturn(id)
+            id != null -> if (kind == 1) api.getInvoice(id) else api.getReturn(id)
+            kind == 0 -> api.getGiftCards()
+            kind == 1 -> api.getPoints()
+            kind == 4 -> api.getPayments()
             kind == 3 || kind == 5 -> api.getReturns()
             else -> throw RequestException("این فهرست اینجا در دسترس نیست.")
         }

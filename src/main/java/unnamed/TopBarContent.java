@@ -2,14 +2,21 @@ package unnamed;
 
 import android.view.Gravity;
 
-/** A screen's top bar: a back button (the screen's onBack) and the title, by kind: 0 the cart, 1 the checkout. */
+/**
+ * A screen's top bar: a back button (the screen's onBack) and the title: by kind, 0 the cart's (the account menu's
+ * name of it), 1 the checkout's (none survives), or the title given.
+ */
 public final class TopBarContent implements Function2 {
     public final FilterScreenParams navigator;
-    public final byte kind;
+    public final String title;
 
     public TopBarContent(FilterScreenParams navigator, byte kind) {
+        this(navigator, kind == 0 ? "\u0633\u0628\u062f \u062e\u0631\u06cc\u062f" : null);
+    }
+
+    public TopBarContent(FilterScreenParams navigator, String title) {
         this.navigator = navigator;
-        this.kind = kind;
+        this.title = title;
     }
 
     @Override
@@ -21,8 +28,7 @@ public final class TopBarContent implements Function2 {
                                 UiKit.image((Composer) c2, ModifierChain.NONE, UiColors.UNSPECIFIED, "\u0628\u0627\u0632\u06af\u0634\u062a");
                                 return null;
                             });
-                    UiKit.text((Composer) c, kind == 1 ? "\u062a\u06a9\u0645\u06cc\u0644 \u062e\u0631\u06cc\u062f" : "\u0633\u0628\u062f \u062e\u0631\u06cc\u062f", ModifierChain.NONE, UiColors.UNSPECIFIED, 20f,
-                            true, 1, 0);
+                    if (title != null) UiKit.text((Composer) c, title, ModifierChain.NONE, UiColors.UNSPECIFIED, 20f, true, 1, 0);
                     return null;
                 });
         return UnitObject.INSTANCE;

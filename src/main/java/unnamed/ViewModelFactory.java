@@ -96,10 +96,10 @@ public final class ViewModelFactory implements ViewModelProviderFactory {
                 mapBuilder.put(entryPoint2.viewModel19, "unnamed.StateHolderViewModel");
                 mapBuilder.put(entryPoint2.viewModel20, "rl3");
                 mapBuilder.put(entryPoint2.viewModel21, "wm3");
-                mapBuilder.put(entryPoint2.viewModel22, "yo3");
-                mapBuilder.put(entryPoint2.viewModel23, "ss3");
-                mapBuilder.put(entryPoint2.viewModel24, "ut3");
-                mapBuilder.put(entryPoint2.viewModel25, "ew3");
+                mapBuilder.put(entryPoint2.viewModel22, "unnamed.GiftCardsViewModel");
+                mapBuilder.put(entryPoint2.viewModel23, "unnamed.InvoiceViewModel");
+                mapBuilder.put(entryPoint2.viewModel24, "unnamed.PaymentsViewModel");
+                mapBuilder.put(entryPoint2.viewModel25, "unnamed.PointsViewModel");
                 mapBuilder.put(entryPoint2.viewModel26, "gz3");
                 mapBuilder.put(entryPoint2.viewModel27, "p44");
                 mapBuilder.put(entryPoint2.viewModel28, "g54");
