@@ -97,10 +97,21 @@ final class Commerce {
             b.set("invoices", invoice, "official", "requested");
             return o();
         });
+        b.route("GET", "wallet", r -> o("balance", balance(b), "topUpEnabled", "true".equals(s(b.find("wallet", "u1"), "topUpEnabled")),
+                "items", b.list("wallet/transactions").stream().filter(t -> r.q("direction").isEmpty() || r.q("direction").equals(s(t, "direction"))).toList()));
+        // A top-up waits for the bank like an order does: the gateway page of its payment.
+        b.route("POST", "wallet/top-up", r -> {
+            if (r.n("amount", 0) < 10_000) throw new BackendServer.Reply(422, "amount", "کمترین مبلغ شارژ ۱۰٬۰۰۰ تومان است.");
+            JsonObject pay = b.add("payments", o("id", "pay" + b.newId(), "kind", "topup", "amount", r.n("amount", 0), "status", "unpaid",
+                    "title", "شارژ کیف پول", "createdAtUtc", now()));
+            return o("id", s(pay, "id"), "paymentUrl", gateway(b, s(pay, "id")));
+        });
+        // A payment's state as the app checks it on coming back: Completed with its booking once paid, else Pending.
         b.route("GET", "wallet/payments/{id}", r -> {
             JsonObject pay = need(b.find("payments", r.p("id")));
             boolean paid = "paid".equals(s(pay, "status"));
-            return o("state", paid ? "Completed" : "Pending", "detail", paid ? o("status", "Done", "reference", s(pay, "reference")) : null);
+            return o("state", paid ? "Completed" : "Pending", "status", paid ? "Completed" : "Pending", "amount", n(pay, "amount"), "balance", balance(b),
+                    "detail", paid ? o("status", "Done", "reference", s(pay, "reference")) : null);
         });
     }
 
@@ -124,7 +135,7 @@ final class Commerce {
         JsonObject paid = b.add("payments", o("id", "pay1001", "orderId", "o1", "kind", "order", "amount", 350_000, "status", "paid", "reference", "R1001",
                 "title", "سفارش 1001", "createdAtUtc", now()));
         invoice(b, paid);
-        b.add("wallet", o("id", "u1", "balance", 150_000));
+        b.add("wallet", o("id", "u1", "balance", 150_000, "topUpEnabled", true));
         b.add("wallet/transactions", o("id", "t1", "direction", "in", "amount", 200_000, "title", "شارژ کیف پول", "createdAtUtc", now()));
         b.add("wallet/transactions", o("id", "t2", "direction", "out", "amount", 50_000, "title", "هزینهٔ ثبت آگهی", "createdAtUtc", now()));
         b.add("shipping", o("id", "post", "kind", "Post", "title", "پست پیشتاز", "deliveryEstimate", "۳ تا ۵ روز کاری", "fee", 60_000, "available", true));

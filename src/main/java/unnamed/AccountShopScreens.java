@@ -5,8 +5,9 @@ import java.util.List;
 import kotlinx.serialization.json.JsonObject;
 
 /**
- * The account's shop screens whose bodies are lost: the loyalty points (PointsViewModel), the payments and invoices
- * (PaymentsViewModel; a row opens its invoice) and one invoice (InvoiceViewModel, with the official invoice request).
+ * The account's shop screens whose bodies are lost: the wallet (WalletViewModel, its panel CollectionOps.walletPanel),
+ * the loyalty points (PointsViewModel), the payments and invoices (PaymentsViewModel; a row opens its invoice) and one
+ * invoice (InvoiceViewModel, with the official invoice request).
  * Titles are the account menu's names of them; rows show what the server sends.
  */
 public final class AccountShopScreens {
@@ -54,6 +55,18 @@ public final class AccountShopScreens {
     static String toman(Object item, String key) {
         String value = text(item, key);
         return value == null ? null : PriceViews.formatPrice(Double.parseDouble(value));
+    }
+
+    /** The wallet: its panel for the signed-in user; the panel's top-up button starts the top-up of the typed amount. */
+    public static void wallet(FilterScreenParams onBack, Composer composer, int changed) {
+        WalletViewModel model = (WalletViewModel) model(WalletViewModel.class, composer);
+        page(onBack, "\u06a9\u06cc\u0641 \u067e\u0648\u0644", null, true, (c, ch) -> {
+            CollectionOps.walletPanel(model, new SessionWrapper(true), () -> {
+                model.startTopUp();
+                return UnitObject.INSTANCE;
+            }, (Composer) c, 0);
+            return null;
+        }, composer);
     }
 
     /** The loyalty points: each entry's title and the points it added (or took, negative). */

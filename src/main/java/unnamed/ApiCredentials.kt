@@ -70,6 +70,18 @@ interface ApiCredentials {
     @POST("products/{id}/wishlist")
     suspend fun toggleWishlist(@Path("id") productId: String): ApiReply
 
+    /** The wallet: its balance, whether it can be topped up now, and its transactions (direction "in", "out" or all). */
+    @GET("wallet")
+    suspend fun wallet(@Query("direction") direction: String?): ApiReply
+
+    /** Starts a top-up of amount toman: the transaction id and the bank page to pay it on. */
+    @POST("wallet/top-up")
+    suspend fun startTopUp(@Query("amount") amount: Long): ApiReply
+
+    /** A payment sent to the bank: its status (Completed, Pending or why it failed), amount and the balance after it. */
+    @GET("wallet/payments/{id}")
+    suspend fun walletPayment(@Path("id") paymentId: String): ApiReply
+
     @POST("gift-cards/redeem")
     suspend fun refreshStatus(@Query("code") code: String): ApiReply
 }

@@ -288,16 +288,46 @@ public final class CollectionOps {
         });
     }
 
-    /** The wallet panel: the balance, and the top-up button for a signed-in user. */
+    /**
+     * The wallet's panel (its body is lost; ComposeContent 6 restarts it): the balance and the wallet's messages, the
+     * top-up card (ComposeLambda's last kind: off while the server has top-up off or the user is signed out) whose
+     * bank page opens as soon as the top-up gives it, then the transactions with their direction filter (ComposeScreenLambda
+     * 17). onTopUp starts the top-up of the typed amount.
+     */
     public static void walletPanel(BuyerViewModel wallet, SessionWrapper session, ActionCallback onTopUp, Composer composer, int changed) {
-        UiKit.layout(composer, new LayoutPolicy(UiLayouts.COLUMN, 8f, 0), ModifierChain.NONE.then(ViewModifier.padding(16f, 16f, 16f, 16f)), (c, ch) -> {
-            UiKit.text((Composer) c, NumberFormatter.formatLong((Long) wallet.balance.getValue()) + " \u062a\u0648\u0645\u0627\u0646",
-                    ModifierChain.NONE, UiColors.UNSPECIFIED, 20f, true, 1, 0);
-            if (session.signedIn) UiKit.button((Composer) c, onTopUp::invoke, ModifierChain.NONE.then(ViewModifier.tag("topUp")), true, UiColors.UNSPECIFIED,
-                    (b, bch) -> {
-                        UiKit.text((Composer) b, "\u0634\u0627\u0631\u0698 \u06a9\u06cc\u0641 \u067e\u0648\u0644", ModifierChain.NONE, UiColors.UNSPECIFIED, 14f, true, 1, 0);
-                        return null;
-                    });
+        WalletViewModel model = (WalletViewModel) wallet;
+        WalletViewModel.UiState state = (WalletViewModel.UiState) UiExtensions.collectAsState(model.uiState, composer, 0).getValue();
+        TopUpUiState topUp = (TopUpUiState) UiExtensions.collectAsState(model.topUp.uiState, composer, 0).getValue();
+        PanelStyle style = (PanelStyle) composer.consume(Field.localPanelStyle);
+        android.content.Context context = (android.content.Context) composer.consume(AndroidLocals.context);
+        EffectHelpers.launchedEffect(topUp.getPaymentUrl(), null, scope -> {
+            if (topUp.getPaymentUrl() != null) {
+                ErrorText.openUrlInBrowser(context, topUp.getPaymentUrl());
+                kotlinx.coroutines.flow.StateFlowKt.update(model.topUp.uiState, old -> ((TopUpUiState) old).copy(false, null, null));
+            }
+            return UnitObject.INSTANCE;
+        }, composer, 0);
+        UiKit.layout(composer, new LayoutPolicy(UiLayouts.COLUMN, 12f, 0), ViewModifier.padding(16f, 8f, 16f, 16f).then(ViewModifier.scroll(true)), (c, ch) -> {
+            Composer cc = (Composer) c;
+            PriceViews.summaryRow("\u0645\u0648\u062c\u0648\u062f\u06cc \u06a9\u06cc\u0641 \u067e\u0648\u0644", PriceViews.formatPrice(state.getBalance()), 0L, true, cc, 0, 4);
+            for (String message : new String[]{state.getSuccessMessage(), state.getErrorMessage(), topUp.getError()}) {
+                if (message != null) UiKit.text(cc, message, null, UiColors.UNSPECIFIED, 14f, false, 0, 0);
+            }
+            Callback3 onAmount = value -> {
+                wallet.amount.setValue(value);
+                return UnitObject.INSTANCE;
+            };
+            new ComposeLambda(style, new FieldState(state.getTopUpEnabled() && session.signedIn, (String) wallet.amount.getValue(), topUp.isLoading()),
+                    onAmount, onTopUp, (byte) 13).invoke(null, cc, 0);
+            new ComposeScreenLambda(style, new WalletUiState(state.getDirection(), state.getLoading()), direction -> {
+                model.selectDirection((String) direction);
+                return UnitObject.INSTANCE;
+            }).invoke(DialogScope.INSTANCE, cc, 0);
+            for (kotlinx.serialization.json.JsonObject item : state.getTransactions()) {
+                String sign = "out".equals(AccountShopScreens.text(item, "direction")) ? "\u2212" : "+";
+                AccountShopScreens.row("transaction-" + AccountShopScreens.text(item, "id"), AccountShopScreens.text(item, "title"),
+                        ComposeKey.formatDate(AccountShopScreens.text(item, "createdAtUtc")), sign + AccountShopScreens.toman(item, "amount"), null, cc);
+            }
             return null;
         });
     }

@@ -71,5 +71,6 @@ public final class ComponentImpl implements EntryPoint {
         this.viewModel23 = new ModelProvider(this, 23);
         this.viewModel24 = new ModelProvider(this, 24);
         this.viewModel25 = new ModelProvider(this, 25);
+        this.viewModel26 = new ModelProvider(this, 26);
     }
 }

@@ -5,7 +5,15 @@ import kotlinx.coroutines.flow.first
 class FeeHandler(
 	private val storage: Storage,
 	private val topUp: TopUpService
-) {
+) : WalletViewModel.AdPayments {
+
+	/** The wallet's view of the check: a booked payment's message, a failure's, or nothing to show yet. */
+	override suspend fun verify(): AdPaymentResult? = when (val result = checkPaymentStatus()) {
+		is PaymentSucceeded -> AdPaymentSuccess(result.message)
+		is AdFeeFailed -> AdPaymentFailure(result.message)
+		AdFeePending -> AdPaymentIdle
+		else -> null
+	}
 
 	/** Stores an ad fee or renewal order stamped with the current time. */
 	suspend fun submitAdPayment(orderId: String, isRenewal: Boolean) {

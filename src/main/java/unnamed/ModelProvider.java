@@ -60,6 +60,11 @@ public final class ModelProvider implements FactoryProvider {
                 return new PaymentsViewModel((RemoteRepository) graph.remoteRepositoryProvider.get());
             case 25:
                 return new PointsViewModel((RemoteRepository) graph.remoteRepositoryProvider.get());
+            case 26: {
+                Storage storage = (Storage) graph.storageProvider.get();
+                return new WalletViewModel(storage, new FeeHandler(storage, ((RestClient) graph.restClientProvider.get()).create(TopUpService.class)), storage,
+                        new TopUpStore(storage, storage));
+            }
             default:
                 throw new AssertionError(this.id);
         }

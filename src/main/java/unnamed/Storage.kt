@@ -16,7 +16,7 @@ class Storage(
     val scope: CoroutineScope2,
     input: PaymentSession,
     val repository: PaymentPrefs
-) {
+) : WalletViewModel.PendingStore, WalletViewModel.Api, TopUpRepository, TransactionDao {
     val retryCounter = DelayUtils.stateOf(0)
     val mutex = SyncLock(17)
 
@@ -246,6 +246,25 @@ class Storage(
         is CheckoutPending -> NoteAccepted(r.orderId ?: "", null)
         else -> NoteFailure(r.toString(), null)
     }
+
+    // ---- the wallet ----
+
+    override val pendingPayment get() = pendingOrder
+
+    override suspend fun clearPendingPayment() = clearPending()
+
+    /** A top-up sent to the bank is kept as the pending payment, checked when the app comes back. */
+    override suspend fun insert(record: TransactionRecord) =
+        savePending(PendingPayment(record.kind.name, record.id, record.createdAt.toString()))
+
+    override suspend fun requestTopUp(amount: Long): Any? = withContext(scope) { credentials.startTopUp(amount) }.let { reply ->
+        reply.str("paymentUrl")?.let { TopUpResult(reply.str("id") ?: "", it) }
+    }
+
+    override suspend fun getPayment(id: String) = withContext(scope) { credentials.walletPayment(id) }
+        .let { WalletViewModel.PaymentStatus(it.status ?: "", it.long("amount"), it.long("balance"), it.message) }
+
+    override suspend fun getWallet(direction: String?) = withContext(scope) { credentials.wallet(direction) }
 
     suspend fun toggleWishlist(productId: String): Boolean =
         withContext(scope) { credentials.toggleWishlist(productId) }.flag("wishlisted")

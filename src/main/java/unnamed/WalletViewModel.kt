@@ -1,17 +1,19 @@
 package unnamed
 
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
 /**
- * The wallet: its balance and messages, and the check of a payment left pending when the app went
- * to the payment gateway.
+ * The wallet: its balance, transactions and messages, its top-up through the bank gateway (topUp), and the check of a
+ * payment left pending when the app went to the gateway (SuspendTask2 kind 9, run when the wallet opens).
  */
 class WalletViewModel(
     @JvmField val store: PendingStore,
     @JvmField val adPayments: AdPayments,
     @JvmField val paymentApi: Api,
-) : CartLoader() {
+    @JvmField val topUp: TopUpStore,
+) : BuyerViewModel() {
     /** A payment sent to the gateway and not yet confirmed; createdAt in epoch millis. */
     class Pending(@JvmField val id: String, @JvmField val type: PaymentType, @JvmField val createdAt: Long)
 
@@ -34,7 +36,9 @@ class WalletViewModel(
 
     interface Api {
         suspend fun getPayment(id: String): PaymentStatus
-        suspend fun getBalance(): Long
+
+        /** The wallet: balance, topUpEnabled and its transactions ("items") in the direction asked (null: all). */
+        suspend fun getWallet(direction: String?): ApiReply
     }
 
     data class UiState(
@@ -42,24 +46,45 @@ class WalletViewModel(
         val loading: Boolean = false,
         val errorMessage: String? = null,
         val successMessage: String? = null,
+        val topUpEnabled: Boolean = false,
+        val direction: String? = null,
+        val transactions: List<kotlinx.serialization.json.JsonObject> = emptyList(),
     )
 
     @JvmField
     val uiState = kotlinx.coroutines.flow.MutableStateFlow(UiState())
 
-    /** Loads the balance again; a forced refresh also shows the loading state. */
+    init {
+        IconsKt.viewModelScope(this).launch { SuspendTask2(this@WalletViewModel, null, 9).invoke(this) }
+        refresh(true)
+    }
+
+    /** Loads the wallet again (balance, top-up availability, the chosen direction's transactions); a forced refresh also shows the loading state. */
     fun refresh(force: Boolean) {
-        if (force) uiState.value = uiState.value.copy(loading = true)
+        if (force) uiState.update { it.copy(loading = true) }
         IconsKt.viewModelScope(this).launch {
-            val balance = try {
-                paymentApi.getBalance()
+            val wallet = try {
+                paymentApi.getWallet(uiState.value.direction)
             } catch (e: ApiException) {
-                uiState.value = uiState.value.copy(loading = false, errorMessage = e.message)
+                uiState.update { it.copy(loading = false, errorMessage = e.message) }
                 return@launch
             }
-            uiState.value = uiState.value.copy(balance = balance, loading = false)
+            uiState.update { it.copy(balance = wallet.long("balance"), loading = false, topUpEnabled = wallet.flag("topUpEnabled"), transactions = wallet.objects("items")) }
         }
     }
 
     fun reload() = refresh(false)
+
+    /** The transaction filter: null for all, "in" or "out". */
+    fun selectDirection(direction: String?) {
+        uiState.update { it.copy(direction = direction) }
+        reload()
+    }
+
+    /** Starts a top-up of the typed amount: the bank page to pay on arrives in topUp's state (TopUpStateUpdater). */
+    fun startTopUp() {
+        val amount = (amount.value as String).toLongOrNull() ?: return
+        topUp.uiState.update { it.copy(isLoading = true, error = null) }
+        IconsKt.viewModelScope(this).launch { TopUpStateUpdater(topUp, amount).update() }
+    }
 }
