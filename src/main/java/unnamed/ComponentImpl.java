@@ -73,5 +73,10 @@ public final class ComponentImpl implements EntryPoint {
         this.viewModel38 = new ModelProvider(this, 38);
         this.viewModel20 = new ModelProvider(this, 20);
         this.viewModel21 = new ModelProvider(this, 21);
+        this.viewModel22 = new ModelProvider(this, 22);
+        this.viewModel23 = new ModelProvider(this, 23);
+        this.viewModel24 = new ModelProvider(this, 24);
+        this.viewModel26 = new ModelProvider(this, 26);
+        this.viewModel27 = new ModelProvider(this, 27);
     }
 }

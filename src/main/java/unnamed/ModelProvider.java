@@ -79,6 +79,19 @@ public final class ModelProvider implements FactoryProvider {
             }
             case 21:
                 return new SettingsViewModel((SearchRepository) graph.searchRepositoryProvider.get());
+            case 22:
+                return new GiftCardsViewModel((RemoteRepository) graph.remoteRepositoryProvider.get());
+            case 23:
+                return new InvoiceViewModel((RemoteRepository) graph.remoteRepositoryProvider.get(), (String) this.component.savedHandle.handle.get("id"));
+            case 24:
+                return new PaymentsViewModel((RemoteRepository) graph.remoteRepositoryProvider.get());
+            case 27:
+                return new PointsViewModel((RemoteRepository) graph.remoteRepositoryProvider.get());
+            case 26: {
+                Storage storage = (Storage) graph.storageProvider.get();
+                return new WalletViewModel(storage, new FeeHandler(storage, ((RestClient) graph.restClientProvider.get()).create(TopUpService.class)), storage,
+                        new TopUpStore(storage, storage));
+            }
             default:
                 throw new AssertionError(this.id);
         }
