@@ -25,33 +25,10 @@ final class Routes {
 
         SearchRoutes.add(b);
         Commerce.add(b);
-        b.route("GET", "my/ads", r -> page(r, b.list("ads").stream().filter(a -> "u1".equals(s(a, "userId"))).toList()));
+        PostingRoutes.add(b);
         b.route("GET", "categories/{id}/attributes", r -> b.list("categories/" + r.p("id") + "/attributes"));
         b.route("GET", "favorites", r -> page(r, b.list("favorites").stream().map(f -> b.find("ads", s(f, "id"))).filter(a -> a != null).map(a -> with(a, o("favorited", true))).toList()));
         b.route("GET", "favorites/{id}", r -> o("favorited", b.find("favorites", r.p("id")) != null));
-        b.route("GET", "ads/{id}/property-compliance", r -> o("required", "5".equals(s(need(b.find("ads", r.p("id"))), "categoryId")),
-                "declarationVersion", "1", "declarationText", "اطلاعات ملک را درست وارد کرده‌ام.", "compliance", b.find("property-compliance", r.p("id"))));
-        b.route("PUT", "ads/{id}/property-compliance", r -> {
-            if (r.b("postalCode") == null || !r.b("postalCode").matches("\\d{10}")) throw new BackendServer.Reply(422, "invalid_postal_code", "کد پستی باید ده رقم باشد.");
-            b.list("property-compliance").remove(b.find("property-compliance", r.p("id")));
-            return b.add("property-compliance", with(r.b, o("id", r.p("id"), "status", "submitted", "message", "ثبت شد.")));
-        });
-        b.route("GET", "ads/{id}/invoice", r -> o("id", "fee-" + r.p("id"), "title", "هزینهٔ ثبت آگهی", "amountToman", 50000,
-                "balanceToman", 0, "payable", 50000, "lines", List.of(o("total", 50000, "description", "ثبت آگهی"))));
-        b.route("GET", "ads/{id}/promotion/quote", r -> {
-            long total = r.q("plan").contains("featured") ? 90000 : 30000;
-            return o("proforma", o("lines", List.of(o("total", total, "description", r.q("plan"))), "subtotal", total, "total", total), "walletBalance", 0, "shortfall", total);
-        });
-        b.route("GET", "coupons/{code}", r -> o("valid", r.p("code").equals("OFF10"), "discountToman", 10000));
-        b.route("POST", "ads", r -> new BackendServer.Reply(201, b.add("ads", with(r.b, o("id", b.newId(), "status", "review", "userId", "u1", "createdAtUtc", now())))));
-        // Unpaid, a payment answers 202 with the bank page to open; paid (set by a test), it is done.
-        for (String path : new String[]{"ads/{id}/payment", "ads/{id}/promotion", "ads/{id}/renew"}) {
-            b.route("POST", path, r -> {
-                JsonObject done = o("renewed", true, "message", "انجام شد.");
-                return b.paid ? done : new BackendServer.Reply(202, with(done, o("code", "redirect", "requiresPayment", true, "priceToman", 50000,
-                        "paymentUrl", "https://pay.shopfront.example/gateway/" + (r.p("id") != null ? r.p("id") : s(done, "orderId")))));
-            });
-        }
         // A job's file is kept by name; once started, the job is done and its result is the file's URL.
         b.route("PUT", "media/jobs/{id}/file", r -> b.set("media/jobs", need(b.find("media/jobs", r.p("id"))), "file", r.q("fileName")));
         b.route("POST", "media/jobs/{id}/start", r -> {
@@ -73,7 +50,7 @@ final class Routes {
     private static void seed(BackendServer b) {
         String[][] cats = {{"1", "وسایل نقلیه", null}, {"2", "املاک", null}, {"3", "کالای دیجیتال", null}, {"4", "موبایل", "3"}, {"5", "آپارتمان", "2"}};
         for (String[] c : cats) b.add("categories", o("id", c[0], "nameFa", c[1], "slug", "c" + c[0], "parentCategoryId", c[2], "sortOrder", Integer.parseInt(c[0])));
-        b.add("categories/4/attributes", o("id", "brand", "label", "برند", "type", "select", "required", true, "options", List.of("اپل", "سامسونگ")));
+        b.add("categories/4/attributes", o("id", "brand", "label", "برند", "type", "select", "required", true, "options", "[\"اپل\", \"سامسونگ\"]"));
         String[][] places = {{"1", "تهران", "ونک", "35.7575", "51.41"}, {"2", "اصفهان", "نقش جهان", "32.6575", "51.6776"}, {"3", "شیراز", "ارم", "29.61", "52.5311"}};
         for (String[] p : places) {
             b.add("provinces", o("id", p[0], "nameFa", p[1], "slug", "p" + p[0], "cities", List.of(o("id", p[0], "nameFa", p[1], "slug", "c" + p[0],

@@ -176,6 +176,13 @@ suspend fun uploadPhotos(vm: AdDraftViewModel, state: Filter, uris: List<String>
     }
 }
 
+/** Opens the sent ad (onResult takes its id) the first time the sent step shows. */
+fun openSent(vm: AdDraftViewModel, onResult: FilterFunctionReference): Any {
+    val sent = vm.stateFlow.value.payment as? FooterState ?: return Unit
+    vm.stateFlow.update { it.copy(submitted = true) }
+    return onResult.invoke(sent.adId)
+}
+
 /** Makes the photo (picked, or queued under its id) the draft's first one, its cover. */
 fun makeCover(vm: AdDraftViewModel, key: String?): Any {
     val picked = vm.stateFlow.value.photos.firstOrNull { it.uri == key }

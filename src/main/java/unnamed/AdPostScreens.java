@@ -49,9 +49,9 @@ public final class AdPostScreens {
         // A payment waiting at the bank opens its page once the server has given it.
         String gatewayUrl = state.payment instanceof ContentRow row ? row.gatewayUrl : null;
         if (gatewayUrl != null) EffectsKit.launchedEffect(new BankPageAction(vm, context, gatewayUrl, null, (byte) 8), composer, gatewayUrl);
-        // A sent ad opens at once; back returns to the sent step.
-        String sentId = state.payment instanceof FooterState sent ? sent.adId : null;
-        if (sentId != null) EffectsKit.launchedEffect((scope, c) -> onResult.invoke(sentId), composer, sentId);
+        // A sent ad opens once; back returns to the sent step.
+        String sentId = state.payment instanceof FooterState sent && !state.submitted ? sent.adId : null;
+        if (sentId != null) EffectsKit.launchedEffect((scope, c) -> AdDraftCalls.openSent(vm, onResult), composer, sentId);
         if (state.codeRequested && code.status == NotNeededState.Needed) {
             IdentityNotice.showNotice(code, new ViewModelCallback(codeVm), new ActionDispatcher(codeVm), null, "تأیید هویت با کد ملی",
                     "کد ملی‌تان را بنویسید؛ همین الان با شمارهٔ موبایلتان تطبیق داده می‌شود. برای ثبت آگهی یک بار لازم است.",

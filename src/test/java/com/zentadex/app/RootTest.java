@@ -64,8 +64,8 @@ public class RootTest {
         assertTrue(home.toString(), home.containsAll(List.of("آگهی‌ها", "دسته‌ها", "ثبت آگهی", "چت", "حساب من")));
         // The unread chat on the server shows on the chat tab's badge.
         assertTrue(home.toString(), home.contains("۱"));
-        // Each tab's screen by a text of its own (the post form's step titles share a line).
-        Map<String, String> screens = Map.of("categories", RoutesTest.textOf(new HomeKind()), "post", "\u062f\u0633\u062a\u0647\u200c\u0628\u0646\u062f\u06cc",
+        // Each tab's screen by a text of its own (the post form's first step by its title).
+        Map<String, String> screens = Map.of("categories", RoutesTest.textOf(new HomeKind()), "post", "\u0639\u06a9\u0633 \u0622\u06af\u0647\u06cc",
                 "account", "ProfileKind", "home", RoutesTest.textOf(new HomeKind()));
         screens.forEach((tab, screen) -> {
             tap(activity, tab);

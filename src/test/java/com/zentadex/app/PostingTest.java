@@ -1,0 +1,196 @@
+package com.zentadex.app;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.Context;
+import android.net.ConnectivityManager;
+import android.net.NetworkCapabilities;
+import android.os.Looper;
+import android.view.View;
+import android.widget.EditText;
+
+import androidx.work.impl.WorkManagerImpl;
+import androidx.work.impl.WorkManagerImplExtKt;
+
+import java.io.InputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.util.List;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowNetworkCapabilities;
+
+import server.BackendServer;
+import unnamed.AdApi;
+import unnamed.AndroidKeyStoreProvider;
+import unnamed.ApiHosts;
+import unnamed.AppComponent;
+import unnamed.AuthResult;
+import unnamed.Continuation;
+import unnamed.RequestOtpBody;
+import unnamed.RestClient;
+import unnamed.SettingsRepository;
+import unnamed.VerifyOtpBody;
+
+/** The posting jobs from the app's start: the post tab's wizard, its draft, the fee, the national code, and the user's ads. */
+@RunWith(RobolectricTestRunner.class)
+public class PostingTest {
+    BackendServer backend;
+    MainActivity activity;
+
+    @Before
+    public void start() throws Exception {
+        backend = new BackendServer(0).start();
+        System.setProperty(ApiHosts.PROPERTY, "http://127.0.0.1:" + backend.port());
+        AndroidKeyStoreProvider.install();
+        // Online, with WorkManager made for this test's application (the media upload worker), and signed in.
+        Application app = RuntimeEnvironment.getApplication();
+        ConnectivityManager network = (ConnectivityManager) app.getSystemService(Context.CONNECTIVITY_SERVICE);
+        NetworkCapabilities online = ShadowNetworkCapabilities.newInstance();
+        shadowOf(online).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
+        shadowOf(online).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED);
+        shadowOf(network).setNetworkCapabilities(network.getActiveNetwork(), online);
+        WorkManagerImpl.setDelegate(WorkManagerImplExtKt.createWorkManager(app, ((ZentadexApplication) app).getWorkManagerConfiguration()));
+        AppComponent graph = (AppComponent) ((ZentadexApplication) app).getComponent();
+        AdApi auth = ((RestClient) graph.restClientProvider.get()).create(AdApi.class);
+        call(c -> auth.requestOtp(new RequestOtpBody("09121234567"), Continuation.of(c)));
+        AuthResult signedIn = (AuthResult) call(c -> auth.verifyOtp(new VerifyOtpBody("09121234567", backend.lastCode("09121234567"), null, null), Continuation.of(c)));
+        call(c -> ((SettingsRepository) graph.settingsRepositoryProvider.get()).saveSession(signedIn.accessToken, signedIn.userId, signedIn.refreshToken, c));
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+    }
+
+    @After
+    public void stop() throws Exception {
+        WorkManagerImplExtKt.close(WorkManagerImpl.getInstance(RuntimeEnvironment.getApplication()));
+        backend.stop();
+    }
+
+    interface Call {
+        Object invoke(kotlin.coroutines.Continuation<Object> c);
+    }
+
+    static Object call(Call call) throws InterruptedException {
+        return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> call.invoke((kotlin.coroutines.Continuation<Object>) c));
+    }
+
+    /** The screen's texts once they hold text (what the server sends arrives off the main thread). */
+    List<String> shows(String text) throws InterruptedException {
+        for (int i = 0; i < 200 && StartTest.texts(activity).stream().noneMatch(t -> t.contains(text)); i++) Thread.sleep(50);
+        List<String> texts = StartTest.texts(activity);
+        assertTrue(text + " in " + texts, texts.stream().anyMatch(t -> t.contains(text)));
+        return texts;
+    }
+
+    View view(Object tag) throws InterruptedException {
+        View found = null;
+        for (int i = 0; i < 200 && (found = activity.getWindow().getDecorView().findViewWithTag(tag)) == null; i++) {
+            StartTest.texts(activity);
+            Thread.sleep(50);
+        }
+        assertTrue("no " + tag + " in " + StartTest.texts(activity), found != null);
+        return found;
+    }
+
+    /** Clicks the last view showing text (a dialog's button over the screen's). */
+    void click(String text) throws InterruptedException {
+        shows(text);
+        View view = null;
+        for (View v : found(activity.getWindow().getDecorView(), text, new java.util.ArrayList<>())) view = v;
+        while (!view.isClickable()) view = (View) view.getParent();
+        view.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    static List<View> found(View view, String text, List<View> all) {
+        if (view instanceof android.widget.TextView t && t.getText().toString().equals(text)) all.add(view);
+        if (view instanceof android.view.ViewGroup group) for (int i = 0; i < group.getChildCount(); i++) found(group.getChildAt(i), text, all);
+        return all;
+    }
+
+    void tap(Object tag) throws InterruptedException {
+        view(tag).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    void type(Object tag, String text) throws InterruptedException {
+        View field = view(tag);
+        while (!(field instanceof EditText)) field = ((android.view.ViewGroup) field).getChildAt(0);
+        ((EditText) field).setText(text);
+        shadowOf(Looper.getMainLooper()).idle();
+        StartTest.texts(activity);
+    }
+
+    String server(String method, String path) throws Exception {
+        HttpURLConnection c = (HttpURLConnection) new URL("http://127.0.0.1:" + backend.port() + "/api/" + path).openConnection();
+        c.setRequestMethod(method);
+        try (InputStream in = c.getInputStream()) {
+            return new String(in.readAllBytes(), StandardCharsets.UTF_8);
+        }
+    }
+
+    /** What the server answers at path once it holds text. */
+    String serverShows(String path, String text) throws Exception {
+        String body = server("GET", path);
+        for (int i = 0; i < 100 && !body.contains(text); i++, Thread.sleep(50)) body = server("GET", path);
+        assertTrue(body, body.contains(text));
+        return body;
+    }
+
+    /** The wizard's three steps: what a step lacks is listed, the filled ad is sent and opens; the server holds it for review. */
+    @Test
+    public void wizardPostsAnAd() throws Exception {
+        tap("tab-post");
+        shows("عنوان آگهی");
+        tap("next");
+        shows("عنوان آگهی و توضیحات آگهی");
+        type("postTitle", "گوشی سامسونگ A52");
+        type("postDescription", "سالم و بی‌خط و خش");
+        tap("next");
+        click("موبایل");
+        click("تهران");
+        type("postPrice", "9000000");
+        click("اپل");
+        tap("next");
+        shows("تماس تلفنی");
+        tap("submitAd");
+        String ads = serverShows("my/ads", "گوشی سامسونگ A52");
+        assertTrue(ads, ads.contains("\"status\":\"review\"") && ads.contains("\"categoryId\":\"4\"") && ads.contains("\"cityName\":\"تهران\""));
+        // The sent ad opens; back is the sent step.
+        shows("سالم و بی‌خط و خش");
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        shows("ثبت آگهی دیگر");
+    }
+
+    /** The draft is kept on the phone: the app started again opens the wizard at the same step with what was typed. */
+    @Test
+    public void draftIsRestored() throws Exception {
+        tap("tab-post");
+        type("postTitle", "دوچرخه کوهستان");
+        type("postDescription", "سایز ۲۶");
+        tap("next");
+        click("وسایل نقلیه");
+        Thread.sleep(500);
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        tap("tab-post");
+        shows("انتخاب شهر");
+        tap("stepBack");
+        shows("دوچرخه کوهستان");
+        // Clearing asks first, then starts over.
+        tap("clearDraft");
+        click("پاک کردن");
+        shows("عنوان آگهی");
+        assertTrue(StartTest.texts(activity).toString(), !StartTest.texts(activity).contains("دوچرخه کوهستان"));
+    }
+}

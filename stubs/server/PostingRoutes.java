@@ -1,0 +1,119 @@
+// Stand-in for the marketplace backend's posting: the posting fee of a category (a free quota, then its price), new ads
+// and their review status, paying the fee at the bank gateway (Commerce's payments and gateway page) or from the
+// wallet, and the national-code check posting may ask for, over the backend stand-in's in-memory data.
+package server;
+
+import static server.BackendServer.now;
+import static server.BackendServer.o;
+import static server.BackendServer.s;
+import static server.BackendServer.with;
+import static server.Routes.need;
+
+import kotlinx.serialization.json.JsonObject;
+
+final class PostingRoutes {
+    private PostingRoutes() {
+    }
+
+    static void add(BackendServer b) {
+        // The fee of posting in a category once the user's free ads there are used up, and whether its ads need a photo.
+        b.add("posting/fees", o("id", "1", "priceToman", 50_000, "freePerUser", 0, "photoRequired", true));
+        b.add("posting/fees", o("id", "4", "priceToman", 20_000, "freePerUser", 1, "photoRequired", false));
+        b.add("posting/fees", o("id", "5", "priceToman", 80_000, "freePerUser", 0, "photoRequired", false));
+        // The national code registered with the user's phone number.
+        b.add("identities", o("id", "u1", "nationalCode", "0012345679", "verified", false));
+
+        b.route("GET", "my/ads", r -> {
+            java.util.List<JsonObject> mine = b.list("ads").stream().filter(a -> "u1".equals(s(a, "userId")) && (r.q("status").isEmpty() || r.q("status").equals(s(a, "status")))).toList();
+            int size = 20, from = (int) Math.min(mine.size(), (r.n("page", 1) - 1) * size), to = Math.min(mine.size(), from + size);
+            return o("items", mine.subList(from, to), "nextCursor", to < mine.size() ? String.valueOf(r.n("page", 1) + 1) : null, "total", mine.size());
+        });
+        b.route("GET", "ads/quota", r -> {
+            JsonObject fee = b.find("posting/fees", r.q("categoryId"));
+            long price = fee(b, r.q("categoryId"));
+            return o("enforced", fee != null, "isFree", price == 0, "priceToman", price, "photoRequired", fee != null && "true".equals(s(fee, "photoRequired")));
+        });
+        b.route("GET", "ads/{id}/requirements", r -> {
+            JsonObject category = b.find("categories", r.p("id"));
+            boolean property = category != null && "2".equals(s(category, "parentCategoryId"));
+            return o("covered", property, "required", property, "mode", "declaration", "declarationVersion", "1",
+                    "declarationText", "اطلاعات ملک را درست وارد کرده‌ام.", "identityRequired", identityRequired(b), "identityOnFile", verified(b));
+        });
+        b.route("POST", "ads", r -> {
+            for (String field : new String[]{"title", "description", "categoryId", "cityId"}) {
+                if (r.b(field) == null || r.b(field).isBlank()) throw new BackendServer.Reply(422, "invalid", "اطلاعات آگهی کامل نیست.");
+            }
+            if (identityRequired(b) && !verified(b)) throw new BackendServer.Reply(403, "identity_required", "برای ثبت آگهی باید نخست هویتتان را تأیید کنید.");
+            long price = fee(b, r.b("categoryId"));
+            if (price > 0 && !"true".equals(r.b("acceptPaidQuota"))) {
+                return new BackendServer.Reply(402, o("requiresPayment", true, "priceToman", price, "message", "آگهی‌های رایگان این دسته تمام شده است."));
+            }
+            if (price > 0 && r.b("shownTotalToman") != null && Long.parseLong(r.b("shownTotalToman")) != price) {
+                throw new BackendServer.Reply(409, "price_changed", "هزینهٔ ثبت این آگهی تغییر کرده است.");
+            }
+            JsonObject category = b.find("categories", r.b("categoryId")), city = b.find("provinces", r.b("cityId"));
+            JsonObject ad = b.add("ads", with(r.b, o("id", b.newId(), "status", price > 0 ? "awaiting_payment" : "review", "userId", "u1", "createdAtUtc", now(),
+                    "categoryName", s(category, "nameFa"), "parentCategoryId", s(category, "parentCategoryId"), "cityName", s(city, "nameFa"),
+                    "allowPhoneCalls", r.b("allowPhoneCalls"), "allowChat", r.b("allowChat"), "feeToman", price)));
+            if (price == 0) return new BackendServer.Reply(201, with(ad, o("message", "آگهی ثبت شد و پس از بررسی منتشر می‌شود.")));
+            return payFee(b, ad, r.b("payWith"));
+        });
+        // The fee of an ad waiting for it: paid at the gateway meanwhile, the ad goes to review; else paid now from the wallet or at the gateway.
+        b.route("POST", "ads/{id}/payment", r -> {
+            JsonObject ad = need(b.find("ads", r.p("id")));
+            if (!"awaiting_payment".equals(s(ad, "status"))) throw new BackendServer.Reply(409, "not_awaiting", "این آگهی منتظر پرداخت نیست.");
+            if (r.b("priceToman") != null && Long.parseLong(r.b("priceToman")) != Long.parseLong(s(ad, "feeToman"))) {
+                throw new BackendServer.Reply(409, o("code", "price_changed", "priceToman", Long.parseLong(s(ad, "feeToman")), "message", "هزینهٔ ثبت این آگهی تغییر کرده است."));
+            }
+            return payFee(b, ad, r.b("paymentMethod"));
+        });
+        b.route("GET", "identity", r -> o("ok", verified(b), "message", verified(b) ? "هویت شما تأیید شده است." : null));
+        b.route("GET", "identity/national-code/{code}", r -> {
+            JsonObject identity = b.find("identities", "u1");
+            if (!r.p("code").equals(s(identity, "nationalCode"))) throw new BackendServer.Reply(409, "mismatch", "این کد ملی به نام صاحب این شمارهٔ موبایل نیست.");
+            b.set("identities", identity, "verified", true);
+            return o("ok", true, "message", "هویت شما تأیید شد.");
+        });
+    }
+
+    /** What posting one more ad in the category costs the user: nothing while free ads are left. */
+    static long fee(BackendServer b, String categoryId) {
+        JsonObject fee = b.find("posting/fees", categoryId == null ? "" : categoryId);
+        if (fee == null) return 0;
+        long used = b.list("ads").stream().filter(a -> "u1".equals(s(a, "userId")) && categoryId.equals(s(a, "categoryId"))).count();
+        return used < Long.parseLong(s(fee, "freePerUser")) ? 0 : Long.parseLong(s(fee, "priceToman"));
+    }
+
+    /**
+     * Settles an ad's fee: a payment already taken at the gateway sends the ad to review; the wallet pays when it holds enough;
+     * otherwise the gateway page of the ad's payment (202), or the shortfall when the wallet was asked.
+     */
+    static Object payFee(BackendServer b, JsonObject ad, String method) {
+        String id = s(ad, "id");
+        long price = Long.parseLong(s(ad, "feeToman")), balance = Commerce.balance(b);
+        JsonObject pay = b.find("payments", "fee" + id);
+        if (pay != null && "paid".equals(s(pay, "status"))) return toReview(b, ad, "پرداخت انجام شد و آگهی به صف بررسی رفت.");
+        if (!"gateway".equals(method) && balance >= price) {
+            Commerce.move(b, -price, "هزینهٔ ثبت آگهی");
+            return toReview(b, ad, "هزینهٔ آگهی از کیف پول شما برداشته شد و آگهی به صف بررسی رفت.");
+        }
+        if (!"gateway".equals(method)) {
+            return new BackendServer.Reply(402, o("code", "insufficient_funds", "priceToman", price, "balanceToman", balance, "message", "موجودی کیف پول کافی نیست."));
+        }
+        if (pay == null) pay = b.add("payments", o("id", "fee" + id, "adId", id, "kind", "ad_fee", "amount", price, "status", "unpaid", "createdAtUtc", now()));
+        return new BackendServer.Reply(202, o("id", id, "redirect", true, "transactionId", id, "priceToman", price, "balanceToman", balance,
+                "redirectUrl", "http://127.0.0.1:" + b.port() + "/gateway/" + s(pay, "id"), "message", "هزینهٔ آگهی را در درگاه بانک بپردازید."));
+    }
+
+    private static JsonObject toReview(BackendServer b, JsonObject ad, String message) {
+        return with(b.set("ads", ad, "status", "review"), o("message", message));
+    }
+
+    private static boolean identityRequired(BackendServer b) {
+        return "true".equals(s(b.find("features", "identity_to_post"), "on"));
+    }
+
+    private static boolean verified(BackendServer b) {
+        return "true".equals(s(b.find("identities", "u1"), "verified"));
+    }
+}
