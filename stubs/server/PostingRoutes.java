@@ -62,8 +62,14 @@ final class PostingRoutes {
         b.route("POST", "ads/{id}/payment", r -> {
             JsonObject ad = need(b.find("ads", r.p("id")));
             if (!"awaiting_payment".equals(s(ad, "status"))) throw new BackendServer.Reply(409, "not_awaiting", "این آگهی منتظر پرداخت نیست.");
-            if (r.b("priceToman") != null && Long.parseLong(r.b("priceToman")) != Long.parseLong(s(ad, "feeToman"))) {
-                throw new BackendServer.Reply(409, o("code", "price_changed", "priceToman", Long.parseLong(s(ad, "feeToman")), "message", "هزینهٔ ثبت این آگهی تغییر کرده است."));
+            // The category's price now is what the fee costs; an answer to another price is refused with the new one.
+            JsonObject fee = b.find("posting/fees", s(ad, "categoryId"));
+            long price = fee == null ? Long.parseLong(s(ad, "feeToman")) : Long.parseLong(s(fee, "priceToman"));
+            if (r.b("priceToman") != null && Long.parseLong(r.b("priceToman")) != price) {
+                ad = b.set("ads", ad, "feeToman", price);
+                JsonObject pay = b.find("payments", "fee" + r.p("id"));
+                if (pay != null) b.set("payments", pay, "amount", price);
+                throw new BackendServer.Reply(409, o("code", "price_changed", "priceToman", price, "message", "هزینهٔ ثبت این آگهی تغییر کرده است."));
             }
             return payFee(b, ad, r.b("paymentMethod"));
         });
@@ -100,7 +106,7 @@ final class PostingRoutes {
         if (!"gateway".equals(method)) {
             return new BackendServer.Reply(402, o("code", "insufficient_funds", "priceToman", price, "balanceToman", balance, "message", "موجودی کیف پول کافی نیست."));
         }
-        if (pay == null) pay = b.add("payments", o("id", "fee" + id, "adId", id, "kind", "ad_fee", "amount", price, "status", "unpaid", "createdAtUtc", now()));
+        if (pay == null) pay = b.add("payments", o("id", "fee" + id, "code", id, "adId", id, "kind", "ad_fee", "amount", price, "status", "unpaid", "createdAtUtc", now()));
         return new BackendServer.Reply(202, o("id", id, "redirect", true, "transactionId", id, "priceToman", price, "balanceToman", balance,
                 "redirectUrl", "http://127.0.0.1:" + b.port() + "/gateway/" + s(pay, "id"), "message", "هزینهٔ آگهی را در درگاه بانک بپردازید."));
     }

@@ -1,9 +1,6 @@
-// Stand-in for Compose's RowScopeInstance (renamed in the app's code).
+// Stand-in for Compose's RowScope and its RowScopeInstance (renamed in the app's code): a button's content is laid out in one.
 package unnamed;
 
-public final class RowContentScope {
-    public static final RowContentScope INSTANCE = new RowContentScope();
-
-    private RowContentScope() {
-    }
+public interface RowContentScope {
+    RowContentScope INSTANCE = UiScope.INSTANCE;
 }

@@ -176,6 +176,20 @@ suspend fun uploadPhotos(vm: AdDraftViewModel, state: Filter, uris: List<String>
     }
 }
 
+/** Keeps the fee's payment sent to the bank as the pending one (the pending-payment keys), to be checked on return. */
+suspend fun keepPending(vm: AdDraftViewModel, orderId: String) = vm.walletStore.save(orderId, false)
+
+/** Back from the bank: the pending fee as the payment check sees it; a paid one is then settled (pollWallet), a failed one says why. */
+fun checkPayment(vm: AdDraftViewModel): Any {
+    val pending = vm.stateFlow.value.payment as? ContentRow ?: return Unit
+    return vm.viewModelScope.launch {
+        when (val result = vm.walletStore.fees.checkPaymentStatus()) {
+            is PaymentSucceeded -> vm.pollWallet(PaymentMethod.Gateway)
+            is AdFeeFailed -> vm.stateFlow.update { it.copy(payment = pending.copy(statusMessage = result.message)) }
+        }
+    }
+}
+
 /** Opens the sent ad (onResult takes its id) the first time the sent step shows. */
 fun openSent(vm: AdDraftViewModel, onResult: FilterFunctionReference): Any {
     val sent = vm.stateFlow.value.payment as? FooterState ?: return Unit

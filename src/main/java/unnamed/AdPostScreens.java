@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleEventObserver;
+import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 /**
@@ -47,8 +50,21 @@ public final class AdPostScreens {
         EffectsKit.launchedEffect(new EffectRunner((byte) 1, codeVm), composer, codeVm);
         EffectsKit.launchedEffect(new BankPageAction(vm, (MutableStateValue) codeState, (MutableStateValue) filterState, null), composer, code.status);
         // A payment waiting at the bank opens its page once the server has given it.
+        // It is kept as the pending payment first, and checked each time the user comes back to the app.
         String gatewayUrl = state.payment instanceof ContentRow row ? row.gatewayUrl : null;
-        if (gatewayUrl != null) EffectsKit.launchedEffect(new BankPageAction(vm, context, gatewayUrl, null, (byte) 8), composer, gatewayUrl);
+        if (gatewayUrl != null) {
+            String orderId = ((ContentRow) state.payment).adId;
+            EffectsKit.launchedEffect((scope, c) -> AdDraftCalls.keepPending(vm, orderId, (kotlin.coroutines.Continuation) c), composer, orderId);
+            EffectsKit.launchedEffect(new BankPageAction(vm, context, gatewayUrl, null, (byte) 8), composer, gatewayUrl);
+        }
+        Effects.disposable(vm, ignored -> {
+            Lifecycle lifecycle = ((LifecycleOwner) context).getLifecycle();
+            LifecycleEventObserver onReturn = (source, event) -> {
+                if (event == Lifecycle.Event.ON_RESUME) AdDraftCalls.checkPayment(vm);
+            };
+            lifecycle.addObserver(onReturn);
+            return (ResourceHandle) () -> lifecycle.removeObserver(onReturn);
+        }, composer);
         // A sent ad opens once; back returns to the sent step.
         String sentId = state.payment instanceof FooterState sent && !state.submitted ? sent.adId : null;
         if (sentId != null) EffectsKit.launchedEffect((scope, c) -> AdDraftCalls.openSent(vm, onResult), composer, sentId);

@@ -82,6 +82,9 @@ public final class AppComponent implements AppEntryPoint, ComponentContract {
     // The cart, checkout and payment calls, one for the app; the pending bank payment is kept in the preferences file.
     public final Provider storageProvider = ScopedProvider.of(() -> new Storage(ServiceModule.provideAddressService((RestClient) restClientProvider.get()),
             (CoroutineScope2) scopeProvider.get(), new PaymentSession() {}, new PaymentPrefs(((SearchRepository) searchRepositoryProvider.get()).getDataStore())));
+    // The ad fee's and renewal's bank payments: kept as the pending payment, checked on return through the wallet's payment check.
+    public final Provider feeHandlerProvider = ScopedProvider.of(() -> new FeeHandler((Storage) storageProvider.get(),
+            ((RestClient) restClientProvider.get()).create(TopUpService.class)));
     // The image loader's client: the app's client with a longer call timeout for large images.
     public final Provider cacheConfigProvider = ScopedProvider.of(() -> ((okhttp3.OkHttpClient) httpClientProvider.get())
             .newBuilder().callTimeout(120, java.util.concurrent.TimeUnit.SECONDS).build());

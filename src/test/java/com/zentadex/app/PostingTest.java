@@ -49,6 +49,7 @@ import unnamed.VerifyOtpBody;
 public class PostingTest {
     BackendServer backend;
     MainActivity activity;
+    org.robolectric.android.controller.ActivityController<MainActivity> controller;
 
     @Before
     public void start() throws Exception {
@@ -68,7 +69,8 @@ public class PostingTest {
         call(c -> auth.requestOtp(new RequestOtpBody("09121234567"), Continuation.of(c)));
         AuthResult signedIn = (AuthResult) call(c -> auth.verifyOtp(new VerifyOtpBody("09121234567", backend.lastCode("09121234567"), null, null), Continuation.of(c)));
         call(c -> ((SettingsRepository) graph.settingsRepositoryProvider.get()).saveSession(signedIn.accessToken, signedIn.userId, signedIn.refreshToken, c));
-        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        activity = controller.get();
     }
 
     @After
@@ -133,8 +135,16 @@ public class PostingTest {
     }
 
     String server(String method, String path) throws Exception {
-        HttpURLConnection c = (HttpURLConnection) new URL("http://127.0.0.1:" + backend.port() + "/api/" + path).openConnection();
+        return server(method, path, null);
+    }
+
+    String server(String method, String path, String body) throws Exception {
+        HttpURLConnection c = (HttpURLConnection) new URL(path.startsWith("http") ? path : "http://127.0.0.1:" + backend.port() + "/api/" + path).openConnection();
         c.setRequestMethod(method);
+        if (body != null) {
+            c.setDoOutput(true);
+            c.getOutputStream().write(body.getBytes(StandardCharsets.UTF_8));
+        }
         try (InputStream in = c.getInputStream()) {
             return new String(in.readAllBytes(), StandardCharsets.UTF_8);
         }
@@ -171,6 +181,44 @@ public class PostingTest {
         shows("سالم و بی‌خط و خش");
         activity.getOnBackPressedDispatcher().onBackPressed();
         shows("ثبت آگهی دیگر");
+    }
+
+    /** Fills the wizard's steps with an ad in the category and goes on to the last step. */
+    void fill(String title, String category) throws Exception {
+        tap("tab-post");
+        type("postTitle", title);
+        type("postDescription", "نوساز، طبقهٔ سوم");
+        tap("next");
+        click(category);
+        click("تهران");
+        type("postPrice", "9000000000");
+        tap("next");
+        shows("تماس تلفنی");
+    }
+
+    /**
+     * A paid category's fee: confirmed, it is paid at the bank; a price changed meanwhile is shown and asked again; back from
+     * the bank the pending payment is checked and, paid, the ad goes to review and opens.
+     */
+    @Test
+    public void feeIsPaidAtTheBank() throws Exception {
+        fill("آپارتمان ۹۰ متری", "آپارتمان");
+        tap("submitAd");
+        shows("هزینهٔ ثبت این آگهی");
+        shows("۸۰٬۰۰۰ تومان");
+        tap("confirmFee");
+        shows("بازگشایی درگاه بانک");
+        String gateway = shadowOf(activity).getNextStartedActivity().getData().toString();
+        assertTrue(gateway, gateway.contains("/gateway/fee"));
+        server("PUT", "posting/fees/5", "{\"priceToman\":90000}");
+        tap("payFee");
+        shows("هزینهٔ ثبت این آگهی تغییر کرده است.");
+        shows("۹۰٬۰۰۰ تومان");
+        backend.paid = true;
+        server("GET", gateway);
+        controller.pause().resume();
+        shows("در انتظار بررسی");
+        assertTrue(serverShows("my/ads", "آپارتمان ۹۰ متری").contains("\"status\":\"review\""));
     }
 
     /** The draft is kept on the phone: the app started again opens the wizard at the same step with what was typed. */

@@ -1,0 +1,10 @@
+package unnamed
+
+/**
+ * The post wizard's store of payments sent to the bank (AdDraftViewModel.walletStore): a receipt or order is kept under
+ * the pending-payment keys (FeeHandler), so its payment is checked when the user comes back from the bank.
+ */
+class ResultSink(@JvmField val api: SentryApi, @JvmField val fees: FeeHandler) {
+    /** Keeps the ad's payment (renewal: a renewal, else the posting fee) as the pending one. */
+    suspend fun save(orderId: String, renewal: Boolean) = fees.submitAdPayment(orderId, renewal)
+}
