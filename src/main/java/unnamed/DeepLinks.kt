@@ -22,6 +22,7 @@ object DeepLinks {
             parts == listOf("orders") -> OrdersDestination
             parts == listOf("wallet") -> WalletDestination
             parts == listOf("favorites") -> FavoritesDestination
+            parts == listOf("saved") -> ReviewsKind()
             parts == listOf("chat") -> MessagesDestination
             parts == listOf("checkout") -> CheckoutDestination.INSTANCE
             parts == listOf("settings") -> SettingsDestination

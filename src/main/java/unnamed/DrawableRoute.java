@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Nav-graph content of the routes with three actions (the first commit names it DrawableState, a
- * class of another role): kind 1 ReviewsKind, 2 a store, 3 the chat inbox, 4 the gift cards,
+ * class of another role): kind 1 ReviewsKind (the bookmarks), 2 a store, 3 the chat inbox, 4 the gift cards,
  * 7 HistoryKind.
  */
 public final class DrawableRoute implements zg1 {
@@ -28,6 +28,10 @@ public final class DrawableRoute implements zg1 {
         switch (this.kind) {
             case 3:
                 ChatInboxScreen.show((Callback1) this.first, composerImpl, 0);
+                return lb5.a;
+            case 1:
+                // The bookmarks: an ad opens by its handle, sign-in, back.
+                NotesHelper.Screen((FilterFunctionReference) this.first, (FilterScreenParams) this.second, (ActionCallback) this.third, null, composerImpl, 0);
                 return lb5.a;
             case 2:
                 // The store page: back, an item opens as an ad, and a signed-out follow shows the notice (the root's message).

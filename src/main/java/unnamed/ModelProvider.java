@@ -59,6 +59,9 @@ public final class ModelProvider implements FactoryProvider {
                         (SavedSearchRepository) graph.savedSearchRepositoryProvider.get(), (Action) graph.actionProvider.get(), (FeatureFlagHolder) graph.navigatorProvider.get());
             case 19:
                 return new StateHolderViewModel((Storage) graph.storageProvider.get());
+            case 20:
+                return new ScreenArgs((FavoriteRepository) graph.favoriteRepositoryProvider.get(),
+                        ((SettingsRepository) graph.settingsRepositoryProvider.get()).getTokenFlow());
             case 25:
                 return new SellerReviewsViewModel(this.component.savedHandle, (RestClient) graph.restClientProvider.get(), (Action) graph.actionProvider.get(),
                         ((FeatureFlagHolder) graph.navigatorProvider.get()).getState().getValue());

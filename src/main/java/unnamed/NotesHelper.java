@@ -23,13 +23,24 @@ public final class NotesHelper {
         });
     }
 
-    /** A filter screen: its title and a close button that goes back. */
-    public static void Screen(FilterFunctionReference filter, FilterScreenParams onBack, ActionCallback onClose, ScreenArgs args, Composer composer, int changed) {
-        UiKit.layout(composer, new LayoutPolicy(UiLayouts.ROW, 8f, android.view.Gravity.CENTER_VERTICAL), ModifierChain.NONE, (c, ch) -> {
-            UiKit.text((Composer) c, args.title, ModifierChain.NONE.then(ViewModifier.weight(1f)), UiColors.UNSPECIFIED, 18f, true, 1, 0);
-            UiKit.text((Composer) c, "\u2715", ModifierChain.NONE.then(ViewModifier.click(true, onClose::invoke)), UiColors.UNSPECIFIED, 18f, false, 1, 0);
-            return null;
-        });
+    /**
+     * The bookmarks screen ("نشان‌ها"): signed out, the sign-in prompt (onSignIn); signed in, the
+     * bookmarked ads page by page (AdStateContent kind 0), each opened by openAd.
+     */
+    public static void Screen(FilterFunctionReference openAd, FilterScreenParams onSignIn, ActionCallback onBack, ScreenArgs defaultModel, Composer composer,
+            int changed) {
+        androidx.lifecycle.ViewModelStoreOwner owner = ModelOwnerLocal.current(composer);
+        ScreenArgs viewModel = defaultModel != null ? defaultModel : (ScreenArgs) ModelLoader.get(ClassKeys.kotlinClass(ScreenArgs.class), owner,
+                ButtonGroup.viewModelFactory(Theming.defaultFactory(owner), composer), Theming.holderOf(owner), composer);
+        Boolean signedIn = (Boolean) EffectsKit.collectAsState(viewModel.signedIn, composer, 0).getValue();
+        FilterListState items = BadgeStateHolder.rememberBadgeState(viewModel.items, composer);
+        PanelStyle colors = (PanelStyle) composer.consume(ColorsLocal.localColors);
+        Function2 topBar = (c, ch) -> {
+            Lambda10.topBar((Composer) c, "\u0646\u0634\u0627\u0646\u200c\u0647\u0627", onBack::invoke, colors);
+            return UnitObject.INSTANCE;
+        };
+        ComposeScaffold.scaffold(ViewModifier.tag("bookmarksScreen"), topBar, null, null, null, 0, colors.background, 0L, null,
+                new AdStateContent(signedIn, onSignIn, items, System.currentTimeMillis(), openAd, (byte) 0), composer, 0, 0);
     }
 
     /** A seller's panel: the name (tapping it opens the seller's page) and the rating. */

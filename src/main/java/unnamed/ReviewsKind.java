@@ -1,5 +1,5 @@
 package unnamed;
 
-/** The route of the reviews screen in the app's nav graph. */
-public final class ReviewsKind {
+/** The route of the bookmarks screen in the app's nav graph (the link "saved" opens it). */
+public final class ReviewsKind implements Destination {
 }

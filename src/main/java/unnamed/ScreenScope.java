@@ -23,6 +23,7 @@ public final class ScreenScope implements FilterScreenParams, ig1 {
             case 4: // the account menu's sign-in button
             case 9: // the ad editor's onLogin
             case 24: // the ad page asks for a session before a chat
+            case 6: // the bookmarks' sign-in
                 navigator.navigate(new HomeKind());
                 break;
             case 27: // the cart's onCheckout

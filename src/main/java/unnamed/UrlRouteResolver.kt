@@ -177,6 +177,8 @@ class UrlRouteResolver(
                                     target = CatalogDestination
                                 } else if (route == FavoritesRoute) {
                                     target = FavoritesDestination
+                                } else if (route == SavedRoute) {
+                                    target = ReviewsKind()
                                 } else if (route == WalletRoute) {
                                     target = WalletDestination
                                 } else if (isSupport) {
