@@ -68,7 +68,7 @@ public final class ComponentImpl implements EntryPoint {
         this.viewModel14 = new ModelProvider(this, 14);
         this.viewModel16 = new ModelProvider(this, 16);
         this.viewModel19 = new ModelProvider(this, 19);
-        this.viewModel20 = new ModelProvider(this, 20);
         this.viewModel25 = new ModelProvider(this, 25);
+        this.viewModel33 = new ModelProvider(this, 33);
     }
 }

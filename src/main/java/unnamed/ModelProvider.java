@@ -59,7 +59,7 @@ public final class ModelProvider implements FactoryProvider {
                         (SavedSearchRepository) graph.savedSearchRepositoryProvider.get(), (Action) graph.actionProvider.get(), (FeatureFlagHolder) graph.navigatorProvider.get());
             case 19:
                 return new StateHolderViewModel((Storage) graph.storageProvider.get());
-            case 20:
+            case 33:
                 return new ScreenArgs((FavoriteRepository) graph.favoriteRepositoryProvider.get(),
                         ((SettingsRepository) graph.settingsRepositoryProvider.get()).getTokenFlow());
             case 25:

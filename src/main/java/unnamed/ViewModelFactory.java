@@ -94,7 +94,7 @@ public final class ViewModelFactory implements ViewModelProviderFactory {
                 mapBuilder.put(entryPoint2.viewModel17, "unnamed.SessionViewModel");
                 mapBuilder.put(entryPoint2.viewModel18, "unnamed.SettingsViewModel2");
                 mapBuilder.put(entryPoint2.viewModel19, "unnamed.StateHolderViewModel");
-                mapBuilder.put(entryPoint2.viewModel20, "unnamed.ScreenArgs");
+                mapBuilder.put(entryPoint2.viewModel20, "rl3");
                 mapBuilder.put(entryPoint2.viewModel21, "wm3");
                 mapBuilder.put(entryPoint2.viewModel22, "yo3");
                 mapBuilder.put(entryPoint2.viewModel23, "ss3");
@@ -107,7 +107,7 @@ public final class ViewModelFactory implements ViewModelProviderFactory {
                 mapBuilder.put(entryPoint2.viewModel30, "pa4");
                 mapBuilder.put(entryPoint2.viewModel31, "af4");
                 mapBuilder.put(entryPoint2.viewModel32, "rj4");
-                mapBuilder.put(entryPoint2.viewModel33, "hm4");
+                mapBuilder.put(entryPoint2.viewModel33, "unnamed.ScreenArgs");
                 mapBuilder.put(entryPoint2.viewModel34, "jt4");
                 mapBuilder.put(entryPoint2.viewModel35, "mt4");
                 mapBuilder.put(entryPoint2.viewModel36, "tt4");
