@@ -70,5 +70,7 @@ public final class ComponentImpl implements EntryPoint {
         this.viewModel19 = new ModelProvider(this, 19);
         this.viewModel25 = new ModelProvider(this, 25);
         this.viewModel33 = new ModelProvider(this, 33);
+        this.viewModel39 = new ModelProvider(this, 39);
+        this.viewModel38 = new ModelProvider(this, 38);
     }
 }

@@ -26,6 +26,10 @@ public final class Holder3Route implements zg1 {
             case 1:
                 PlanInfo.showCouponScreen((FilterScreenParams) this.first, (ActionCallback) this.second, null, composerImpl, 0);
                 return lb5.a;
+            case 2:
+                // A saved search opens its results through the second action (query, title).
+                SavedSearchesScreen.show((FilterScreenParams) this.first, (kotlin.jvm.functions.Function2) this.second, composerImpl, 0);
+                return lb5.a;
             default:
                 new RouteContent(this.second).q(scope, entry, composer, changed);
                 return lb5.a;

@@ -65,6 +65,15 @@ public final class ModelProvider implements FactoryProvider {
             case 25:
                 return new SellerReviewsViewModel(this.component.savedHandle, (RestClient) graph.restClientProvider.get(), (Action) graph.actionProvider.get(),
                         ((FeatureFlagHolder) graph.navigatorProvider.get()).getState().getValue());
+            case 39: {
+                android.content.Context context = graph.contextModule.context;
+                LastKnownLocationProvider location = new LastKnownLocationProvider(context);
+                return new AdDraftViewModel((PaymentRepository) graph.paymentRepositoryProvider.get(), (Fetcher) graph.contentRepository2Provider.get(),
+                        location, new ApiHolder(location), (AppScope) graph.appScopeProvider.get(), (LoadSizeFetcher) graph.loadSizeFetcherProvider.get(),
+                        new AdPaymentHandler(null), (ResultSink) graph.resultSinkProvider.get(), (GeoCoordinateRepository) graph.geoCoordinateRepositoryProvider.get());
+            }
+            case 38:
+                return new CodeViewModel((FeatureLoader) graph.stringOpsProvider.get());
             default:
                 throw new AssertionError(this.id);
         }
