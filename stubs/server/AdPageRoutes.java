@@ -86,6 +86,10 @@ final class AdPageRoutes {
                     "imageUrls", List.of("https://api.shopfront.example/media/s" + i + ".png"), "thumbnailUrl", "https://api.shopfront.example/media/s" + i + ".png",
                     "allowChat", true, "allowPhoneCalls", true));
         }
+        // The ad page's own sections under each ad, as the server lays them out.
+        b.add("screens", o("id", "ad_detail", "layout", kotlinx.serialization.json.Json.Default.parseToJsonElement("{\"schema\":1,\"screen\":\"ad_detail\","
+                + "\"version\":1,\"ttlSeconds\":300,\"sections\":[{\"id\":\"safety\",\"type\":\"notice\",\"props\":{\"tone\":\"warning\","
+                + "\"text\":\"پیش از دیدن کالا پولی واریز نکنید.\"}}]}")));
         b.add("stores/u2/reviews", o("id", "rv1", "authorName", "مریم", "rating", 5, "title", "خوش‌قول", "body", "گوشی سالم و سریع رسید.", "status", "published",
                 "createdAtUtc", now()));
         b.add("stores/u2/reviews", o("id", "rv2", "authorName", "رضا", "rating", 4, "title", "راضی", "body", "بسته‌بندی خوب بود.", "status", "published",

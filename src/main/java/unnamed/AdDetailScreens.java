@@ -6,7 +6,7 @@ import android.view.View;
 
 /**
  * The ad page: a top bar (back, share, bookmark), the ad's body (OrderStateContent: loading, no
- * longer available, failed, or the ad), the contact bar (chat and the seller's phone), the report
+ * longer available, failed, or the ad with the server's sections of the page), the contact bar (chat and the seller's phone), the report
  * sheet while open and the full map while open. The view model's actions run through
  * ActionFunction and FilterFunctionReference; the page opens the store (onOpenStore), the
  * conversation (onOpenChat) and sign-in (onLogin) when the view model asks.
@@ -25,6 +25,7 @@ public final class AdDetailScreens {
         Statement page = (Statement) EffectsKit.collectAsState(viewModel.contentState, composer, 0).getValue();
         BookmarkUi bookmark = (BookmarkUi) EffectsKit.collectAsState(viewModel.panelState, composer, 0).getValue();
         ReportUiState report = (ReportUiState) EffectsKit.collectAsState(viewModel.dialogState, composer, 0).getValue();
+        Span2 layout = (Span2) EffectsKit.collectAsState(viewModel.layout.stateFlowFor(TokenHolder.AdDetail), composer, 0).getValue();
         MapState map = (MapState) contact.getValue();
         PanelStyle colors = (PanelStyle) composer.consume(ColorsLocal.localColors);
         Context context = (Context) composer.consume(AndroidLocals.context);
@@ -64,7 +65,7 @@ public final class AdDetailScreens {
         };
         FilterFunctionReference mapImage = new FilterFunctionReference(viewModel, (byte) 3), video = new FilterFunctionReference(viewModel, (byte) 5);
         OrderStateContent body = new OrderStateContent(page, new ActionFunction(viewModel, (byte) 14)::invoke, System.currentTimeMillis(),
-                mapImage::invoke, openMap, true, video::invoke, java.util.Collections.emptyList(), null, map, new ActionFunction(viewModel, (byte) 10)::invoke);
+                mapImage::invoke, openMap, true, video::invoke, layout.getScreen().sections, null, map, new ActionFunction(viewModel, (byte) 10)::invoke);
         ComposeScaffold.scaffold(ViewModifier.tag("adScreen"), topBar, bottomBar, null, null, 0, colors.background, 0L, null, body, composer, 0, 0);
 
         if (report.open) {

@@ -86,6 +86,11 @@ fun followSession(vm: AdScreenViewModel, session: Flow<*>) {
     }
 }
 
+/** Loads the page's own sections (the server's ad_detail layout), shown under the ad. */
+fun loadLayout(vm: AdScreenViewModel) {
+    vm.viewModelScope.launch { vm.layout.load(TokenHolder.AdDetail, null, false, false) }
+}
+
 /** Sends the report; the dialog shows the server's answer or the error, and leaves busy either way. */
 suspend fun sendReport(vm: AdScreenViewModel, ad: AdDetail, reason: String, report: ReportUiState) {
     val api = vm.config as AdApi

@@ -20,6 +20,8 @@ public final class AdScreenViewModel extends CartLoader {
     public final ConfigHolder details;
     // The chat calls: the seller's phone and the conversation about the ad.
     public final ChatRepositoryImpl chat;
+    // The server's layout of the page's own sections (the ad_detail screen), bundled until it loads.
+    public final PageLoader layout;
     public final MutableValueFlow contentState = CollectionOps.stateFlowOf(LoadingState.INSTANCE);
     public final MutableValueFlow panelState = CollectionOps.stateFlowOf(new BookmarkUi());
     public final MutableValueFlow mapState = CollectionOps.stateFlowOf(new MapState(false, false, false, false, null, null, false, null));
@@ -39,15 +41,17 @@ public final class AdScreenViewModel extends CartLoader {
     public String handle;
 
     public AdScreenViewModel(SavedHandle saved, AdFeedLoader scheduler, VideoSource videoSource, Object config, ConfigHolder details,
-            ChatRepositoryImpl chat, kotlinx.coroutines.flow.Flow session) {
+            ChatRepositoryImpl chat, kotlinx.coroutines.flow.Flow session, PageLoader layout) {
         this.scheduler = scheduler;
         this.videoSource = videoSource;
         this.config = config;
         this.details = details;
         this.chat = chat;
+        this.layout = layout;
         this.handle = ((AdDestination) RouteDecoding.decode(saved, ClassRefs.of(AdDestination.class))).handle;
         new ActionFunction(this, (byte) 14).invoke();
         AdPageCalls.followSession(this, session);
+        AdPageCalls.loadLayout(this);
     }
 
     private AdDetail ad() {

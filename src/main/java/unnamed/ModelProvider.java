@@ -26,7 +26,9 @@ public final class ModelProvider implements FactoryProvider {
                         ((RestClient) graph.restClientProvider.get()).create(AdApi.class),
                         ((com.zentadex.core.database.ZentadexDatabase) graph.cacheDatabaseProvider.get()).getFeedDao(),
                         new ChatRepositoryImpl((ChatRepository) graph.chatRepositoryProvider.get()),
-                        ((SettingsRepository) graph.settingsRepositoryProvider.get()).getTokenFlow());
+                        ((SettingsRepository) graph.settingsRepositoryProvider.get()).getTokenFlow(),
+                        new PageLoader((RestClient) graph.restClientProvider.get(), kotlinx.serialization.json.Json.Default, graph.cacheStore(),
+                                ((RestClient) graph.restClientProvider.get()).create(ScreenService.class)));
             case 3: {
                 RestClient rest = (RestClient) graph.restClientProvider.get();
                 return new CarouselSource(new PageLoader(rest, kotlinx.serialization.json.Json.Default, graph.cacheStore(), rest.create(ScreenService.class)),

@@ -107,6 +107,8 @@ public class AdPageTest {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class, link("A1")).setup().get();
         List<String> shown = RootTest.textsWith(activity, "ثبت تخلف و مشکل آگهی");
         assertTrue(shown.toString(), shown.containsAll(List.of("آیفون ۱۳ در حد نو", "۴۵٬۰۰۰٬۰۰۰ تومان (قابل مذاکره)", "برند", "اپل", "موبایل")));
+        // The server's own sections of the ad page show under the ad.
+        assertTrue(RootTest.textsWith(activity, "پیش از دیدن کالا پولی واریز نکنید.").contains("پیش از دیدن کالا پولی واریز نکنید."));
         // The gallery's picture is the server's, fetched by its URL; the video is cached from the server.
         GraphicsDefaults.RemoteImage picture = root(activity).findViewWithTag("image-0");
         assertEquals("https://api.shopfront.example/media/a1.png", picture.url);
