@@ -69,6 +69,7 @@ public final class ComponentImpl implements EntryPoint {
         this.viewModel16 = new ModelProvider(this, 16);
         this.viewModel19 = new ModelProvider(this, 19);
         this.viewModel25 = new ModelProvider(this, 25);
+        this.viewModel33 = new ModelProvider(this, 33);
         this.viewModel39 = new ModelProvider(this, 39);
         this.viewModel38 = new ModelProvider(this, 38);
         this.viewModel20 = new ModelProvider(this, 20);

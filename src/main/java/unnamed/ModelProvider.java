@@ -26,7 +26,9 @@ public final class ModelProvider implements FactoryProvider {
                         ((RestClient) graph.restClientProvider.get()).create(AdApi.class),
                         ((com.zentadex.core.database.ZentadexDatabase) graph.cacheDatabaseProvider.get()).getFeedDao(),
                         new ChatRepositoryImpl((ChatRepository) graph.chatRepositoryProvider.get()),
-                        ((SettingsRepository) graph.settingsRepositoryProvider.get()).getTokenFlow());
+                        ((SettingsRepository) graph.settingsRepositoryProvider.get()).getTokenFlow(),
+                        new PageLoader((RestClient) graph.restClientProvider.get(), kotlinx.serialization.json.Json.Default, graph.cacheStore(),
+                                ((RestClient) graph.restClientProvider.get()).create(ScreenService.class)));
             case 3: {
                 RestClient rest = (RestClient) graph.restClientProvider.get();
                 return new CarouselSource(new PageLoader(rest, kotlinx.serialization.json.Json.Default, graph.cacheStore(), rest.create(ScreenService.class)),
@@ -59,6 +61,9 @@ public final class ModelProvider implements FactoryProvider {
                         (SavedSearchRepository) graph.savedSearchRepositoryProvider.get(), (Action) graph.actionProvider.get(), (FeatureFlagHolder) graph.navigatorProvider.get());
             case 19:
                 return new StateHolderViewModel((Storage) graph.storageProvider.get());
+            case 33:
+                return new ScreenArgs((FavoriteRepository) graph.favoriteRepositoryProvider.get(),
+                        ((SettingsRepository) graph.settingsRepositoryProvider.get()).getTokenFlow());
             case 25:
                 return new SellerReviewsViewModel(this.component.savedHandle, (RestClient) graph.restClientProvider.get(), (Action) graph.actionProvider.get(),
                         ((FeatureFlagHolder) graph.navigatorProvider.get()).getState().getValue());
