@@ -70,8 +70,8 @@ public class ResultChecks {
         return scope.layout(mainMin, crossMin, null, p -> kotlin.Unit.INSTANCE);
     }
 
-    /** Records the value under its key on the target. */
-    public static void handle(ResultTarget target, String key, String value, ResultMarker marker) {
-        target.results.put(key, value);
+    /** A saved search's row (the app's code calls it here): opens the results of its query string; the options builder is not kept. */
+    public static void handle(Navigator navigator, String query, String title, ResultMarker options) {
+        navigator.navigate(new DetailKind(null, null, query));
     }
 }
