@@ -78,7 +78,7 @@ final class SearchRoutes {
                 && price(a) >= n(q, "minPrice", 0) && price(a) <= n(q, "maxPrice", Long.MAX_VALUE)
                 && (!"true".equals(q.get("hasPhotoOnly")) || !photos(a).isEmpty())
                 && (!"true".equals(q.get("urgentOnly")) || "true".equals(s(a, "isUrgent")))
-                && (!"true".equals(q.get("storesOnly")) || s(a, "storeId") != null)
+                && (!"true".equals(q.get("storesOnly")) || "true".equals(s(a, "sellerIsStore")))
                 && attrs.entrySet().stream().allMatch(e -> attribute(a, e.getKey(), e.getValue()));
         Comparator<JsonObject> order = switch (q.getOrDefault("sort", "newest")) {
             case "cheapest" -> Comparator.comparingLong(SearchRoutes::price);
@@ -93,19 +93,22 @@ final class SearchRoutes {
     private static JsonObject item(BackendServer b, JsonObject a) {
         return o("id", s(a, "id"), "code", s(a, "code"), "title", s(a, "title"), "price", price(a), "cityName", s(a, "cityName"), "categoryName", s(a, "categoryName"),
                 "thumbnailUrl", photos(a).isEmpty() ? null : photos(a).get(0), "photoCount", photos(a).size(), "isUrgent", "true".equals(s(a, "isUrgent")),
-                "sellerIsStore", s(a, "storeId") != null, "createdAtUtc", s(a, "createdAtUtc"));
+                "sellerIsStore", "true".equals(s(a, "sellerIsStore")), "createdAtUtc", s(a, "createdAtUtc"));
     }
 
-    /** A filter on a number attribute comes as key_min / key_max, any other as the exact value. */
+    /** A filter on a number attribute comes as key_min / key_max, any other as the exact value (the ad's attributeValues). */
     private static boolean attribute(JsonObject ad, String key, String value) {
-        JsonObject attrs = ad.get("attributes") instanceof JsonObject x ? x : o();
+        Map<String, String> attrs = new HashMap<>();
+        if (ad.get("attributeValues") instanceof kotlinx.serialization.json.JsonArray l) {
+            for (JsonElement e : l) attrs.put(s((JsonObject) e, "id"), s((JsonObject) e, "value"));
+        }
         if (key.endsWith("_min") || key.endsWith("_max")) {
-            String v = s(attrs, key.substring(0, key.length() - 4));
+            String v = attrs.get(key.substring(0, key.length() - 4));
             if (v == null) return false;
             long have = Long.parseLong(v), bound = Long.parseLong(value);
             return key.endsWith("_min") ? have >= bound : have <= bound;
         }
-        return value.equals(s(attrs, key));
+        return value.equals(attrs.get(key));
     }
 
     private static double distance(BackendServer b, JsonObject ad, Map<String, String> q) {
@@ -151,13 +154,13 @@ final class SearchRoutes {
         b.list("search/popular").clear();
         for (String[] p : new String[][]{{"آیفون", "12"}, {"پژو ۲۰۶", "7"}, {"آپارتمان", "5"}}) b.add("search/popular", o("id", p[0], "query", p[0], "count", Long.parseLong(p[1])));
         b.list("saved-searches");
-        // The seeded ads get older in turn; the phone is urgent and sold by a store, with its attributes.
+        // The seeded ads get older in turn; the phone is urgent and sold by a store, the other phone has no photo.
         List<JsonObject> ads = new ArrayList<>(b.list("ads"));
         for (int i = 0; i < ads.size(); i++) b.set("ads", ads.get(i), "createdAtUtc", java.time.Instant.now().minusSeconds(3600L * (i + 1)).toString());
-        b.set("ads", b.find("ads", "a1"), "isUrgent", true, "storeId", "s1", "attributes", o("brand", "اپل"));
+        b.set("ads", b.find("ads", "a1"), "isUrgent", true, "sellerIsStore", true, "attributeValues", List.of(o("id", "brand", "value", "اپل")));
         b.add("ads", o("id", "a4", "code", "A4", "title", "سامسونگ گلکسی A52", "description", "سامسونگ گلکسی A52", "price", 12000000L, "status", "active",
                 "categoryId", "4", "categoryName", "موبایل", "parentCategoryId", "3", "cityId", "2", "cityName", "اصفهان", "imageUrls", List.of(),
-                "createdAtUtc", now(), "userId", "u3", "attributes", o("brand", "سامسونگ"), "allowChat", true));
+                "createdAtUtc", now(), "userId", "u3", "attributeValues", List.of(o("id", "brand", "value", "سامسونگ")), "allowChat", true));
         String[] cities = {"1", "2", "3"};
         for (String c : cities) b.set("places", b.list("places").get(Integer.parseInt(c) - 1), "id", c);
         String home = "{\"schema\":1,\"screen\":\"home\",\"version\":2,\"ttlSeconds\":300,\"sections\":["

@@ -1,6 +1,5 @@
 package unnamed;
 
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
@@ -38,6 +37,17 @@ public class HomeSearchTest {
     @After
     public void stop() throws Exception {
         backend.stop();
+    }
+
+    /** The screen's texts once they pass ok (the calls the screen started may take a while); fails after some 15 s. */
+    List<String> until(java.util.function.Predicate<List<String>> ok) throws InterruptedException {
+        List<String> shown = texts();
+        for (int i = 0; i < 15 && !ok.test(shown); i++) shown = texts();
+        return shown;
+    }
+
+    List<String> shows(String... expected) throws InterruptedException {
+        return until(shown -> shown.containsAll(List.of(expected)));
     }
 
     /** The screen's texts once the calls it started have answered. */
@@ -78,11 +88,10 @@ public class HomeSearchTest {
     @Test
     public void homeShowsTheServersSections() throws Exception {
         RoutesTest.navigator(activity).navigate(new BannerKind());
-        List<String> home = texts();
-        assertTrue(home.toString(), home.containsAll(List.of(SEARCH_ALL, "\u0622\u06af\u0647\u06cc\u200c\u0647\u0627\u06cc \u062a\u0627\u0632\u0647\u0654 \u0627\u0645\u0631\u0648\u0632 \u0631\u0627 \u0628\u0628\u06cc\u0646\u06cc\u062f.",
-                DIGITAL, "\u0627\u0631\u0632\u0627\u0646\u200c\u062a\u0631\u06cc\u0646 \u0622\u06af\u0647\u06cc\u200c\u0647\u0627", IPHONE, PEUGEOT)));
+        shows(SEARCH_ALL, "\u0622\u06af\u0647\u06cc\u200c\u0647\u0627\u06cc \u062a\u0627\u0632\u0647\u0654 \u0627\u0645\u0631\u0648\u0632 \u0631\u0627 \u0628\u0628\u06cc\u0646\u06cc\u062f.",
+                DIGITAL, "\u0627\u0631\u0632\u0627\u0646\u200c\u062a\u0631\u06cc\u0646 \u0622\u06af\u0647\u06cc\u200c\u0647\u0627", IPHONE, PEUGEOT);
         tap("searchBar");
-        assertTrue(texts().contains(POPULAR));
+        shows(POPULAR);
     }
 
     /** Without the server, the home shows the layout bundled with the app. */
@@ -90,8 +99,7 @@ public class HomeSearchTest {
     public void homeOfflineShowsTheBundledLayout() throws Exception {
         backend.stop();
         RoutesTest.navigator(activity).navigate(new BannerKind());
-        List<String> home = texts();
-        assertTrue(home.toString(), home.contains(SEARCH_ALL) && !home.contains(IPHONE));
+        until(t -> t.contains(SEARCH_ALL) && !t.contains(IPHONE));
         backend = new BackendServer(0).start();
     }
 
@@ -100,8 +108,7 @@ public class HomeSearchTest {
     public void browseCategories() throws Exception {
         RoutesTest.navigator(activity).navigate(new BannerKind());
         tapText(DIGITAL);
-        List<String> results = texts();
-        assertTrue(results.toString(), results.contains(IPHONE) && results.contains(SAMSUNG) && !results.contains(PEUGEOT));
+        until(t -> t.contains(IPHONE) && t.contains(SAMSUNG) && !t.contains(PEUGEOT));
     }
 
     /** Cities chosen from the home's chip narrow its feed. */
@@ -111,8 +118,7 @@ public class HomeSearchTest {
         tap("homeCities");
         tap("city_2");
         tap("confirmCities");
-        List<String> home = texts();
-        assertTrue(home.toString(), home.contains(ISFAHAN) && home.contains(PEUGEOT) && !home.contains(IPHONE));
+        until(t -> t.contains(ISFAHAN) && t.contains(PEUGEOT) && !t.contains(IPHONE));
     }
 
     /** A shared search link opens the search screen with its text, and the text's suggestions. */
@@ -120,7 +126,7 @@ public class HomeSearchTest {
     public void searchLinkOpensTheSearchScreen() throws Exception {
         activity = Robolectric.buildActivity(MainActivity.class, new android.content.Intent(android.content.Intent.ACTION_VIEW,
                 android.net.Uri.parse("https://shop.example/search?q=%D8%A2%DB%8C%D9%81%D9%88%D9%86"))).setup().get();
-        assertTrue(texts().contains("\u00ab\u0622\u06cc\u0641\u0648\u0646\u00bb \u062f\u0631 \u0645\u0648\u0628\u0627\u06cc\u0644"));
+        shows("\u00ab\u0622\u06cc\u0641\u0648\u0646\u00bb \u062f\u0631 \u0645\u0648\u0628\u0627\u06cc\u0644");
     }
 
     /** Nearest first measures from the device's last location, once the location permission is there. */
@@ -135,25 +141,23 @@ public class HomeSearchTest {
                 .setLastKnownLocation(android.location.LocationManager.GPS_PROVIDER, shiraz);
         RoutesTest.navigator(activity).navigate(new DetailKind(null, null, null));
         tap("sort-nearest");
-        List<String> shown = texts();
-        assertTrue(shown.toString(), shown.indexOf(APARTMENT) >= 0 && shown.indexOf(APARTMENT) < shown.indexOf(PEUGEOT) && shown.indexOf(PEUGEOT) < shown.indexOf(IPHONE));
+        until(t -> t.indexOf(APARTMENT) >= 0 && t.indexOf(APARTMENT) < t.indexOf(PEUGEOT) && t.indexOf(PEUGEOT) < t.indexOf(IPHONE));
     }
 
     /** Typing suggests the categories holding the text; a pick searches in it and the text leads the recent searches until cleared. */
     @Test
     public void searchByText() throws Exception {
         RoutesTest.navigator(activity).navigate(new SearchKind(null));
-        assertTrue(texts().containsAll(List.of(POPULAR, "\u0622\u06cc\u0641\u0648\u0646")));
+        shows(POPULAR, "\u0622\u06cc\u0641\u0648\u0646");
         type("searchText", "\u0622\u06cc\u0641\u0648\u0646");
-        assertTrue(texts().contains("\u06f1 \u0622\u06af\u0647\u06cc"));
+        shows("\u06f1 \u0622\u06af\u0647\u06cc");
         tapText("\u00ab\u0622\u06cc\u0641\u0648\u0646\u00bb \u062f\u0631 \u0645\u0648\u0628\u0627\u06cc\u0644");
-        List<String> results = texts();
-        assertTrue(results.toString(), results.contains(IPHONE) && !results.contains(PEUGEOT));
+        until(t -> t.contains(IPHONE) && !t.contains(PEUGEOT));
         activity.getOnBackPressedDispatcher().onBackPressed();
         type("searchText", "");
-        assertTrue(texts().contains(RECENT));
+        shows(RECENT);
         tap("clearHistory");
-        assertFalse(texts().contains(RECENT));
+        until(t -> !t.contains(RECENT));
     }
 
     /** Cities picked in the city sheet filter the results and are kept on the device, offered again among the recent choices. */
@@ -161,15 +165,14 @@ public class HomeSearchTest {
     public void chooseCities() throws Exception {
         RoutesTest.navigator(activity).navigate(new DetailKind(null, null, null));
         tap("cityChip");
-        assertTrue(texts().contains("\u06a9\u0644 \u0627\u06cc\u0631\u0627\u0646"));
+        shows("\u06a9\u0644 \u0627\u06cc\u0631\u0627\u0646");
         tap("city_2");
         tap("confirmCities");
-        List<String> shown = texts();
-        assertTrue(shown.toString(), shown.contains(SAMSUNG) && shown.contains(PEUGEOT) && !shown.contains(IPHONE));
+        until(t -> t.contains(SAMSUNG) && t.contains(PEUGEOT) && !t.contains(IPHONE));
         RoutesTest.navigator(activity).navigate(new DetailKind(null, null, null));
-        assertTrue(texts().contains(ISFAHAN));
+        shows(ISFAHAN);
         tap("cityChip");
-        assertTrue(texts().contains("\u0627\u0646\u062a\u062e\u0627\u0628\u200c\u0647\u0627\u06cc \u0642\u0628\u0644\u06cc"));
+        shows("\u0627\u0646\u062a\u062e\u0627\u0628\u200c\u0647\u0627\u06cc \u0642\u0628\u0644\u06cc");
     }
 
     /** The filter sheet narrows the results (a category and its attribute, a price bound), no match shows the empty state, and the sort orders them. */
@@ -180,17 +183,15 @@ public class HomeSearchTest {
         tap("category_4");
         type("brand", "\u0627\u067e\u0644");
         tap("applyFilters");
-        List<String> shown = texts();
-        assertTrue(shown.toString(), shown.contains(IPHONE) && !shown.contains(SAMSUNG) && shown.contains("\u0641\u06cc\u0644\u062a\u0631\u0647\u0627 (\u06f2)"));
+        until(t -> t.contains(IPHONE) && !t.contains(SAMSUNG) && t.contains("\u0641\u06cc\u0644\u062a\u0631\u0647\u0627 (\u06f2)"));
         tap("filtersButton");
         type("filterMinPrice", "50000000");
         tap("applyFilters");
-        assertTrue(texts().contains(NO_MATCH));
+        shows(NO_MATCH);
         // Clearing the filters keeps the category; the cheapest comes first.
         tapText("\u062d\u0630\u0641 \u0641\u06cc\u0644\u062a\u0631\u0647\u0627");
         tap("sort-cheapest");
-        shown = texts();
-        assertTrue(shown.toString(), shown.indexOf(SAMSUNG) >= 0 && shown.indexOf(SAMSUNG) < shown.indexOf(IPHONE) && !shown.contains(PEUGEOT));
+        until(t -> t.indexOf(SAMSUNG) >= 0 && t.indexOf(SAMSUNG) < t.indexOf(IPHONE) && !t.contains(PEUGEOT));
     }
 
     /** A saved search is kept on the server, listed with its summary, its alerts switch there, and it can be removed. */
@@ -199,15 +200,15 @@ public class HomeSearchTest {
         RoutesTest.navigator(activity).navigate(new DetailKind("\u0622\u06cc\u0641\u0648\u0646", null, null));
         tap("saveSearch");
         tap("saveSearchConfirm");
-        assertTrue(texts().contains("\u062c\u0633\u062a\u062c\u0648 \u0630\u062e\u06cc\u0631\u0647 \u0634\u062f."));
+        shows("\u062c\u0633\u062a\u062c\u0648 \u0630\u062e\u06cc\u0631\u0647 \u0634\u062f.");
         String id = server("saved-searches").replaceAll(".*\"id\":\"(\\d+)\".*", "$1");
         RoutesTest.navigator(activity).navigate(new ListKind());
-        assertTrue(texts().contains("\u00ab\u0622\u06cc\u0641\u0648\u0646\u00bb"));
+        shows("\u00ab\u0622\u06cc\u0641\u0648\u0646\u00bb");
         tap("alerts-" + id);
         texts();
         assertTrue(server("saved-searches"), server("saved-searches").contains("\"alertsEnabled\":true"));
         tap("remove-" + id);
-        assertTrue(texts().contains(NONE_SAVED));
+        shows(NONE_SAVED);
     }
 
     static final String IPHONE = "\u0622\u06cc\u0641\u0648\u0646 \u06f1\u06f3 \u062f\u0631 \u062d\u062f \u0646\u0648", PEUGEOT = "\u067e\u0698\u0648 \u06f2\u06f0\u06f6 \u0645\u062f\u0644 \u06f1\u06f3\u06f9\u06f8",
