@@ -194,7 +194,7 @@ public class HomeSearchTest {
         until(t -> t.indexOf(SAMSUNG) >= 0 && t.indexOf(SAMSUNG) < t.indexOf(IPHONE) && !t.contains(PEUGEOT));
     }
 
-    /** A saved search is kept on the server, listed with its summary, its alerts switch there, and it can be removed. */
+    /** A saved search is kept on the server, listed with its summary, its alerts switch there, it opens its results, and it can be removed. */
     @Test
     public void saveSearchAndManageIt() throws Exception {
         RoutesTest.navigator(activity).navigate(new DetailKind("\u0622\u06cc\u0641\u0648\u0646", null, null));
@@ -207,6 +207,10 @@ public class HomeSearchTest {
         tap("alerts-" + id);
         texts();
         assertTrue(server("saved-searches"), server("saved-searches").contains("\"alertsEnabled\":true"));
+        // The row opens its search's results; back on the list it can be removed.
+        tap("saved-" + id);
+        until(t -> t.contains(IPHONE) && !t.contains(PEUGEOT));
+        activity.getOnBackPressedDispatcher().onBackPressed();
         tap("remove-" + id);
         shows(NONE_SAVED);
     }
