@@ -43,6 +43,7 @@ public final class BackendServer {
         javax.imageio.ImageIO.write(img, "png", out);
         png = out.toByteArray();
         Routes.add(this);
+        OrderRoutes.add(this);
     }
 
     public static void main(String[] args) throws IOException {

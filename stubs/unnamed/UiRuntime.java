@@ -74,9 +74,11 @@ public final class UiRuntime {
             this.block = block;
         }
 
+        // The block's receiver is the effect's scope under the app's CoroutineScope name, which its lambdas cast it to.
         @Override
         public void onStart() {
-            job = BuildersKt.launch(scope(host), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, block);
+            job = BuildersKt.launch(scope(host), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                    (s, c) -> block.invoke((unnamed.CoroutineScope) ((CoroutineScope) s)::getCoroutineContext, c));
         }
 
         @Override

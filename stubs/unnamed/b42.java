@@ -29,7 +29,7 @@ public final class b42 {
         return RangeOps.pack(start, end);
     }
 
-    /** The list's content scope: items are composed as they are added, each in a group of its key. */
+    /** The list's content scope: items are composed as they are added, each in a group of its key, with the item scope. */
     static final class Items implements LazyScope, c52 {
         final Composer composer;
 
@@ -42,7 +42,7 @@ public final class b42 {
             for (int i = 0; i < count; i++) {
                 Object k = key != null ? ((kotlin.jvm.functions.Function1) key).invoke(i) : i;
                 composer.startMovableGroup(-1010, k);
-                ((kotlin.jvm.functions.Function4) itemContent).invoke(this, i, composer, 0);
+                ((kotlin.jvm.functions.Function4) itemContent).invoke(UiScope.INSTANCE, i, composer, 0);
                 composer.endMovableGroup();
             }
         }

@@ -82,22 +82,22 @@ public final class ActionDispatcher extends FunctionReference2 implements Action
         }
         case 2: {
             OrderListViewModel vm = (OrderListViewModel) this.receiver;
-      vm.requestLoad(false);
+      vm.setLoading(false);
       return unit;
         }
         case 3: {
             OrderListViewModel vm = (OrderListViewModel) this.receiver;
-      vm.requestLoad(true);
+      vm.setLoading(true);
       return unit;
         }
         case 4: {
             FilteredOrderListViewModel vm = (FilteredOrderListViewModel) this.receiver;
-      vm.requestLoad(false);
+      vm.setLoading(false);
       return unit;
         }
         case 5: {
             FilteredOrderListViewModel vm = (FilteredOrderListViewModel) this.receiver;
-      vm.requestLoad(true);
+      vm.setLoading(true);
       return unit;
         }
         case 6: {

@@ -8,7 +8,7 @@ import java.util.concurrent.TimeUnit;
  * A single callback type that dispatches on kind. Each kind decides what first and second must be,
  * and a wrong pairing fails at the cast.
  */
-public final class ActionRunnable implements ActionCallback {
+public final class ActionRunnable implements ig1 {
    public final byte kind;
    public final Object first;
    public final Object second;
@@ -26,6 +26,11 @@ public final class ActionRunnable implements ActionCallback {
       this.kind = kind;
       this.first = first;
       this.second = second;
+   }
+
+   @Override
+   public final Object a() {
+      return invoke();
    }
 
    @Override

@@ -52,5 +52,5 @@ interface ApiService {
     suspend fun getReturns(): List<ReturnRowDto>
 
     @GET("returns/{id}")
-    suspend fun getReturn(@Path("id") returnId: String): ReturnRowDto
+    suspend fun getReturn(@Path("id") returnId: String): RefundRequest
 }

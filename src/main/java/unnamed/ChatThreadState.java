@@ -3,14 +3,10 @@ package unnamed;
 import java.util.List;
 import java.util.Objects;
 
-/** A loaded list screen (the returns list): items is null while loading; error is shown with a retry. */
-public final class ChatThreadState {
-    public final List items;
-    public final String error;
-
+/** A loaded list screen (returns, gift cards, points): a LoadableList, which the list screens read it as. */
+public final class ChatThreadState extends LoadableList {
     public ChatThreadState(List items, String error) {
-        this.items = items;
-        this.error = error;
+        super(items, error);
     }
 
     /** Kotlin's default-arguments form: bit 0 of defaults leaves items null; error starts null. */

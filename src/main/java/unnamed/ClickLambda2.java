@@ -1,9 +1,6 @@
 package unnamed;
 
-/**
- * Clicks by kind: 6 opens the review form of a pending item, 7 the reviewer's page, 25 a return, and 26 confirms
- * that the return is cancelled and closes the dialog.
- */
+/** Clicks by kind: 6 opens the review form of a pending item, 7 the reviewer's page. */
 public final class ClickLambda2 implements ig1 {
     public final Object first, second;
     public final byte kind;
@@ -20,15 +17,8 @@ public final class ClickLambda2 implements ig1 {
             case 6:
                 ((Callback) first).invoke(((ReviewState) second).id);
                 break;
-            case 7:
-                ((Callback) second).invoke(((ReviewDto) first).id);
-                break;
-            case 25:
-                ((tg1) first).h(((ReturnRowDto) second).id);
-                break;
             default:
-                ((OrderViewModel) first).cancelReturn();
-                ((hn2) second).setValue(null);
+                ((Callback) second).invoke(((ReviewDto) first).id);
                 break;
         }
         return UnitObject.INSTANCE;

@@ -354,7 +354,7 @@ public final class ComposeBodyLambda implements Function2 {
                 return unit;
             }
             case 20: {
-                OrderInfo orderInfo2 = (OrderInfo) obj2;
+                OrderDetailDto orderInfo2 = (OrderDetailDto) obj2;
                 FilterScreenParams screenScope5 = (FilterScreenParams) obj;
                 Composer composer = (Composer) arg1;
                 int i2 = ((Integer) arg2).intValue();

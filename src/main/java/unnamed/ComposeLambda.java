@@ -438,7 +438,7 @@ public final class ComposeLambda implements Function3 {
                         AnnotatedLabel titleStyle = ((AppConfig2) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).titleStyle;
                         Text.label(heading, null, textColor, 0L, null, TypographyHolder.bold, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0,
                                 131002);
-                        ErrorText.statusBadge(status, ((ColorBox) statusColor.invoke(composer, 0)).value, null, composer, 0);
+                        ErrorText.statusBadge(status, ((pb0) statusColor.invoke(composer, 0)).a, null, composer, 0);
                         composer.endGroup(true);
                         ErrorText.infoRow("\u062f\u0644\u06cc\u0644", refund.reason, 0L, false, composer, 6, 12);
                         ErrorText.infoRow("\u0633\u0641\u0627\u0631\u0634", ErrorText.shortId(refund.order.id), 0L, false, composer, 6, 12);

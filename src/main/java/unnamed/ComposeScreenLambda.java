@@ -257,7 +257,7 @@ public final class ComposeScreenLambda implements TriFunction {
      */
     private final Object renderDisputeActions(Object scope, Object composerArg, Object changedArg) {
         OrderActions actions = (OrderActions) this.capturedFirst;
-        OrderState orderState = (OrderState) this.capturedSecond;
+        ContentUiState orderState = (ContentUiState) this.capturedSecond;
         Callback3 onAction = (Callback3) this.capturedThird;
         DialogScope dialogScope = (DialogScope) scope;
         Composer composer = (Composer) composerArg;
@@ -300,7 +300,7 @@ public final class ComposeScreenLambda implements TriFunction {
                     remembered = new OrderAction(onAction, (byte) 10);
                     composer.updateRememberedValue(remembered);
                 }
-                ScreenParts.confirmAction(enabled, (ActionCallback) remembered, composer, 390);
+                MarketplaceComposables.shipBackButton(enabled, (ig1) remembered, composer, 390);
             } else {
                 composer.startReplaceGroup(418277730);
             }
@@ -315,8 +315,8 @@ public final class ComposeScreenLambda implements TriFunction {
                     remembered = new OrderAction(onAction, (byte) 11);
                     composer.updateRememberedValue(remembered);
                 }
-                ScreenParts.orderAction("\u062f\u0631\u062e\u0648\u0627\u0633\u062a \u062f\u0627\u0648\u0631\u06cc \u0645\u0627\u0631\u06a9\u062a\u0648",
-                        enabled, false, "dispute", (ActionCallback) remembered, composer, 3078, 4);
+                MarketplaceComposables.labeledSwitch("\u062f\u0631\u062e\u0648\u0627\u0633\u062a \u062f\u0627\u0648\u0631\u06cc \u0645\u0627\u0631\u06a9\u062a\u0648",
+                        enabled, false, "dispute", (ig1) remembered, composer, 3078, 4);
             } else {
                 composer.startReplaceGroup(418426530);
             }
@@ -331,8 +331,8 @@ public final class ComposeScreenLambda implements TriFunction {
                     remembered = new OrderAction(onAction, (byte) 12);
                     composer.updateRememberedValue(remembered);
                 }
-                ScreenParts.orderAction("\u0627\u0646\u0635\u0631\u0627\u0641 \u0627\u0632 \u0645\u0631\u062c\u0648\u0639\u06cc",
-                        enabled, true, "withdraw", (ActionCallback) remembered, composer, 3462, 0);
+                MarketplaceComposables.labeledSwitch("\u0627\u0646\u0635\u0631\u0627\u0641 \u0627\u0632 \u0645\u0631\u062c\u0648\u0639\u06cc",
+                        enabled, true, "withdraw", (ig1) remembered, composer, 3462, 0);
             } else {
                 composer.startReplaceGroup(418589218);
             }
@@ -1138,9 +1138,9 @@ public final class ComposeScreenLambda implements TriFunction {
                 }
             case 4:
                 {
-                    // Kind 4 is a simple entries list. The error screen wins only while items is
+                    // Kind 4 is the returns list. The error screen wins only while items is
                     // null; a list that has items and an error still shows the list.
-                    EntriesViewModel viewModel = (EntriesViewModel) first;
+                    ChatThreadViewModel viewModel = (ChatThreadViewModel) first;
                     Callback3 onSelect = (Callback3) second;
                     StateRef listState = (StateRef) third;
                     ContentPadding padding = (ContentPadding) scope;
@@ -1178,8 +1178,8 @@ public final class ComposeScreenLambda implements TriFunction {
                             boolean invalid = composer.changedInstance(viewModel);
                             Object remembered = composer.rememberedValue();
                             if (invalid || remembered == empty) {
-                                LoadFunctionRef loadRef = new LoadFunctionRef(0, viewModel, EntriesViewModel.class,
-                                        "load", "load()V", 0, (byte) 13);
+                                LoadFunctionRef loadRef = new LoadFunctionRef(0, viewModel, ChatThreadViewModel.class,
+                                        "resetState", "resetState()V", 0, (byte) 13);
                                 composer.updateRememberedValue(loadRef);
                                 remembered = loadRef;
                             }
@@ -1191,7 +1191,7 @@ public final class ComposeScreenLambda implements TriFunction {
                             composer.endGroup(false);
                         } else {
                             composer.startReplaceGroup(615159644);
-                            ScreenParts.simpleList(items, onSelect, composer, 0);
+                            MarketplaceComposables.readFormState(items, (tg1) onSelect, composer, 0);
                             composer.endGroup(false);
                         }
                         composer.endGroup(true);
@@ -1204,9 +1204,9 @@ public final class ComposeScreenLambda implements TriFunction {
                 {
                     // Kind 5 is the order screen, with the usual error, empty and content
                     // branches.
-                    OrderViewModel viewModel = (OrderViewModel) first;
+                    ContentViewModel viewModel = (ContentViewModel) first;
                     StateRef orderState = (StateRef) second;
-                    Navigator navigator = (Navigator) third;
+                    MutableStateValue navigator = (MutableStateValue) third;
                     ContentPadding padding = (ContentPadding) scope;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
@@ -1233,17 +1233,17 @@ public final class ComposeScreenLambda implements TriFunction {
                         ComposeNodes.set(Layout2.SET_COMPOSITE_KEY, composer, keyHashValue);
                         ComposeNodes.reconcile(composer);
                         ComposeNodes.set(Layout2.SET_MODIFIER, composer, materialized);
-                        Order order = ((OrderState) orderState.getValue()).order;
-                        if (order == null && ((OrderState) orderState.getValue()).error != null) {
+                        RefundRequest order = (RefundRequest) ((ContentUiState) orderState.getValue()).order;
+                        if (order == null && ((ContentUiState) orderState.getValue()).error != null) {
                             composer.startReplaceGroup(-532190011);
-                            String error = ((OrderState) orderState.getValue()).error;
+                            String error = ((ContentUiState) orderState.getValue()).error;
                             // Throws NullPointerException if this second read carries no error.
                             error.getClass();
                             boolean invalid = composer.changedInstance(viewModel);
                             Object remembered = composer.rememberedValue();
                             if (invalid || remembered == empty) {
-                                LoadFunctionRef loadRef = new LoadFunctionRef(0, viewModel, OrderViewModel.class, "load",
-                                        "load()V", 0, (byte) 12);
+                                LoadFunctionRef loadRef = new LoadFunctionRef(0, viewModel, ContentViewModel.class, "reload",
+                                        "reload()V", 0, (byte) 12);
                                 composer.updateRememberedValue(loadRef);
                                 remembered = loadRef;
                             }
@@ -1256,13 +1256,13 @@ public final class ComposeScreenLambda implements TriFunction {
                         } else {
                             composer.startReplaceGroup(-532186864);
                             // The full state is passed alongside the order.
-                            OrderState current = (OrderState) orderState.getValue();
+                            ContentUiState current = (ContentUiState) orderState.getValue();
                             Object remembered = composer.rememberedValue();
                             if (remembered == empty) {
                                 remembered = new OrderNavAction(navigator, (byte) 1);
                                 composer.updateRememberedValue(remembered);
                             }
-                            ScreenParts.orderContent(order, current, (Callback3) remembered, composer, 384);
+                            MarketplaceComposables.returnDetails(order, current, (tg1) remembered, composer, 384);
                             composer.endGroup(false);
                         }
                         composer.endGroup(true);

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The restarts of MarketplaceComposables' return screens by kind (0 returnDetailsScreen, 1 actionRow, 2 pairedPanel,
- * 4 returnItem), and kind 3: the ship-back dialog's confirm, which sends the carrier and tracking code and closes it.
+ * 4 returnItem), and kind 3: the ship-back dialog's confirm, which closes it and sends the carrier and tracking code.
  */
 public final class ComposerRecord implements xg1 {
     public final byte kind;
@@ -16,22 +16,23 @@ public final class ComposerRecord implements xg1 {
         this.second = second;
     }
 
-    public ComposerRecord(OrderViewModel viewModel, hn2 dialog, byte kind) {
+    public ComposerRecord(ContentViewModel viewModel, hn2 dialog, byte kind) {
         this(kind, 0, viewModel, dialog);
     }
 
     @Override
     public Object g(Object a, Object b) {
         if (kind == 3) {
-            ((OrderViewModel) first).shipBack((String) a, (String) b);
+            ContentViewModel viewModel = (ContentViewModel) first;
             ((hn2) second).setValue(null);
+            viewModel.startAction(new StatefulCoroutine((byte) 12, (String) a, (String) b, null, viewModel));
             return UnitObject.INSTANCE;
         }
         Composer composer = (Composer) a;
         int flags = ComposeUtil.updateChangedFlags(changed | 1);
         switch (kind) {
             case 0:
-                MarketplaceComposables.returnDetailsScreen((FilterScreenParams) first, (OrderViewModel) second, composer, flags);
+                MarketplaceComposables.returnDetailsScreen((FilterScreenParams) first, (ContentViewModel) second, composer, flags);
                 break;
             case 1:
                 MarketplaceComposables.actionRow((ig1) first, (xg1) second, composer, flags);

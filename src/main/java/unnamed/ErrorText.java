@@ -1278,14 +1278,13 @@ public abstract class ErrorText {
         Function2 resolvedDismissText;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             if (dismissDefault != 0) {
-                // When bit 4 of i2 is set, the default dismiss text from the design tokens is
-                // used.
+                // When bit 4 of i2 is set, the top bar's default actions (none) are used.
                 resolvedDismissText = DesignTokens.DEFAULT_DISMISS_TEXT;
             } else {
                 resolvedDismissText = dismissText;
             }
             ActionColors actionColors = (ActionColors) composer.consume(ColorsLocal.LOCAL);
-            Dialogs.alertDialog(ComposableLambdas.remember(2146078057, new s3(actionColors, message, (byte) 8), composer), null,
+            AppBars.topBar(ComposableLambdas.remember(2146078057, new s3(actionColors, message, (byte) 8), composer), null,
                     ComposableLambdas.remember(-749935637, new eu(onConfirm, actionColors, (byte) 17), composer),
                     ComposableLambdas.remember(-1571132204, new r3(resolvedDismissText, (byte) 14), composer), 0.0F, null,
                     SpacerHelper.surfaceColors(actionColors.background, composer), composer, 3462, 178);

@@ -17,7 +17,7 @@ public final class Heading {
     }
 
     /** An order's number and, when given, its status. */
-    public static void orderSection(OrderInfo order, OrderStatus status, OrderActions actions, Composer composer, int changed) {
+    public static void orderSection(OrderDetailDto order, OrderStatus status, OrderActions actions, Composer composer, int changed) {
         UiKit.layout(composer, new LayoutPolicy(UiLayouts.COLUMN, 8f, 0), ModifierChain.NONE, (c, ch) -> {
             UiKit.text((Composer) c, "\u0633\u0641\u0627\u0631\u0634 " + NumberFormatter.toPersianDigits(order.number), ModifierChain.NONE,
                     UiColors.UNSPECIFIED, 16f, true, 1, 0);

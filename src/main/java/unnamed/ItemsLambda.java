@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.List;
 
-/** Kind 15: the returns list's rows; kind 16: the dispute dialog's confirm, which sends the reason and closes it. */
+/** Kind 15: the returns list's rows; kind 16: the dispute dialog's confirm, which closes it and sends the reason. */
 public final class ItemsLambda implements tg1 {
     public final Object first, second;
     public final byte kind;
@@ -16,8 +16,9 @@ public final class ItemsLambda implements tg1 {
     @Override
     public Object h(Object value) {
         if (kind == 16) {
-            ((OrderViewModel) first).dispute((String) value);
+            ContentViewModel viewModel = (ContentViewModel) first;
             ((hn2) second).setValue(null);
+            viewModel.startAction(new StatefulCoroutine((byte) 13, (String) value, null, null, viewModel));
             return UnitObject.INSTANCE;
         }
         List items = (List) first;

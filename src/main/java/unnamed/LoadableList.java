@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 
 /** A list screen's state: the items (null until loaded) or the load error. */
-public final class LoadableList {
+public class LoadableList {
     public final List items;
     public final String error;
 

@@ -6,7 +6,7 @@ public final class MarketRecord2 implements xg1 {
     public final int changed;
     public final byte kind;
 
-    public MarketRecord2(Order detail, OrderState state, tg1 onAction, int changed) {
+    public MarketRecord2(RefundRequest detail, ContentUiState state, tg1 onAction, int changed) {
         this(detail, state, onAction, changed, (byte) 1);
     }
 
@@ -22,9 +22,9 @@ public final class MarketRecord2 implements xg1 {
     public Object g(Object composer, Object changedArg) {
         int flags = ComposeUtil.updateChangedFlags(changed | 1);
         if (kind == 0) {
-            MarketplaceComposables.reviewGate((FilterScreenParams) first, (tg1) second, (EntriesViewModel) third, (Composer) composer, flags);
+            MarketplaceComposables.reviewGate((FilterScreenParams) first, (tg1) second, (ChatThreadViewModel) third, (Composer) composer, flags);
         } else {
-            MarketplaceComposables.returnDetails((Order) first, (OrderState) second, (tg1) third, (Composer) composer, flags);
+            MarketplaceComposables.returnDetails((RefundRequest) first, (ContentUiState) second, (tg1) third, (Composer) composer, flags);
         }
         return UnitObject.INSTANCE;
     }

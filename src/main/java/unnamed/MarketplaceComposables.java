@@ -843,7 +843,7 @@ public abstract class MarketplaceComposables {
         }
     }
 
-    public static final void returnDetails(Order detail, OrderState callbacks, tg1 onAction, Composer composer, int changed) {
+    public static final void returnDetails(RefundRequest detail, ContentUiState callbacks, tg1 onAction, Composer composer, int changed) {
         detail.getClass();
         callbacks.getClass();
         onAction.getClass();
@@ -878,11 +878,11 @@ public abstract class MarketplaceComposables {
         }
     }
 
-    public static final void returnDetailsScreen(FilterScreenParams onBack, OrderViewModel viewModel, Composer composer, int changed) {
+    public static final void returnDetailsScreen(FilterScreenParams onBack, ContentViewModel viewModel, Composer composer, int changed) {
         composer.c0(1439468615);
         // 0x10 marks the default viewModel slot as unchanged.
         int dirty = changed | (composer.i(onBack) ? 4 : 2) | 0x10;
-        OrderViewModel resolvedViewModel;
+        ContentViewModel resolvedViewModel;
         if (composer.S(dirty & 1, (dirty & 0x13) != 18)) {
             composer.X();
             if ((changed & 1) != 0 && !composer.B()) {
@@ -896,11 +896,11 @@ public abstract class MarketplaceComposables {
                 }
                 gg5 factory = pg2.E(u22.l(owner), composer);
                 km0 extras = u22.k(owner);
-                resolvedViewModel = (OrderViewModel) t22.K(o04.a(OrderViewModel.class), owner, factory, extras, composer);
+                resolvedViewModel = (ContentViewModel) t22.K(o04.a(ContentViewModel.class), owner, factory, extras, composer);
             }
             composer.r();
             ScreenUtils.ActivityHost(0, composer);
-            hn2 uiState = z85.f0(resolvedViewModel.uiState, composer, 0);
+            hn2 uiState = z85.f0(resolvedViewModel.state, composer, 0);
             ActionColors colors = (ActionColors) composer.k(ColorsLocal.LocalPlatformOverscrollFactory);
             // dialog holds which return dialog is open, or null for none. Each branch below has
             // its own dismiss lambda that resets it to null.
@@ -959,7 +959,7 @@ public abstract class MarketplaceComposables {
                 boolean viewModelChanged = composer.i(resolvedViewModel);
                 Object confirmSlot = composer.P();
                 if (viewModelChanged || confirmSlot == empty) {
-                    confirmSlot = new ClickLambda2(resolvedViewModel, dialog, (byte) 26);
+                    confirmSlot = new ActionRunnable(resolvedViewModel, dialog, (byte) 26);
                     composer.l0(confirmSlot);
                 }
                 pairedPanel(onDismiss, (ig1) confirmSlot, composer, 3510);
@@ -1003,7 +1003,7 @@ public abstract class MarketplaceComposables {
             boolean invalid = (dirty & 0x70) == 32 | composer.i(summary);
             Object clickSlot = composer.P();
             if (invalid || clickSlot == wf0.a) {
-                clickSlot = new ClickLambda2(onClick, summary, (byte) 25);
+                clickSlot = new ActionRunnable(onClick, summary, (byte) 25);
                 composer.l0(clickSlot);
             }
             jk2 paddedModifier = he.g0(z85.e0(cardModifier, false, null, null, (ig1) clickSlot, 15), 12.0f);
@@ -1133,10 +1133,10 @@ public abstract class MarketplaceComposables {
         scope.d = new ListRecord(items, onItemClick, changed, (byte) 1);
     }
 
-    public static final void reviewGate(FilterScreenParams onBack, tg1 onItemClick, EntriesViewModel viewModel, Composer composer, int changed) {
+    public static final void reviewGate(FilterScreenParams onBack, tg1 onItemClick, ChatThreadViewModel viewModel, Composer composer, int changed) {
         composer.c0(-1866596372);
         int dirty = changed | (composer.i(onBack) ? 4 : 2) | (composer.i(onItemClick) ? 32 : 16) | 0x80;
-        EntriesViewModel resolvedViewModel;
+        ChatThreadViewModel resolvedViewModel;
         if (composer.S(dirty & 1, (dirty & 0x93) != 146)) {
             composer.X();
             if ((changed & 1) != 0 && !composer.B()) {
@@ -1150,7 +1150,7 @@ public abstract class MarketplaceComposables {
                 }
                 gg5 factory = pg2.E(u22.l(owner), composer);
                 km0 extras = u22.k(owner);
-                resolvedViewModel = (EntriesViewModel) t22.K(o04.a(EntriesViewModel.class), owner, factory, extras, composer);
+                resolvedViewModel = (ChatThreadViewModel) t22.K(o04.a(ChatThreadViewModel.class), owner, factory, extras, composer);
             }
             composer.r();
             ScreenUtils.ActivityHost(0, composer);

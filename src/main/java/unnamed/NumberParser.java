@@ -8,12 +8,9 @@ public final class NumberParser {
     private NumberParser() {
     }
 
+    /** A UTC timestamp as the server writes it (createdAtUtc), in epoch milliseconds. */
     public static Number parse(String s) {
-        try {
-            return s == null ? null : Long.valueOf(s.trim());
-        } catch (NumberFormatException e) {
-            return null;
-        }
+        return s == null ? null : parseTimestamp(s);
     }
 
     /** ISO-8601 timestamp (with offset or Z) to epoch milliseconds. */

@@ -1,7 +1,7 @@
 package unnamed;
 
-/** One of the buyer's return actions (kind 10 confirm, 11 dispute, 12 withdraw), sent to the screen's handler by name. */
-public final class OrderAction implements ActionCallback {
+/** One of the buyer's return actions, by kind: 10 ships the items back, 11 asks for arbitration, 12 withdraws; each opens its dialog. */
+public final class OrderAction implements ig1 {
     public final Callback3 onAction;
     public final byte kind;
 
@@ -11,8 +11,8 @@ public final class OrderAction implements ActionCallback {
     }
 
     @Override
-    public Object invoke() {
-        onAction.invoke(kind == 10 ? "confirm" : kind == 11 ? "dispute" : "withdraw");
+    public Object a() {
+        onAction.invoke(kind == 10 ? ShipBackDialog.INSTANCE : kind == 11 ? ReasonDialog.INSTANCE : ConfirmDialog.INSTANCE);
         return UnitObject.INSTANCE;
     }
 }

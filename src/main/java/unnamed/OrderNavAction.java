@@ -1,18 +1,18 @@
 package unnamed;
 
-/** Opens a route the order screen asks for (kind 1: a product or store the order names). */
-public final class OrderNavAction implements Callback3 {
-    public final Navigator navigator;
+/** Kind 1: the return screen's action handler, which opens the dialog the action asks for (ship back, dispute, cancel). */
+public final class OrderNavAction implements tg1 {
+    public final MutableStateValue dialog;
     public final byte kind;
 
-    public OrderNavAction(Navigator navigator, byte kind) {
-        this.navigator = navigator;
+    public OrderNavAction(MutableStateValue dialog, byte kind) {
+        this.dialog = dialog;
         this.kind = kind;
     }
 
     @Override
-    public Object invoke(Object route) {
-        AppExtensions.navigate(navigator, (String) route);
+    public Object h(Object which) {
+        dialog.setValue(which);
         return UnitObject.INSTANCE;
     }
 }

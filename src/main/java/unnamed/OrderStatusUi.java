@@ -380,7 +380,7 @@ public abstract class OrderStatusUi {
 
             // The effect restarts whenever the state's key changes, not whenever any state field
             // changes.
-            DefaultBrush.launchedEffect((EffectBlock) rememberedValue2, composer, key);
+            DefaultBrush.launchedEffect((Function2) rememberedValue2, composer, key);
 
             Boolean flag = ((OrderViewState) state.getValue()).flag;
 
@@ -395,7 +395,7 @@ public abstract class OrderStatusUi {
 
             // The second effect restarts only when the flag value changes, including a change to
             // or from null.
-            DefaultBrush.launchedEffect((EffectBlock) rememberedValue3, composer, flag);
+            DefaultBrush.launchedEffect((Function2) rememberedValue3, composer, flag);
 
             // Shifting left by 6 moves the caller's three slots up two positions to slots 2–4 of
             // the content. The mask 0xff80 leaves the state and view model slots uncompared.

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A store's or buyer's status step on an order, as a suspend block for OrderViewModel.launchTask: kind 3 confirms receipt, kind 1 marks it delivered. */
+/** A status step on an order without input, as a suspend block for OrderViewModel.launchTask: kind 3 the buyer's receipt, kind 1 the store's delivery. */
 public final class OrderTask implements Function2 {
     public final OrderViewModel viewModel;
     public final byte kind;
@@ -12,7 +12,7 @@ public final class OrderTask implements Function2 {
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        String action = kind == 3 ? "confirmReceipt" : "deliver";
+        String action = kind == 3 ? "received" : "deliver";
         return viewModel.repository.updateStatus(viewModel.orderId, action, null, null, null, (kotlin.coroutines.Continuation) continuation);
     }
 }

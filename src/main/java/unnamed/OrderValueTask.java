@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Cancels an order with the reason typed in the status sheet. */
+/** Cancels an order, by its buyer or its store, with the reason typed in the status sheet. */
 public final class OrderValueTask implements Function2 {
     public final OrderViewModel viewModel;
     public final String reason;
@@ -12,6 +12,6 @@ public final class OrderValueTask implements Function2 {
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        return viewModel.repository.updateStatus(viewModel.orderId, "cancel", reason, null, null, (kotlin.coroutines.Continuation) continuation);
+        return viewModel.repository.updateStatus(viewModel.orderId, "cancelled", reason, null, null, (kotlin.coroutines.Continuation) continuation);
     }
 }

@@ -8,9 +8,9 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Deferred;
 
 /**
- * One order (or return) as its detail screen shows it: loads it, runs the buyer's and the store's
- * actions on it one at a time (busy), and reports the outcome as a message or an error. The id and
- * the side come from the screen's arguments ("id", "seller").
+ * One order as its detail screen shows it, to its buyer or to its store: loads it, runs the
+ * actions on it one at a time (busy), and shows the outcome as the server's message or an error.
+ * The order's id comes from the screen's route.
  */
 public final class OrderViewModel extends CartLoader {
     public final OrdersRepository repository;
@@ -21,8 +21,7 @@ public final class OrderViewModel extends CartLoader {
     public OrderViewModel(SavedHandle args, OrdersRepository repository) {
         this.repository = repository;
         this.orderId = args.handle.get("id");
-        Boolean seller = args.handle.get("seller");
-        this.uiState = CollectionOps.MutableStateFlow(new OrderViewState(null, null, null, false, null, false, Boolean.TRUE.equals(seller)));
+        this.uiState = CollectionOps.MutableStateFlow(new OrderViewState(null, null, null, false, null, false));
         this.state = ModifierNodes.readOnly(uiState);
     }
 
@@ -38,7 +37,7 @@ public final class OrderViewModel extends CartLoader {
     }
 
     /**
-     * Runs one repository call while nothing else runs; busy shows meanwhile. A failure becomes the
+     * Runs one suspend call while nothing else runs; busy shows meanwhile. A failure becomes the
      * error; a success goes to onResult.
      */
     private void run(Function2 call, java.util.function.Consumer<Object> onResult) {
@@ -54,29 +53,37 @@ public final class OrderViewModel extends CartLoader {
         });
     }
 
-    /** Runs one of the status sheet's tasks (a suspend block on this view model), then reloads. */
-    public final void launchTask(Function2 task) {
-        run(task, done -> reload());
-    }
-
     public final void reload() {
-        if (current().busy) return;
         run((scope, c) -> repository.orderDetail(orderId, (Continuation) c),
                 order -> update(s -> OrderViewState.copy(s, (OrderDetailDto) order, null, null, false, null, false, 0x3e)));
     }
 
-    /** A store's status step (accept, packed, ...); the reloaded order shows the new status. */
-    public final void updateStatus(String action, String message) {
-        run((scope, c) -> repository.updateStatus(orderId, action, null, null, null, (Continuation) c), done -> {
-            update(s -> OrderViewState.copy(s, null, message, null, false, null, false, 0x3d));
+    /** Runs a step (a suspend block answering the server's message, as the status sheet's tasks do), shows the message and reloads the order. */
+    public final void launchTask(Function2 task) {
+        run(task, message -> {
+            update(s -> OrderViewState.copy(s, null, (String) message, null, false, null, false, 0x3d));
             reload();
         });
     }
 
-    /** Pays for the order: the gateway's page opens in the browser (confirmationUrl). */
+    /** A store's step without input: accept or packed. */
+    public final void updateStatus(String action) {
+        launchTask((scope, c) -> repository.updateStatus(orderId, action, null, null, null, (Continuation) c));
+    }
+
+    /** Pays for the order: the gateway's page opens in the browser (confirmationUrl); an order already paid reloads. */
     public final void pay() {
-        run((scope, c) -> repository.pay(orderId, (Continuation) c),
-                reply -> update(s -> OrderViewState.copy(s, null, null, null, false, ((TopUpStartDto) reply).redirectUrl, false, 0x2f)));
+        run((scope, c) -> repository.pay(orderId, (Continuation) c), reply -> {
+            String url = ((TopUpStartDto) reply).redirectUrl;
+            if (url != null) update(s -> OrderViewState.copy(s, null, null, null, false, url, false, 0x2f));
+            else reload();
+        });
+    }
+
+    /** The unpaid order is closed and its items go back to the cart; the screen then closes. */
+    public final void backToCart() {
+        run((scope, c) -> repository.updateStatus(orderId, "cancelled", null, null, null, (Continuation) c),
+                done -> update(s -> OrderViewState.copy(s, null, null, null, false, null, true, 0x1f)));
     }
 
     public final void dismissMessage() {
@@ -85,22 +92,5 @@ public final class OrderViewModel extends CartLoader {
 
     public final void dismissError() {
         update(s -> OrderViewState.copy(s, null, null, null, false, null, false, 0x3b));
-    }
-
-    // The return's actions (its detail screen shares this view model); each closes the screen when done.
-    public final void cancelReturn() {
-        run((scope, c) -> repository.cancelReturn(orderId, (Continuation) c), done -> close());
-    }
-
-    public final void shipBack(String carrier, String trackingCode) {
-        run((scope, c) -> repository.shipBack(orderId, carrier, trackingCode, (Continuation) c), done -> reload());
-    }
-
-    public final void dispute(String reason) {
-        run((scope, c) -> repository.dispute(orderId, reason, (Continuation) c), done -> reload());
-    }
-
-    private void close() {
-        update(s -> OrderViewState.copy(s, null, null, null, false, null, true, 0x1f));
     }
 }

@@ -2,7 +2,10 @@ package unnamed;
 
 import java.util.List;
 
-/** The orders list's items: one card per order (a click opens it), then "more" while pages remain. */
+/**
+ * The orders list's items: one card per order (CardListContent; a click opens it by id), then, while pages remain, a
+ * loading row that asks for the next page once it is shown.
+ */
 public final class OrdersListContent implements Function1 {
     public final List orders;
     public final OrdersUiState state;
@@ -23,14 +26,16 @@ public final class OrdersListContent implements Function1 {
     @Override
     public Object invoke(Object scope) {
         LazyListScope list = (LazyListScope) scope;
-        list.items(orders.size(), (Function1) i -> ((OrderSummary) orders.get((Integer) i)).id, null, (Function4) (s, i, c, ch) -> {
-            OrderSummary order = (OrderSummary) orders.get((Integer) i);
-            OrderStatusUi.orderCard(order, sellerView, () -> onOpen.invoke(order.id), (Composer) c, 0);
-            return UnitObject.INSTANCE;
-        });
+        list.items(orders.size(), (Function1) i -> ((OrderSummary) orders.get((Integer) i)).id, null,
+                new CardListContent(orders, sellerView, order -> onOpen.invoke(((OrderSummary) order).id)));
         if (orders.size() < state.total) {
             list.items(1, null, null, (Function4) (s, i, c, ch) -> {
-                OrderStatusUi.actionButton("\u0646\u0645\u0627\u06cc\u0634 \u0628\u06cc\u0634\u062a\u0631", !state.loading, "loadMoreOrders", onLoadMore, (Composer) c, 0);
+                LoadingIndicator.show(ModifierChain.NONE, (Composer) c, 0);
+                DefaultBrush.disposableEffect(orders.size(), null, x -> {
+                    onLoadMore.invoke();
+                    return (ResourceHandle) () -> {
+                    };
+                }, (Composer) c);
                 return UnitObject.INSTANCE;
             });
         }

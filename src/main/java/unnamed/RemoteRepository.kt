@@ -114,12 +114,21 @@ class RemoteRepository(
         return handleResponse(response, "نظر شما حذف شد.")
     }
 
-    /** The returns list (selector 3 or 5), or one return's details when id is given. */
+    /**
+     * The returns list (selector 3 or 5), or one return's details when id is given. A refused
+     * request fails as the actions above do, with the server's message.
+     */
     override suspend fun load(kind: Int, id: String?): Any? = withContext(dispatcher) {
-        when {
-            id != null -> api.getReturn(id)
-            kind == 3 || kind == 5 -> api.getReturns()
-            else -> throw RequestException("این فهرست اینجا در دسترس نیست.")
+        try {
+            when {
+                id != null -> api.getReturn(id)
+                kind == 3 || kind == 5 -> api.getReturns()
+                else -> throw RequestException("این فهرست اینجا در دسترس نیست.")
+            }
+        } catch (e: retrofit2.HttpException) {
+            val response = e.response() ?: throw e
+            handleResponse(HttpResponse<okhttp3.ResponseBody>(response.raw(), null, response.errorBody()), "")
+            throw e
         }
     }
 }

@@ -1,18 +1,19 @@
 package unnamed;
 
 /**
- * The return detail's list: its status in the status colour, the order it belongs to, the last error, and the
- * actions (ship back, dispute, cancel), each of which opens its dialog through onAction.
+ * The return detail's list: the return's card (ComposeLambda kind 6: status, reason, order, amounts, deadline), the
+ * store's answer, the items going back, the store they go back to, its history, the outcome of the last action, and the
+ * buyer's actions (ComposeScreenLambda kind 13), each of which opens its dialog through onAction.
  */
 public final class ReturnDetailsList implements tg1 {
-    public final Order detail;
-    public final OrderState state;
+    public final RefundRequest detail;
+    public final ContentUiState state;
     public final ActionColors colors;
     public final String label;
     public final xg1 tone;
     public final tg1 onAction;
 
-    public ReturnDetailsList(Order detail, OrderState state, ActionColors colors, String label, xg1 tone, tg1 onAction) {
+    public ReturnDetailsList(RefundRequest detail, ContentUiState state, ActionColors colors, String label, xg1 tone, tg1 onAction) {
         this.detail = detail;
         this.state = state;
         this.colors = colors;
@@ -23,24 +24,25 @@ public final class ReturnDetailsList implements tg1 {
 
     @Override
     public Object h(Object scope) {
-        ((LazyListScope) scope).items(1, null, null, (Function4) (s, i, c, ch) -> {
+        LazyListScope list = (LazyListScope) scope;
+        LazyListScope.item(list, "card", null, new ComposeLambda(colors, detail, label, (Function2) tone::g, (byte) 6), 0);
+        list.items(1, null, null, (Function4) (s, i, c, ch) -> {
             Composer composer = (Composer) c;
-            ErrorText.chip(label, ((pb0) tone.g(composer, 0)).a, ViewModifier.tag("returnStatus"), composer, 0);
-            UiKit.text(composer, "\u0633\u0641\u0627\u0631\u0634 " + detail.id + " \u2022 " + detail.storeName, null, colors.onSurface, 15f, true, 0, 0);
-            UiKit.text(composer, NumberFormatter.formatDecimal(detail.total) + " \u062a\u0648\u0645\u0627\u0646", null, colors.onSurfaceVariant, 14f, false, 1, 0);
-            if (state.error != null) Notice.banner(state.error, Severity.Danger, null, composer, 0, 4);
-            MarketplaceComposables.shipBackButton(!state.submitting, () -> onAction.h(ShipBackDialog.INSTANCE), composer, 0);
-            action(composer, "\u062f\u0631\u062e\u0648\u0627\u0633\u062a \u062f\u0627\u0648\u0631\u06cc", ReasonDialog.INSTANCE, "returnDispute");
-            action(composer, "\u0644\u063a\u0648 \u0645\u0631\u062c\u0648\u0639\u06cc", ConfirmDialog.INSTANCE, "returnCancel");
+            if (detail.resolution != null) UiKit.text(composer, NumberFormatter.localize(detail.resolution), null, colors.textSecondary, 14f, false, 0, 0);
+            for (ReturnItemDto item : detail.items) {
+                ErrorText.infoRow(NumberFormatter.localize(item.title) + " \u00d7 " + NumberFormatter.toLocalDigits(item.quantity),
+                        ErrorText.formatAmount(item.unitPriceToman * item.quantity), 0L, false, composer, 0, 12);
+            }
+            UiKit.text(composer, NumberFormatter.localize(detail.store.businessName), null, colors.textPrimary, 15f, true, 1, 0);
+            if (detail.store.address != null) UiKit.text(composer, NumberFormatter.localize(detail.store.address), null, colors.textSecondary, 14f, false, 0, 0);
+            for (ReturnEventDto event : detail.events) {
+                ErrorText.infoRow(NumberFormatter.localize(event.text), ComposeKey.formatDate(event.createdAtUtc), 0L, false, composer, 0, 12);
+            }
+            if (state.notice != null) Notice.banner(state.notice, Severity.Success, null, composer, 0, 4);
+            if (state.actionError != null) Notice.banner(state.actionError, Severity.Danger, null, composer, 0, 4);
             return UnitObject.INSTANCE;
         });
+        LazyListScope.item(list, "actions", null, new ComposeScreenLambda(detail.actions, state, onAction, (byte) 13), 0);
         return UnitObject.INSTANCE;
-    }
-
-    void action(Composer composer, String text, ReturnDialog dialog, String tag) {
-        UiKit.button(composer, () -> onAction.h(dialog), m63.d(gk2.b, 1f, 48f, tag), !state.submitting, UiColors.UNSPECIFIED, (c, ch) -> {
-            UiKit.text((Composer) c, text, null, colors.primary, 14f, true, 1, 0);
-            return null;
-        });
     }
 }

@@ -39,7 +39,7 @@ public final class ScreenContent implements ThreeArgLambda {
         ModifierCompanion modifier = ModifierCompanion.INSTANCE;
         switch (kind) {
             case 0: {
-                OrderInfo orderInfo = (OrderInfo) first;
+                OrderDetailDto orderInfo = (OrderDetailDto) first;
                 String message = (String) second;
                 OrderLoader loader = (OrderLoader) third;
                 OrderStatus orderStatus = (OrderStatus) fourth;

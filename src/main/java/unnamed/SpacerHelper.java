@@ -28,15 +28,15 @@ public final class SpacerHelper {
         return scheme.barBackground;
     }
 
-    /** A dialog's container colour: the surface colour itself, as no tonal elevation is drawn. */
-    public static long surfaceColors(long color, Composer composer) {
-        return color;
+    /** TopAppBarDefaults.topAppBarColors(containerColor). */
+    public static BarColors surfaceColors(long color, Composer composer) {
+        return WidgetSupport.topBarColors(color, composer);
     }
 
-    /** AsyncImage(url, contentDescription, modifier, ...): shown as the toolkit's image placeholder. */
+    /** AsyncImage(url, contentDescription, modifier, ...). */
     public static void remoteImage(String url, String contentDescription, Modifier modifier, Object placeholder, boolean crossfade,
             boolean circle, Composer composer, int changed, int defaults) {
-        UiKit.image(composer, modifier, UiColors.UNSPECIFIED, contentDescription);
+        RemoteImage.show(url, contentDescription, modifier, placeholder, crossfade, circle, composer, changed, defaults);
     }
 
     /** MotionDurationScale's factor in a coroutine context: animations here always run at normal speed. */

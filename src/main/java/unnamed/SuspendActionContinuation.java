@@ -49,12 +49,14 @@ public final class SuspendActionContinuation extends SuspendLambdaBase implement
                     done = null;
                     error = e.getMessage() != null ? e.getMessage() : "\u0627\u0646\u062c\u0627\u0645 \u0646\u0634\u062f.";
                 }
-                // Success shows the action's message as the notice; failure its error. Both end loading.
+                // Success shows the action's message as the notice and reloads what it changed; failure shows its error.
+                // Both end loading.
                 String notice = done instanceof String ? (String) done : null;
                 Object old;
                 do {
                     old = flow.getValue();
                 } while (!flow.compareAndSet(old, ContentUiState.copyWith((ContentUiState) old, null, null, false, error, notice, 3)));
+                if (error == null) viewModel.reload();
                 return kotlin.Unit.INSTANCE;
             }
             default:

@@ -1,23 +1,21 @@
 package unnamed;
 
-/** A confirm dialog's confirm button (kind 17): "yes" in the accent colour. */
+/** A top bar's navigation icon (kind 17): the back button. */
 public final class eu implements Function2 {
-    private final ActionCallback onConfirm;
+    private final ActionCallback onBack;
     private final ActionColors colors;
 
-    public eu(ActionCallback onConfirm, ActionColors colors, byte kind) {
-        this.onConfirm = onConfirm;
+    public eu(ActionCallback onBack, ActionColors colors, byte kind) {
+        this.onBack = onBack;
         this.colors = colors;
     }
 
     @Override
     public Object invoke(Object c, Object changed) {
-        ComposeText.textButton(onConfirm, ModifierUtil.testTag(ModifierChain.NONE, "confirm"), true, null, null, null, null,
-                (Function3) (s, c2, ch) -> {
-                    ComposeText.text("\u0628\u0644\u0647", null, colors.accent, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                            (Composer) c2, 0, 0, 0);
-                    return UnitObject.INSTANCE;
-                }, (Composer) c, 0, 0);
+        UiToolkit.iconButton(onBack::invoke, ViewModifier.tag("back"), true, null, null, (Function2) (c2, ch2) -> {
+            UiKit.image((Composer) c2, ModifierChain.NONE, colors.textPrimary, "\u0628\u0627\u0632\u06af\u0634\u062a");
+            return UnitObject.INSTANCE;
+        }, (Composer) c, 0, 0);
         return UnitObject.INSTANCE;
     }
 }

@@ -1,16 +1,16 @@
 package unnamed;
 
-/** A confirm dialog's dismiss slot (kind 14): the given dismiss content. */
-public final class r3 implements Function2 {
-    private final Function2 dismissText;
+/** A top bar's actions slot (kind 14): the given actions. */
+public final class r3 implements Function3 {
+    private final Function2 actions;
 
-    public r3(Function2 dismissText, byte kind) {
-        this.dismissText = dismissText;
+    public r3(Function2 actions, byte kind) {
+        this.actions = actions;
     }
 
     @Override
-    public Object invoke(Object c, Object changed) {
-        if (dismissText != null) dismissText.invoke(c, 0);
+    public Object invoke(Object scope, Object c, Object changed) {
+        if (actions != null) actions.invoke(c, 0);
         return UnitObject.INSTANCE;
     }
 }

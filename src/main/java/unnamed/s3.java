@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A confirm dialog's message (kind 8). */
+/** A top bar's title (kind 8). */
 public final class s3 implements Function2 {
     private final ActionColors colors;
     private final String message;
