@@ -44,6 +44,7 @@ public final class BackendServer {
         png = out.toByteArray();
         Routes.add(this);
         OrderRoutes.add(this);
+        Features.add(this);
     }
 
     public static void main(String[] args) throws IOException {

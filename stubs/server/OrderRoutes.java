@@ -16,9 +16,9 @@ import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonObject;
 
 final class OrderRoutes {
-    /** The signed-in user, and the store the user runs. */
+    /** The signed-in user, and the store the user runs. A request may name another user (asUser) to act as them. */
     static final String ME = "u1", MY_STORE = "s9";
-    static final int PAGE_SIZE = 10;
+    static final int PAGE_SIZE = 3;
 
     private OrderRoutes() {
     }
@@ -28,22 +28,22 @@ final class OrderRoutes {
         // side=buyer: the user's purchases; side=seller: the orders of the user's store, narrowed by a status chip's key.
         b.route("GET", "orders", r -> {
             boolean seller = r.q("side").equals("seller");
-            List<JsonObject> all = b.list("orders").stream().filter(x -> seller ? MY_STORE.equals(store(x)) : ME.equals(buyer(x)))
+            List<JsonObject> all = b.list("orders").stream().filter(x -> seller ? seller(b, x, r) : viewer(r).equals(buyer(x)))
                     .filter(x -> r.q("status").isEmpty() || r.q("status").equals(group(x)))
                     .sorted(Comparator.comparing((JsonObject x) -> s(x, "createdAtUtc")).reversed()).map(x -> summary(b, x, seller)).toList();
             int from = (int) Math.min(all.size(), (r.n("page", 1) - 1) * PAGE_SIZE);
             return o("items", all.subList(from, Math.min(all.size(), from + PAGE_SIZE)), "total", all.size());
         });
-        b.route("GET", "orders/{id}", r -> detail(b, visible(b, r.p("id"))));
+        b.route("GET", "orders/{id}", r -> detail(b, visible(b, r), seller(b, visible(b, r), r)));
         // Unpaid, the answer names the bank's page; paid (set by a test), the order is paid at once.
         b.route("POST", "orders/{id}/pay", r -> {
-            JsonObject x = visible(b, r.p("id"));
-            if (!ME.equals(buyer(x)) || !"awaiting_payment".equals(s(x, "status"))) throw notNow();
+            JsonObject x = visible(b, r);
+            if (seller(b, x, r) || !"awaiting_payment".equals(s(x, "status"))) throw notNow();
             if (!b.paid) return o("transactionId", "t" + r.p("id"), "redirectUrl", "https://pay.shopfront.example/gateway/order-" + r.p("id"));
             step(b, x, "paid", "پرداخت انجام شد.", "paidAtUtc", now());
             return o("transactionId", "t" + r.p("id"), "redirectUrl", null);
         });
-        b.route("POST", "orders/{id}/{action}", r -> o("message", act(b, visible(b, r.p("id")), r.p("action"), r)));
+        b.route("POST", "orders/{id}/{action}", r -> o("message", act(b, visible(b, r), r.p("action"), r)));
 
         b.route("GET", "returns", r -> b.list("returns").stream().filter(x -> ME.equals(s(x, "buyerId"))).map(x -> row(b, x)).toList());
         b.route("GET", "returns/{id}", r -> returnDetail(b, need(b.find("returns", r.p("id")))));
@@ -61,10 +61,19 @@ final class OrderRoutes {
 
     // ---- orders ----
 
-    /** An order the user bought or sold; any other is not found. */
-    private static JsonObject visible(BackendServer b, String id) {
-        JsonObject x = need(b.find("orders", id));
-        if (!ME.equals(buyer(x)) && !MY_STORE.equals(store(x))) throw new BackendServer.Reply(404, "not_found", "پیدا نشد. شاید حذف شده باشد.");
+    private static String viewer(BackendServer.Req r) {
+        return r.q("asUser").isEmpty() ? ME : r.q("asUser");
+    }
+
+    /** Whether the viewer runs the order's store (else the viewer bought it). */
+    private static boolean seller(BackendServer b, JsonObject x, BackendServer.Req r) {
+        return viewer(r).equals(s(storeOf(b, store(x)), "ownerId"));
+    }
+
+    /** An order the viewer bought or sold; any other is not found. */
+    private static JsonObject visible(BackendServer b, BackendServer.Req r) {
+        JsonObject x = need(b.find("orders", r.p("id")));
+        if (!viewer(r).equals(buyer(x)) && !seller(b, x, r)) throw new BackendServer.Reply(404, "not_found", "پیدا نشد. شاید حذف شده باشد.");
         return x;
     }
 
@@ -147,8 +156,7 @@ final class OrderRoutes {
     }
 
     /** The order as its viewer sees it: the store's side gets the buyer and the store's steps, the buyer the buyer's. */
-    private static JsonObject detail(BackendServer b, JsonObject x) {
-        boolean seller = MY_STORE.equals(store(x));
+    private static JsonObject detail(BackendServer b, JsonObject x, boolean seller) {
         String st = s(x, "status");
         JsonObject store = storeOf(b, store(x));
         List<JsonObject> lines = new ArrayList<>();
@@ -178,7 +186,7 @@ final class OrderRoutes {
 
     /** A status step by the buyer or the store; the order's status changes and the step joins its history. */
     private static String act(BackendServer b, JsonObject x, String action, BackendServer.Req r) {
-        boolean seller = MY_STORE.equals(store(x));
+        boolean seller = seller(b, x, r);
         String st = s(x, "status");
         switch (action + (seller ? "/seller" : "/buyer")) {
             case "accept/seller":

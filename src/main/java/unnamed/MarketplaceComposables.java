@@ -696,7 +696,7 @@ public abstract class MarketplaceComposables {
                 ig1 onDismiss = (ig1) dismissSlot;
                 DialogConfirmLambda confirm = new DialogConfirmLambda(resolvedViewModel, value, pendingDelete, colors, (byte) 15);
                 rw4.a(onDismiss, dz.M(-2022653034, confirm, composer), null, dz.M(924180692, new DialogButtonLambda(pendingDelete, colors, (byte) 5), composer),
-                        dz.M(-423952878, new DialogTextLambda(colors, (byte) 9), composer), dz.M(-1098019663, new DialogTextLambda(colors, (byte) 10), composer),
+                        dz.M(-423952878, new ScreenSwitchLambda(colors, (byte) 9), composer), dz.M(-1098019663, new ScreenSwitchLambda(colors, (byte) 10), composer),
                         null, containerColor, 0L, 0L, 0L, null, composer, 1772598, 16020);
                 composer.q(false);
             }

@@ -115,14 +115,15 @@ class RemoteRepository(
     }
 
     /**
-     * The returns list (selector 3 or 5), or one return's details when id is given. A refused
-     * request fails as the actions above do, with the server's message.
+     * The returns list (selector 3 or 5), the user's reviews (2), or one return's details when id is
+     * given. A refused request fails as the actions above do, with the server's message.
      */
     override suspend fun load(kind: Int, id: String?): Any? = withContext(dispatcher) {
         try {
             when {
                 id != null -> api.getReturn(id)
                 kind == 3 || kind == 5 -> api.getReturns()
+                kind == 2 -> api.getMyReviews()
                 else -> throw RequestException("این فهرست اینجا در دسترس نیست.")
             }
         } catch (e: retrofit2.HttpException) {

@@ -13,9 +13,9 @@ public final class ScreenParts {
     private ScreenParts() {
     }
 
-    /** Modifier.onGloballyPositioned: the views report no coordinates, so the modifier is kept as it is. */
+    /** Modifier.onGloballyPositioned: the callback gets the node's view after each layout. */
     public static UiModifier onPositioned(UiModifier modifier, ValueCallback onPositioned) {
-        return modifier;
+        return ModifierChain.NONE.then(modifier).then(ViewModifier.positioned(onPositioned));
     }
 
     public static void checkboxRow(String label, boolean checked, Callback3 onChange, Composer composer, int changed) {

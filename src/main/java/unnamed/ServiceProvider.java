@@ -100,13 +100,13 @@ public final class ServiceProvider implements DependencySupplier {
                 ContextModule contextModule = graph.contextModule;
                 // The user agent embeds the running SDK level, giving for example
                 // "Shopfront-Android/1.0.4 (direct; 34)" on API 34.
-                return new NetworkConfig(StringTemplates.concat(Build.VERSION.SDK_INT, "Shopfront-Android/1.0.4 (direct; ", ")"), new DeviceIdProvider((byte) 14));
+                return new NetworkConfig(StringTemplates.concat(Build.VERSION.SDK_INT, "Shopfront-Android/1.0.4 (direct; ", ")"), new DeviceIdProvider(contextModule.context, (byte) 14));
             }
             case 5: {
                 Context context = graph.contextModule.context;
                 NetworkConfig networkConfig = (NetworkConfig) graph.networkConfigProvider.get();
                 SettingsRepository settingsRepository = (SettingsRepository) graph.settingsRepositoryProvider.get();
-                HttpCache cache = (HttpCache) graph.httpCacheProvider.get();
+                CookieStorage cache = (CookieStorage) graph.httpCacheProvider.get();
                 networkConfig.getClass();
                 settingsRepository.getClass();
                 cache.getClass();
@@ -164,7 +164,7 @@ public final class ServiceProvider implements DependencySupplier {
                 return new SettingsRepository(dataStore, mapper, scope);
             }
             case 7:
-                return ServiceModule.provideHttpCache(graph.contextModule.context);
+                return ServiceModule.provideCookieStore(graph.contextModule.context);
             case 8: {
                 WorkDispatcher dispatcher = WorkDispatchers.instance;
                 // Fails at graph build time if the shared dispatcher was not yet set.
@@ -244,7 +244,7 @@ public final class ServiceProvider implements DependencySupplier {
                 return (ApiService) service;
             }
             case 32:
-                return new AppBootstrapper((SearchRepository) graph.searchRepositoryProvider.get(), ServiceModule.provideFavoriteDao((LocalDatabase) graph.localDatabaseProvider.get()), (PaymentRepository) graph.paymentRepositoryProvider.get(), (PaymentService) graph.paymentServiceProvider.get(), (HttpCache) graph.httpCacheProvider.get(), ScopedProvider.of(graph.httpClientProvider), (BadgeManager) graph.badgeManagerProvider.get());
+                return new AppDataCleaner((SearchRepository) graph.searchRepositoryProvider.get(), ServiceModule.provideFavoriteDao((LocalDatabase) graph.localDatabaseProvider.get()), (PaymentRepository) graph.paymentRepositoryProvider.get(), (PaymentService) graph.paymentServiceProvider.get(), (CookieStorage) graph.httpCacheProvider.get(), new ContinuationTask((byte) 0, null, ScopedProvider.of(graph.httpClientProvider))::invoke, new ContinuationTask((byte) 2, null, graph.badgeManagerProvider.get())::invoke);
             case 33: {
                 Context context = graph.contextModule.context;
                 JobHandle job = CoreUtils.newJob();
@@ -275,9 +275,9 @@ public final class ServiceProvider implements DependencySupplier {
             case 38:
                 return new SearchIndexer(graph.contextModule.context, (SearchRepository) graph.searchRepositoryProvider.get());
             case 39:
-                return new LinkNavigator((SentryRepository) graph.stringOpsProvider.get(), (AppScope) graph.appScopeProvider.get());
+                return new FeatureFlagHolder((FeatureLoader) graph.stringOpsProvider.get(), (AppScope) graph.appScopeProvider.get());
             case 40:
-                return new SentryRepository((SentryApi) graph.sentryApiProvider.get(), (CoroutineScope2) graph.scopeProvider.get(), graph.cacheStore());
+                return new FeatureLoader((SentryApi) graph.sentryApiProvider.get(), new FlowSource(ApiCallsKt.apiJson), graph.cacheStore());
             case 41:
                 return ServiceModule.provideSentryApi((RestClient) graph.restClientProvider.get());
             case 42:
@@ -285,7 +285,7 @@ public final class ServiceProvider implements DependencySupplier {
             case 43:
                 return ServiceModule.provideStarCacheDao();
             case 44:
-                return new ContentRepository2((ApiService) graph.apiServiceProvider.get(), (CoroutineScope2) graph.scopeProvider.get(), graph.cacheStore());
+                return new Fetcher((ApiService) graph.apiServiceProvider.get(), (CoroutineScope2) graph.scopeProvider.get(), graph.cacheStore());
             case 45: {
                 ApiService apiService = (ApiService) graph.apiServiceProvider.get();
                 CoroutineScope2 scope = (CoroutineScope2) graph.scopeProvider.get();
@@ -318,7 +318,7 @@ public final class ServiceProvider implements DependencySupplier {
             case 51:
                 return new NotificationHelper(graph.contextModule.context);
             case 52:
-                return new ContentNavigator((ContentRepository2) graph.contentRepository2Provider.get(), (LinkNavigator) graph.navigatorProvider.get());
+                return new ContentNavigator((Fetcher) graph.contentRepository2Provider.get(), (FeatureFlagHolder) graph.navigatorProvider.get());
             case 53:
                 return new ContentRepository((FeedApi) graph.feedApiProvider.get(), (CoroutineScope2) graph.scopeProvider.get());
             case 54:

@@ -1,0 +1,112 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import com.zentadex.app.MainActivity;
+
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.util.List;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+
+import server.BackendServer;
+
+/** The buyer's and the store's orders, from MainActivity's nav graph through the order screens to the backend stand-in. */
+@RunWith(RobolectricTestRunner.class)
+public class OrdersTest {
+    BackendServer backend;
+    MainActivity activity;
+
+    @Before
+    public void start() throws Exception {
+        AndroidKeyStoreProvider.install();
+        backend = new BackendServer(0).start();
+        System.setProperty("zentadex.api.base", "http://127.0.0.1:" + backend.port());
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        // The shop's screens open once the server's feature flags are in, as the chat tab shows.
+        await("چت");
+    }
+
+    @After
+    public void stop() throws Exception {
+        backend.stop();
+    }
+
+    /** The screen's texts once they hold text (the server answers off the main thread). */
+    List<String> await(String text) throws InterruptedException {
+        for (int i = 0; i < 100 && !RoutesTest.texts(activity).contains(text); i++) Thread.sleep(50);
+        List<String> shown = RoutesTest.texts(activity);
+        assertTrue(text + " in " + shown, shown.contains(text));
+        return shown;
+    }
+
+    /** Clicks what shows the text (the last of several, as a sheet's button comes after the screen's). */
+    void click(String text) throws InterruptedException {
+        await(text);
+        View view = last(activity.getWindow().getDecorView(), text);
+        while (!view.isClickable()) view = (View) view.getParent();
+        view.performClick();
+    }
+
+    static View last(View view, String text) {
+        View found = view instanceof TextView t && t.getText().toString().equals(text) ? t : null;
+        if (view instanceof android.view.ViewGroup group) {
+            for (int i = 0; i < group.getChildCount(); i++) {
+                View inner = last(group.getChildAt(i), text);
+                if (inner != null) found = inner;
+            }
+        }
+        return found;
+    }
+
+    void type(String tag, String text) {
+        View field = activity.getWindow().getDecorView().findViewWithTag(tag);
+        while (!(field instanceof EditText)) field = ((android.view.ViewGroup) field).getChildAt(0);
+        ((EditText) field).setText(text);
+        RoutesTest.texts(activity);
+    }
+
+    /** A step the other side takes on the stand-in: the store's owner, or the buyer, acting on an order. */
+    void asUser(String user, String path) throws Exception {
+        HttpURLConnection call = (HttpURLConnection) new URL("http://127.0.0.1:" + backend.port() + "/api/" + path + "?asUser=" + user).openConnection();
+        call.setRequestMethod("POST");
+        assertEquals(200, call.getResponseCode());
+    }
+
+    @Test
+    public void myOrdersListEachPurchaseWithItsStatusPageByPage() throws Exception {
+        RoutesTest.navigator(activity).navigate(new QueueKind());
+        // Three orders a page: the oldest comes with the second page, asked for at the list's end.
+        List<String> shown = await(OrderStatusUi.orderTitle("1001"));
+        assertTrue(shown.toString(), shown.containsAll(List.of("سفارش‌های من", OrderStatusUi.orderTitle("1004"), "در انتظار پرداخت",
+                "ارسال‌شده", "پرداخت‌شده، منتظر فروشگاه", "تحویل‌شده", "فروشگاه آوا", "آیفون ۱۳")));
+    }
+
+    @Test
+    public void myReviewsListPendingAndPostedAndDeleteOne() throws Exception {
+        RoutesTest.navigator(activity).navigate(new HelpKind());
+        List<String> shown = await("جنس خوبی دارد.");
+        assertTrue(shown.toString(), shown.containsAll(List.of("نظرهای من", "منتظر نظر شما", "کتاب بوف کور", "نظرهای ثبت‌شده", "بسته‌بندی ضعیف بود.")));
+        // Each review's delete asks first; the review then goes from the server and the page.
+        View delete = activity.getWindow().getDecorView().findViewWithTag("deleteReview-rv1");
+        delete.performClick();
+        click("حذف");
+        for (int i = 0; i < 100 && RoutesTest.texts(activity).contains("جنس خوبی دارد."); i++) Thread.sleep(50);
+        shown = RoutesTest.texts(activity);
+        assertTrue(shown.toString(), !shown.contains("جنس خوبی دارد.") && shown.contains("بسته‌بندی ضعیف بود."));
+    }
+}
