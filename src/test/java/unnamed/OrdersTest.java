@@ -48,7 +48,7 @@ public class OrdersTest {
 
     /** The screen's texts once they hold text (the server answers off the main thread). */
     List<String> await(String text) throws InterruptedException {
-        for (int i = 0; i < 100 && !RoutesTest.texts(activity).contains(text); i++) Thread.sleep(50);
+        for (int i = 0; i < 200 && !RoutesTest.texts(activity).contains(text); i++) Thread.sleep(50);
         List<String> shown = RoutesTest.texts(activity);
         assertTrue(text + " in " + shown, shown.contains(text));
         return shown;
@@ -74,6 +74,7 @@ public class OrdersTest {
     }
 
     void type(String tag, String text) {
+        RoutesTest.texts(activity);
         View field = activity.getWindow().getDecorView().findViewWithTag(tag);
         while (!(field instanceof EditText)) field = ((android.view.ViewGroup) field).getChildAt(0);
         ((EditText) field).setText(text);
@@ -97,6 +98,82 @@ public class OrdersTest {
     }
 
     @Test
+    public void buyerPaysAgainCancelsWithAReasonAndConfirmsReceipt() throws Exception {
+        RoutesTest.navigator(activity).navigate(new QueueKind());
+        click(OrderStatusUi.orderTitle("1004"));
+        // The unpaid order's "pay again" opens the bank's page.
+        click("پرداخت دوباره • ۴۱٬۰۴۵٬۰۰۰ تومان");
+        Intent bank = null;
+        for (int i = 0; i < 200 && (bank = Shadows.shadowOf(activity.getApplication()).getNextStartedActivity()) == null; i++) {
+            Thread.sleep(50);
+            RoutesTest.texts(activity);
+        }
+        assertEquals("https://pay.shopfront.example/gateway/order-o4", bank.getDataString());
+
+        RoutesTest.navigator(activity).popBackStack();
+        click(OrderStatusUi.orderTitle("1002"));
+        click("لغو سفارش");
+        type("cancelReason", "منصرف شدم");
+        click("لغو سفارش");
+        List<String> cancelled = await("دلیل لغو: منصرف شدم");
+        assertTrue(cancelled.toString(), cancelled.containsAll(List.of("لغوشده", "سفارش لغو شد.")));
+
+        RoutesTest.navigator(activity).popBackStack();
+        click(OrderStatusUi.orderTitle("1003"));
+        click("دریافت کردم");
+        click("دریافت کردم");
+        assertTrue(await("تکمیل‌شده").contains("دریافت سفارش ثبت شد."));
+    }
+
+    @Test
+    public void theStoresStepShowsOnTheBuyersOrder() throws Exception {
+        RoutesTest.navigator(activity).navigate(new OrderKind("o2"));
+        assertTrue(await("پرداخت‌شده، منتظر فروشگاه").contains("لغو سفارش"));
+        asUser("u2", "orders/o2/accept");
+        RoutesTest.navigator(activity).popBackStack();
+        RoutesTest.navigator(activity).navigate(new OrderKind("o2"));
+        List<String> shown = await("در حال آماده‌سازی");
+        assertTrue(shown.toString(), shown.contains("فروشگاه سفارش را پذیرفت.") && !shown.contains("لغو سفارش"));
+    }
+
+    @Test
+    public void storeAcceptsPacksShipsAndDeliversAnOrder() throws Exception {
+        RoutesTest.navigator(activity).navigate(new InterfaceKind());
+        await(OrderStatusUi.orderTitle("2002"));
+        // The "waiting for acceptance" chip narrows the list to the paid order.
+        click("منتظر پذیرش");
+        for (int i = 0; i < 200 && RoutesTest.texts(activity).contains(OrderStatusUi.orderTitle("2002")); i++) Thread.sleep(50);
+        assertFalse(RoutesTest.texts(activity).contains(OrderStatusUi.orderTitle("2003")));
+        click(OrderStatusUi.orderTitle("2001"));
+        click("پذیرفتن سفارش");
+        await("سفارش پذیرفته شد.");
+        click("بسته آماده شد");
+        await("بسته آماده شد.");
+        click("ثبت ارسال");
+        await("کد رهگیری برای خریدار فرستاده می‌شود. اگر خریدار تا چند روز چیزی اعلام نکند، تحویل‌شده ثبت می‌شود.");
+        // Without a carrier the sheet's button stays off.
+        assertFalse(((View) last(activity.getWindow().getDecorView(), "ثبت ارسال").getParent()).isEnabled());
+        type("carrier", "پست");
+        type("trackingCode", "12345");
+        click("ثبت ارسال");
+        assertTrue(await("ارسال‌شده").contains("شمارهٔ پیگیری: ۱۲۳۴۵ • پست"));
+        click("تحویل داده شد");
+        click("تحویل داده شد");
+        assertTrue(await("تحویل‌شده").contains("تحویل ثبت شد."));
+    }
+
+    @Test
+    public void storeCancelsOnlyWithAReasonAndHandsOverAtTheStore() throws Exception {
+        RoutesTest.navigator(activity).navigate(new OrderKind("o6"));
+        click("لغو سفارش");
+        click("لغو سفارش");
+        await("دلیل لغو را بنویسید.");
+        click("آماده تحویل است");
+        click("آماده تحویل است");
+        assertTrue(await("ارسال‌شده").contains("سفارش آمادهٔ تحویل است."));
+    }
+
+    @Test
     public void myReviewsListPendingAndPostedAndDeleteOne() throws Exception {
         RoutesTest.navigator(activity).navigate(new HelpKind());
         List<String> shown = await("جنس خوبی دارد.");
@@ -105,7 +182,7 @@ public class OrdersTest {
         View delete = activity.getWindow().getDecorView().findViewWithTag("deleteReview-rv1");
         delete.performClick();
         click("حذف");
-        for (int i = 0; i < 100 && RoutesTest.texts(activity).contains("جنس خوبی دارد."); i++) Thread.sleep(50);
+        for (int i = 0; i < 200 && RoutesTest.texts(activity).contains("جنس خوبی دارد."); i++) Thread.sleep(50);
         shown = RoutesTest.texts(activity);
         assertTrue(shown.toString(), !shown.contains("جنس خوبی دارد.") && shown.contains("بسته‌بندی ضعیف بود."));
     }

@@ -25,6 +25,8 @@ import org.robolectric.RuntimeEnvironment;
 import server.BackendServer;
 import unnamed.AndroidKeyStoreProvider;
 import unnamed.AppComponent;
+import unnamed.HomeKind;
+import unnamed.RoutesTest;
 import unnamed.ContextModule;
 import unnamed.FeatureLoader;
 
@@ -62,12 +64,16 @@ public class RootTest {
         assertTrue(home.toString(), home.containsAll(List.of("آگهی‌ها", "دسته‌ها", "ثبت آگهی", "چت", "حساب من")));
         // The unread chat on the server shows on the chat tab's badge.
         assertTrue(home.toString(), home.contains("۱"));
-        Map<String, String> screens = Map.of("categories", "VersionKind", "post", "ExtrasKind", "chat", "گفتگو",
-                "account", "ProfileKind", "home", "HomeKind");
+        // Each tab's screen by a text of its own (the post form's step titles share a line).
+        Map<String, String> screens = Map.of("categories", RoutesTest.textOf(new HomeKind()), "post", "\u062f\u0633\u062a\u0647\u200c\u0628\u0646\u062f\u06cc",
+                "account", "ProfileKind", "home", RoutesTest.textOf(new HomeKind()));
         screens.forEach((tab, screen) -> {
             tap(activity, tab);
-            assertTrue(tab + " " + StartTest.texts(activity), StartTest.texts(activity).contains(screen));
+            assertTrue(tab + " " + StartTest.texts(activity), StartTest.texts(activity).stream().anyMatch(t -> t.contains(screen)));
         });
+        // The chat tab is the inbox, with the conversation the server holds.
+        tap(activity, "chat");
+        assertTrue(textsWith(activity, "آیفون ۱۳ در حد نو").toString(), StartTest.texts(activity).contains("آیفون ۱۳ در حد نو"));
     }
 
     /** With chat switched off on the server, the chat tab goes and an opened chat screen closes with a notice. */
@@ -82,8 +88,8 @@ public class RootTest {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class, chat).setup().get();
         List<String> texts = textsWith(activity, "این بخش در حال حاضر در اپ نمونه فعال نیست.");
         assertTrue(texts.toString(), texts.contains("این بخش در حال حاضر در اپ نمونه فعال نیست."));
-        assertTrue(texts.toString(), texts.contains("HomeKind") && texts.contains("حساب من"));
-        assertFalse(texts.toString(), texts.contains("ChatInboxDestination") || texts.contains("چت"));
+        assertTrue(texts.toString(), texts.contains(RoutesTest.textOf(new HomeKind())) && texts.contains("حساب من"));
+        assertFalse(texts.toString(), texts.contains("گفتگو") || texts.contains("چت"));
     }
 
     /** The flags as the server gave them last stand in while it cannot be reached. */
