@@ -13,8 +13,10 @@ public final class AndroidLocals {
     private AndroidLocals() {
     }
 
-    /** The first live host: the stand-in composes one screen at a time. */
+    /** The newest live host: the stand-in composes one screen at a time, and an older one is of an activity left behind. */
     static View host() {
-        return UiRuntime.hosts.isEmpty() ? null : UiRuntime.hosts.iterator().next();
+        View last = null;
+        for (View host : UiRuntime.hosts) last = host;
+        return last;
     }
 }

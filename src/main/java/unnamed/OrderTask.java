@@ -12,7 +12,8 @@ public final class OrderTask implements Function2 {
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        String action = kind == 3 ? "received" : "deliver";
-        return viewModel.repository.updateStatus(viewModel.orderId, action, null, null, null, (kotlin.coroutines.Continuation) continuation);
+        kotlin.coroutines.Continuation c = (kotlin.coroutines.Continuation) continuation;
+        return kind == 3 ? viewModel.repository.confirmReceipt(viewModel.orderId, c)
+                : viewModel.repository.updateStatus(viewModel.orderId, "deliver", null, null, c);
     }
 }

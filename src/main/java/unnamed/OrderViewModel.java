@@ -68,7 +68,7 @@ public final class OrderViewModel extends CartLoader {
 
     /** A store's step without input: accept or packed. */
     public final void updateStatus(String action) {
-        launchTask((scope, c) -> repository.updateStatus(orderId, action, null, null, null, (Continuation) c));
+        launchTask((scope, c) -> repository.updateStatus(orderId, action, null, null, (Continuation) c));
     }
 
     /** Pays for the order: the gateway's page opens in the browser (confirmationUrl); an order already paid reloads. */
@@ -82,7 +82,7 @@ public final class OrderViewModel extends CartLoader {
 
     /** The unpaid order is closed and its items go back to the cart; the screen then closes. */
     public final void backToCart() {
-        run((scope, c) -> repository.updateStatus(orderId, "cancelled", null, null, null, (Continuation) c),
+        run((scope, c) -> repository.cancel(orderId, "", (Continuation) c),
                 done -> update(s -> OrderViewState.copy(s, null, null, null, false, null, true, 0x1f)));
     }
 

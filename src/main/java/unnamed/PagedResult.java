@@ -3,9 +3,10 @@ package unnamed;
 import java.util.List;
 import java.util.Objects;
 
-// One page of a list the server pages; nextCursor asks for the page after it.
+// One page of a list the server pages; nextCursor asks for the page after it. The order lists' requests hand it back
+// as the Serializable PagedListViewModel.createRequest returns.
 @Serializable
-public final class PagedResult<T> {
+public final class PagedResult<T> implements java.io.Serializable {
     public static final Companion Companion = new Companion();
     public final List<T> items;
     public final String nextCursor;

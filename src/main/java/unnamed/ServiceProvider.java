@@ -340,7 +340,7 @@ public final class ServiceProvider implements DependencySupplier {
             case 62:
                 return ServiceModule.provideGeoApi(ScopedProvider.of(graph.httpClientProvider), (NetworkConfig) graph.networkConfigProvider.get());
             case 63:
-                return new OrdersRepository((RestClient) graph.restClientProvider.get());
+                return new OrdersRepository((RestClient) graph.restClientProvider.get(), (Storage) graph.storageProvider.get());
             default:
                 // An id with no case is a wiring error, reported with the bad id.
                 throw new AssertionError(i);

@@ -29,6 +29,7 @@ import server.BackendServer;
 @RunWith(RobolectricTestRunner.class)
 public class OrdersTest {
     BackendServer backend;
+    org.robolectric.android.controller.ActivityController<MainActivity> controller;
     MainActivity activity;
 
     @Before
@@ -36,13 +37,16 @@ public class OrdersTest {
         AndroidKeyStoreProvider.install();
         backend = new BackendServer(0).start();
         System.setProperty("zentadex.api.base", "http://127.0.0.1:" + backend.port());
-        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        activity = controller.get();
         // The shop's screens open once the server's feature flags are in, as the chat tab shows.
         await("چت");
     }
 
     @After
     public void stop() throws Exception {
+        // The screen leaves with its activity, so the next test's screen is the one composed.
+        controller.destroy();
         backend.stop();
     }
 
@@ -59,6 +63,11 @@ public class OrdersTest {
         await(text);
         View view = last(activity.getWindow().getDecorView(), text);
         while (!view.isClickable()) view = (View) view.getParent();
+        // A button is off while the screen's last action runs.
+        for (int i = 0; i < 200 && !view.isEnabled(); i++) {
+            Thread.sleep(50);
+            RoutesTest.texts(activity);
+        }
         view.performClick();
     }
 
