@@ -151,7 +151,7 @@ public final class ActionRunnable implements ig1 {
             // With permission it proceeds at approximate precision, otherwise it requests coarse
             // location.
             if (viewModel.imageSource.isPermitted()) {
-               viewModel.onDeleteImage(LocationPrecision.Approximate);
+               viewModel.onDeleteImage(FilterKind.Approximate);
             } else {
                requester.request("android.permission.ACCESS_COARSE_LOCATION");
             }
@@ -174,7 +174,7 @@ public final class ActionRunnable implements ig1 {
             break;
          case 18:
             ContentHolder precisionHolder = (ContentHolder)this.first;
-            LocationPrecision precision = (LocationPrecision)this.second;
+            FilterKind precision = (FilterKind)this.second;
             precisionHolder.onPrecisionSelected.invoke(precision);
             break;
          case 19:

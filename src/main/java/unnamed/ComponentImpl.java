@@ -55,6 +55,7 @@ public final class ComponentImpl implements EntryPoint {
         this.savedHandle = savedHandle;
         // Slot N is ModelProvider N and ViewModelFactory's key line N; a view model that joins takes a free slot.
         this.viewModel1 = new ModelProvider(this, 1);
+        this.viewModel2 = new ModelProvider(this, 2);
         this.viewModel3 = new ModelProvider(this, 3);
         this.viewModel4 = new ModelProvider(this, 4);
         this.viewModel5 = new ModelProvider(this, 5);
@@ -69,6 +70,9 @@ public final class ComponentImpl implements EntryPoint {
         this.viewModel15 = new ModelProvider(this, 15);
         this.viewModel16 = new ModelProvider(this, 16);
         this.viewModel19 = new ModelProvider(this, 19);
-        this.viewModel20 = new ModelProvider(this, 20);
+        this.viewModel35 = new ModelProvider(this, 35);
+        this.viewModel25 = new ModelProvider(this, 25);
+        this.viewModel39 = new ModelProvider(this, 39);
+        this.viewModel38 = new ModelProvider(this, 38);
     }
 }

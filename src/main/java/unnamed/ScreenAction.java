@@ -5,7 +5,7 @@ package unnamed;
  * destination it opens with the argument (an id, a handle, a query or a destination), as the
  * screen parameter it fills says. The first commit writes most of its sites `new Callback2(screenState, k)`.
  */
-public final class ScreenAction implements tg1, Callback {
+public final class ScreenAction implements tg1, ArgCallback {
     public final Navigator navigator;
     public final byte kind;
 
@@ -33,6 +33,9 @@ public final class ScreenAction implements tg1, Callback {
                 break;
             case 12: // the results' search bar: the query screen with the current text
                 navigator.navigate(new SearchKind((String) arg));
+                break;
+            case 7: // the returns list's row: that return
+                navigator.navigate(new SessionKind((String) arg));
                 break;
             case 13: // the checkout's placed order
             case 20: // my orders and the store's orders: one order

@@ -94,12 +94,12 @@ public final class ViewModelFactory implements ViewModelProviderFactory {
                 mapBuilder.put(entryPoint2.viewModel17, "unnamed.SessionViewModel");
                 mapBuilder.put(entryPoint2.viewModel18, "unnamed.SettingsViewModel2");
                 mapBuilder.put(entryPoint2.viewModel19, "unnamed.StateHolderViewModel");
-                mapBuilder.put(entryPoint2.viewModel20, "unnamed.ContentViewModel");
+                mapBuilder.put(entryPoint2.viewModel20, "rl3");
                 mapBuilder.put(entryPoint2.viewModel21, "wm3");
                 mapBuilder.put(entryPoint2.viewModel22, "yo3");
                 mapBuilder.put(entryPoint2.viewModel23, "ss3");
                 mapBuilder.put(entryPoint2.viewModel24, "ut3");
-                mapBuilder.put(entryPoint2.viewModel25, "ew3");
+                mapBuilder.put(entryPoint2.viewModel25, "unnamed.SellerReviewsViewModel");
                 mapBuilder.put(entryPoint2.viewModel26, "gz3");
                 mapBuilder.put(entryPoint2.viewModel27, "p44");
                 mapBuilder.put(entryPoint2.viewModel28, "g54");
@@ -109,11 +109,11 @@ public final class ViewModelFactory implements ViewModelProviderFactory {
                 mapBuilder.put(entryPoint2.viewModel32, "rj4");
                 mapBuilder.put(entryPoint2.viewModel33, "hm4");
                 mapBuilder.put(entryPoint2.viewModel34, "jt4");
-                mapBuilder.put(entryPoint2.viewModel35, "mt4");
+                mapBuilder.put(entryPoint2.viewModel35, "unnamed.ContentViewModel");
                 mapBuilder.put(entryPoint2.viewModel36, "tt4");
                 mapBuilder.put(entryPoint2.viewModel37, "yt4");
-                mapBuilder.put(entryPoint2.viewModel38, "o45");
-                mapBuilder.put(entryPoint2.viewModel39, "ii5");
+                mapBuilder.put(entryPoint2.viewModel38, "unnamed.CodeViewModel");
+                mapBuilder.put(entryPoint2.viewModel39, "unnamed.AdDraftViewModel");
                 Map map = mapBuilder.map;
                 // The result is read-only, so later lookups cannot change the bindings.
                 Map hiltViewModelFactoryMap = map.isEmpty()

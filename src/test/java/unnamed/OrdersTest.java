@@ -61,14 +61,20 @@ public class OrdersTest {
     /** Clicks what shows the text (the last of several, as a sheet's button comes after the screen's). */
     void click(String text) throws InterruptedException {
         await(text);
-        View view = last(activity.getWindow().getDecorView(), text);
-        while (!view.isClickable()) view = (View) view.getParent();
+        View view = button(text);
         // A button is off while the screen's last action runs.
         for (int i = 0; i < 200 && !view.isEnabled(); i++) {
             Thread.sleep(50);
             RoutesTest.texts(activity);
         }
         view.performClick();
+    }
+
+    /** The button that shows the text: the nearest view with a click handler, even one that is off. */
+    View button(String text) {
+        View view = last(activity.getWindow().getDecorView(), text);
+        while (!view.hasOnClickListeners()) view = (View) view.getParent();
+        return view;
     }
 
     static View last(View view, String text) {
@@ -161,7 +167,7 @@ public class OrdersTest {
         click("ثبت ارسال");
         await("کد رهگیری برای خریدار فرستاده می‌شود. اگر خریدار تا چند روز چیزی اعلام نکند، تحویل‌شده ثبت می‌شود.");
         // Without a carrier the sheet's button stays off.
-        assertFalse(((View) last(activity.getWindow().getDecorView(), "ثبت ارسال").getParent()).isEnabled());
+        assertFalse(button("ثبت ارسال").isEnabled());
         type("carrier", "پست");
         type("trackingCode", "12345");
         click("ثبت ارسال");
@@ -180,6 +186,42 @@ public class OrdersTest {
         click("آماده تحویل است");
         click("آماده تحویل است");
         assertTrue(await("ارسال‌شده").contains("سفارش آمادهٔ تحویل است."));
+    }
+
+    @Test
+    public void returnsListOpensAReturnWhoseItemIsShippedBack() throws Exception {
+        // A return is asked for on the website; the delivered order only says so.
+        RoutesTest.navigator(activity).navigate(new OrderKind("o1"));
+        await("برای درخواست مرجوعی، این سفارش را در سایت نمونه باز کنید.");
+        RoutesTest.navigator(activity).popBackStack();
+        RoutesTest.navigator(activity).navigate(new FavoritesKind());
+        List<String> shown = await("رد شد");
+        assertTrue(shown.toString(), shown.containsAll(List.of("مرجوعی‌ها", "در انتظار پاسخ فروشگاه", "پذیرفته شد؛ کالا را برگردانید", "فروشگاه نیلا • ۱ کالا")));
+        click("پذیرفته شد؛ کالا را برگردانید");
+        shown = await("ثبت ارسال کالا");
+        assertTrue(shown.toString(), shown.containsAll(List.of("جزئیات مرجوعی", "رنگ کالا با عکس فرق داشت.", "اصفهان، خیابان چهارباغ، پلاک ۸")));
+        click("ثبت ارسال کالا");
+        type("carrier", "پست");
+        type("tracking", "98765");
+        click("ثبت");
+        assertTrue(await("کالا برگردانده شد").contains("ارسال کالا ثبت شد."));
+    }
+
+    @Test
+    public void returnIsWithdrawnAndArbitrationAskedWithAReason() throws Exception {
+        RoutesTest.navigator(activity).navigate(new SessionKind("r1"));
+        click("انصراف از مرجوعی");
+        click("بله، لغو شود");
+        assertTrue(await("انصراف دادید").contains("از مرجوعی انصراف دادید."));
+        RoutesTest.navigator(activity).popBackStack();
+        RoutesTest.navigator(activity).navigate(new SessionKind("r3"));
+        click("درخواست داوری مارکتو");
+        // Without a reason the dialog's button stays off.
+        await("درخواست داوری");
+        assertFalse(button("ثبت").isEnabled());
+        type("returnReason", "کالا سالم بود");
+        click("ثبت");
+        assertTrue(await("در داوری بازارک").contains("درخواست داوری ثبت شد."));
     }
 
     @Test
