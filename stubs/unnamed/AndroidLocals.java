@@ -13,7 +13,7 @@ public final class AndroidLocals {
     private AndroidLocals() {
     }
 
-    /** The newest live host: the stand-in composes one screen at a time, and an older one is of an activity left behind. */
+    /** The newest live host: the stand-in composes one screen at a time, the latest over the ones before. */
     static View host() {
         View last = null;
         for (View host : UiRuntime.hosts) last = host;

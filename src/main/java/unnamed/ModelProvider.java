@@ -26,7 +26,9 @@ public final class ModelProvider implements FactoryProvider {
                         ((RestClient) graph.restClientProvider.get()).create(AdApi.class),
                         ((com.zentadex.core.database.ZentadexDatabase) graph.cacheDatabaseProvider.get()).getFeedDao(),
                         new ChatRepositoryImpl((ChatRepository) graph.chatRepositoryProvider.get()),
-                        ((SettingsRepository) graph.settingsRepositoryProvider.get()).getTokenFlow());
+                        ((SettingsRepository) graph.settingsRepositoryProvider.get()).getTokenFlow(),
+                        new PageLoader((RestClient) graph.restClientProvider.get(), kotlinx.serialization.json.Json.Default, graph.cacheStore(),
+                                ((RestClient) graph.restClientProvider.get()).create(ScreenService.class)));
             case 3: {
                 RestClient rest = (RestClient) graph.restClientProvider.get();
                 return new CarouselSource(new PageLoader(rest, kotlinx.serialization.json.Json.Default, graph.cacheStore(), rest.create(ScreenService.class)),
@@ -65,6 +67,9 @@ public final class ModelProvider implements FactoryProvider {
                 return new StateHolderViewModel((Storage) graph.storageProvider.get());
             case 35:
                 return new ContentViewModel(this.component.savedHandle, (RemoteRepository) graph.remoteRepositoryProvider.get());
+            case 33:
+                return new ScreenArgs((FavoriteRepository) graph.favoriteRepositoryProvider.get(),
+                        ((SettingsRepository) graph.settingsRepositoryProvider.get()).getTokenFlow());
             case 25:
                 return new SellerReviewsViewModel(this.component.savedHandle, (RestClient) graph.restClientProvider.get(), (Action) graph.actionProvider.get(),
                         ((FeatureFlagHolder) graph.navigatorProvider.get()).getState().getValue());
@@ -77,6 +82,27 @@ public final class ModelProvider implements FactoryProvider {
             }
             case 38:
                 return new CodeViewModel((FeatureLoader) graph.stringOpsProvider.get());
+            case 20: {
+                RestClient rest = (RestClient) graph.restClientProvider.get();
+                return new SettingsStore2((SettingsRepository) graph.settingsRepositoryProvider.get(), (AppDataCleaner) graph.appDataCleanerProvider.get(),
+                        rest.create(AdApi.class), new PageLoader(rest, kotlinx.serialization.json.Json.Default, graph.cacheStore(), rest.create(ScreenService.class)),
+                        ((FeatureFlagHolder) graph.navigatorProvider.get()).getState());
+            }
+            case 21:
+                return new SettingsViewModel((SearchRepository) graph.searchRepositoryProvider.get());
+            case 22:
+                return new GiftCardsViewModel((RemoteRepository) graph.remoteRepositoryProvider.get());
+            case 23:
+                return new InvoiceViewModel((RemoteRepository) graph.remoteRepositoryProvider.get(), (String) this.component.savedHandle.handle.get("id"));
+            case 24:
+                return new PaymentsViewModel((RemoteRepository) graph.remoteRepositoryProvider.get());
+            case 27:
+                return new PointsViewModel((RemoteRepository) graph.remoteRepositoryProvider.get());
+            case 26: {
+                Storage storage = (Storage) graph.storageProvider.get();
+                return new WalletViewModel(storage, new FeeHandler(storage, ((RestClient) graph.restClientProvider.get()).create(TopUpService.class)), storage,
+                        new TopUpStore(storage, storage));
+            }
             default:
                 throw new AssertionError(this.id);
         }

@@ -115,15 +115,19 @@ class RemoteRepository(
     }
 
     /**
-     * The returns list (selector 3 or 5), the user's reviews (2), or one return's details when id is
-     * given. A refused request fails as the actions above do, with the server's message.
+     * The account's lists by selector (see ListSource; the user's reviews are 2), or one invoice (1) or
+     * return's details when id is given. A refused request fails as the actions above do, with the
+     * server's message.
      */
     override suspend fun load(kind: Int, id: String?): Any? = withContext(dispatcher) {
         try {
             when {
-                id != null -> api.getReturn(id)
-                kind == 3 || kind == 5 -> api.getReturns()
+                id != null -> if (kind == 1) api.getInvoice(id) else api.getReturn(id)
+                kind == 0 -> api.getGiftCards()
+                kind == 1 -> api.getPoints()
                 kind == 2 -> api.getMyReviews()
+                kind == 4 -> api.getPayments()
+                kind == 3 || kind == 5 -> api.getReturns()
                 else -> throw RequestException("این فهرست اینجا در دسترس نیست.")
             }
         } catch (e: retrofit2.HttpException) {

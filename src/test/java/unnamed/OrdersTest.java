@@ -25,7 +25,10 @@ import org.robolectric.Shadows;
 
 import server.BackendServer;
 
-/** The buyer's and the store's orders, from MainActivity's nav graph through the order screens to the backend stand-in. */
+/**
+ * The buyer's orders, returns and reviews from MainActivity's account menu, the store's orders from the nav graph's route,
+ * through the order screens to the backend stand-in.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class OrdersTest {
     BackendServer backend;
@@ -41,6 +44,25 @@ public class OrdersTest {
         activity = controller.get();
         // The shop's screens open once the server's feature flags are in, as the chat tab shows.
         await("چت");
+    }
+
+    /** Signs in with the code the server sent, as the sign-in screen does, and opens the app again at the account tab. */
+    void signedInAtTheAccountMenu() throws Exception {
+        AppComponent graph = (AppComponent) ((com.zentadex.app.ZentadexApplication) activity.getApplication()).getComponent();
+        AdApi auth = ((RestClient) graph.restClientProvider.get()).create(AdApi.class);
+        String phone = "09121234567";
+        run(c -> auth.requestOtp(new RequestOtpBody(phone), Continuation.of(c)));
+        AuthResult session = (AuthResult) run(c -> auth.verifyOtp(new VerifyOtpBody(phone, backend.lastCode(phone), null, null), Continuation.of(c)));
+        run(c -> ((SettingsRepository) graph.settingsRepositoryProvider.get()).saveSession(session.accessToken, session.userId, session.refreshToken, c));
+        controller.destroy();
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        activity = controller.get();
+        await("چت");
+        activity.getWindow().getDecorView().findViewWithTag("tab-account").performClick();
+    }
+
+    static Object run(java.util.function.Function<kotlin.coroutines.Continuation, Object> call) throws Exception {
+        return kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, c) -> call.apply((kotlin.coroutines.Continuation) c));
     }
 
     @After
@@ -105,7 +127,8 @@ public class OrdersTest {
 
     @Test
     public void myOrdersListEachPurchaseWithItsStatusPageByPage() throws Exception {
-        RoutesTest.navigator(activity).navigate(new QueueKind());
+        signedInAtTheAccountMenu();
+        click("سفارش‌های من");
         // Three orders a page: the oldest comes with the second page, asked for at the list's end.
         List<String> shown = await(OrderStatusUi.orderTitle("1001"));
         assertTrue(shown.toString(), shown.containsAll(List.of("سفارش‌های من", OrderStatusUi.orderTitle("1004"), "در انتظار پرداخت",
@@ -193,8 +216,8 @@ public class OrdersTest {
         // A return is asked for on the website; the delivered order only says so.
         RoutesTest.navigator(activity).navigate(new OrderKind("o1"));
         await("برای درخواست مرجوعی، این سفارش را در سایت نمونه باز کنید.");
-        RoutesTest.navigator(activity).popBackStack();
-        RoutesTest.navigator(activity).navigate(new FavoritesKind());
+        signedInAtTheAccountMenu();
+        click("مرجوعی‌ها");
         List<String> shown = await("رد شد");
         assertTrue(shown.toString(), shown.containsAll(List.of("مرجوعی‌ها", "در انتظار پاسخ فروشگاه", "پذیرفته شد؛ کالا را برگردانید", "فروشگاه نیلا • ۱ کالا")));
         click("پذیرفته شد؛ کالا را برگردانید");
@@ -226,7 +249,8 @@ public class OrdersTest {
 
     @Test
     public void myReviewsListPendingAndPostedAndDeleteOne() throws Exception {
-        RoutesTest.navigator(activity).navigate(new HelpKind());
+        signedInAtTheAccountMenu();
+        click("نظرهای من");
         List<String> shown = await("جنس خوبی دارد.");
         assertTrue(shown.toString(), shown.containsAll(List.of("نظرهای من", "منتظر نظر شما", "کتاب بوف کور", "نظرهای ثبت‌شده", "بسته‌بندی ضعیف بود.")));
         // Each review's delete asks first; the review then goes from the server and the page.

@@ -66,7 +66,7 @@ public class RootTest {
         assertTrue(home.toString(), home.contains("۱"));
         // Each tab's screen by a text of its own (the post form's step titles share a line).
         Map<String, String> screens = Map.of("categories", RoutesTest.textOf(new HomeKind()), "post", "عکس آگهی",
-                "account", "ProfileKind", "home", RoutesTest.textOf(new HomeKind()));
+                "account", "مرکز راهنما و پشتیبانی", "home", RoutesTest.textOf(new HomeKind()));
         screens.forEach((tab, screen) -> {
             tap(activity, tab);
             assertTrue(tab + " " + StartTest.texts(activity), StartTest.texts(activity).stream().anyMatch(t -> t.contains(screen)));
