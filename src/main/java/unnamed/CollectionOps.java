@@ -325,11 +325,11 @@ public final class CollectionOps {
     /** The nav graph's route each bottom tab opens. */
     static Object tabDestination(String tab) {
         switch (tab) {
-            case "home": return new HomeKind();
-            case "categories": return new VersionKind();
-            case "post": return new ExtrasKind();
+            case "home": return new BannerKind();
+            case "categories": return CatalogDestination.INSTANCE;
+            case "post": return new ViewerKind();
             case "chat": return ChatInboxDestination.INSTANCE;
-            default: return new ProfileKind();
+            default: return new TabKind();
         }
     }
 

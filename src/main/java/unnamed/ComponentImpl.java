@@ -69,6 +69,8 @@ public final class ComponentImpl implements EntryPoint {
         this.viewModel16 = new ModelProvider(this, 16);
         this.viewModel19 = new ModelProvider(this, 19);
         this.viewModel25 = new ModelProvider(this, 25);
+        this.viewModel30 = new ModelProvider(this, 30);
+        this.viewModel31 = new ModelProvider(this, 31);
         this.viewModel39 = new ModelProvider(this, 39);
         this.viewModel38 = new ModelProvider(this, 38);
     }

@@ -26,7 +26,7 @@ public final class ContentBuilder implements Function2 {
         Composer c = (Composer) composer;
         Navigator navigator = (Navigator) UiRuntime.remember(c, () -> {
             Navigator made = new Navigator();
-            made.navigate(new HomeKind());
+            made.navigate(new BannerKind());
             // Back pops a screen; on the home screen it leaves the app.
             activity.getOnBackPressedDispatcher().addCallback(activity, new OnBackPressedCallback(true) {
                 @Override

@@ -215,7 +215,7 @@ public final class DispatchTask implements Callback3 {
                 content = new ComposableBlock(933321149, true, new Holder5(screenScope, screenState, (byte) 4));
                 NavGraphBuilders.composable(NavHost, Reflection.getOrCreateKotlinClass(OrderKind.class), content);
                 content = new ComposableBlock(-249696386, true, new Holder5(screenScope, screenState, (byte) 5));
-                NavGraphBuilders.composable(NavHost, Reflection.getOrCreateKotlinClass(SettingsKind.class), content);
+                NavGraphBuilders.composable(NavHost, Reflection.getOrCreateKotlinClass(CatalogDestination.class), content);
                 content = new ComposableBlock(-1432713921, true, new Holder5(screenScope, screenState, (byte) 6));
                 NavGraphBuilders.composable(NavHost, Reflection.getOrCreateKotlinClass(SearchKind.class), content);
                 content = new ComposableBlock(1679235840, true, new Holder5(screenScope, screenState, (byte) 7));
@@ -238,13 +238,13 @@ public final class DispatchTask implements Callback3 {
                 content = new ComposableBlock(1920137868, true, new Holder5(screenScope, screenState, (byte) 1));
                 NavGraphBuilders.composable(NavHost, Reflection.getOrCreateKotlinClass(GalleryKind.class), content);
                 content = new ComposableBlock(1243109379, true, new Callback5(screenScope, (byte) 1));
-                NavGraphBuilders.composable(NavHost, Reflection.getOrCreateKotlinClass(BookmarksDestination.class), content);
+                NavGraphBuilders.composable(NavHost, Reflection.getOrCreateKotlinClass(AdPropertyDestination.class), content);
                 content = new ComposableBlock(2055698503, true, new DrawableRoute(screenScope, new ScreenAction(screenState, (byte) 1), contextCallback, (byte) 7));
                 NavGraphBuilders.composable(NavHost, Reflection.getOrCreateKotlinClass(HistoryKind.class), content);
                 content = new ComposableBlock(327698278, true, new Holder2Route(new ScreenScope(screenState, (byte) 5), new ScreenAction(screenState, (byte) 7), (byte) 2));
                 NavGraphBuilders.composable(NavHost, Reflection.getOrCreateKotlinClass(FavoritesKind.class), content);
                 content = new ComposableBlock(-913177254, true, new DrawableRoute(new FilterFunctionReference(1, screenState, IconsKt.class, "openAd", "openAd(Landroidx/navigation/NavController;Ljava/lang/String;)V", 1, (byte) 12), new ScreenScope(screenState, (byte) 6), new ScreenScope(screenState, (byte) 7), (byte) 1));
-                NavGraphBuilders.composable(NavHost, Reflection.getOrCreateKotlinClass(ReviewsKind.class), content);
+                NavGraphBuilders.composable(NavHost, Reflection.getOrCreateKotlinClass(BookmarksDestination.class), content);
                 content = new ComposableBlock(165293371, true, new AdSlotRoute(new ScreenScope(screenState, (byte) 8), new FilterFunctionReference(1, screenState, IconsKt.class, "openAd", "openAd(Landroidx/navigation/NavController;Ljava/lang/String;)V", 1, (byte) 13), new ScreenScope(screenState, (byte) 9), new ScreenScope(screenState, (byte) 10), (byte) 3));
                 NavGraphBuilders.composable(NavHost, Reflection.getOrCreateKotlinClass(ViewerKind.class), content);
                 // HomeKind and VersionKind both receive the same two scopes.

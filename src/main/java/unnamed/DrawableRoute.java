@@ -2,8 +2,8 @@ package unnamed;
 
 /**
  * Nav-graph content of the routes with three actions (the first commit names it DrawableState, a
- * class of another role): kind 1 ReviewsKind, 2 a store, 3 the chat inbox, 4 the gift cards,
- * 7 HistoryKind.
+ * class of another role): kind 1 the bookmarks, 2 a store, 3 the chat inbox, 4 the gift cards,
+ * 7 the in-app web page.
  */
 public final class DrawableRoute implements zg1 {
     public final Object first;
@@ -26,6 +26,13 @@ public final class DrawableRoute implements zg1 {
         // Checks the composable arguments before the branch runs.
         Outlines.checkArgs((Integer) changed, animatedScope, backStackEntry);
         switch (this.kind) {
+            case 1:
+                NotesHelper.Screen((FilterFunctionReference) this.first, (FilterScreenParams) this.second, (ActionCallback) this.third, null, composerImpl, 0);
+                return lb5.a;
+            case 7:
+                WebPageScreen.show(((HistoryKind) backStackEntry.route).url, (ScreenScope) this.first, (Callback) this.second, (Callback) this.third,
+                        composerImpl, 0);
+                return lb5.a;
             case 3:
                 ChatInboxScreen.show((Callback1) this.first, composerImpl, 0);
                 return lb5.a;

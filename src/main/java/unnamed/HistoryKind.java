@@ -1,5 +1,10 @@
 package unnamed;
 
-/** The route of the history screen in the app's nav graph. */
+/** The route of the in-app web page (the site's support, news and info pages): the page's address. */
 public final class HistoryKind {
+    public final String url;
+
+    public HistoryKind(String url) {
+        this.url = url;
+    }
 }

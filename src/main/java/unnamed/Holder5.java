@@ -40,6 +40,9 @@ public final class Holder5 implements zg1 {
                 OrderStatusUi.orderDetailScreen(this.onBack, new ScreenScope(this.navigator, (byte) 26), new ScreenAction(this.navigator, (byte) 14),
                         null, composerImpl, 0);
                 return lb5.a;
+            case 5:
+                CatalogScreen.show(new ScreenAction(this.navigator, (byte) 6), null, composerImpl, 0);
+                return lb5.a;
             case 6:
                 SearchQueryScreen.show(this.onBack, (kotlin.jvm.functions.Function2) (text, categoryId) -> {
                     this.navigator.navigate(new DetailKind((String) text, (String) categoryId, null));

@@ -20,7 +20,7 @@ public final class HomeScreen {
         return null;
     }
 
-    public static void show(FilterFunctionReference onOpenAd, FilterScreenParams onOpenSearch, Callback onOpen, FilterScreenParams onBack,
+    public static void show(FilterFunctionReference onOpenAd, FilterScreenParams onOpenSearch, Callback onOpen, FilterScreenParams onOpenAll,
             CarouselSource viewModel, Composer composer, int changed) {
         composer.startRestartGroup(-1128440071);
         // A null view model is the default: the one of the current ViewModelStoreOwner.
@@ -53,7 +53,7 @@ public final class HomeScreen {
             return UnitObject.INSTANCE;
         };
         HomeConfig config = new HomeConfig(categories, model.carousels, text -> onOpenSearch.invoke(),
-                category -> onOpen.invoke(category == null ? null : ((Event) category).id), onAction);
+                category -> category == null ? onOpenAll.invoke() : onOpen.invoke(((Event) category).id), onAction);
         HomeContentLambda content = new HomeContentLambda(null, layout.getScreen().sections, config, null, 0L, model.carousels, new ArrayList(),
                 colors, null);
         // The top bar's chip names the chosen cities and opens the city sheet.

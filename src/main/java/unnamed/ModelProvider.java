@@ -62,6 +62,21 @@ public final class ModelProvider implements FactoryProvider {
             case 25:
                 return new SellerReviewsViewModel(this.component.savedHandle, (RestClient) graph.restClientProvider.get(), (Action) graph.actionProvider.get(),
                         ((FeatureFlagHolder) graph.navigatorProvider.get()).getState().getValue());
+            case 30: {
+                // The catalogue's top categories, read (blocking) on the load's IO thread.
+                Fetcher catalogue = (Fetcher) graph.contentRepository2Provider.get();
+                return new CatalogViewModel(() -> {
+                    try {
+                        return ((java.util.List<Event>) kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                                (scope, c) -> catalogue.getCategories(c))).stream().filter(category -> category.parentId == null).toList();
+                    } catch (InterruptedException e) {
+                        throw new IllegalStateException(e);
+                    }
+                });
+            }
+            case 31:
+                return new ScreenArgs(((SettingsRepository) graph.settingsRepositoryProvider.get()).getTokenFlow(),
+                        ((RestClient) graph.restClientProvider.get()).create(AdApi.class));
             case 39: {
                 android.content.Context context = graph.contextModule.context;
                 LastKnownLocationProvider location = new LastKnownLocationProvider(context);

@@ -12,7 +12,7 @@ public final class NavigateAction implements ActionCallback {
 
     @Override
     public Object invoke() {
-        navigator.navigate(new BannerKind());
+        navigator.navigate(new GalleryKind());
         return UnitObject.INSTANCE;
     }
 }

@@ -3,8 +3,8 @@ package unnamed
 import android.content.Context
 
 /**
- * Opens a resolved destination (continuation passed last; done at once): a web page in the browser,
- * a switched-off feature as a notice in handler, an app screen through the dispatcher (over the
+ * Opens a resolved destination (continuation passed last; done at once): a switched-off feature
+ * as a notice in handler, an app screen or a page of the site through the dispatcher (over the
  * current one, or in its place when replace is set). A link the app cannot open opens nothing.
  */
 object NavigationActions {
@@ -20,7 +20,6 @@ object NavigationActions {
         continuation: TaskContinuation
     ): Any? {
         when (destination) {
-            is WebPageDestination -> if (context != null) ErrorText.openUrlInBrowser(context, destination.url)
             DisabledFeatureDestination -> handler?.setValue("این بخش در حال حاضر در اپ نمونه فعال نیست.")
             UnsupportedLinkDestination -> {}
             else -> {

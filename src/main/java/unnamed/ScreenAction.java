@@ -17,6 +17,9 @@ public final class ScreenAction implements tg1, ArgCallback {
     @Override
     public Object h(Object arg) {
         switch (kind) {
+            case 1: // a link of the site on an in-app web page: that page
+                navigator.navigate(new HistoryKind((String) arg));
+                break;
             case 2: // the ad page's chat with the seller: the conversation
             case 4: // the chat screen's onNavigate: a conversation
                 navigator.navigate(new ChatThreadDestination((String) arg));

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.List;
 
-/** Vertical scrolling for the form screens, and the store catalogue's product list. */
+/** Vertical scrolling for the form screens, and the catalogue's list of categories. */
 public final class VerticalLayout {
     private VerticalLayout() {
     }
@@ -15,21 +15,15 @@ public final class VerticalLayout {
         return AppScreens.verticalScroll(modifier, state, false);
     }
 
-    /** The products of a store category, one row each; a click opens the product. */
+    /** The catalogue's categories (ComposeScreenLambda 6's list), one row each; a tap hands the category to onProduct. */
     public static void productList(List items, ProductClickHandler onProduct, Composer composer, int changed) {
+        ActionColors colors = (ActionColors) composer.consume(ColorsLocal.LOCAL);
         UiKit.lazyList(composer, true, ViewModifier.size(Float.NaN, Float.NaN, 1f, 1f), (c, ch) -> {
             for (Object item : items) {
-                Product product = (Product) item;
-                UiKit.button((Composer) c, () -> onProduct.invoke(product), ViewModifier.size(Float.NaN, Float.NaN, 1f, 0f)
-                        .then(ViewModifier.padding(16f, 8f, 16f, 8f)), true, UiColors.UNSPECIFIED, (c2, ch2) -> {
-                            UiKit.layout((Composer) c2, new LayoutPolicy(UiLayouts.COLUMN, 4f, 0), null, (c3, ch3) -> {
-                                UiKit.text((Composer) c3, product.title, null, UiColors.UNSPECIFIED, 14f, true, 2, 0);
-                                UiKit.text((Composer) c3, PriceFormat.formatAmount(product.price) + " \u062a\u0648\u0645\u0627\u0646", null,
-                                        ActionColors.DEFAULT.textSecondary, 13f, false, 1, 0);
-                                return null;
-                            });
-                            return null;
-                        });
+                Event category = (Event) item;
+                UiKit.text((Composer) c, category.name, ViewModifier.size(Float.NaN, Float.NaN, 1f, 0f).then(ViewModifier.tag("category-" + category.id))
+                        .then(ViewModifier.click(true, () -> onProduct.invoke(category))).then(ViewModifier.padding(16f, 14f, 16f, 14f)),
+                        colors.textPrimary, 15f, false, 1, 0);
             }
             return null;
         });

@@ -104,8 +104,8 @@ public final class ViewModelFactory implements ViewModelProviderFactory {
                 mapBuilder.put(entryPoint2.viewModel27, "p44");
                 mapBuilder.put(entryPoint2.viewModel28, "g54");
                 mapBuilder.put(entryPoint2.viewModel29, "q64");
-                mapBuilder.put(entryPoint2.viewModel30, "pa4");
-                mapBuilder.put(entryPoint2.viewModel31, "af4");
+                mapBuilder.put(entryPoint2.viewModel30, "unnamed.CatalogViewModel");
+                mapBuilder.put(entryPoint2.viewModel31, "unnamed.ScreenArgs");
                 mapBuilder.put(entryPoint2.viewModel32, "rj4");
                 mapBuilder.put(entryPoint2.viewModel33, "hm4");
                 mapBuilder.put(entryPoint2.viewModel34, "jt4");
