@@ -12,7 +12,7 @@ public interface AdApi {
     Object getAdByHandle(@PathArg("handle") String str, Continuation<? super AdDetailDto> continuation);
 
     @HttpGet("favorites")
-    Object getFavorites(@QueryArg("page") int i, @QueryArg("pageSize") int i2, Continuation<? super PagedResult<AdListItemDto>> continuation);
+    Object getFavorites(@QueryArg("page") int i, @QueryArg("pageSize") int i2, Continuation<? super PagedResult<FavoriteDto>> continuation);
 
     @HttpGet("reports/reasons")
     Object getReportReasons(Continuation<? super List<ReportReasonDto>> continuation);

@@ -71,6 +71,7 @@ public final class ComponentImpl implements EntryPoint {
         this.viewModel25 = new ModelProvider(this, 25);
         this.viewModel30 = new ModelProvider(this, 30);
         this.viewModel31 = new ModelProvider(this, 31);
+        this.viewModel32 = new ModelProvider(this, 32);
         this.viewModel39 = new ModelProvider(this, 39);
         this.viewModel38 = new ModelProvider(this, 38);
         this.viewModel20 = new ModelProvider(this, 20);

@@ -57,7 +57,7 @@ public final class ComposeBodyLambda implements Function2 {
             }
             case 1: {
                 FilterScreenParams screenScope1 = (FilterScreenParams) obj2;
-                AdQueryState propertyState = (AdQueryState) obj;
+                CarouselState propertyState = (CarouselState) obj;
                 Composer composer = (Composer) arg1;
                 // Cases that forward to another composable pass ComposeUtil.changedFlags(1)
                 // instead of the incoming arg2, so arg2 is never unboxed in these branches and may
@@ -67,7 +67,7 @@ public final class ComposeBodyLambda implements Function2 {
             }
             case 2: {
                 FilterScreenParams screenScope3 = (FilterScreenParams) obj2;
-                TextFieldState textFieldState3 = (TextFieldState) obj;
+                FilterState textFieldState3 = (FilterState) obj;
                 Composer composer = (Composer) arg1;
                 Heading.SubmitCodeScreen(screenScope3, textFieldState3, composer, ComposeUtil.changedFlags(1));
                 return unit;

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Nav-graph content of the routes with three actions (the first commit names it DrawableState, a
- * class of another role): kind 1 the bookmarks, 2 a store, 3 the chat inbox, 4 the gift cards,
+ * class of another role): kind 1 ReviewsKind, 2 a store, 3 the chat inbox, 4 the gift cards,
  * 7 the in-app web page.
  */
 public final class DrawableRoute implements zg1 {
@@ -26,12 +26,13 @@ public final class DrawableRoute implements zg1 {
         // Checks the composable arguments before the branch runs.
         Outlines.checkArgs((Integer) changed, animatedScope, backStackEntry);
         switch (this.kind) {
-            case 1:
-                NotesHelper.Screen((FilterFunctionReference) this.first, (FilterScreenParams) this.second, (ActionCallback) this.third, null, composerImpl, 0);
-                return lb5.a;
             case 7:
                 WebPageScreen.show(((HistoryKind) backStackEntry.route).url, (ScreenScope) this.first, (Callback) this.second, (Callback) this.third,
                         composerImpl, 0);
+                return lb5.a;
+            case 4:
+                // The gift cards: back, a card's code copied (ViewModelRef 3), a failed load told in the root's message line.
+                CheckoutScreens.screen((FilterScreenParams) this.first, (ValueCallback) this.second, message -> ((Callback3) this.third).invoke(message), composerImpl, 0);
                 return lb5.a;
             case 3:
                 ChatInboxScreen.show((Callback1) this.first, composerImpl, 0);

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Small composables the screens share under this name: a selectable option row. */
+/** Small composables the screens share under this name: a selectable option row, an order's heading, the property-compliance and national-code screens. */
 public final class Heading {
     private Heading() {
     }
@@ -26,34 +26,52 @@ public final class Heading {
         });
     }
 
-    /** The property-compliance form's status: saving, the save or load error, or that it was saved; back leaves it. */
-    public static void PropertyComplianceScreen(FilterScreenParams onBack, AdQueryState state, Composer composer, int changed) {
-        UiKit.layout(composer, new LayoutPolicy(UiLayouts.COLUMN, 8f, 0), ViewModifier.padding(16f, 16f, 16f, 16f), (c, ch) -> {
-            backButton((Composer) c, onBack);
-            String status = state.loadError != null ? state.loadError : state.saveError != null ? state.saveError
-                    : state.saving ? "\u062f\u0631 \u062d\u0627\u0644 \u0630\u062e\u06cc\u0631\u0647\u2026"
-                    : state.saved ? "\u0630\u062e\u06cc\u0631\u0647 \u0634\u062f." : null;
-            if (status != null) UiKit.text((Composer) c, status, ModifierChain.NONE, UiColors.UNSPECIFIED, 14f, false, 0, 0);
+    /**
+     * The property compliance of an ad (AdPropertyDestination; ComposeBodyLambda 1 restarts it): CarouselState's form
+     * (AppScreens.LegalInfoSection) under a back bar; a field's edit, retry and save go to the view model.
+     */
+    public static void PropertyComplianceScreen(FilterScreenParams onBack, CarouselState viewModel, Composer composer, int changed) {
+        if (viewModel == null) viewModel = (CarouselState) model(CarouselState.class, composer);
+        CarouselState vm = viewModel;
+        AdQueryState state = (AdQueryState) DefaultBrush.collectAsState(vm.uiState, composer, 0).getValue();
+        page(onBack, composer, (c, ch) -> {
+            AppScreens.LegalInfoSection(state, onBack, new FilterFunctionReference(1, vm, CarouselState.class, "onValues", "onValues(Ljava/lang/Object;)V", 0, (byte) 1)::invoke,
+                    new ActionFunction(0, vm, CarouselState.class, "reload", "reload()V", 0, (byte) 2)::invoke,
+                    new ActionFunction(0, vm, CarouselState.class, "save", "save()V", 0, (byte) 1)::invoke, (Composer) c, 0);
             return null;
         });
     }
 
-    /** A field for the code that was sent, bound to its state; back leaves the screen. */
-    public static void SubmitCodeScreen(FilterScreenParams onBack, TextFieldState code, Composer composer, int changed) {
-        UiKit.layout(composer, new LayoutPolicy(UiLayouts.COLUMN, 8f, 0), ViewModifier.padding(16f, 16f, 16f, 16f), (c, ch) -> {
-            backButton((Composer) c, onBack);
-            UiKit.textField((Composer) c, code.getText(), v -> {
-                code.setText((String) v);
-                return UnitObject.INSTANCE;
-            }, ViewModifier.tag("code"), true, "\u06a9\u062f", true, true);
+    /**
+     * The national-code check (VerificationKind; ComposeBodyLambda 2 restarts it): FilterState's section
+     * (AppScreens.IdentityVerificationSection) under a back bar; the code's edit, retry and check go to the view model.
+     */
+    public static void SubmitCodeScreen(FilterScreenParams onBack, FilterState viewModel, Composer composer, int changed) {
+        if (viewModel == null) viewModel = (FilterState) model(FilterState.class, composer);
+        FilterState vm = viewModel;
+        FilterQueryState state = (FilterQueryState) DefaultBrush.collectAsState(vm.state, composer, 0).getValue();
+        page(onBack, composer, (c, ch) -> {
+            AppScreens.IdentityVerificationSection(state, onBack, new FilterFunctionReference(1, vm, FilterState.class, "onCode", "onCode(Ljava/lang/String;)V", 0, (byte) 2)::invoke,
+                    new ActionFunction(0, vm, FilterState.class, "reload", "reload()V", 0, (byte) 4)::invoke,
+                    new ActionFunction(0, vm, FilterState.class, "verify", "verify()V", 0, (byte) 3)::invoke, (Composer) c, 0);
             return null;
         });
     }
 
-    private static void backButton(Composer c, FilterScreenParams onBack) {
-        UiKit.button(c, onBack::invoke, ModifierChain.NONE, true, UiColors.UNSPECIFIED, (c2, ch2) -> {
-            UiKit.text((Composer) c2, "\u0628\u0627\u0632\u06af\u0634\u062a", ModifierChain.NONE, UiColors.UNSPECIFIED, 14f, false, 1, 0);
+    static Object model(Class type, Composer composer) {
+        androidx.lifecycle.ViewModelStoreOwner owner = ModelOwnerLocal.current(composer);
+        return ModelLoader.get(ClassKeys.kotlinClass(type), owner, ButtonGroup.viewModelFactory(Theming.defaultFactory(owner), composer), Theming.holderOf(owner), composer);
+    }
+
+    /** A route's page: the back bar over the scrolling content. */
+    private static void page(FilterScreenParams onBack, Composer composer, Function2 content) {
+        ActionColors colors = (ActionColors) composer.consume(ColorsLocal.LOCAL);
+        ComposeScaffold.scaffold(null, (Function2) (c, ch) -> {
+            Lambda10.topBar((Composer) c, "", onBack, colors);
             return null;
-        });
+        }, null, null, null, 0, colors.background, 0L, null, (kotlin.jvm.functions.Function3) (padding, c, ch) -> {
+            UiKit.layout((Composer) c, new LayoutPolicy(UiLayouts.COLUMN, 8f, 0), ViewModifier.padding(16f, 8f, 16f, 8f).then(ViewModifier.scroll(true)), content);
+            return null;
+        }, composer, 805306416, 445);
     }
 }

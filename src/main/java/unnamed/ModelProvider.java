@@ -75,8 +75,9 @@ public final class ModelProvider implements FactoryProvider {
                 });
             }
             case 31:
-                return new ScreenArgs(((SettingsRepository) graph.settingsRepositoryProvider.get()).getTokenFlow(),
-                        ((RestClient) graph.restClientProvider.get()).create(AdApi.class));
+                return new CarouselState();
+            case 32:
+                return new FilterState(new CodeState(NotNeededState.Unknown, "", false, null));
             case 39: {
                 android.content.Context context = graph.contextModule.context;
                 LastKnownLocationProvider location = new LastKnownLocationProvider(context);

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.List;
 
-/** Small screens of the order and ad flows: the status filter row, the bookmarks, a seller panel. */
+/** Small screens of the order and ad flows: the status filter row, a filter screen's bar, a seller panel. */
 public final class NotesHelper {
     private NotesHelper() {
     }
@@ -23,29 +23,13 @@ public final class NotesHelper {
         });
     }
 
-    /**
-     * The bookmarks (ColorSpaceConverter.Screen in its restart lambda, ScreenContentLambda 3): the top bar with the account
-     * menu's name of them over AdStateContent 0, the sign-in prompt (onSignIn) while signed out, else the bookmarked ads,
-     * each opened through onOpenAd. A null view model is the default: the current owner's.
-     */
-    public static void Screen(FilterFunctionReference onOpenAd, FilterScreenParams onBack, ActionCallback onSignIn, ScreenArgs viewModel, Composer composer,
-            int changed) {
-        composer.startRestartGroup(-1394715003);
-        if (viewModel == null) {
-            androidx.lifecycle.ViewModelStoreOwner owner = ModelOwnerLocal.current(composer);
-            ViewModelProviderFactory factory = ButtonGroup.viewModelFactory(Theming.defaultFactory(owner), composer);
-            viewModel = (ScreenArgs) ModelLoader.get(ClassKeys.kotlinClass(ScreenArgs.class), owner, factory, Theming.holderOf(owner), composer);
-        }
-        Boolean signedIn = (Boolean) DefaultBrush.collectAsState(viewModel.signedIn, composer, 0).getValue();
-        FilterListState items = BadgeStateHolder.rememberBadgeState((kotlinx.coroutines.flow.Flow) viewModel.pages, composer);
-        ActionColors colors = (ActionColors) composer.consume(ColorsLocal.LOCAL);
-        Function2 topBar = (c, ch) -> {
-            Lambda10.topBar((Composer) c, "\u0646\u0634\u0627\u0646\u200c\u0647\u0627", onBack, colors);
+    /** A filter screen: its title and a close button that goes back. */
+    public static void Screen(FilterFunctionReference filter, FilterScreenParams onBack, ActionCallback onClose, ScreenArgs args, Composer composer, int changed) {
+        UiKit.layout(composer, new LayoutPolicy(UiLayouts.ROW, 8f, android.view.Gravity.CENTER_VERTICAL), ModifierChain.NONE, (c, ch) -> {
+            UiKit.text((Composer) c, args.title, ModifierChain.NONE.then(ViewModifier.weight(1f)), UiColors.UNSPECIFIED, 18f, true, 1, 0);
+            UiKit.text((Composer) c, "\u2715", ModifierChain.NONE.then(ViewModifier.click(true, onClose::invoke)), UiColors.UNSPECIFIED, 18f, false, 1, 0);
             return null;
-        };
-        ComposeScaffold.scaffold(null, topBar, null, null, null, 0, colors.background, 0L, null, ComposableLambdas.composableLambda(-1394715004,
-                new AdStateContent(signedIn, onSignIn, items, System.currentTimeMillis(), onOpenAd, (byte) 0), composer), composer, 805306416, 445);
-        composer.endRestartGroup();
+        });
     }
 
     /** A seller's panel: the name (tapping it opens the seller's page) and the rating. */

@@ -21,7 +21,7 @@ public final class ScreenAction implements tg1, ArgCallback {
                 navigator.navigate(new HistoryKind((String) arg));
                 break;
             case 5: // the account menu: an entry's route, at the graph route whose screen shows it
-                Object route = arg == PurchasesRoute.INSTANCE ? new QueueKind() : arg == SavedRoute.INSTANCE ? BookmarksDestination.INSTANCE
+                Object route = arg == PurchasesRoute.INSTANCE ? new QueueKind() : arg == SavedRoute.INSTANCE ? new ReviewsKind()
                         : arg == ReturnsRoute.INSTANCE ? new FavoritesKind() : arg == MyReviewsRoute.INSTANCE ? new HelpKind()
                         : arg == SavedSearchesRoute.INSTANCE ? new ListKind() : arg == GiftCardsRoute.INSTANCE ? GiftCardsDestination.INSTANCE : null;
                 if (route != null) navigator.navigate(route);

@@ -21,7 +21,6 @@ public final class ScreenScope implements FilterScreenParams, ig1 {
                 navigator.navigate(new SearchKind(null));
                 break;
             case 4: // the account menu's sign-in button
-            case 7: // the bookmarks' sign-in prompt
             case 9: // the ad editor's onLogin
             case 24: // the ad page asks for a session before a chat
                 navigator.navigate(new HomeKind());

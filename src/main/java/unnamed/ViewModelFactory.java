@@ -105,8 +105,8 @@ public final class ViewModelFactory implements ViewModelProviderFactory {
                 mapBuilder.put(entryPoint2.viewModel28, "g54");
                 mapBuilder.put(entryPoint2.viewModel29, "q64");
                 mapBuilder.put(entryPoint2.viewModel30, "unnamed.CatalogViewModel");
-                mapBuilder.put(entryPoint2.viewModel31, "unnamed.ScreenArgs");
-                mapBuilder.put(entryPoint2.viewModel32, "rj4");
+                mapBuilder.put(entryPoint2.viewModel31, "unnamed.CarouselState");
+                mapBuilder.put(entryPoint2.viewModel32, "unnamed.FilterState");
                 mapBuilder.put(entryPoint2.viewModel33, "hm4");
                 mapBuilder.put(entryPoint2.viewModel34, "jt4");
                 mapBuilder.put(entryPoint2.viewModel35, "mt4");
