@@ -64,6 +64,8 @@ public final class UiLayouts {
                 }
             }
         }
+        // As in Compose, a child that fills the width makes a container that wraps its content as wide as its parent allows.
+        if (w == ViewGroup.LayoutParams.WRAP_CONTENT && fillsWidth(child)) w = ViewGroup.LayoutParams.MATCH_PARENT;
         if (parent instanceof LinearLayout) {
             boolean row = ((LinearLayout) parent).getOrientation() == LinearLayout.HORIZONTAL;
             if (weight > 0f) {
@@ -80,5 +82,16 @@ public final class UiLayouts {
         } else {
             child.setLayoutParams(new FrameLayout.LayoutParams(w, h));
         }
+    }
+
+    private static boolean fillsWidth(View view) {
+        if (view instanceof android.widget.ScrollView) view = ((ViewGroup) view).getChildAt(0);
+        if (!(view instanceof LinearLayout) && view.getClass() != FrameLayout.class) return false;
+        ViewGroup group = (ViewGroup) view;
+        for (int i = 0; i < group.getChildCount(); i++) {
+            ViewGroup.LayoutParams lp = group.getChildAt(i).getLayoutParams();
+            if (lp != null && lp.width == ViewGroup.LayoutParams.MATCH_PARENT) return true;
+        }
+        return false;
     }
 }

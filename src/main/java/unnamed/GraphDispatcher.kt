@@ -14,10 +14,11 @@ class GraphDispatcher(private val navigator: Navigator, private val graph: NavBu
         val route: Any = when (destination) {
             MessagesDestination -> ChatInboxDestination.INSTANCE
             CartDestination -> GalleryKind()
+            WalletDestination -> ActionKind()
             OrdersDestination -> QueueKind()
             SettingsDestination -> TabKind()
             LoginDestination -> HomeKind()
-            ProfileDestination -> ProfileKind()
+            ProfileDestination -> TabKind()
             AccountDestination.INSTANCE -> TabKind()
             is WebPageDestination -> HistoryKind(destination.url)
             is SearchDestination -> DetailKind(destination.params.query, destination.params.categoryId, null)

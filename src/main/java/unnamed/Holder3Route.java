@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Nav-graph content of the routes with two parts (the first commit names it Holder3, a class of
- * another role): kind 0 UpdatesKind, 1 ExportKind, 2 ListKind.
+ * another role): kind 0 UpdatesKind (the loyalty points), 1 ExportKind, 2 ListKind.
  */
 public final class Holder3Route implements zg1 {
     public final Object first;
@@ -31,7 +31,8 @@ public final class Holder3Route implements zg1 {
                 SavedSearchesScreen.show((FilterScreenParams) this.first, (kotlin.jvm.functions.Function2) this.second, composerImpl, 0);
                 return lb5.a;
             default:
-                new RouteContent(this.second).q(scope, entry, composer, changed);
+                // The loyalty points: back (the first part, a LoaderHolder, is not an action of the screen).
+                AccountShopScreens.points((FilterScreenParams) this.second, composerImpl, 0);
                 return lb5.a;
         }
     }

@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * Nav-graph content of the account routes (TabKind, ActionKind): the account screen with the back action and the menu's
- * actions (MultiTypeHolder: sign in, open a row, open a link); kind is the constructor's argument order.
+ * Nav-graph content of the account routes: TabKind (kind 0) the account screen with the back action and the menu's
+ * actions (MultiTypeHolder: sign in, open a row, open a link), ActionKind (kind 1, the other argument order) the wallet.
  */
 public final class Holder4 implements zg1 {
     public final ScreenScope onBack;
@@ -31,7 +31,8 @@ public final class Holder4 implements zg1 {
         Composer composerImpl = (Composer) composer;
         // Checks the composable arguments before the screen runs.
         Outlines.checkArgs((Integer) changed, animatedScope, backStackEntry);
-        CollectionOps.settingsScreen(this.actions, this.onBack, null, composerImpl, 0);
+        if (this.kind == 1) AccountShopScreens.wallet(this.onBack, composerImpl, 0);
+        else CollectionOps.settingsScreen(this.actions, this.onBack, null, composerImpl, 0);
         return lb5.a;
     }
 }

@@ -2,7 +2,8 @@ package unnamed;
 
 /**
  * Nav-graph content of the routes whose screens get the back action and make their other actions
- * over the nav controller: kind 0 the ad-post form, 1 the cart, 3 the checkout, 4 an order, the others as routes-map says.
+ * over the nav controller: kind 0 the ad-post form, 1 the cart, 2 the payments and invoices, 3 the checkout, 4 an order,
+ * 5 the catalogue, 6 the search query, 7 the national-code check.
  */
 public final class Holder5 implements zg1 {
     public final ScreenScope onBack;
@@ -31,6 +32,13 @@ public final class Holder5 implements zg1 {
             case 1:
                 AppUiHelpers.renderCartScreen(this.onBack, new ScreenAction(this.navigator, (byte) 15), new ScreenAction(this.navigator, (byte) 16),
                         new ScreenScope(this.navigator, (byte) 27), null, composerImpl, 0);
+                return lb5.a;
+            case 2:
+                // The payments and invoices: a paid one opens its invoice.
+                AccountShopScreens.payments(this.onBack, id -> {
+                    this.navigator.navigate(new InvoiceDestination((String) id));
+                    return UnitObject.INSTANCE;
+                }, composerImpl, 0);
                 return lb5.a;
             case 3:
                 CheckoutComponents.showCheckoutRoute(this.onBack, new ScreenAction(this.navigator, (byte) 13), new ScreenScope(this.navigator, (byte) 25),

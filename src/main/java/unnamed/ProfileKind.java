@@ -1,5 +1,5 @@
 package unnamed;
 
-/** The route of the profile screen in the app's nav graph. */
+/** The route of the payments and invoices list in the app's nav graph. */
 public final class ProfileKind {
 }

@@ -23,7 +23,9 @@ public final class ScreenAction implements tg1, ArgCallback {
             case 5: // the account menu: an entry's route, at the graph route whose screen shows it
                 Object route = arg == PurchasesRoute.INSTANCE ? new QueueKind() : arg == SavedRoute.INSTANCE ? new ReviewsKind()
                         : arg == ReturnsRoute.INSTANCE ? new FavoritesKind() : arg == MyReviewsRoute.INSTANCE ? new HelpKind()
-                        : arg == SavedSearchesRoute.INSTANCE ? new ListKind() : arg == GiftCardsRoute.INSTANCE ? GiftCardsDestination.INSTANCE : null;
+                        : arg == SavedSearchesRoute.INSTANCE ? new ListKind() : arg == GiftCardsRoute.INSTANCE ? GiftCardsDestination.INSTANCE
+                        : arg == InvoicesRoute.INSTANCE ? new ProfileKind() : arg == PointsRoute.INSTANCE ? new UpdatesKind() : arg == CartRoute.INSTANCE ? new GalleryKind()
+                        : arg == WalletRoute.INSTANCE ? new ActionKind() : null;
                 if (route != null) navigator.navigate(route);
                 break;
             case 2: // the ad page's chat with the seller: the conversation
@@ -33,6 +35,18 @@ public final class ScreenAction implements tg1, ArgCallback {
             case 3: // the ad page's seller
             case 16: // the cart's onOpenSeller
                 navigator.navigate(new StoreDestination((String) arg));
+                break;
+            case 7: // the returns list's row: that return
+                navigator.navigate(new SessionKind((String) arg));
+                break;
+            case 8: // my ads' edit: the ad's edit form
+                navigator.navigate(new MetricsKind((String) arg));
+                break;
+            case 9: // my ads' promotion
+                navigator.navigate(new ExportKind((String) arg));
+                break;
+            case 10: // my ads' property compliance
+                navigator.navigate(new AdPropertyDestination((String) arg));
                 break;
             case 6: // the home screen's category: its results
                 navigator.navigate(new DetailKind(null, (String) arg, null));
@@ -44,7 +58,7 @@ public final class ScreenAction implements tg1, ArgCallback {
             case 20: // my orders and the store's orders: one order
                 navigator.navigate(new OrderKind((String) arg));
                 break;
-            default: // an ad by its handle (cart products, reviewed and ordered items)
+            default: // an ad by its handle (cart products, reviewed and ordered items, an ad strip in a chat)
                 navigator.navigate(new AdDestination((String) arg));
         }
         return UnitObject.INSTANCE;

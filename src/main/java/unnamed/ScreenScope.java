@@ -28,10 +28,20 @@ public final class ScreenScope implements FilterScreenParams, ig1 {
             case 14: // the home's "all" tile of its category grid: the catalogue
                 navigator.navigate(CatalogDestination.INSTANCE);
                 break;
+            case 10: // the post entry's onDone and
+            case 15: // the post form's onContinue: the wizard's "my ads" button
+                navigator.navigate(new GuideKind());
+                break;
+            case 16: // my ads' new ad: the post entry
+                navigator.navigate(new ViewerKind());
+                break;
+            case 19: // the promotion's "to the wallet" (PromoteHandlers.params)
+                navigator.navigate(new ActionKind());
+                break;
             case 27: // the cart's onCheckout
                 navigator.navigate(CheckoutDestination.INSTANCE);
                 break;
-            default: // onBack / onClose / onDone / onSignedIn of the screen it is given to
+            default: // onBack / onClose / onSignedIn of the screen it is given to, the order's close (26), the promotion's back (20)
                 navigator.popBackStack();
         }
         return UnitObject.INSTANCE;

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** The route of the updates screen in the app's nav graph. */
+/** The route of the loyalty points in the app's nav graph. */
 public final class UpdatesKind {
 }
