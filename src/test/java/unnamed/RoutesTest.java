@@ -95,6 +95,13 @@ public class RoutesTest {
             {new ListKind(), "\u0647\u0646\u0648\u0632 \u062c\u0633\u062a\u062c\u0648\u06cc\u06cc \u0630\u062e\u06cc\u0631\u0647 \u0646\u06a9\u0631\u062f\u0647\u200c\u0627\u06cc\u062f."},
             {new GalleryKind(), "\u0633\u0628\u062f \u062e\u0631\u06cc\u062f"},
             {new ViewerKind(), "\u0622\u06af\u0647\u06cc\u200c\u062a\u0627\u0646 \u0631\u0627 \u062f\u0631 \u0628\u0627\u0632\u0627\u0631\u06a9 \u062b\u0628\u062a \u06a9\u0646\u06cc\u062f"},
+            // the server's data: a top category, a gift card, a payment and its invoice, a points entry, a wallet transaction
+            {CatalogDestination.INSTANCE, "وسایل نقلیه"},
+            {GiftCardsDestination.INSTANCE, "GIFT-500"},
+            {new ProfileKind(), "سفارش 1001"},
+            {new InvoiceDestination("invpay1001"), "فاکتور رسمی"},
+            {new UpdatesKind(), "خرید سفارش 1001"},
+            {new ActionKind(), "هزینهٔ ثبت آگهی"},
     };
 
     /** The text the route's screen shows (StartTest checks the start screen by it). */
@@ -115,9 +122,9 @@ public class RoutesTest {
         }
     }
 
-    /** A screen's back goes back; the one-argument actions open their destination with the argument. */
+    /** A screen's back goes back; the actions open their destinations with their arguments, as the screens' parameters say. */
     @Test
-    public void actionsGoWhereTheirParametersSay() {
+    public void actionsGoWhereTheirParametersSay() throws Exception {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         Navigator nav = navigator(activity);
         Object start = nav.current().route;
@@ -133,7 +140,44 @@ public class RoutesTest {
         assertTrue(((StoreDestination) nav.current().route).userId.equals("u-3"));
         new FilterFunctionReference(1, nav, IconsKt.class, "openAd", "openAd(Landroidx/navigation/NavController;Ljava/lang/String;)V", 1, (byte) 11).invoke("ad-9");
         assertTrue(((AdDestination) nav.current().route).handle.equals("ad-9"));
-        for (int i = 0; i < 5; i++) new ScreenScope(nav, (byte) 28).invoke();
+        new ScreenAction(nav, (byte) 7).invoke("r1");
+        assertTrue(((SessionKind) nav.current().route).id.equals("r1"));
+        new ScreenScope(nav, (byte) 15).invoke();
+        assertTrue(nav.current().route instanceof GuideKind);
+        new ScreenScope(nav, (byte) 19).invoke();
+        assertTrue(nav.current().route instanceof ActionKind);
+        for (int i = 0; i < 8; i++) new ScreenScope(nav, (byte) 28).invoke();
         assertTrue(nav.current().route == start);
+        // The home's "all" tile opens the catalogue, whose category opens its results.
+        new ScreenScope(nav, (byte) 14).invoke();
+        View category = find(activity, "category-1");
+        category.performClick();
+        assertTrue(((DetailKind) nav.current().route).categoryId.equals("1"));
+        // A paid payment opens its invoice; a gift card's code is copied and shown in the message line.
+        open(activity, new ProfileKind());
+        find(activity, "payment-pay1001").performClick();
+        assertTrue(((InvoiceDestination) nav.current().route).id.equals("invpay1001"));
+        open(activity, GiftCardsDestination.INSTANCE);
+        find(activity, "giftCard-GIFT-500").performClick();
+        android.content.ClipboardManager clipboard = (android.content.ClipboardManager) activity.getSystemService(android.content.Context.CLIPBOARD_SERVICE);
+        assertTrue(clipboard.getPrimaryClip().getItemAt(0).getText().toString().equals("GIFT-500"));
+        assertTrue(texts(activity).toString(), texts(activity).contains("GIFT-500"));
+        // A page of the site opens in the app; its links to the site open as another page, other links in the browser.
+        open(activity, new HistoryKind("https://shop.example/support"));
+        android.webkit.WebView page = (android.webkit.WebView) find(activity, "webPage");
+        assertTrue(org.robolectric.Shadows.shadowOf(page).getLastLoadedUrl().equals("https://shop.example/support"));
+        org.robolectric.Shadows.shadowOf(page).getWebViewClient().shouldOverrideUrlLoading(page, "https://shop.example/pages/terms");
+        assertTrue(((HistoryKind) nav.current().route).url.equals("https://shop.example/pages/terms"));
+        page = (android.webkit.WebView) find(activity, "webPage");
+        org.robolectric.Shadows.shadowOf(page).getWebViewClient().shouldOverrideUrlLoading(page, "https://elsewhere.example/");
+        assertTrue(org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).getNextStartedActivity().getData().toString()
+                .equals("https://elsewhere.example/"));
+    }
+
+    /** The view with the tag once it shows (what the server sends arrives off the main thread). */
+    static View find(MainActivity activity, String tag) throws InterruptedException {
+        View view = null;
+        for (int i = 0; i < 100 && (view = activity.getWindow().getDecorView().findViewWithTag(tag)) == null; i++, Thread.sleep(50)) texts(activity);
+        return view;
     }
 }

@@ -25,7 +25,9 @@ import org.robolectric.RuntimeEnvironment;
 import server.BackendServer;
 import unnamed.AndroidKeyStoreProvider;
 import unnamed.AppComponent;
-import unnamed.HomeKind;
+import unnamed.BannerKind;
+import unnamed.CatalogDestination;
+import unnamed.ViewerKind;
 import unnamed.RoutesTest;
 import unnamed.ContextModule;
 import unnamed.FeatureLoader;
@@ -64,13 +66,13 @@ public class RootTest {
         assertTrue(home.toString(), home.containsAll(List.of("آگهی‌ها", "دسته‌ها", "ثبت آگهی", "چت", "حساب من")));
         // The unread chat on the server shows on the chat tab's badge.
         assertTrue(home.toString(), home.contains("۱"));
-        // Each tab's screen by a text of its own (the post form's step titles share a line).
-        Map<String, String> screens = Map.of("categories", RoutesTest.textOf(new HomeKind()), "post", "عکس آگهی",
-                "account", "مرکز راهنما و پشتیبانی", "home", RoutesTest.textOf(new HomeKind()));
-        screens.forEach((tab, screen) -> {
-            tap(activity, tab);
-            assertTrue(tab + " " + StartTest.texts(activity), StartTest.texts(activity).stream().anyMatch(t -> t.contains(screen)));
-        });
+        // Each tab's screen by a text of its own or of the server's data.
+        Map<String, String> screens = Map.of("categories", RoutesTest.textOf(CatalogDestination.INSTANCE), "post", RoutesTest.textOf(new ViewerKind()),
+                "account", "مرکز راهنما و پشتیبانی", "home", RoutesTest.textOf(new BannerKind()));
+        for (Map.Entry<String, String> screen : screens.entrySet()) {
+            tap(activity, screen.getKey());
+            assertTrue(screen.getKey() + " " + textsWith(activity, screen.getValue()), StartTest.texts(activity).contains(screen.getValue()));
+        }
         // The chat tab is the inbox, with the conversation the server holds.
         tap(activity, "chat");
         assertTrue(textsWith(activity, "آیفون ۱۳ در حد نو").toString(), StartTest.texts(activity).contains("آیفون ۱۳ در حد نو"));
@@ -88,7 +90,7 @@ public class RootTest {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class, chat).setup().get();
         List<String> texts = textsWith(activity, "این بخش در حال حاضر در اپ نمونه فعال نیست.");
         assertTrue(texts.toString(), texts.contains("این بخش در حال حاضر در اپ نمونه فعال نیست."));
-        assertTrue(texts.toString(), texts.contains(RoutesTest.textOf(new HomeKind())) && texts.contains("حساب من"));
+        assertTrue(texts.toString(), texts.contains(RoutesTest.textOf(new BannerKind())) && texts.contains("حساب من"));
         assertFalse(texts.toString(), texts.contains("گفتگو") || texts.contains("چت"));
     }
 
