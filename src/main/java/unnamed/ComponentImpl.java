@@ -72,6 +72,9 @@ public final class ComponentImpl implements EntryPoint {
         this.viewModel19 = new ModelProvider(this, 19);
         this.viewModel35 = new ModelProvider(this, 35);
         this.viewModel25 = new ModelProvider(this, 25);
+        this.viewModel30 = new ModelProvider(this, 30);
+        this.viewModel31 = new ModelProvider(this, 31);
+        this.viewModel32 = new ModelProvider(this, 32);
         this.viewModel33 = new ModelProvider(this, 33);
         this.viewModel39 = new ModelProvider(this, 39);
         this.viewModel38 = new ModelProvider(this, 38);

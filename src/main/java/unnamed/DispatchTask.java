@@ -215,7 +215,7 @@ public final class DispatchTask implements Callback3 {
                 content = new ComposableBlock(933321149, true, new Holder5(screenScope, screenState, (byte) 4));
                 NavGraphBuilders.composable(NavHost, Reflection.getOrCreateKotlinClass(OrderKind.class), content);
                 content = new ComposableBlock(-249696386, true, new Holder5(screenScope, screenState, (byte) 5));
-                NavGraphBuilders.composable(NavHost, Reflection.getOrCreateKotlinClass(SettingsKind.class), content);
+                NavGraphBuilders.composable(NavHost, Reflection.getOrCreateKotlinClass(CatalogDestination.class), content);
                 content = new ComposableBlock(-1432713921, true, new Holder5(screenScope, screenState, (byte) 6));
                 NavGraphBuilders.composable(NavHost, Reflection.getOrCreateKotlinClass(SearchKind.class), content);
                 content = new ComposableBlock(1679235840, true, new Holder5(screenScope, screenState, (byte) 7));
@@ -238,7 +238,7 @@ public final class DispatchTask implements Callback3 {
                 content = new ComposableBlock(1920137868, true, new Holder5(screenScope, screenState, (byte) 1));
                 NavGraphBuilders.composable(NavHost, Reflection.getOrCreateKotlinClass(GalleryKind.class), content);
                 content = new ComposableBlock(1243109379, true, new Callback5(screenScope, (byte) 1));
-                NavGraphBuilders.composable(NavHost, Reflection.getOrCreateKotlinClass(BookmarksDestination.class), content);
+                NavGraphBuilders.composable(NavHost, Reflection.getOrCreateKotlinClass(AdPropertyDestination.class), content);
                 content = new ComposableBlock(2055698503, true, new DrawableRoute(screenScope, new ScreenAction(screenState, (byte) 1), contextCallback, (byte) 7));
                 NavGraphBuilders.composable(NavHost, Reflection.getOrCreateKotlinClass(HistoryKind.class), content);
                 content = new ComposableBlock(327698278, true, new Holder2Route(new ScreenScope(screenState, (byte) 5), new ScreenAction(screenState, (byte) 7), (byte) 2));
