@@ -80,7 +80,7 @@ public abstract class CheckoutComponents {
                 composer.l0(onDismiss);
             }
             ModalSheet.sheet((ActionCallback) onDismiss,
-                    ComposableLambdas.lambda(75419812, new ScreenContentLambda(state, viewModel, selection, colors, (byte) 7), composer),
+                    ComposableLambdas.lambda(75419812, new ScreenContentLambda(state, viewModel, (hn2) selection, colors, (byte) 7), composer),
                     null,
                     ComposableLambdas.lambda(-1974989086, new CheckoutSectionLambda(state, viewModel, colors, (byte) 0), composer),
                     ComposableLambdas.lambda(269569312, new BannerContent(colors, (byte) 9), composer),

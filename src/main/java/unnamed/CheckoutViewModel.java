@@ -96,6 +96,10 @@ public final class CheckoutViewModel extends CartLoader {
     public final void showAddressForm(boolean open) {
         update(s -> CheckoutUiState.copy(s, null, null, open, null, false, null, null, null, null, null, false, null, null, null, false,
                 null, null, null, false, null, false, false, null, null, false, null, ALL & ~0x4 & ~0x2000000));
+        // The form's province picker lists the server's provinces, loaded once (SuspendBlock kind 15).
+        if (open && current().provinces.isEmpty()) {
+            BuildersKt.launch(ViewModelScopes.scopeOf(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendBlock((byte) 15, null, this));
+        }
     }
 
     /** Saves the address form (an AddressForm), then closes the form and prices the cart for it. */

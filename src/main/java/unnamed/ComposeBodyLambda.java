@@ -5,7 +5,7 @@ package unnamed;
  * secondCapture are cast to whatever types that body expects, so a capture of the wrong type fails
  * with ClassCastException only when invoke runs.
  */
-public final class ComposeBodyLambda implements Function2 {
+public final class ComposeBodyLambda implements Function2, xg1 {
     public final byte kind;
     public final Object firstCapture;
     public final Object secondCapture;
@@ -19,6 +19,12 @@ public final class ComposeBodyLambda implements Function2 {
         this.kind = (byte) 15;
         this.secondCapture = firstCapture;
         this.firstCapture = secondCapture;
+    }
+
+    // Under Function2's other name (the province list's item callback).
+    @Override
+    public final Object g(Object arg1, Object arg2) {
+        return invoke(arg1, arg2);
     }
 
     @Override
@@ -129,10 +135,10 @@ public final class ComposeBodyLambda implements Function2 {
                 MutableValue mutableValue2 = (MutableValue) obj;
                 String firstValue = (String) arg1;
                 String secondValue = (String) arg2;
-                // The mask 487 tells PriceInfo.copy which fields to keep; the two incoming strings
+                // The mask 487 tells AddressForm.copy which fields to keep; the two incoming strings
                 // fill the positions left unmasked, and the flag in mutableValue2 is cleared after
-                // the new price is stored.
-                mutableValue3.setValue(PriceInfo.copy((PriceInfo) mutableValue3.getValue(), null, null, null,
+                // the chosen city is stored.
+                mutableValue3.setValue(AddressForm.copy((AddressForm) mutableValue3.getValue(), null, null, null,
                         firstValue, secondValue, null, null, null, null, 487));
                 mutableValue2.setValue(Boolean.FALSE);
                 return unit;

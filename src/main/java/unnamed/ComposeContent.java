@@ -279,7 +279,7 @@ public final class ComposeContent implements PairCallback {
                             // Every field reads the current AddressForm from addressState at
                             // composition time. Each edit callback is keyed on addressState
                             // through changed(), so a new state object rebuilds all handlers.
-                            String recipientName = ((PriceInfo) addressState.getValue()).recipientName;
+                            String recipientName = ((AddressForm) addressState.getValue()).name;
                             UiModifier nameModifier = ModifierUtils.testTag(LayoutModifiers.fillMaxWidth(root, 1.0F), "addrName");
                             // Each text field's handler is a StateUpdater over the same
                             // addressState. The byte tag, 6 to 12, picks which form field that
@@ -292,7 +292,7 @@ public final class ComposeContent implements PairCallback {
                                 composer3.updateRememberedValue(onName);
                             }
                             Notice.textField(recipientName, (ValueCallback) onName, nameModifier, false, false, null, CheckoutScreens.nameLabel, CheckoutScreens.namePlaceholder, null, null, null, null, null, true, 0, 0, null, null, composer3, 14156160, 12582912, 8257336);
-                            String phone = ((PriceInfo) addressState.getValue()).phone;
+                            String phone = ((AddressForm) addressState.getValue()).phone;
                             // The phone and postal keyboards differ only in their second argument,
                             // 4 here and 3 below. Both fields also use digit grouping.
                             KeyboardSpec phoneKeyboard = new KeyboardSpec(0, 4, 0, 123);
@@ -305,7 +305,7 @@ public final class ComposeContent implements PairCallback {
                                 composer3.updateRememberedValue(onPhone);
                             }
                             Notice.textField(phone, (ValueCallback) onPhone, phoneModifier, false, false, null, CheckoutScreens.phoneLabel, null, null, null, digitGroupingTransformation, phoneKeyboard, null, true, 0, 0, null, null, composer3, 1573248, 12779520, 8208312);
-                            String cityValue = ((PriceInfo) addressState.getValue()).city;
+                            String cityValue = ((AddressForm) addressState.getValue()).cityName;
                             // An empty city string is swapped for a fixed placeholder label. The
                             // stored value stays empty, so validation elsewhere still sees an
                             // empty city.
@@ -330,7 +330,7 @@ public final class ComposeContent implements PairCallback {
                                 composer3.updateRememberedValue(onCity);
                             }
                             Notice.textField(city, (ValueCallback) onCity, cityModifier, false, true, null, null, null, null, null, null, null, null, true, 0, 0, null, null, composer3, 27696, 12582912, 8257504);
-                            String addressLine = ((PriceInfo) addressState.getValue()).addressLine;
+                            String addressLine = ((AddressForm) addressState.getValue()).line;
                             UiModifier lineModifier = ModifierUtils.testTag(LayoutModifiers.fillMaxWidth(root, 1.0F), "addrLine");
                             boolean lineChanged = composer3.changed(addressState);
                             Object onLine = composer3.rememberedValue();
@@ -361,7 +361,7 @@ public final class ComposeContent implements PairCallback {
                             // row.
                             InlineHelpers.setKeyHash(keyHash4, composer3, setKeyHash, composer3);
                             ComposeNodes.set(setModifier, composer3, updater5);
-                            String buildingNumber = ((PriceInfo) addressState.getValue()).buildingNumber;
+                            String buildingNumber = ((AddressForm) addressState.getValue()).plaque;
                             WeightModifierElement weight = new WeightModifierElement(1.0F, true);
                             boolean buildingChanged = composer3.changed(addressState);
                             Object onBuilding = composer3.rememberedValue();
@@ -370,7 +370,7 @@ public final class ComposeContent implements PairCallback {
                                 composer3.updateRememberedValue(onBuilding);
                             }
                             Notice.textField(buildingNumber, (ValueCallback) onBuilding, weight, false, false, null, CheckoutScreens.buildingLabel, null, null, null, null, null, null, true, 0, 0, null, null, composer3, 1572864, 12582912, 8257464);
-                            String unitNumber = ((PriceInfo) addressState.getValue()).unitNumber;
+                            String unitNumber = ((AddressForm) addressState.getValue()).unit;
                             WeightModifierElement weight2 = new WeightModifierElement(1.0F, true);
                             boolean unitChanged = composer3.changed(addressState);
                             Object onUnit = composer3.rememberedValue();
@@ -382,7 +382,7 @@ public final class ComposeContent implements PairCallback {
                             // Closes the building and unit row node. Fields after this are direct
                             // children of the outer column again.
                             composer3.end(true);
-                            String postalCode = ((PriceInfo) addressState.getValue()).postalCode;
+                            String postalCode = ((AddressForm) addressState.getValue()).postal;
                             KeyboardSpec postalKeyboard = new KeyboardSpec(0, 3, 0, 123);
                             DigitGroupingTransformation digitGroupingTransformation2 = new DigitGroupingTransformation(false);
                             UiModifier base2 = LayoutModifiers.fillMaxWidth(root, 1.0F);
@@ -393,7 +393,7 @@ public final class ComposeContent implements PairCallback {
                                 composer3.updateRememberedValue(onPostal);
                             }
                             Notice.textField(postalCode, (ValueCallback) onPostal, base2, false, false, null, CheckoutScreens.postalCodeLabel, null, null, null, digitGroupingTransformation2, postalKeyboard, null, true, 0, 0, null, null, composer3, 1573248, 12779520, 8208312);
-                            String notes = ((PriceInfo) addressState.getValue()).notes;
+                            String notes = ((AddressForm) addressState.getValue()).label;
                             UiModifier base3 = LayoutModifiers.fillMaxWidth(root, 1.0F);
                             boolean notesChanged = composer3.changed(addressState);
                             Object onNotes = composer3.rememberedValue();

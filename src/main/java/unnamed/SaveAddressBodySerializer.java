@@ -29,7 +29,9 @@ public final class SaveAddressBodySerializer implements ChildSerializerProvider 
     @Override
     public KSerializer[] childSerializers() {
         StringSerializer s = StringSerializer.INSTANCE;
-        return new KSerializer[]{s, s, s, s, s, s, s, s, BuiltinSerializers.nullable(DoubleSerializer.INSTANCE),
+        // The label, plaque, unit and postal code may be left empty: they go as null.
+        KSerializer n = BuiltinSerializers.nullable(s);
+        return new KSerializer[]{n, s, s, s, s, n, n, n, BuiltinSerializers.nullable(DoubleSerializer.INSTANCE),
                 BuiltinSerializers.nullable(DoubleSerializer.INSTANCE), BooleanSerializer.INSTANCE};
     }
 
@@ -39,14 +41,14 @@ public final class SaveAddressBodySerializer implements ChildSerializerProvider 
         SerialDescriptor d = descriptor;
         Encoder out = encoder.beginStructure(d);
         boolean all = out.shouldEncodeElementDefault(d);
-        out.encodeStringElement(d, 0, v.label);
+        out.encodeNullableSerializableElement(d, 0, StringSerializer.INSTANCE, v.label);
         out.encodeStringElement(d, 1, v.recipientName);
         out.encodeStringElement(d, 2, v.recipientPhone);
         out.encodeStringElement(d, 3, v.cityId);
         out.encodeStringElement(d, 4, v.addressLine);
-        out.encodeStringElement(d, 5, v.plaque);
-        out.encodeStringElement(d, 6, v.unit);
-        out.encodeStringElement(d, 7, v.postalCode);
+        out.encodeNullableSerializableElement(d, 5, StringSerializer.INSTANCE, v.plaque);
+        out.encodeNullableSerializableElement(d, 6, StringSerializer.INSTANCE, v.unit);
+        out.encodeNullableSerializableElement(d, 7, StringSerializer.INSTANCE, v.postalCode);
         if (all || v.latitude != null) {
             out.encodeNullableSerializableElement(d, 8, DoubleSerializer.INSTANCE, v.latitude);
         }
@@ -68,14 +70,14 @@ public final class SaveAddressBodySerializer implements ChildSerializerProvider 
         boolean isDefault = false;
         for (int i; (i = in.decodeElementIndex(d)) != -1; seen |= 1 << i) {
             switch (i) {
-                case 0 -> label = in.decodeStringElement(d, 0);
+                case 0 -> label = (String) in.decodeNullableSerializableElement(d, 0, StringSerializer.INSTANCE, label);
                 case 1 -> recipientName = in.decodeStringElement(d, 1);
                 case 2 -> recipientPhone = in.decodeStringElement(d, 2);
                 case 3 -> cityId = in.decodeStringElement(d, 3);
                 case 4 -> addressLine = in.decodeStringElement(d, 4);
-                case 5 -> plaque = in.decodeStringElement(d, 5);
-                case 6 -> unit = in.decodeStringElement(d, 6);
-                case 7 -> postalCode = in.decodeStringElement(d, 7);
+                case 5 -> plaque = (String) in.decodeNullableSerializableElement(d, 5, StringSerializer.INSTANCE, plaque);
+                case 6 -> unit = (String) in.decodeNullableSerializableElement(d, 6, StringSerializer.INSTANCE, unit);
+                case 7 -> postalCode = (String) in.decodeNullableSerializableElement(d, 7, StringSerializer.INSTANCE, postalCode);
                 case 8 -> latitude = (Double) in.decodeNullableSerializableElement(d, 8, DoubleSerializer.INSTANCE, latitude);
                 case 9 -> longitude = (Double) in.decodeNullableSerializableElement(d, 9, DoubleSerializer.INSTANCE, longitude);
                 case 10 -> isDefault = in.decodeBooleanElement(d, 10);

@@ -20,7 +20,8 @@ public final class ScreenAction implements tg1, ArgCallback {
             case 5: // the account menu: an entry's route, at the graph route whose screen shows it
                 Object route = arg == PurchasesRoute.INSTANCE ? new QueueKind() : arg == SavedRoute.INSTANCE ? BookmarksDestination.INSTANCE
                         : arg == ReturnsRoute.INSTANCE ? new FavoritesKind() : arg == MyReviewsRoute.INSTANCE ? new HelpKind()
-                        : arg == SavedSearchesRoute.INSTANCE ? new ListKind() : arg == GiftCardsRoute.INSTANCE ? GiftCardsDestination.INSTANCE : null;
+                        : arg == SavedSearchesRoute.INSTANCE ? new ListKind() : arg == GiftCardsRoute.INSTANCE ? GiftCardsDestination.INSTANCE
+                        : arg == CartRoute.INSTANCE ? new GalleryKind() : null;
                 if (route != null) navigator.navigate(route);
                 break;
             case 2: // the ad page's chat with the seller: the conversation

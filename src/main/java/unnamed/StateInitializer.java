@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The first value of a remembered checkout state, by kind: 26 the picker's selection (none), 27 whether the picker shows (no). */
+/** The first value of a remembered checkout state, by kind: 26 the new-address form (all empty), 27 whether the province picker shows (no). */
 public final class StateInitializer implements ActionCallback {
     public final byte kind;
 
@@ -10,6 +10,6 @@ public final class StateInitializer implements ActionCallback {
 
     @Override
     public Object invoke() {
-        return new hn2(kind == 27 ? Boolean.FALSE : null);
+        return new hn2(kind == 27 ? Boolean.FALSE : new AddressForm("", "", "", "", "", "", "", "", ""));
     }
 }

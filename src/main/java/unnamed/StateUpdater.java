@@ -62,15 +62,15 @@ public final class StateUpdater implements tg1 {
             case 6: {
                 String text = (String) it;
                 text.getClass();
-                // The last argument of each PriceInfo.copy call is a mask of fields kept from the
+                // The last argument of each AddressForm.copy call is a mask of fields kept from the
                 // old value; 509 differs from 511 only in bit 2, so only that field changes.
-                this.state.setValue(PriceInfo.copy((PriceInfo) this.state.getValue(), null, StringOps.truncate(100, text), null, null, null, null, null, null, null, 509));
+                this.state.setValue(AddressForm.copy((AddressForm) this.state.getValue(), null, StringOps.truncate(100, text), null, null, null, null, null, null, null, 509));
                 return UnitObject.INSTANCE;
             }
             case 7: {
                 String text = (String) it;
                 text.getClass();
-                PriceInfo value = (PriceInfo) this.state.getValue();
+                AddressForm value = (AddressForm) this.state.getValue();
                 // Keep only the digits of the input.
                 StringBuilder builder = new StringBuilder();
                 int length = text.length();
@@ -80,31 +80,31 @@ public final class StateUpdater implements tg1 {
                         builder.append(ch);
                     }
                 }
-                this.state.setValue(PriceInfo.copy(value, null, null, StringOps.truncate(12, builder.toString()), null, null, null, null, null, null, 507));
+                this.state.setValue(AddressForm.copy(value, null, null, StringOps.truncate(12, builder.toString()), null, null, null, null, null, null, 507));
                 return UnitObject.INSTANCE;
             }
             case 8: {
                 String text = (String) it;
                 text.getClass();
-                this.state.setValue(PriceInfo.copy((PriceInfo) this.state.getValue(), null, null, null, null, null, StringOps.truncate(400, text), null, null, null, 479));
+                this.state.setValue(AddressForm.copy((AddressForm) this.state.getValue(), null, null, null, null, null, StringOps.truncate(400, text), null, null, null, 479));
                 return UnitObject.INSTANCE;
             }
             case 9: {
                 String text = (String) it;
                 text.getClass();
-                this.state.setValue(PriceInfo.copy((PriceInfo) this.state.getValue(), null, null, null, null, null, null, StringOps.truncate(20, text), null, null, 447));
+                this.state.setValue(AddressForm.copy((AddressForm) this.state.getValue(), null, null, null, null, null, null, StringOps.truncate(20, text), null, null, 447));
                 return UnitObject.INSTANCE;
             }
             case 10: {
                 String text = (String) it;
                 text.getClass();
-                this.state.setValue(PriceInfo.copy((PriceInfo) this.state.getValue(), null, null, null, null, null, null, null, StringOps.truncate(20, text), null, 383));
+                this.state.setValue(AddressForm.copy((AddressForm) this.state.getValue(), null, null, null, null, null, null, null, StringOps.truncate(20, text), null, 383));
                 return UnitObject.INSTANCE;
             }
             case 11: {
                 String text = (String) it;
                 text.getClass();
-                PriceInfo value = (PriceInfo) this.state.getValue();
+                AddressForm value = (AddressForm) this.state.getValue();
                 // Keep only the digits of the input.
                 StringBuilder builder = new StringBuilder();
                 int length = text.length();
@@ -114,13 +114,13 @@ public final class StateUpdater implements tg1 {
                         builder.append(ch);
                     }
                 }
-                this.state.setValue(PriceInfo.copy(value, null, null, null, null, null, null, null, null, StringOps.truncate(10, builder.toString()), 255));
+                this.state.setValue(AddressForm.copy(value, null, null, null, null, null, null, null, null, StringOps.truncate(10, builder.toString()), 255));
                 return UnitObject.INSTANCE;
             }
             case 12: {
                 String text = (String) it;
                 text.getClass();
-                this.state.setValue(PriceInfo.copy((PriceInfo) this.state.getValue(), StringOps.truncate(40, text), null, null, null, null, null, null, null, null, 510));
+                this.state.setValue(AddressForm.copy((AddressForm) this.state.getValue(), StringOps.truncate(40, text), null, null, null, null, null, null, null, null, 510));
                 return UnitObject.INSTANCE;
             }
             case 13: {

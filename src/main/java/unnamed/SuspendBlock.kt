@@ -632,7 +632,7 @@ class SuspendBlock(
                         val catalog = model.client.create(AdApi::class.java)
                         scope = null
                         invoked = true
-                        loaded = catalog.getProvinces(this as Continuation<List<ProvinceDto>>)
+                        loaded = catalog.getProvinces(Continuation.of(this as kotlin.coroutines.Continuation<List<ProvinceDto>>))
                         if (loaded === suspended) {
                             return suspended
                         }
@@ -663,7 +663,7 @@ class SuspendBlock(
                             value,
                             CheckoutState.copy(value as CheckoutState, null, null, false, null, false, null, null,
                                 null, null, null, false, null, null, null, false, null, null, null, false, null, false,
-                                false, list, null, false, null, 264241151),
+                                false, list, null, false, null, 251658239),
                         )
                     )
                 }

@@ -283,4 +283,31 @@ public class AccountTest {
         assertEquals(Intent.ACTION_VIEW, site.getAction());
         assertEquals("https://shop.example/store-manage", site.getDataString());
     }
+
+    /** A new delivery address, filled in at checkout with a province from the server's list, is kept by the server. */
+    @Test
+    public void deliveryAddress() throws Exception {
+        HttpURLConnection add = (HttpURLConnection) new URL("http://127.0.0.1:" + backend.port() + "/api/cart/items?variantId=v2&quantity=1").openConnection();
+        add.setRequestMethod("POST");
+        add.setDoOutput(true);
+        add.getOutputStream().write(new byte[0]);
+        assertEquals(200, add.getResponseCode());
+        signIn();
+        RootTest.tap(activity, "account");
+        tap("سبد خرید");
+        tap("ادامهٔ خرید");
+        tap("+ نشانی تازه");
+        field("addrName").setText("سارا رضایی");
+        field("addrPhone").setText("0912 123 4567");
+        field("addrLine").setText("ونک، خیابان ملاصدرا");
+        activity.getWindow().getDecorView().findViewWithTag("addrCity").performClick();
+        tap("تهران");
+        shows("تهران");
+        tap("ذخیرهٔ نشانی");
+        until(() -> !texts().contains("ذخیرهٔ نشانی"));
+        HttpURLConnection list = (HttpURLConnection) new URL("http://127.0.0.1:" + backend.port() + "/api/addresses").openConnection();
+        String saved = new String(list.getInputStream().readAllBytes(), StandardCharsets.UTF_8);
+        assertTrue(saved, saved.contains("\"recipientName\":\"سارا رضایی\"") && saved.contains("\"recipientPhone\":\"09121234567\"")
+                && saved.contains("\"cityId\":\"1\"") && saved.contains("\"addressLine\":\"ونک، خیابان ملاصدرا\""));
+    }
 }
