@@ -128,6 +128,11 @@ final class Commerce {
         b.add("products", o("id", "p2", "code", "P2", "title", "قاب گوشی", "description", "قاب سیلیکونی", "onSale", true, "storeId", "s2",
                 "features", o("askStore", true, "stockAlert", true, "reviews", false)));
         b.add("products", o("id", "p3", "code", "P3", "title", "هدفون بی‌سیم", "description", "فعلاً فروخته نمی‌شود", "onSale", false, "storeId", "s1"));
+        // A store product is listed under its own id too, so its store can be asked about it in the chat.
+        for (JsonObject p : b.list("products")) {
+            b.add("ads", o("id", s(p, "id"), "code", s(p, "code"), "title", s(p, "title"), "status", "store", "price", 0,
+                    "userId", s(b.find("stores", s(p, "storeId")), "userId"), "createdAtUtc", now()));
+        }
         b.add("coupons", o("id", "OFF10", "code", "OFF10", "amount", 100_000, "minTotal", 500_000));
         b.add("gift-cards", o("id", "g1", "code", "GIFT-500", "amount", 500_000, "balance", 500_000, "status", "active", "createdAtUtc", now()));
         b.add("loyalty", o("id", "u1", "balance", 1_200, "perPoint", 100, "earnRate", 1_000_000));

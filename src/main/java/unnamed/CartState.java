@@ -33,9 +33,9 @@ public final class CartState {
         this.busy = busy;
     }
 
-    /** The wishlist entry of the product: nothing in the app sets one, so it is always null. */
+    /** The product to be told about when it is back (itemId, the product's id): only while the chosen product is sold out. */
     public WishlistItem cartItem() {
-        return null;
+        return product == null || product.item == null || product.item.stock > 0 ? null : new WishlistItem(itemId);
     }
 
     /** The most the quantity can be: the product's stock, at least 1. */

@@ -72,5 +72,6 @@ public final class ComponentImpl implements EntryPoint {
         this.viewModel24 = new ModelProvider(this, 24);
         this.viewModel25 = new ModelProvider(this, 25);
         this.viewModel26 = new ModelProvider(this, 26);
+        this.viewModel27 = new ModelProvider(this, 27);
     }
 }

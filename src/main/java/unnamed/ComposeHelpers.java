@@ -183,25 +183,59 @@ public final class ComposeHelpers {
         attributeField(field, value, onChange, composer, changed);
     }
 
-    /** A store product: title, price, stock and the add-to-cart button (off when nothing is left). */
+    /**
+     * A store product (ComposeScreenLambda kind 1's content; its body is lost): the title, the variants (a tap chooses one),
+     * the chosen variant's price, and the buy box: the amount's stepper and the add button while it is in stock, else the
+     * back-in-stock alert; the outcome of adding (with the way to the cart) or the refusal (with emptying the other store's
+     * cart and adding); asking the store; the description. The labels are the first commit's (ContentFactory,
+     * StatefulRenderer, ContentLambda2).
+     */
     public static void productScreen(Product product, ProductUiState state, ProductActions actions, Composer composer, int changed) {
+        ActionColors colors = (ActionColors) composer.consume(ColorsLocal.LOCAL);
+        CartState cart = state.cart;
+        ProductInfo info = state.info;
         UiKit.layout(composer, new LayoutPolicy(UiLayouts.COLUMN, 12f, 0), ViewModifier.padding(16f, 16f, 16f, 16f).then(ViewModifier.scroll(true)),
                 (c, ch) -> {
                     Composer cc = (Composer) c;
-                    UiKit.image(cc, ViewModifier.size(Float.NaN, 240f, 1f, 0f), UiColors.UNSPECIFIED, product.title);
-                    UiKit.text(cc, product.title, null, ActionColors.DEFAULT.textPrimary, 18f, true, 0, 0);
-                    UiKit.text(cc, PriceFormat.formatAmount(product.price) + " \u062a\u0648\u0645\u0627\u0646", null,
-                            ActionColors.DEFAULT.textPrimary, 16f, true, 1, 0);
-                    UiKit.text(cc, product.stock > 0 ? "\u0645\u0648\u062c\u0648\u062f\u06cc: " + NumberFormatter.formatLong((long) product.stock)
-                            : "\u0646\u0627\u0645\u0648\u062c\u0648\u062f", null, ActionColors.DEFAULT.textSecondary, 14f, false, 1, 0);
-                    UiKit.button(cc, () -> actions.cartClick.invoke(product), ViewModifier.size(Float.NaN, Float.NaN, 1f, 0f)
-                            .then(ViewModifier.tag("addToCart")), product.stock > 0, ActionColors.DEFAULT.accent, (c2, ch2) -> {
-                                UiKit.text((Composer) c2, "\u0627\u0641\u0632\u0648\u062f\u0646 \u0628\u0647 \u0633\u0628\u062f",
-                                        null, ActionColors.DEFAULT.onAccent, 15f, true, 1, 0);
-                                return null;
-                            });
+                    UiKit.text(cc, product.title, null, colors.textPrimary, 18f, true, 0, 0);
+                    UiKit.layout(cc, new LayoutPolicy(UiLayouts.ROW, 8f, 0), null, (r, rch) -> {
+                        for (Object o : info.variants) {
+                            ProductVariantDto variant = (ProductVariantDto) o;
+                            Chips.filterChip(variant.label, variant.id.equals(product.id), () -> actions.relatedClick.invoke(variant), null, null, (Composer) r, 0, 16);
+                        }
+                        return null;
+                    });
+                    UiKit.text(cc, PriceViews.formatPrice(product.price), null, colors.textPrimary, 16f, true, 1, 0);
+                    if (product.stock > 0) {
+                        UiKit.layout(cc, new LayoutPolicy(UiLayouts.ROW, 8f, android.view.Gravity.CENTER_VERTICAL), null, (r, rch) -> {
+                            label((Composer) r, "minus", new CounterStepAction(actions, cart, (byte) 1), cart.count > 1, new ContentFactory(colors, (byte) 23));
+                            UiKit.text((Composer) r, NumberFormatter.formatLong((long) cart.count), ViewModifier.tag("count"), colors.textPrimary, 16f, true, 1, 0);
+                            label((Composer) r, "plus", new CounterStepAction(actions, cart, (byte) 0), cart.count < cart.maxQuantity(), new ContentFactory(colors, (byte) 22));
+                            return null;
+                        });
+                        label(cc, "addToCart", () -> actions.cartClick.invoke(product), !cart.loading, new StatefulRenderer(cart, (byte) 10));
+                    } else if (info.features != null && info.features.stockAlert) {
+                        label(cc, "stockAlert", actions.onStockAlert, !cart.loading, new ContentFactory(colors, (byte) 24));
+                    }
+                    if (cart.message != null && cart.message.second != null) {
+                        UiKit.text(cc, (String) cart.message.second, null, cart.message.first == Severity.Warning ? colors.warningColor : colors.success, 14f, false, 0, 0);
+                        label(cc, "openCart", actions.onOpenCart, true, new ContentFactory(colors, (byte) 25));
+                    }
+                    if (cart.error != null) {
+                        UiKit.text(cc, cart.error, null, colors.error, 14f, false, 0, 0);
+                        label(cc, "replaceCart", actions.onReplace, !cart.busy, new ContentLambda2((byte) 16));
+                        label(cc, "keepCart", actions.onDismiss, true, new ContentLambda2((byte) 17));
+                    }
+                    if (info.features != null && info.features.askStore) label(cc, "askStore", actions.onAskStore, true, new ContentFactory(colors, (byte) 26));
+                    UiKit.text(cc, info.description, null, colors.textSecondary, 14f, false, 0, 0);
                     return null;
                 });
+    }
+
+    /** A button whose label is one of the first commit's label lambdas. */
+    static void label(Composer composer, String tag, ActionCallback onClick, boolean enabled, Object label) {
+        UiKit.button(composer, onClick::invoke, ViewModifier.tag(tag), enabled, UiColors.UNSPECIFIED,
+                (c, ch) -> ((kotlin.jvm.functions.Function3) label).invoke(UiScope.INSTANCE, c, 0));
     }
 
     /** A text input: value, change handler and placeholder; the other arguments are the field's defaults. */

@@ -60,6 +60,10 @@ public final class ModelProvider implements FactoryProvider {
                 return new PaymentsViewModel((RemoteRepository) graph.remoteRepositoryProvider.get());
             case 25:
                 return new PointsViewModel((RemoteRepository) graph.remoteRepositoryProvider.get());
+            case 27:
+                return new CartRepository((String) this.component.savedHandle.handle.get("productId"), (Storage) graph.storageProvider.get(),
+                        ((RestClient) graph.restClientProvider.get()).create(ProductApi.class), ((SettingsRepository) graph.settingsRepositoryProvider.get()).getTokenFlow(),
+                        new ChatRepositoryImpl((ChatRepository) graph.chatRepositoryProvider.get()));
             case 26: {
                 Storage storage = (Storage) graph.storageProvider.get();
                 return new WalletViewModel(storage, new FeeHandler(storage, ((RestClient) graph.restClientProvider.get()).create(TopUpService.class)), storage,

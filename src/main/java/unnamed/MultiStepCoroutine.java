@@ -29,6 +29,8 @@ public final class MultiStepCoroutine implements Function2 {
                 return UnitObject.INSTANCE;
             case 23:
                 return SearchCallsKt.loadDraftFields((SearchViewModel) first, (String) second, (kotlin.coroutines.Continuation) continuation);
+            case 20:
+                return ((CartRepository) first).askStockAlert((WishlistItem) second, (kotlin.coroutines.Continuation) continuation);
             default:
                 throw new IllegalStateException("MultiStepCoroutine kind " + kind);
         }

@@ -93,7 +93,12 @@ public final class RestClient implements ServiceRegistry, ServiceFactory, Invoca
         HttpUrl url = ApiHosts.rewrite(baseUrl.url.resolve(path + query));
         okhttp3.Request request = new okhttp3.Request.Builder().url(url).method(verb, body).build();
         Type result = types[last] instanceof ParameterizedType p ? p.getActualTypeArguments()[0] : Object.class;
-        kotlin.jvm.functions.Function2<okhttp3.Response, byte[], Object> read = (raw, bytes) -> read(result, raw, bytes);
+        // A service method that declares ApiException gets its HTTP errors as one (the server's message, else the status's).
+        boolean apiErrors = java.util.Arrays.asList(method.getExceptionTypes()).contains(ApiException.class);
+        kotlin.jvm.functions.Function2<okhttp3.Response, byte[], Object> read = (raw, bytes) -> {
+            if (apiErrors && !raw.isSuccessful()) RestClient.<RuntimeException>rethrow(apiException(raw.code(), bytes));
+            return read(result, raw, bytes);
+        };
         try {
             return ApiCallsKt.await(callFactory.newCall(request), read, (kotlin.coroutines.Continuation<Object>) args[last]);
         } catch (Exception e) {
@@ -101,6 +106,23 @@ public final class RestClient implements ServiceRegistry, ServiceFactory, Invoca
             // exception reaches the caller as it is and not wrapped by the proxy.
             return retrofit2.KotlinExtensions.suspendAndThrow(e, (kotlin.coroutines.Continuation<Object>) args[last]);
         }
+    }
+
+    // Java's unchecked rethrow: Kotlin callers catch ApiException (a checked exception to Java) from the call.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> void rethrow(Throwable e) throws T {
+        throw (T) e;
+    }
+
+    private static ApiException apiException(int status, byte[] bytes) {
+        kotlinx.serialization.json.JsonObject body;
+        try {
+            body = (kotlinx.serialization.json.JsonObject) ApiCallsKt.apiJson.parseToJsonElement(new String(bytes, StandardCharsets.UTF_8));
+        } catch (RuntimeException notJson) {
+            body = null;
+        }
+        String message = Storage.readString(body, "message");
+        return new ApiException(status, message != null ? message : ErrorCodes.describe(status, Storage.readString(body, "code")), message);
     }
 
     private static Object read(Type type, okhttp3.Response raw, byte[] bytes) {

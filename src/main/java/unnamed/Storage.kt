@@ -16,7 +16,7 @@ class Storage(
     val scope: CoroutineScope2,
     input: PaymentSession,
     val repository: PaymentPrefs
-) : WalletViewModel.PendingStore, WalletViewModel.Api, TopUpRepository, TransactionDao {
+) : WalletViewModel.PendingStore, WalletViewModel.Api, TopUpRepository, TransactionDao, ProductPageViewModel.Api {
     val retryCounter = DelayUtils.stateOf(0)
     val mutex = SyncLock(17)
 
@@ -265,6 +265,18 @@ class Storage(
         .let { WalletViewModel.PaymentStatus(it.status ?: "", it.long("amount"), it.long("balance"), it.message) }
 
     override suspend fun getWallet(direction: String?) = withContext(scope) { credentials.wallet(direction) }
+
+    // ---- a product's page ----
+
+    override val dispatcher: kotlin.coroutines.CoroutineContext get() = scope
+
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun fetchProduct(id: String): ProductInfo =
+        apiJson.decodeFromJsonElement(ProductDtoSerializer.INSTANCE as kotlinx.serialization.KSerializer<ProductInfo>, credentials.product(id))
+
+    override suspend fun acknowledge(id: String) {
+        credentials.productSeen(id)
+    }
 
     suspend fun toggleWishlist(productId: String): Boolean =
         withContext(scope) { credentials.toggleWishlist(productId) }.flag("wishlisted")

@@ -12,7 +12,7 @@ import java.util.Set;
  * Bound method reference whose kind picks both the reflective name and signature and the body run
  * by invoke; kinds 10 and up come only through the other constructors.
  */
-public final class ViewModelCallback extends FunctionReference2 implements Callback3 {
+public final class ViewModelCallback extends FunctionReference2 implements tg1 {
     public final byte kind;
 
     public ViewModelCallback(AdDraftViewModel adDraftViewModel, byte b) {
@@ -71,6 +71,11 @@ public final class ViewModelCallback extends FunctionReference2 implements Callb
             default:
                 return "onTitle(Ljava/lang/String;)V";
         }
+    }
+
+    @Override
+    public final Object h(Object value) {
+        return invoke(value);
     }
 
     @Override

@@ -101,7 +101,7 @@ public final class ViewModelFactory implements ViewModelProviderFactory {
                 mapBuilder.put(entryPoint2.viewModel24, "unnamed.PaymentsViewModel");
                 mapBuilder.put(entryPoint2.viewModel25, "unnamed.PointsViewModel");
                 mapBuilder.put(entryPoint2.viewModel26, "unnamed.WalletViewModel");
-                mapBuilder.put(entryPoint2.viewModel27, "p44");
+                mapBuilder.put(entryPoint2.viewModel27, "unnamed.CartRepository");
                 mapBuilder.put(entryPoint2.viewModel28, "g54");
                 mapBuilder.put(entryPoint2.viewModel29, "q64");
                 mapBuilder.put(entryPoint2.viewModel30, "pa4");

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The product page's wishlist entry: the product the heart button marks. */
+/** The product page's back-in-stock alert: the product to be told about. */
 public final class WishlistItem {
     public final String productId;
 
