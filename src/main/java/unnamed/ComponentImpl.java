@@ -48,6 +48,7 @@ public final class ComponentImpl implements EntryPoint {
     public FactoryProvider viewModel37;
     public FactoryProvider viewModel38;
     public FactoryProvider viewModel39;
+    public FactoryProvider viewModel40;
 
     public ComponentImpl(AppComponent appComponent, ModuleImpl module, SavedHandle savedHandle) {
         this.appComponent = appComponent;
@@ -55,6 +56,7 @@ public final class ComponentImpl implements EntryPoint {
         this.savedHandle = savedHandle;
         // Slot N is ModelProvider N and ViewModelFactory's key line N; a view model that joins takes a free slot.
         this.viewModel1 = new ModelProvider(this, 1);
+        this.viewModel2 = new ModelProvider(this, 2);
         this.viewModel3 = new ModelProvider(this, 3);
         this.viewModel4 = new ModelProvider(this, 4);
         this.viewModel5 = new ModelProvider(this, 5);
@@ -67,11 +69,16 @@ public final class ComponentImpl implements EntryPoint {
         this.viewModel14 = new ModelProvider(this, 14);
         this.viewModel16 = new ModelProvider(this, 16);
         this.viewModel19 = new ModelProvider(this, 19);
+        this.viewModel25 = new ModelProvider(this, 25);
+        this.viewModel39 = new ModelProvider(this, 39);
+        this.viewModel38 = new ModelProvider(this, 38);
+        this.viewModel20 = new ModelProvider(this, 20);
+        this.viewModel21 = new ModelProvider(this, 21);
         this.viewModel22 = new ModelProvider(this, 22);
         this.viewModel23 = new ModelProvider(this, 23);
         this.viewModel24 = new ModelProvider(this, 24);
-        this.viewModel25 = new ModelProvider(this, 25);
         this.viewModel26 = new ModelProvider(this, 26);
         this.viewModel27 = new ModelProvider(this, 27);
+        this.viewModel40 = new ModelProvider(this, 40);
     }
 }

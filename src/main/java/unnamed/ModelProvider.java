@@ -20,6 +20,13 @@ public final class ModelProvider implements FactoryProvider {
         switch (this.id) {
             case 1:
                 return new AdEntryViewModel(((SettingsRepository) graph.settingsRepositoryProvider.get()).getTokenFlow());
+            case 2:
+                return new AdScreenViewModel(this.component.savedHandle, (AdFeedLoader) graph.appConfigProvider.get(),
+                        new AdVideoCache(graph.contextModule.context, (okhttp3.OkHttpClient) graph.httpClientProvider.get()),
+                        ((RestClient) graph.restClientProvider.get()).create(AdApi.class),
+                        ((com.zentadex.core.database.ZentadexDatabase) graph.cacheDatabaseProvider.get()).getFeedDao(),
+                        new ChatRepositoryImpl((ChatRepository) graph.chatRepositoryProvider.get()),
+                        ((SettingsRepository) graph.settingsRepositoryProvider.get()).getTokenFlow());
             case 3: {
                 RestClient rest = (RestClient) graph.restClientProvider.get();
                 return new CarouselSource(new PageLoader(rest, kotlinx.serialization.json.Json.Default, graph.cacheStore(), rest.create(ScreenService.class)),
@@ -52,15 +59,35 @@ public final class ModelProvider implements FactoryProvider {
                         (SavedSearchRepository) graph.savedSearchRepositoryProvider.get(), (Action) graph.actionProvider.get(), (FeatureFlagHolder) graph.navigatorProvider.get());
             case 19:
                 return new StateHolderViewModel((Storage) graph.storageProvider.get());
+            case 25:
+                return new SellerReviewsViewModel(this.component.savedHandle, (RestClient) graph.restClientProvider.get(), (Action) graph.actionProvider.get(),
+                        ((FeatureFlagHolder) graph.navigatorProvider.get()).getState().getValue());
+            case 39: {
+                android.content.Context context = graph.contextModule.context;
+                LastKnownLocationProvider location = new LastKnownLocationProvider(context);
+                return new AdDraftViewModel((PaymentRepository) graph.paymentRepositoryProvider.get(), (Fetcher) graph.contentRepository2Provider.get(),
+                        location, new ApiHolder(location), (AppScope) graph.appScopeProvider.get(), (LoadSizeFetcher) graph.loadSizeFetcherProvider.get(),
+                        new AdPaymentHandler(null), (ResultSink) graph.resultSinkProvider.get(), (GeoCoordinateRepository) graph.geoCoordinateRepositoryProvider.get());
+            }
+            case 38:
+                return new CodeViewModel((FeatureLoader) graph.stringOpsProvider.get());
+            case 20: {
+                RestClient rest = (RestClient) graph.restClientProvider.get();
+                return new SettingsStore2((SettingsRepository) graph.settingsRepositoryProvider.get(), (AppDataCleaner) graph.appDataCleanerProvider.get(),
+                        rest.create(AdApi.class), new PageLoader(rest, kotlinx.serialization.json.Json.Default, graph.cacheStore(), rest.create(ScreenService.class)),
+                        ((FeatureFlagHolder) graph.navigatorProvider.get()).getState());
+            }
+            case 21:
+                return new SettingsViewModel((SearchRepository) graph.searchRepositoryProvider.get());
             case 22:
                 return new GiftCardsViewModel((RemoteRepository) graph.remoteRepositoryProvider.get());
             case 23:
                 return new InvoiceViewModel((RemoteRepository) graph.remoteRepositoryProvider.get(), (String) this.component.savedHandle.handle.get("id"));
             case 24:
                 return new PaymentsViewModel((RemoteRepository) graph.remoteRepositoryProvider.get());
-            case 25:
-                return new PointsViewModel((RemoteRepository) graph.remoteRepositoryProvider.get());
             case 27:
+                return new PointsViewModel((RemoteRepository) graph.remoteRepositoryProvider.get());
+            case 40:
                 return new CartRepository((String) this.component.savedHandle.handle.get("productId"), (Storage) graph.storageProvider.get(),
                         ((RestClient) graph.restClientProvider.get()).create(ProductApi.class), ((SettingsRepository) graph.settingsRepositoryProvider.get()).getTokenFlow(),
                         new ChatRepositoryImpl((ChatRepository) graph.chatRepositoryProvider.get()));

@@ -94,14 +94,14 @@ public final class ViewModelFactory implements ViewModelProviderFactory {
                 mapBuilder.put(entryPoint2.viewModel17, "unnamed.SessionViewModel");
                 mapBuilder.put(entryPoint2.viewModel18, "unnamed.SettingsViewModel2");
                 mapBuilder.put(entryPoint2.viewModel19, "unnamed.StateHolderViewModel");
-                mapBuilder.put(entryPoint2.viewModel20, "rl3");
-                mapBuilder.put(entryPoint2.viewModel21, "wm3");
+                mapBuilder.put(entryPoint2.viewModel20, "unnamed.SettingsStore2");
+                mapBuilder.put(entryPoint2.viewModel21, "unnamed.SettingsViewModel");
                 mapBuilder.put(entryPoint2.viewModel22, "unnamed.GiftCardsViewModel");
                 mapBuilder.put(entryPoint2.viewModel23, "unnamed.InvoiceViewModel");
                 mapBuilder.put(entryPoint2.viewModel24, "unnamed.PaymentsViewModel");
-                mapBuilder.put(entryPoint2.viewModel25, "unnamed.PointsViewModel");
+                mapBuilder.put(entryPoint2.viewModel25, "unnamed.SellerReviewsViewModel");
                 mapBuilder.put(entryPoint2.viewModel26, "unnamed.WalletViewModel");
-                mapBuilder.put(entryPoint2.viewModel27, "unnamed.CartRepository");
+                mapBuilder.put(entryPoint2.viewModel27, "unnamed.PointsViewModel");
                 mapBuilder.put(entryPoint2.viewModel28, "g54");
                 mapBuilder.put(entryPoint2.viewModel29, "q64");
                 mapBuilder.put(entryPoint2.viewModel30, "pa4");
@@ -112,8 +112,9 @@ public final class ViewModelFactory implements ViewModelProviderFactory {
                 mapBuilder.put(entryPoint2.viewModel35, "mt4");
                 mapBuilder.put(entryPoint2.viewModel36, "tt4");
                 mapBuilder.put(entryPoint2.viewModel37, "yt4");
-                mapBuilder.put(entryPoint2.viewModel38, "o45");
-                mapBuilder.put(entryPoint2.viewModel39, "ii5");
+                mapBuilder.put(entryPoint2.viewModel38, "unnamed.CodeViewModel");
+                mapBuilder.put(entryPoint2.viewModel39, "unnamed.AdDraftViewModel");
+                mapBuilder.put(entryPoint2.viewModel40, "unnamed.CartRepository");
                 Map map = mapBuilder.map;
                 // The result is read-only, so later lookups cannot change the bindings.
                 Map hiltViewModelFactoryMap = map.isEmpty()
