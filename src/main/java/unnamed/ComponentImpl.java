@@ -48,6 +48,7 @@ public final class ComponentImpl implements EntryPoint {
     public FactoryProvider viewModel37;
     public FactoryProvider viewModel38;
     public FactoryProvider viewModel39;
+    public FactoryProvider viewModel40;
 
     public ComponentImpl(AppComponent appComponent, ModuleImpl module, SavedHandle savedHandle) {
         this.appComponent = appComponent;
@@ -85,5 +86,6 @@ public final class ComponentImpl implements EntryPoint {
         this.viewModel24 = new ModelProvider(this, 24);
         this.viewModel26 = new ModelProvider(this, 26);
         this.viewModel27 = new ModelProvider(this, 27);
+        this.viewModel40 = new ModelProvider(this, 40);
     }
 }

@@ -114,6 +114,7 @@ public final class ViewModelFactory implements ViewModelProviderFactory {
                 mapBuilder.put(entryPoint2.viewModel37, "yt4");
                 mapBuilder.put(entryPoint2.viewModel38, "unnamed.CodeViewModel");
                 mapBuilder.put(entryPoint2.viewModel39, "unnamed.AdDraftViewModel");
+                mapBuilder.put(entryPoint2.viewModel40, "unnamed.CartRepository");
                 Map map = mapBuilder.map;
                 // The result is read-only, so later lookups cannot change the bindings.
                 Map hiltViewModelFactoryMap = map.isEmpty()
