@@ -75,6 +75,7 @@ public class PostingTest {
 
     @After
     public void stop() throws Exception {
+        controller.pause().stop().destroy();
         WorkManagerImplExtKt.close(WorkManagerImpl.getInstance(RuntimeEnvironment.getApplication()));
         backend.stop();
     }
@@ -150,6 +151,17 @@ public class PostingTest {
         }
     }
 
+    /** The activity the app started last (the browser with the bank's page), once it has started one. */
+    android.content.Intent opened() throws InterruptedException {
+        android.content.Intent started = null;
+        for (int i = 0; i < 100 && (started = shadowOf(activity).getNextStartedActivity()) == null; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(50);
+        }
+        assertTrue("nothing opened", started != null);
+        return started;
+    }
+
     /** What the server answers at path once it holds text. */
     String serverShows(String path, String text) throws Exception {
         String body = server("GET", path);
@@ -208,7 +220,7 @@ public class PostingTest {
         shows("۸۰٬۰۰۰ تومان");
         tap("confirmFee");
         shows("بازگشایی درگاه بانک");
-        String gateway = shadowOf(activity).getNextStartedActivity().getData().toString();
+        String gateway = opened().getData().toString();
         assertTrue(gateway, gateway.contains("/gateway/fee"));
         server("PUT", "posting/fees/5", "{\"priceToman\":90000}");
         tap("payFee");
@@ -230,7 +242,9 @@ public class PostingTest {
         tap("next");
         click("وسایل نقلیه");
         Thread.sleep(500);
-        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        controller.pause().stop().destroy();
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        activity = controller.get();
         tap("tab-post");
         shows("انتخاب شهر");
         tap("stepBack");
