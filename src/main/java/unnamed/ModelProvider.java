@@ -71,6 +71,27 @@ public final class ModelProvider implements FactoryProvider {
             }
             case 38:
                 return new CodeViewModel((FeatureLoader) graph.stringOpsProvider.get());
+            case 20: {
+                RestClient rest = (RestClient) graph.restClientProvider.get();
+                return new SettingsStore2((SettingsRepository) graph.settingsRepositoryProvider.get(), (AppDataCleaner) graph.appDataCleanerProvider.get(),
+                        rest.create(AdApi.class), new PageLoader(rest, kotlinx.serialization.json.Json.Default, graph.cacheStore(), rest.create(ScreenService.class)),
+                        ((FeatureFlagHolder) graph.navigatorProvider.get()).getState());
+            }
+            case 21:
+                return new SettingsViewModel((SearchRepository) graph.searchRepositoryProvider.get());
+            case 22:
+                return new GiftCardsViewModel((RemoteRepository) graph.remoteRepositoryProvider.get());
+            case 23:
+                return new InvoiceViewModel((RemoteRepository) graph.remoteRepositoryProvider.get(), (String) this.component.savedHandle.handle.get("id"));
+            case 24:
+                return new PaymentsViewModel((RemoteRepository) graph.remoteRepositoryProvider.get());
+            case 27:
+                return new PointsViewModel((RemoteRepository) graph.remoteRepositoryProvider.get());
+            case 26: {
+                Storage storage = (Storage) graph.storageProvider.get();
+                return new WalletViewModel(storage, new FeeHandler(storage, ((RestClient) graph.restClientProvider.get()).create(TopUpService.class)), storage,
+                        new TopUpStore(storage, storage));
+            }
             default:
                 throw new AssertionError(this.id);
         }

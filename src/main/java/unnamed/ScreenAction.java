@@ -17,6 +17,12 @@ public final class ScreenAction implements tg1, ArgCallback {
     @Override
     public Object h(Object arg) {
         switch (kind) {
+            case 5: // the account menu: an entry's route, at the graph route whose screen shows it
+                Object route = arg == PurchasesRoute.INSTANCE ? new QueueKind() : arg == SavedRoute.INSTANCE ? BookmarksDestination.INSTANCE
+                        : arg == ReturnsRoute.INSTANCE ? new FavoritesKind() : arg == MyReviewsRoute.INSTANCE ? new HelpKind()
+                        : arg == SavedSearchesRoute.INSTANCE ? new ListKind() : arg == GiftCardsRoute.INSTANCE ? GiftCardsDestination.INSTANCE : null;
+                if (route != null) navigator.navigate(route);
+                break;
             case 2: // the ad page's chat with the seller: the conversation
             case 4: // the chat screen's onNavigate: a conversation
                 navigator.navigate(new ChatThreadDestination((String) arg));
@@ -24,9 +30,6 @@ public final class ScreenAction implements tg1, ArgCallback {
             case 3: // the ad page's seller
             case 16: // the cart's onOpenSeller
                 navigator.navigate(new StoreDestination((String) arg));
-                break;
-            case 5: // an account menu row: its destination
-                navigator.navigate(arg);
                 break;
             case 6: // the home screen's category: its results
                 navigator.navigate(new DetailKind(null, (String) arg, null));

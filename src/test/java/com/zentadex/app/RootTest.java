@@ -64,9 +64,9 @@ public class RootTest {
         assertTrue(home.toString(), home.containsAll(List.of("آگهی‌ها", "دسته‌ها", "ثبت آگهی", "چت", "حساب من")));
         // The unread chat on the server shows on the chat tab's badge.
         assertTrue(home.toString(), home.contains("۱"));
-        // Each tab's screen by a text of its own (the post form's first step by its title).
-        Map<String, String> screens = Map.of("categories", RoutesTest.textOf(new HomeKind()), "post", "\u0639\u06a9\u0633 \u0622\u06af\u0647\u06cc",
-                "account", "ProfileKind", "home", RoutesTest.textOf(new HomeKind()));
+        // Each tab's screen by a text of its own (the post form's step titles share a line).
+        Map<String, String> screens = Map.of("categories", RoutesTest.textOf(new HomeKind()), "post", "عکس آگهی",
+                "account", "مرکز راهنما و پشتیبانی", "home", RoutesTest.textOf(new HomeKind()));
         screens.forEach((tab, screen) -> {
             tap(activity, tab);
             assertTrue(tab + " " + StartTest.texts(activity), StartTest.texts(activity).stream().anyMatch(t -> t.contains(screen)));
