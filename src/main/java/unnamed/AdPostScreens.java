@@ -5,6 +5,8 @@ import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.ViewModelStoreOwner;
 
+import kotlinx.coroutines.flow.StateFlowKt;
+
 /**
  * The post-ad wizard (its entry is lost in the first commit; its parts are not): the top bar (ScreenContentLambda kind 20)
  * over the step, payment or sent body (MultiScreenLambda kind 0), the clear-draft and fee dialogs, and the national-code
@@ -34,15 +36,23 @@ public final class AdPostScreens {
             composer.updateRememberedValue(clearState);
         }
         MutableStateValue clearing = (MutableStateValue) clearState;
-        boolean modelChanged = composer.changedInstance(vm) | composer.changedInstance(onContinue);
+        boolean modelChanged = composer.changedInstance(vm) | composer.changedInstance(codeVm) | composer.changedInstance(onContinue);
         Object holderSlot = composer.rememberedValue();
         if (modelChanged || holderSlot == SentinelHolder.empty) {
             ActionCallback closeClear = () -> {
                 clearing.setValue(Boolean.FALSE);
                 return UnitObject.INSTANCE;
             };
+            // Posting that needs the national code shows its step before the ad is sent (BankPageAction 9 closes it once checked).
+            ActionDispatcher send = new ActionDispatcher(vm, (byte) 9);
+            ActionCallback submit = () -> {
+                if (((CodeState) codeVm.state.getValue()).status != NotNeededState.Needed) return send.invoke();
+                StateFlowKt.update(vm.stateFlow, old -> Filter.copy((Filter) old, null, null, null, null, null, null, null, null, null, false, false, null,
+                        null, null, null, null, null, false, true, null, null, null, false, null, 66584575));
+                return UnitObject.INSTANCE;
+            };
             holderSlot = new ContentHolder(new ActionDispatcher(vm, (byte) 12), new ActionDispatcher(vm, (byte) 7), new ActionDispatcher(vm, (byte) 8),
-                    null, null, new ViewModelCallback(vm, (byte) 4), null, closeClear, onContinue, vm);
+                    null, null, new ViewModelCallback(vm, (byte) 4), null, closeClear, submit, onContinue, vm);
             composer.updateRememberedValue(holderSlot);
         }
         ContentHolder holder = (ContentHolder) holderSlot;

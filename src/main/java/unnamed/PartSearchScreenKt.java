@@ -119,7 +119,7 @@ public final class PartSearchScreenKt {
                     return null;
                 }, cc, 0, 0);
             } else {
-                ButtonGroup.button(new ActionDispatcher(holder.model, (byte) 9), ViewModifier.tag("submitAd"), !state.isProcessing, null, null, null,
+                ButtonGroup.button(holder.onSubmit, ViewModifier.tag("submitAd"), !state.isProcessing, null, null, null,
                         new LabeledButtonLambda(colors, (byte) 22), cc, 0, 0);
             }
             return null;

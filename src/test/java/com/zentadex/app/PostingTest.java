@@ -196,7 +196,7 @@ public class PostingTest {
     }
 
     /** Fills the wizard's steps with an ad in the category and goes on to the last step. */
-    void fill(String title, String category) throws Exception {
+    void fill(String title, String category, String... choices) throws Exception {
         tap("tab-post");
         type("postTitle", title);
         type("postDescription", "نوساز، طبقهٔ سوم");
@@ -204,6 +204,7 @@ public class PostingTest {
         click(category);
         click("تهران");
         type("postPrice", "9000000000");
+        for (String choice : choices) click(choice);
         tap("next");
         shows("تماس تلفنی");
     }
@@ -231,6 +232,30 @@ public class PostingTest {
         controller.pause().resume();
         shows("در انتظار بررسی");
         assertTrue(serverShows("my/ads", "آپارتمان ۹۰ متری").contains("\"status\":\"review\""));
+    }
+
+    /**
+     * With the server's identity_to_post flag on, sending first asks for the national code: its length and check digit
+     * are checked on the phone, the server matches it to the phone number, then the ad goes.
+     */
+    @Test
+    public void nationalCodeIsAskedBeforePosting() throws Exception {
+        server("PUT", "features/identity_to_post", "{\"on\":true}");
+        fill("گوشی شیائومی", "موبایل", "اپل");
+        tap("submitAd");
+        shows("تأیید هویت با کد ملی");
+        for (String[] tried : new String[][]{{"12345", "کد ملی ۱۰ رقم است."}, {"0012345678", "این کد ملی درست نیست؛ رقم‌ها را دوباره نگاه کنید."},
+                {"0481234561", "این کد ملی به نام صاحب این شمارهٔ موبایل نیست."}}) {
+            type("nationalCode", tried[0]);
+            tap("verifyNationalCode");
+            shows(tried[1]);
+        }
+        type("nationalCode", "0012345679");
+        tap("verifyNationalCode");
+        shows("تماس تلفنی");
+        tap("submitAd");
+        shows("در انتظار بررسی");
+        assertTrue(server("GET", "identity"), server("GET", "identity").contains("\"ok\":true"));
     }
 
     /** The draft is kept on the phone: the app started again opens the wizard at the same step with what was typed. */
