@@ -201,7 +201,7 @@ fun openSent(vm: AdDraftViewModel, onResult: FilterFunctionReference): Any {
 fun makeCover(vm: AdDraftViewModel, key: String?): Any {
     val picked = vm.stateFlow.value.photos.firstOrNull { it.uri == key }
     if (picked != null) vm.stateFlow.update { it.copy(photos = listOf(picked) + (it.photos - picked)) }
-    else if (key != null) vm.viewModelScope.launch { vm.repository.replaceItem(key) }
+    else if (key != null) vm.viewModelScope.launch { vm.repository.replaceItem(key); reloadImages(vm) }
     return Unit
 }
 
@@ -209,8 +209,14 @@ fun makeCover(vm: AdDraftViewModel, key: String?): Any {
 fun removePhoto(vm: AdDraftViewModel, key: String?): Any {
     val picked = vm.stateFlow.value.photos.firstOrNull { it.uri == key }
     if (picked != null) vm.stateFlow.update { it.copy(photos = it.photos - picked) }
-    else if (key != null) vm.viewModelScope.launch { vm.repository.deleteCachedFile(key) }
+    else if (key != null) vm.viewModelScope.launch { vm.repository.deleteCachedFile(key); reloadImages(vm) }
     return Unit
+}
+
+/** The queue's rows again after the user reordered or removed one. */
+private suspend fun reloadImages(vm: AdDraftViewModel) {
+    val rows = vm.repository.dao.fetchQueue(vm.repository.requestIdentifier())
+    vm.stateFlow.update { it.copy(images = rows.map(::draftItem)) }
 }
 
 /** Retries the draft's failed uploads. */

@@ -165,8 +165,11 @@ public class PostingTest {
     /** What the server answers at path once it holds text. */
     String serverShows(String path, String text) throws Exception {
         String body = server("GET", path);
-        for (int i = 0; i < 100 && !body.contains(text); i++, Thread.sleep(50)) body = server("GET", path);
-        assertTrue(body, body.contains(text));
+        for (int i = 0; i < 100 && !body.contains(text); i++, Thread.sleep(50)) {
+            shadowOf(Looper.getMainLooper()).idle();
+            body = server("GET", path);
+        }
+        assertTrue(body + StartTest.texts(activity), body.contains(text));
         return body;
     }
 
@@ -256,6 +259,43 @@ public class PostingTest {
         tap("submitAd");
         shows("در انتظار بررسی");
         assertTrue(server("GET", "identity"), server("GET", "identity").contains("\"ok\":true"));
+    }
+
+    /**
+     * Photos picked with the system picker are queued when the first step is left and uploaded by the media upload worker;
+     * the first photo can be swapped for the cover, and the sent ad holds the uploaded photos in that order.
+     */
+    @Test
+    @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
+    public void photosAreUploadedWithTheAd() throws Exception {
+        tap("tab-post");
+        for (String name : new String[]{"front", "back"}) {
+            tap("addPhoto");
+            java.io.File photo = new java.io.File(activity.getCacheDir(), name + ".png");
+            java.awt.image.BufferedImage image = new java.awt.image.BufferedImage(64, 48, java.awt.image.BufferedImage.TYPE_INT_RGB);
+            javax.imageio.ImageIO.write(image, "png", photo);
+            org.robolectric.shadows.ShadowActivity.IntentForResult pick = shadowOf(activity).getNextStartedActivityForResult();
+            shadowOf(activity).receiveResult(pick.intent, android.app.Activity.RESULT_OK, new android.content.Intent().setData(android.net.Uri.fromFile(photo)));
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertEquals(2, found(activity.getWindow().getDecorView(), "حذف", new java.util.ArrayList<>()).size());
+        type("postTitle", "میز تحریر");
+        type("postDescription", "چوب گردو");
+        tap("next");
+        // Back on the first step once both are uploaded (the worker's jobs are done), the second becomes the cover.
+        String jobs = serverShows("media/jobs", "\"id\":\"103\"");
+        for (int i = 0; i < 100 && jobs.split("\"state\":\"done\"").length < 3; i++, Thread.sleep(50)) jobs = serverShows("media/jobs", "done");
+        tap("stepBack");
+        click("عکس اصلی شود");
+        tap("next");
+        click("موبایل");
+        click("تهران");
+        type("postPrice", "2000000");
+        click("اپل");
+        tap("next");
+        tap("submitAd");
+        String ads = serverShows("my/ads", "میز تحریر");
+        assertTrue(ads, ads.indexOf("/media/103/") > 0 && ads.indexOf("/media/103/") < ads.indexOf("/media/102/"));
     }
 
     /** The draft is kept on the phone: the app started again opens the wizard at the same step with what was typed. */
