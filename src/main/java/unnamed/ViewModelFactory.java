@@ -107,7 +107,7 @@ public final class ViewModelFactory implements ViewModelProviderFactory {
                 mapBuilder.put(entryPoint2.viewModel30, "pa4");
                 mapBuilder.put(entryPoint2.viewModel31, "af4");
                 mapBuilder.put(entryPoint2.viewModel32, "rj4");
-                mapBuilder.put(entryPoint2.viewModel33, "hm4");
+                mapBuilder.put(entryPoint2.viewModel33, "unnamed.ScreenArgs");
                 mapBuilder.put(entryPoint2.viewModel34, "jt4");
                 mapBuilder.put(entryPoint2.viewModel35, "mt4");
                 mapBuilder.put(entryPoint2.viewModel36, "tt4");
