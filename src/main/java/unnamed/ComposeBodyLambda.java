@@ -5,7 +5,7 @@ package unnamed;
  * secondCapture are cast to whatever types that body expects, so a capture of the wrong type fails
  * with ClassCastException only when invoke runs.
  */
-public final class ComposeBodyLambda implements Function2 {
+public final class ComposeBodyLambda implements Function2, xg1 {
     public final byte kind;
     public final Object firstCapture;
     public final Object secondCapture;
@@ -19,6 +19,12 @@ public final class ComposeBodyLambda implements Function2 {
         this.kind = (byte) 15;
         this.secondCapture = firstCapture;
         this.firstCapture = secondCapture;
+    }
+
+    // Under Function2's other name (the province list's item callback).
+    @Override
+    public final Object g(Object arg1, Object arg2) {
+        return invoke(arg1, arg2);
     }
 
     @Override
@@ -57,7 +63,7 @@ public final class ComposeBodyLambda implements Function2 {
             }
             case 1: {
                 FilterScreenParams screenScope1 = (FilterScreenParams) obj2;
-                AdQueryState propertyState = (AdQueryState) obj;
+                CarouselState propertyState = (CarouselState) obj;
                 Composer composer = (Composer) arg1;
                 // Cases that forward to another composable pass ComposeUtil.changedFlags(1)
                 // instead of the incoming arg2, so arg2 is never unboxed in these branches and may
@@ -67,7 +73,7 @@ public final class ComposeBodyLambda implements Function2 {
             }
             case 2: {
                 FilterScreenParams screenScope3 = (FilterScreenParams) obj2;
-                TextFieldState textFieldState3 = (TextFieldState) obj;
+                FilterState textFieldState3 = (FilterState) obj;
                 Composer composer = (Composer) arg1;
                 Heading.SubmitCodeScreen(screenScope3, textFieldState3, composer, ComposeUtil.changedFlags(1));
                 return unit;
@@ -129,10 +135,10 @@ public final class ComposeBodyLambda implements Function2 {
                 MutableValue mutableValue2 = (MutableValue) obj;
                 String firstValue = (String) arg1;
                 String secondValue = (String) arg2;
-                // The mask 487 tells PriceInfo.copy which fields to keep; the two incoming strings
+                // The mask 487 tells AddressForm.copy which fields to keep; the two incoming strings
                 // fill the positions left unmasked, and the flag in mutableValue2 is cleared after
-                // the new price is stored.
-                mutableValue3.setValue(PriceInfo.copy((PriceInfo) mutableValue3.getValue(), null, null, null,
+                // the chosen city is stored.
+                mutableValue3.setValue(AddressForm.copy((AddressForm) mutableValue3.getValue(), null, null, null,
                         firstValue, secondValue, null, null, null, null, 487));
                 mutableValue2.setValue(Boolean.FALSE);
                 return unit;
@@ -354,7 +360,7 @@ public final class ComposeBodyLambda implements Function2 {
                 return unit;
             }
             case 20: {
-                OrderInfo orderInfo2 = (OrderInfo) obj2;
+                OrderDetailDto orderInfo2 = (OrderDetailDto) obj2;
                 FilterScreenParams screenScope5 = (FilterScreenParams) obj;
                 Composer composer = (Composer) arg1;
                 int i2 = ((Integer) arg2).intValue();
