@@ -31,6 +31,10 @@ public class HomeSearchTest {
         AndroidKeyStoreProvider.install();
         backend = new BackendServer(0).start();
         System.setProperty("zentadex.api.base", "http://127.0.0.1:" + backend.port());
+    }
+
+    /** The app from its launcher: it opens at the home. */
+    void launch() {
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
     }
 
@@ -87,8 +91,8 @@ public class HomeSearchTest {
     /** The home shows the server's layout: search bar, notice, the catalogue's categories, a carousel and the feed of ads. */
     @Test
     public void homeShowsTheServersSections() throws Exception {
-        RoutesTest.navigator(activity).navigate(new BannerKind());
-        shows(SEARCH_ALL, "\u0622\u06af\u0647\u06cc\u200c\u0647\u0627\u06cc \u062a\u0627\u0632\u0647\u0654 \u0627\u0645\u0631\u0648\u0632 \u0631\u0627 \u0628\u0628\u06cc\u0646\u06cc\u062f.",
+        launch();
+        shows(SEARCH_ALL, NOTICE,
                 DIGITAL, "\u0627\u0631\u0632\u0627\u0646\u200c\u062a\u0631\u06cc\u0646 \u0622\u06af\u0647\u06cc\u200c\u0647\u0627", IPHONE, PEUGEOT);
         tap("searchBar");
         shows(POPULAR);
@@ -98,15 +102,15 @@ public class HomeSearchTest {
     @Test
     public void homeOfflineShowsTheBundledLayout() throws Exception {
         backend.stop();
-        RoutesTest.navigator(activity).navigate(new BannerKind());
-        until(t -> t.contains(SEARCH_ALL) && !t.contains(IPHONE));
+        launch();
+        until(t -> t.contains(SEARCH_ALL) && !t.contains(NOTICE) && !t.contains(IPHONE));
         backend = new BackendServer(0).start();
     }
 
     /** A category tile of the home's grid opens that category's results (its sub-categories' ads too). */
     @Test
     public void browseCategories() throws Exception {
-        RoutesTest.navigator(activity).navigate(new BannerKind());
+        launch();
         tapText(DIGITAL);
         until(t -> t.contains(IPHONE) && t.contains(SAMSUNG) && !t.contains(PEUGEOT));
     }
@@ -114,7 +118,7 @@ public class HomeSearchTest {
     /** Cities chosen from the home's chip narrow its feed. */
     @Test
     public void homeFeedFollowsTheChosenCities() throws Exception {
-        RoutesTest.navigator(activity).navigate(new BannerKind());
+        launch();
         tap("homeCities");
         tap("city_2");
         tap("confirmCities");
@@ -132,6 +136,7 @@ public class HomeSearchTest {
     /** Nearest first measures from the device's last location, once the location permission is there. */
     @Test
     public void nearMeSortsByDistance() throws Exception {
+        launch();
         org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.ACCESS_COARSE_LOCATION);
         android.location.Location shiraz = new android.location.Location(android.location.LocationManager.GPS_PROVIDER);
         shiraz.setLatitude(29.6);
@@ -147,7 +152,8 @@ public class HomeSearchTest {
     /** Typing suggests the categories holding the text; a pick searches in it and the text leads the recent searches until cleared. */
     @Test
     public void searchByText() throws Exception {
-        RoutesTest.navigator(activity).navigate(new SearchKind(null));
+        launch();
+        tap("searchBar");
         shows(POPULAR, "\u0622\u06cc\u0641\u0648\u0646");
         type("searchText", "\u0622\u06cc\u0641\u0648\u0646");
         shows("\u06f1 \u0622\u06af\u0647\u06cc");
@@ -163,6 +169,7 @@ public class HomeSearchTest {
     /** Cities picked in the city sheet filter the results and are kept on the device, offered again among the recent choices. */
     @Test
     public void chooseCities() throws Exception {
+        launch();
         RoutesTest.navigator(activity).navigate(new DetailKind(null, null, null));
         tap("cityChip");
         shows("\u06a9\u0644 \u0627\u06cc\u0631\u0627\u0646");
@@ -178,6 +185,7 @@ public class HomeSearchTest {
     /** The filter sheet narrows the results (a category and its attribute, a price bound), no match shows the empty state, and the sort orders them. */
     @Test
     public void filterAndSortResults() throws Exception {
+        launch();
         RoutesTest.navigator(activity).navigate(new DetailKind(null, null, null));
         tap("filtersButton");
         tap("category_4");
@@ -197,11 +205,13 @@ public class HomeSearchTest {
     /** A saved search is kept on the server, listed with its summary, its alerts switch there, it opens its results, and it can be removed. */
     @Test
     public void saveSearchAndManageIt() throws Exception {
+        launch();
         RoutesTest.navigator(activity).navigate(new DetailKind("\u0622\u06cc\u0641\u0648\u0646", null, null));
         tap("saveSearch");
         tap("saveSearchConfirm");
         shows("\u062c\u0633\u062a\u062c\u0648 \u0630\u062e\u06cc\u0631\u0647 \u0634\u062f.");
         String id = server("saved-searches").replaceAll(".*\"id\":\"(\\d+)\".*", "$1");
+        // The route the signed-in account menu's entry opens.
         RoutesTest.navigator(activity).navigate(new ListKind());
         shows("\u00ab\u0622\u06cc\u0641\u0648\u0646\u00bb");
         tap("alerts-" + id);
@@ -216,7 +226,7 @@ public class HomeSearchTest {
     }
 
     static final String IPHONE = "\u0622\u06cc\u0641\u0648\u0646 \u06f1\u06f3 \u062f\u0631 \u062d\u062f \u0646\u0648", PEUGEOT = "\u067e\u0698\u0648 \u06f2\u06f0\u06f6 \u0645\u062f\u0644 \u06f1\u06f3\u06f9\u06f8",
-            SEARCH_ALL = "\u062c\u0633\u062a\u062c\u0648 \u062f\u0631 \u0647\u0645\u0647\u0654 \u0622\u06af\u0647\u06cc\u200c\u0647\u0627", DIGITAL = "\u06a9\u0627\u0644\u0627\u06cc \u062f\u06cc\u062c\u06cc\u062a\u0627\u0644",
+            NOTICE = "\u0622\u06af\u0647\u06cc\u200c\u0647\u0627\u06cc \u062a\u0627\u0632\u0647\u0654 \u0627\u0645\u0631\u0648\u0632 \u0631\u0627 \u0628\u0628\u06cc\u0646\u06cc\u062f.", SEARCH_ALL = "\u062c\u0633\u062a\u062c\u0648 \u062f\u0631 \u0647\u0645\u0647\u0654 \u0622\u06af\u0647\u06cc\u200c\u0647\u0627", DIGITAL = "\u06a9\u0627\u0644\u0627\u06cc \u062f\u06cc\u062c\u06cc\u062a\u0627\u0644",
             APARTMENT = "\u0622\u067e\u0627\u0631\u062a\u0645\u0627\u0646 \u06f8\u06f5 \u0645\u062a\u0631\u06cc", ISFAHAN = "\u0627\u0635\u0641\u0647\u0627\u0646", SAMSUNG = "\u0633\u0627\u0645\u0633\u0648\u0646\u06af \u06af\u0644\u06a9\u0633\u06cc A52", POPULAR = "\u0628\u06cc\u0634\u062a\u0631\u06cc\u0646 \u062c\u0633\u062a\u062c\u0648\u0647\u0627",
             RECENT = "\u062c\u0633\u062a\u062c\u0648\u0647\u0627\u06cc \u0627\u062e\u06cc\u0631", NO_MATCH = "\u0622\u06af\u0647\u06cc\u200c\u0627\u06cc \u0628\u0627 \u0627\u06cc\u0646 \u0641\u06cc\u0644\u062a\u0631\u0647\u0627 \u067e\u06cc\u062f\u0627 \u0646\u0634\u062f",
             NONE_SAVED = "\u0647\u0646\u0648\u0632 \u062c\u0633\u062a\u062c\u0648\u06cc\u06cc \u0630\u062e\u06cc\u0631\u0647 \u0646\u06a9\u0631\u062f\u0647\u200c\u0627\u06cc\u062f.";
