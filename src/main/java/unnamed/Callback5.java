@@ -24,11 +24,8 @@ public final class Callback5 implements zg1 {
             case 1:
                 Heading.PropertyComplianceScreen(this.onBack, null, composerImpl, 0);
                 return lb5.a;
-            case 2:
-                MarketplaceComposables.returnDetailsScreen(this.onBack, null, composerImpl, 0);
-                return lb5.a;
             default:
-                new RouteContent(this.onBack).q(scope, entry, composer, changed);
+                MarketplaceComposables.returnDetailsScreen(this.onBack, null, composerImpl, 0);
                 return lb5.a;
         }
     }

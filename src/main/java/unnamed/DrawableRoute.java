@@ -26,10 +26,6 @@ public final class DrawableRoute implements zg1 {
         // Checks the composable arguments before the branch runs.
         Outlines.checkArgs((Integer) changed, animatedScope, backStackEntry);
         switch (this.kind) {
-            case 7:
-                WebPageScreen.show(((HistoryKind) backStackEntry.route).url, (ScreenScope) this.first, (Callback) this.second, (Callback) this.third,
-                        composerImpl, 0);
-                return lb5.a;
             case 4:
                 // The gift cards: back, a card's code copied (ViewModelRef 3), a failed load told in the root's message line.
                 CheckoutScreens.screen((FilterScreenParams) this.first, (ValueCallback) this.second, message -> ((Callback3) this.third).invoke(message), composerImpl, 0);
@@ -48,7 +44,8 @@ public final class DrawableRoute implements zg1 {
                         null, composerImpl, 0);
                 return lb5.a;
             default:
-                new RouteContent(this.first).q(scope, entry, composer, changed);
+                WebPageScreen.show(((HistoryKind) backStackEntry.route).url, (ScreenScope) this.first, (Callback) this.second, (Callback) this.third,
+                        composerImpl, 0);
                 return lb5.a;
         }
     }

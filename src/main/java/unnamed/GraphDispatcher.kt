@@ -3,7 +3,8 @@ package unnamed
 /**
  * Opens a resolved destination on the app's nav graph: the graph's own routes (an ad, a store,
  * checkout, an invoice, the catalogue) as they are, a page of the site on the in-app web page,
- * the others at the route whose screen shows them, home by going back to the start screen. A destination the graph has no screen for opens nothing.
+ * the others at the route whose screen shows them, home by going back to the start screen. A
+ * destination the graph has no screen for opens nothing.
  */
 class GraphDispatcher(private val navigator: Navigator, private val graph: NavBuilder) : RouteDispatcher {
     override fun dispatch(destination: Destination) {

@@ -57,11 +57,8 @@ public final class Holder5 implements zg1 {
                     return UnitObject.INSTANCE;
                 }, composerImpl, 0);
                 return lb5.a;
-            case 7:
-                Heading.SubmitCodeScreen(this.onBack, null, composerImpl, 0);
-                return lb5.a;
             default:
-                new RouteContent(this.onBack).q(scope, entry, composer, changed);
+                Heading.SubmitCodeScreen(this.onBack, null, composerImpl, 0);
                 return lb5.a;
         }
     }
