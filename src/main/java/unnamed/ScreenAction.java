@@ -54,9 +54,6 @@ public final class ScreenAction implements tg1, ArgCallback {
             case 12: // the results' search bar: the query screen with the current text
                 navigator.navigate(new SearchKind((String) arg));
                 break;
-            case 7: // the returns list's row: that return
-                navigator.navigate(new SessionKind((String) arg));
-                break;
             case 13: // the checkout's placed order
             case 20: // my orders and the store's orders: one order
                 navigator.navigate(new OrderKind((String) arg));
