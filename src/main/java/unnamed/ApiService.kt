@@ -63,6 +63,10 @@ interface ApiService {
     @GET("returns")
     suspend fun getReturns(): List<ReturnRowDto>
 
+    /** The user's reviews and the bought items waiting for one. */
+    @GET("my/reviews")
+    suspend fun getMyReviews(): OrderStatusInfo
+
     @GET("returns/{id}")
-    suspend fun getReturn(@Path("id") returnId: String): ReturnRowDto
+    suspend fun getReturn(@Path("id") returnId: String): RefundRequest
 }

@@ -48,6 +48,7 @@ public final class ComponentImpl implements EntryPoint {
     public FactoryProvider viewModel37;
     public FactoryProvider viewModel38;
     public FactoryProvider viewModel39;
+    public FactoryProvider viewModel40;
 
     public ComponentImpl(AppComponent appComponent, ModuleImpl module, SavedHandle savedHandle) {
         this.appComponent = appComponent;
@@ -60,14 +61,17 @@ public final class ComponentImpl implements EntryPoint {
         this.viewModel4 = new ModelProvider(this, 4);
         this.viewModel5 = new ModelProvider(this, 5);
         this.viewModel6 = new ModelProvider(this, 6);
+        this.viewModel7 = new ModelProvider(this, 7);
         this.viewModel9 = new ModelProvider(this, 9);
         this.viewModel10 = new ModelProvider(this, 10);
         this.viewModel11 = new ModelProvider(this, 11);
         this.viewModel12 = new ModelProvider(this, 12);
         this.viewModel13 = new ModelProvider(this, 13);
         this.viewModel14 = new ModelProvider(this, 14);
+        this.viewModel15 = new ModelProvider(this, 15);
         this.viewModel16 = new ModelProvider(this, 16);
         this.viewModel19 = new ModelProvider(this, 19);
+        this.viewModel35 = new ModelProvider(this, 35);
         this.viewModel25 = new ModelProvider(this, 25);
         this.viewModel30 = new ModelProvider(this, 30);
         this.viewModel31 = new ModelProvider(this, 31);
@@ -82,5 +86,6 @@ public final class ComponentImpl implements EntryPoint {
         this.viewModel24 = new ModelProvider(this, 24);
         this.viewModel26 = new ModelProvider(this, 26);
         this.viewModel27 = new ModelProvider(this, 27);
+        this.viewModel40 = new ModelProvider(this, 40);
     }
 }

@@ -41,6 +41,8 @@ public final class ModelProvider implements FactoryProvider {
                         new ApiClientImpl((ChatApi) graph.chatApiProvider.get(), (ApiService) graph.apiServiceProvider.get()), this.component.savedHandle);
             case 6:
                 return new CheckoutViewModel((RestClient) graph.restClientProvider.get(), (Storage) graph.storageProvider.get());
+            case 7:
+                return new ChatThreadViewModel((RemoteRepository) graph.remoteRepositoryProvider.get());
             case 9:
                 return new FilteredOrderListViewModel((PaymentService) graph.paymentServiceProvider.get());
             case 10:
@@ -55,12 +57,16 @@ public final class ModelProvider implements FactoryProvider {
             case 14:
                 return new QuickSearch(((RestClient) graph.restClientProvider.get()).create(QuickSearch.Api.class), (SearchRepository) graph.searchRepositoryProvider.get(),
                         this.component.savedHandle.handle);
+            case 15:
+                return new ReviewsViewModel((RemoteRepository) graph.remoteRepositoryProvider.get());
             case 16:
                 return new SearchViewModel(this.component.savedHandle.handle, (AppConfig) graph.appConfigProvider.get(), (Fetcher) graph.contentRepository2Provider.get(),
                         (SearchRepository) graph.searchRepositoryProvider.get(), new LastKnownLocationProvider(graph.contextModule.context),
                         (SavedSearchRepository) graph.savedSearchRepositoryProvider.get(), (Action) graph.actionProvider.get(), (FeatureFlagHolder) graph.navigatorProvider.get());
             case 19:
                 return new StateHolderViewModel((Storage) graph.storageProvider.get());
+            case 35:
+                return new ContentViewModel(this.component.savedHandle, (RemoteRepository) graph.remoteRepositoryProvider.get());
             case 33:
                 return new ScreenArgs((FavoriteRepository) graph.favoriteRepositoryProvider.get(),
                         ((SettingsRepository) graph.settingsRepositoryProvider.get()).getTokenFlow());
@@ -108,6 +114,10 @@ public final class ModelProvider implements FactoryProvider {
                 return new PaymentsViewModel((RemoteRepository) graph.remoteRepositoryProvider.get());
             case 27:
                 return new PointsViewModel((RemoteRepository) graph.remoteRepositoryProvider.get());
+            case 40:
+                return new CartRepository((String) this.component.savedHandle.handle.get("productId"), (Storage) graph.storageProvider.get(),
+                        ((RestClient) graph.restClientProvider.get()).create(ProductApi.class), ((SettingsRepository) graph.settingsRepositoryProvider.get()).getTokenFlow(),
+                        new ChatRepositoryImpl((ChatRepository) graph.chatRepositoryProvider.get()));
             case 26: {
                 Storage storage = (Storage) graph.storageProvider.get();
                 return new WalletViewModel(storage, new FeeHandler(storage, ((RestClient) graph.restClientProvider.get()).create(TopUpService.class)), storage,

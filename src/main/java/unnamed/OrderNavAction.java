@@ -1,18 +1,18 @@
 package unnamed;
 
-/** Opens the return dialog the return screen's content asks for (kind 1): the state holds it until dismissed. */
-public final class OrderNavAction implements Callback3 {
-    public final MutableValue dialog;
+/** Kind 1: the return screen's action handler, which opens the dialog the action asks for (ship back, dispute, cancel). */
+public final class OrderNavAction implements tg1 {
+    public final MutableStateValue dialog;
     public final byte kind;
 
-    public OrderNavAction(MutableValue dialog, byte kind) {
+    public OrderNavAction(MutableStateValue dialog, byte kind) {
         this.dialog = dialog;
         this.kind = kind;
     }
 
     @Override
-    public Object invoke(Object value) {
-        dialog.setValue(value);
+    public Object h(Object which) {
+        dialog.setValue(which);
         return UnitObject.INSTANCE;
     }
 }

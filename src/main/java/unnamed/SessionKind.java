@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The route of a return's detail in the app's nav graph: the return's id. */
+/** The route of one return's detail in the app's nav graph; its screen's view model (ContentViewModel) reads the id. */
 public final class SessionKind {
     public final String id;
 

@@ -75,6 +75,7 @@ public class PostingTest {
 
     @After
     public void stop() throws Exception {
+        controller.pause().stop().destroy();
         WorkManagerImplExtKt.close(WorkManagerImpl.getInstance(RuntimeEnvironment.getApplication()));
         backend.stop();
     }
@@ -150,11 +151,25 @@ public class PostingTest {
         }
     }
 
+    /** The activity the app started last (the browser with the bank's page), once it has started one. */
+    android.content.Intent opened() throws InterruptedException {
+        android.content.Intent started = null;
+        for (int i = 0; i < 100 && (started = shadowOf(activity).getNextStartedActivity()) == null; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(50);
+        }
+        assertTrue("nothing opened", started != null);
+        return started;
+    }
+
     /** What the server answers at path once it holds text. */
     String serverShows(String path, String text) throws Exception {
         String body = server("GET", path);
-        for (int i = 0; i < 100 && !body.contains(text); i++, Thread.sleep(50)) body = server("GET", path);
-        assertTrue(body, body.contains(text));
+        for (int i = 0; i < 100 && !body.contains(text); i++, Thread.sleep(50)) {
+            shadowOf(Looper.getMainLooper()).idle();
+            body = server("GET", path);
+        }
+        assertTrue(body + StartTest.texts(activity), body.contains(text));
         return body;
     }
 
@@ -184,7 +199,7 @@ public class PostingTest {
     }
 
     /** Fills the wizard's steps with an ad in the category and goes on to the last step. */
-    void fill(String title, String category) throws Exception {
+    void fill(String title, String category, String... choices) throws Exception {
         tap("tab-post");
         type("postTitle", title);
         type("postDescription", "نوساز، طبقهٔ سوم");
@@ -192,6 +207,7 @@ public class PostingTest {
         click(category);
         click("تهران");
         type("postPrice", "9000000000");
+        for (String choice : choices) click(choice);
         tap("next");
         shows("تماس تلفنی");
     }
@@ -208,7 +224,7 @@ public class PostingTest {
         shows("۸۰٬۰۰۰ تومان");
         tap("confirmFee");
         shows("بازگشایی درگاه بانک");
-        String gateway = shadowOf(activity).getNextStartedActivity().getData().toString();
+        String gateway = opened().getData().toString();
         assertTrue(gateway, gateway.contains("/gateway/fee"));
         server("PUT", "posting/fees/5", "{\"priceToman\":90000}");
         tap("payFee");
@@ -221,6 +237,67 @@ public class PostingTest {
         assertTrue(serverShows("my/ads", "آپارتمان ۹۰ متری").contains("\"status\":\"review\""));
     }
 
+    /**
+     * With the server's identity_to_post flag on, sending first asks for the national code: its length and check digit
+     * are checked on the phone, the server matches it to the phone number, then the ad goes.
+     */
+    @Test
+    public void nationalCodeIsAskedBeforePosting() throws Exception {
+        server("PUT", "features/identity_to_post", "{\"on\":true}");
+        fill("گوشی شیائومی", "موبایل", "اپل");
+        tap("submitAd");
+        shows("تأیید هویت با کد ملی");
+        for (String[] tried : new String[][]{{"12345", "کد ملی ۱۰ رقم است."}, {"0012345678", "این کد ملی درست نیست؛ رقم‌ها را دوباره نگاه کنید."},
+                {"0481234561", "این کد ملی به نام صاحب این شمارهٔ موبایل نیست."}}) {
+            type("nationalCode", tried[0]);
+            tap("verifyNationalCode");
+            shows(tried[1]);
+        }
+        type("nationalCode", "0012345679");
+        tap("verifyNationalCode");
+        shows("تماس تلفنی");
+        tap("submitAd");
+        shows("در انتظار بررسی");
+        assertTrue(server("GET", "identity"), server("GET", "identity").contains("\"ok\":true"));
+    }
+
+    /**
+     * Photos picked with the system picker are queued when the first step is left and uploaded by the media upload worker;
+     * the first photo can be swapped for the cover, and the sent ad holds the uploaded photos in that order.
+     */
+    @Test
+    @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
+    public void photosAreUploadedWithTheAd() throws Exception {
+        tap("tab-post");
+        for (String name : new String[]{"front", "back"}) {
+            tap("addPhoto");
+            java.io.File photo = new java.io.File(activity.getCacheDir(), name + ".png");
+            java.awt.image.BufferedImage image = new java.awt.image.BufferedImage(64, 48, java.awt.image.BufferedImage.TYPE_INT_RGB);
+            javax.imageio.ImageIO.write(image, "png", photo);
+            org.robolectric.shadows.ShadowActivity.IntentForResult pick = shadowOf(activity).getNextStartedActivityForResult();
+            shadowOf(activity).receiveResult(pick.intent, android.app.Activity.RESULT_OK, new android.content.Intent().setData(android.net.Uri.fromFile(photo)));
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertEquals(2, found(activity.getWindow().getDecorView(), "حذف", new java.util.ArrayList<>()).size());
+        type("postTitle", "میز تحریر");
+        type("postDescription", "چوب گردو");
+        tap("next");
+        // Back on the first step once both are uploaded (the worker's jobs are done), the second becomes the cover.
+        String jobs = serverShows("media/jobs", "\"id\":\"103\"");
+        for (int i = 0; i < 100 && jobs.split("\"state\":\"done\"").length < 3; i++, Thread.sleep(50)) jobs = serverShows("media/jobs", "done");
+        tap("stepBack");
+        click("عکس اصلی شود");
+        tap("next");
+        click("موبایل");
+        click("تهران");
+        type("postPrice", "2000000");
+        click("اپل");
+        tap("next");
+        tap("submitAd");
+        String ads = serverShows("my/ads", "میز تحریر");
+        assertTrue(ads, ads.indexOf("/media/103/") > 0 && ads.indexOf("/media/103/") < ads.indexOf("/media/102/"));
+    }
+
     /** The draft is kept on the phone: the app started again opens the wizard at the same step with what was typed. */
     @Test
     public void draftIsRestored() throws Exception {
@@ -230,7 +307,9 @@ public class PostingTest {
         tap("next");
         click("وسایل نقلیه");
         Thread.sleep(500);
-        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        controller.pause().stop().destroy();
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        activity = controller.get();
         tap("tab-post");
         shows("انتخاب شهر");
         tap("stepBack");
