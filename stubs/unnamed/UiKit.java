@@ -143,7 +143,13 @@ public final class UiKit {
     }
 
     public static void spacer(Composer c, Modifier modifier) {
-        LayoutNode node = c.emit(-1007, () -> new LayoutNode(ctx -> new View((Context) ctx), null), null);
+        // Compose's Spacer is only as big as its modifier makes it (a bare View would take all the room it is offered).
+        LayoutNode node = c.emit(-1007, () -> new LayoutNode(ctx -> new View((Context) ctx) {
+            @Override
+            protected void onMeasure(int width, int height) {
+                setMeasuredDimension(resolveSize(getPaddingLeft() + getPaddingRight(), width), resolveSize(getPaddingTop() + getPaddingBottom(), height));
+            }
+        }, null), null);
         node.modifier = modifier;
     }
 

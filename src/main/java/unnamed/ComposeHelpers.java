@@ -85,7 +85,8 @@ public final class ComposeHelpers {
         Modifier bar = (modifier == null ? ModifierChain.NONE : modifier).then(ViewModifier.size(Float.NaN, Float.NaN, 1f, 0f))
                 .then(ViewModifier.padding(16f, 12f, 8f, 12f));
         UiKit.layout(composer, new LayoutPolicy(UiLayouts.ROW, 8f, android.view.Gravity.CENTER_VERTICAL), bar, (c, ch) -> {
-            UiKit.text((Composer) c, title, ModifierChain.NONE.then(ViewModifier.weight(1f)), UiColors.UNSPECIFIED, 18f, true, 1, 0);
+            UiKit.text((Composer) c, title, ModifierChain.NONE.then(ViewModifier.weight(1f)), ((PanelStyle) ((Composer) c).consume(ColorsLocal.LOCAL)).textPrimary,
+                    18f, true, 1, 0);
             if (actions != null) ((kotlin.jvm.functions.Function3) actions).invoke(UiScope.INSTANCE, c, 0);
             return UnitObject.INSTANCE;
         });

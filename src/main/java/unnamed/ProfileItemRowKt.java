@@ -11,9 +11,10 @@ public final class ProfileItemRowKt {
                     handler.open(item);
                     return UnitObject.INSTANCE;
                 }));
+        PanelStyle colors = (PanelStyle) composer.consume(ColorsLocal.LOCAL);
         UiKit.layout(composer, new LayoutPolicy(UiLayouts.ROW, 8f, android.view.Gravity.CENTER_VERTICAL), row, (c, ch) -> {
-            UiKit.text((Composer) c, item.label, ModifierChain.NONE.then(ViewModifier.weight(1f)), UiColors.UNSPECIFIED, 15f, false, 1, 0);
-            if (item.badge != null) UiKit.text((Composer) c, item.badge, ModifierChain.NONE, UiColors.UNSPECIFIED, 13f, true, 1, 0);
+            UiKit.text((Composer) c, item.label, ModifierChain.NONE.then(ViewModifier.weight(1f)), colors.textPrimary, 15f, false, 1, 0);
+            if (item.badge != null) UiKit.text((Composer) c, item.badge, ModifierChain.NONE, colors.accent, 13f, true, 1, 0);
             return UnitObject.INSTANCE;
         });
     }
