@@ -1,6 +1,11 @@
 package unnamed;
 
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleEventObserver;
+import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.ViewModelStoreOwner;
+
+import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * The post-ad wizard (its entry is lost in the first commit; its parts are not): the top bar (ScreenContentLambda kind 20)
@@ -31,15 +36,23 @@ public final class AdPostScreens {
             composer.updateRememberedValue(clearState);
         }
         MutableStateValue clearing = (MutableStateValue) clearState;
-        boolean modelChanged = composer.changedInstance(vm) | composer.changedInstance(onContinue);
+        boolean modelChanged = composer.changedInstance(vm) | composer.changedInstance(codeVm) | composer.changedInstance(onContinue);
         Object holderSlot = composer.rememberedValue();
         if (modelChanged || holderSlot == SentinelHolder.empty) {
             ActionCallback closeClear = () -> {
                 clearing.setValue(Boolean.FALSE);
                 return UnitObject.INSTANCE;
             };
+            // Posting that needs the national code shows its step before the ad is sent (BankPageAction 9 closes it once checked).
+            ActionDispatcher send = new ActionDispatcher(vm, (byte) 9);
+            ActionCallback submit = () -> {
+                if (((CodeState) codeVm.state.getValue()).status != NotNeededState.Needed) return send.invoke();
+                StateFlowKt.update(vm.stateFlow, old -> Filter.copy((Filter) old, null, null, null, null, null, null, null, null, null, false, false, null,
+                        null, null, null, null, null, false, true, null, null, null, false, null, 66584575));
+                return UnitObject.INSTANCE;
+            };
             holderSlot = new ContentHolder(new ActionDispatcher(vm, (byte) 12), new ActionDispatcher(vm, (byte) 7), new ActionDispatcher(vm, (byte) 8),
-                    null, null, new ViewModelCallback(vm, (byte) 4), null, closeClear, onContinue, vm);
+                    null, null, new ViewModelCallback(vm, (byte) 4), null, closeClear, submit, onContinue, vm);
             composer.updateRememberedValue(holderSlot);
         }
         ContentHolder holder = (ContentHolder) holderSlot;
@@ -47,11 +60,24 @@ public final class AdPostScreens {
         EffectsKit.launchedEffect(new EffectRunner((byte) 1, codeVm), composer, codeVm);
         EffectsKit.launchedEffect(new BankPageAction(vm, (MutableStateValue) codeState, (MutableStateValue) filterState, null), composer, code.status);
         // A payment waiting at the bank opens its page once the server has given it.
+        // It is kept as the pending payment first, and checked each time the user comes back to the app.
         String gatewayUrl = state.payment instanceof ContentRow row ? row.gatewayUrl : null;
-        if (gatewayUrl != null) EffectsKit.launchedEffect(new BankPageAction(vm, context, gatewayUrl, null, (byte) 8), composer, gatewayUrl);
-        // A sent ad opens at once; back returns to the sent step.
-        String sentId = state.payment instanceof FooterState sent ? sent.adId : null;
-        if (sentId != null) EffectsKit.launchedEffect((scope, c) -> onResult.invoke(sentId), composer, sentId);
+        if (gatewayUrl != null) {
+            String orderId = ((ContentRow) state.payment).adId;
+            EffectsKit.launchedEffect((scope, c) -> AdDraftCalls.keepPending(vm, orderId, (kotlin.coroutines.Continuation) c), composer, orderId);
+            EffectsKit.launchedEffect(new BankPageAction(vm, context, gatewayUrl, null, (byte) 8), composer, gatewayUrl);
+        }
+        Effects.disposable(vm, ignored -> {
+            Lifecycle lifecycle = ((LifecycleOwner) context).getLifecycle();
+            LifecycleEventObserver onReturn = (source, event) -> {
+                if (event == Lifecycle.Event.ON_RESUME) AdDraftCalls.checkPayment(vm);
+            };
+            lifecycle.addObserver(onReturn);
+            return (ResourceHandle) () -> lifecycle.removeObserver(onReturn);
+        }, composer);
+        // A sent ad opens once; back returns to the sent step.
+        String sentId = state.payment instanceof FooterState sent && !state.submitted ? sent.adId : null;
+        if (sentId != null) EffectsKit.launchedEffect((scope, c) -> AdDraftCalls.openSent(vm, onResult), composer, sentId);
         if (state.codeRequested && code.status == NotNeededState.Needed) {
             IdentityNotice.showNotice(code, new ViewModelCallback(codeVm), new ActionDispatcher(codeVm), null, "تأیید هویت با کد ملی",
                     "کد ملی‌تان را بنویسید؛ همین الان با شمارهٔ موبایلتان تطبیق داده می‌شود. برای ثبت آگهی یک بار لازم است.",

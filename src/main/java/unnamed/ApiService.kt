@@ -48,9 +48,25 @@ interface ApiService {
     suspend fun post(@Path("id") reviewId: String): HttpResponse<ResponseBody>
 
     /** The user's returns (the returns list). */
+    @GET("gift-cards")
+    suspend fun getGiftCards(): List<GiftCardDto>
+
+    @GET("loyalty/entries")
+    suspend fun getPoints(): List<kotlinx.serialization.json.JsonObject>
+
+    @GET("payments")
+    suspend fun getPayments(): PaymentsData
+
+    @GET("invoices/{id}")
+    suspend fun getInvoice(@Path("id") invoiceId: String): kotlinx.serialization.json.JsonObject
+
     @GET("returns")
     suspend fun getReturns(): List<ReturnRowDto>
 
+    /** The user's reviews and the bought items waiting for one. */
+    @GET("my/reviews")
+    suspend fun getMyReviews(): OrderStatusInfo
+
     @GET("returns/{id}")
-    suspend fun getReturn(@Path("id") returnId: String): ReturnRowDto
+    suspend fun getReturn(@Path("id") returnId: String): RefundRequest
 }

@@ -2,8 +2,9 @@ package unnamed
 
 /**
  * Opens a resolved destination on the app's nav graph: the graph's own routes (an ad, a store,
- * checkout, an invoice) as they are, the others at the route whose screen shows them, home by
- * going back to the start screen. A destination the graph has no screen for opens nothing.
+ * checkout, an invoice, the catalogue) as they are, a page of the site on the in-app web page,
+ * the others at the route whose screen shows them, home by going back to the start screen. A
+ * destination the graph has no screen for opens nothing.
  */
 class GraphDispatcher(private val navigator: Navigator, private val graph: NavBuilder) : RouteDispatcher {
     override fun dispatch(destination: Destination) {
@@ -13,13 +14,15 @@ class GraphDispatcher(private val navigator: Navigator, private val graph: NavBu
         }
         val route: Any = when (destination) {
             MessagesDestination -> ChatInboxDestination.INSTANCE
-            CartDestination -> BannerKind()
-            CatalogDestination -> VersionKind()
+            CartDestination -> GalleryKind()
+            WalletDestination -> ActionKind()
             OrdersDestination -> QueueKind()
-            SettingsDestination -> SettingsKind()
-            LoginDestination -> LoginKind()
-            ProfileDestination, AccountDestination.INSTANCE -> ProfileKind()
-            is SearchDestination -> SearchKind(destination.params.query)
+            SettingsDestination -> TabKind()
+            LoginDestination -> HomeKind()
+            ProfileDestination -> TabKind()
+            AccountDestination.INSTANCE -> TabKind()
+            is WebPageDestination -> HistoryKind(destination.url)
+            is SearchDestination -> DetailKind(destination.params.query, destination.params.categoryId, null)
             else -> destination
         }
         if (graph.contentFor(route) != null) navigator.navigate(route)

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Nav-graph content of the routes with two parts (the first commit names it Holder3, a class of
- * another role): kind 0 UpdatesKind, 1 ExportKind, 2 ListKind.
+ * another role): kind 0 UpdatesKind (the loyalty points), 1 ExportKind, 2 ListKind.
  */
 public final class Holder3Route implements zg1 {
     public final Object first;
@@ -26,17 +26,13 @@ public final class Holder3Route implements zg1 {
             case 1:
                 PlanInfo.showCouponScreen((FilterScreenParams) this.first, (ActionCallback) this.second, null, composerImpl, 0);
                 return lb5.a;
-            case 2: {
-                // A saved search opens its results over the nav controller the second action holds.
-                Navigator navigator = (Navigator) ((ContentLambda6) this.second).payload;
-                SavedSearchesScreen.show((FilterScreenParams) this.first, (kotlin.jvm.functions.Function2) (query, title) -> {
-                    navigator.navigate(new DetailKind(null, null, (String) query));
-                    return UnitObject.INSTANCE;
-                }, composerImpl, 0);
+            case 2:
+                // A saved search opens its results through the second action (query, title).
+                SavedSearchesScreen.show((FilterScreenParams) this.first, (kotlin.jvm.functions.Function2) this.second, composerImpl, 0);
                 return lb5.a;
-            }
             default:
-                new RouteContent(this.second).q(scope, entry, composer, changed);
+                // The loyalty points: back (the first part, a LoaderHolder, is not an action of the screen).
+                AccountShopScreens.points((FilterScreenParams) this.second, composerImpl, 0);
                 return lb5.a;
         }
     }

@@ -26,7 +26,9 @@ public final class ModelProvider implements FactoryProvider {
                         ((RestClient) graph.restClientProvider.get()).create(AdApi.class),
                         ((com.zentadex.core.database.ZentadexDatabase) graph.cacheDatabaseProvider.get()).getFeedDao(),
                         new ChatRepositoryImpl((ChatRepository) graph.chatRepositoryProvider.get()),
-                        ((SettingsRepository) graph.settingsRepositoryProvider.get()).getTokenFlow());
+                        ((SettingsRepository) graph.settingsRepositoryProvider.get()).getTokenFlow(),
+                        new PageLoader((RestClient) graph.restClientProvider.get(), kotlinx.serialization.json.Json.Default, graph.cacheStore(),
+                                ((RestClient) graph.restClientProvider.get()).create(ScreenService.class)));
             case 3: {
                 RestClient rest = (RestClient) graph.restClientProvider.get();
                 return new CarouselSource(new PageLoader(rest, kotlinx.serialization.json.Json.Default, graph.cacheStore(), rest.create(ScreenService.class)),
@@ -39,6 +41,8 @@ public final class ModelProvider implements FactoryProvider {
                         new ApiClientImpl((ChatApi) graph.chatApiProvider.get(), (ApiService) graph.apiServiceProvider.get()), this.component.savedHandle);
             case 6:
                 return new CheckoutViewModel((RestClient) graph.restClientProvider.get(), (Storage) graph.storageProvider.get());
+            case 7:
+                return new ChatThreadViewModel((RemoteRepository) graph.remoteRepositoryProvider.get());
             case 9:
                 return new FilteredOrderListViewModel((PaymentService) graph.paymentServiceProvider.get());
             case 10:
@@ -53,15 +57,38 @@ public final class ModelProvider implements FactoryProvider {
             case 14:
                 return new QuickSearch(((RestClient) graph.restClientProvider.get()).create(QuickSearch.Api.class), (SearchRepository) graph.searchRepositoryProvider.get(),
                         this.component.savedHandle.handle);
+            case 15:
+                return new ReviewsViewModel((RemoteRepository) graph.remoteRepositoryProvider.get());
             case 16:
                 return new SearchViewModel(this.component.savedHandle.handle, (AppConfig) graph.appConfigProvider.get(), (Fetcher) graph.contentRepository2Provider.get(),
                         (SearchRepository) graph.searchRepositoryProvider.get(), new LastKnownLocationProvider(graph.contextModule.context),
                         (SavedSearchRepository) graph.savedSearchRepositoryProvider.get(), (Action) graph.actionProvider.get(), (FeatureFlagHolder) graph.navigatorProvider.get());
             case 19:
                 return new StateHolderViewModel((Storage) graph.storageProvider.get());
+            case 35:
+                return new ContentViewModel(this.component.savedHandle, (RemoteRepository) graph.remoteRepositoryProvider.get());
+            case 33:
+                return new ScreenArgs((FavoriteRepository) graph.favoriteRepositoryProvider.get(),
+                        ((SettingsRepository) graph.settingsRepositoryProvider.get()).getTokenFlow());
             case 25:
                 return new SellerReviewsViewModel(this.component.savedHandle, (RestClient) graph.restClientProvider.get(), (Action) graph.actionProvider.get(),
                         ((FeatureFlagHolder) graph.navigatorProvider.get()).getState().getValue());
+            case 30: {
+                // The catalogue's top categories, read (blocking) on the load's IO thread.
+                Fetcher catalogue = (Fetcher) graph.contentRepository2Provider.get();
+                return new CatalogViewModel(() -> {
+                    try {
+                        return ((java.util.List<Event>) kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                                (scope, c) -> catalogue.getCategories(c))).stream().filter(category -> category.parentId == null).toList();
+                    } catch (InterruptedException e) {
+                        throw new IllegalStateException(e);
+                    }
+                });
+            }
+            case 31:
+                return new CarouselState();
+            case 32:
+                return new FilterState(new CodeState(NotNeededState.Unknown, "", false, null));
             case 39: {
                 android.content.Context context = graph.contextModule.context;
                 LastKnownLocationProvider location = new LastKnownLocationProvider(context);
@@ -79,6 +106,23 @@ public final class ModelProvider implements FactoryProvider {
             }
             case 21:
                 return new SettingsViewModel((SearchRepository) graph.searchRepositoryProvider.get());
+            case 22:
+                return new GiftCardsViewModel((RemoteRepository) graph.remoteRepositoryProvider.get());
+            case 23:
+                return new InvoiceViewModel((RemoteRepository) graph.remoteRepositoryProvider.get(), (String) this.component.savedHandle.handle.get("id"));
+            case 24:
+                return new PaymentsViewModel((RemoteRepository) graph.remoteRepositoryProvider.get());
+            case 27:
+                return new PointsViewModel((RemoteRepository) graph.remoteRepositoryProvider.get());
+            case 40:
+                return new CartRepository((String) this.component.savedHandle.handle.get("productId"), (Storage) graph.storageProvider.get(),
+                        ((RestClient) graph.restClientProvider.get()).create(ProductApi.class), ((SettingsRepository) graph.settingsRepositoryProvider.get()).getTokenFlow(),
+                        new ChatRepositoryImpl((ChatRepository) graph.chatRepositoryProvider.get()));
+            case 26: {
+                Storage storage = (Storage) graph.storageProvider.get();
+                return new WalletViewModel(storage, new FeeHandler(storage, ((RestClient) graph.restClientProvider.get()).create(TopUpService.class)), storage,
+                        new TopUpStore(storage, storage));
+            }
             default:
                 throw new AssertionError(this.id);
         }

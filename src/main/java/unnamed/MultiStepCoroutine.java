@@ -31,6 +31,8 @@ public final class MultiStepCoroutine implements Function2 {
                 return AdDraftCalls.uploadPhotos((AdDraftViewModel) first, (Filter) second, (java.util.List) third, (kotlin.coroutines.Continuation) continuation);
             case 23:
                 return SearchCallsKt.loadDraftFields((SearchViewModel) first, (String) second, (kotlin.coroutines.Continuation) continuation);
+            case 20:
+                return ((CartRepository) first).askStockAlert((WishlistItem) second, (kotlin.coroutines.Continuation) continuation);
             default:
                 throw new IllegalStateException("MultiStepCoroutine kind " + kind);
         }

@@ -312,7 +312,7 @@ public final class ServiceProvider implements DependencySupplier {
                 return new AppReviewHelper(context, jobStore);
             }
             case 49:
-                return new ResultSink((SentryApi) graph.sentryApiProvider.get());
+                return new ResultSink((SentryApi) graph.sentryApiProvider.get(), (FeeHandler) graph.feeHandlerProvider.get());
             case 50:
                 return new SavedSearchRepository((RestClient) graph.restClientProvider.get(), (CoroutineScope2) graph.scopeProvider.get());
             case 51:
@@ -340,7 +340,7 @@ public final class ServiceProvider implements DependencySupplier {
             case 62:
                 return ServiceModule.provideGeoApi(ScopedProvider.of(graph.httpClientProvider), (NetworkConfig) graph.networkConfigProvider.get());
             case 63:
-                return new OrdersRepository((RestClient) graph.restClientProvider.get(), (CoroutineScope2) graph.scopeProvider.get());
+                return new OrdersRepository((RestClient) graph.restClientProvider.get(), (Storage) graph.storageProvider.get());
             default:
                 // An id with no case is a wiring error, reported with the bad id.
                 throw new AssertionError(i);

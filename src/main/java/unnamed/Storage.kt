@@ -16,7 +16,7 @@ class Storage(
     val scope: CoroutineScope2,
     input: PaymentSession,
     val repository: PaymentPrefs
-) {
+) : WalletViewModel.PendingStore, WalletViewModel.Api, TopUpRepository, TransactionDao, ProductPageViewModel.Api {
     val retryCounter = DelayUtils.stateOf(0)
     val mutex = SyncLock(17)
 
@@ -245,6 +245,37 @@ class Storage(
         is OrderFailure -> NoteFailure(r.message, r.orderId)
         is CheckoutPending -> NoteAccepted(r.orderId ?: "", null)
         else -> NoteFailure(r.toString(), null)
+    }
+
+    // ---- the wallet ----
+
+    override val pendingPayment get() = pendingOrder
+
+    override suspend fun clearPendingPayment() = clearPending()
+
+    /** A top-up sent to the bank is kept as the pending payment, checked when the app comes back. */
+    override suspend fun insert(record: TransactionRecord) =
+        savePending(PendingPayment(record.kind.name, record.id, record.createdAt.toString()))
+
+    override suspend fun requestTopUp(amount: Long): Any? = withContext(scope) { credentials.startTopUp(amount) }.let { reply ->
+        reply.str("paymentUrl")?.let { TopUpResult(reply.str("id") ?: "", it) }
+    }
+
+    override suspend fun getPayment(id: String) = withContext(scope) { credentials.walletPayment(id) }
+        .let { WalletViewModel.PaymentStatus(it.status ?: "", it.long("amount"), it.long("balance"), it.message) }
+
+    override suspend fun getWallet(direction: String?) = withContext(scope) { credentials.wallet(direction) }
+
+    // ---- a product's page ----
+
+    override val dispatcher: kotlin.coroutines.CoroutineContext get() = scope
+
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun fetchProduct(id: String): ProductInfo =
+        apiJson.decodeFromJsonElement(ProductDtoSerializer.INSTANCE as kotlinx.serialization.KSerializer<ProductInfo>, credentials.product(id))
+
+    override suspend fun acknowledge(id: String) {
+        credentials.productSeen(id)
     }
 
     suspend fun toggleWishlist(productId: String): Boolean =
