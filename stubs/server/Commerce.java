@@ -13,6 +13,8 @@ import java.util.List;
 import kotlinx.serialization.json.JsonObject;
 
 final class Commerce {
+    private static final String ZERO = "00000000-0000-0000-0000-000000000000";
+
     private Commerce() {
     }
 
@@ -197,6 +199,12 @@ final class Commerce {
     /** The quote of the cart for the choices sent (as query or body): shipping, codes, loyalty, protection, gift wrap. */
     private static JsonObject quote(BackendServer b, BackendServer.Req r) {
         JsonObject cart = cart(b), all = r.all();
+        // An order sent with the zero address is placed on the last quote's choices (codes, points, shipping, options).
+        if (ZERO.equals(s(all, "addressId")) && b.find("quotes", "u1") != null) all = with(all, b.find("quotes", "u1"));
+        else {
+            b.list("quotes").remove(b.find("quotes", "u1"));
+            b.add("quotes", with(all, o("id", "u1")));
+        }
         long items = n(cart, "itemsTotal");
         JsonObject ship = b.find("shipping", s(all, "shippingId") == null ? "" : s(all, "shippingId"));
         if (ship != null && !"true".equals(s(ship, "available"))) ship = null;

@@ -435,7 +435,11 @@ public class Composer {
 
     public final Object consume(LocalKey key) {
         HashValue held = (HashValue) locals.get(key);
-        return held != null ? held.value : key.defaultValue();
+        if (held != null) return held.value;
+        // The view and its context are this composition's host's, as a Compose view provides them.
+        if (host != null && key == AndroidLocals.localView) return host;
+        if (host != null && key == AndroidLocals.localContext) return host.getContext();
+        return key.defaultValue();
     }
 
     /** Runs content with the given values provided, as CompositionLocalProvider does. */

@@ -1,0 +1,371 @@
+package com.zentadex.app;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.ContextWrapper;
+import android.os.Bundle;
+import android.os.Looper;
+import android.view.View;
+import android.widget.EditText;
+
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.SavedStateHandleSupport;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.MutableCreationExtras;
+
+import java.io.InputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.flow.FlowKt;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import server.BackendServer;
+import unnamed.*;
+
+/** The commerce jobs: a store product, the cart, checkout, the bank gateway, the wallet, payments and invoices, gift cards, points. */
+@RunWith(RobolectricTestRunner.class)
+public class CommerceTest {
+    BackendServer backend;
+    MainActivity activity;
+    AppComponent graph;
+    final List<Object> opened = new ArrayList<>();
+
+    @Before
+    public void start() throws Exception {
+        backend = new BackendServer(0).start();
+        System.setProperty(ApiHosts.PROPERTY, "http://127.0.0.1:" + backend.port());
+        AndroidKeyStoreProvider.install();
+        graph = (AppComponent) ((ZentadexApplication) RuntimeEnvironment.getApplication()).getComponent();
+        AdApi auth = ((RestClient) graph.restClientProvider.get()).create(AdApi.class);
+        PostingTest.call(c -> auth.requestOtp(new RequestOtpBody("09121234567"), Continuation.of(c)));
+        AuthResult signedIn = (AuthResult) PostingTest.call(c -> auth.verifyOtp(new VerifyOtpBody("09121234567", backend.lastCode("09121234567"), null, null), Continuation.of(c)));
+        PostingTest.call(c -> ((SettingsRepository) graph.settingsRepositoryProvider.get()).saveSession(signedIn.accessToken, signedIn.userId, signedIn.refreshToken, c));
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+    }
+
+    @After
+    public void stop() throws Exception {
+        backend.stop();
+    }
+
+    List<String> shows(String text) throws InterruptedException {
+        for (int i = 0; i < 200 && !StartTest.texts(activity).contains(text); i++) Thread.sleep(50);
+        List<String> texts = StartTest.texts(activity);
+        assertTrue(text + " in " + texts, texts.contains(text));
+        return texts;
+    }
+
+    void click(String text) throws InterruptedException {
+        shows(text);
+        View view = ChatTest.find(activity.getWindow().getDecorView(), text);
+        while (!view.hasOnClickListeners()) view = (View) view.getParent();
+        // A button the screen enables once the server answered.
+        for (int i = 0; i < 100 && !view.isEnabled(); i++) {
+            StartTest.texts(activity);
+            Thread.sleep(50);
+        }
+        view.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    void tap(String tag) throws InterruptedException {
+        View found = null;
+        for (int i = 0; i < 200 && (found = activity.getWindow().getDecorView().findViewWithTag(tag)) == null; i++) {
+            StartTest.texts(activity);
+            Thread.sleep(50);
+        }
+        assertTrue("no " + tag + " in " + StartTest.texts(activity), found != null);
+        if (found instanceof android.view.ViewGroup group && !found.isClickable()) found = group.getChildAt(0);
+        found.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    void type(String tag, String text) throws InterruptedException {
+        View field = activity.getWindow().getDecorView().findViewWithTag(tag);
+        if (!(field instanceof EditText)) field = ((android.view.ViewGroup) field).getChildAt(0);
+        ((EditText) field).setText(text);
+        StartTest.texts(activity);
+    }
+
+    String server(String method, String path) throws Exception {
+        HttpURLConnection c = (HttpURLConnection) new URL(path.startsWith("http") ? path : "http://127.0.0.1:" + backend.port() + "/api/" + path).openConnection();
+        c.setRequestMethod(method);
+        if (method.equals("POST")) {
+            c.setDoOutput(true);
+            c.getOutputStream().write("{}".getBytes(StandardCharsets.UTF_8));
+        }
+        try (InputStream in = c.getResponseCode() < 400 ? c.getInputStream() : c.getErrorStream()) {
+            return new String(in.readAllBytes(), StandardCharsets.UTF_8);
+        }
+    }
+
+    /** The page the app opened in the browser, once it did. */
+    String bankPage() throws InterruptedException {
+        for (int i = 0; i < 100; i++) {
+            StartTest.texts(activity);
+            android.content.Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+            if (next != null) return next.getDataString();
+            Thread.sleep(50);
+        }
+        return null;
+    }
+
+    /** Opens a graph route as a link or a tab would, through the app's nav controller. */
+    void open(Object route) {
+        unnamed.RoutesTest.navigator(activity).navigate(route);
+        StartTest.texts(activity);
+    }
+
+    /** A screen with no graph route yet, shown in the activity with the app's view-model factory and the route's arguments. */
+    void host(Bundle arguments, unnamed.Function2 screen) {
+        ComposeView view = new ComposeView(new Entry(activity, arguments));
+        activity.setContentView(view);
+        view.setContent(screen);
+        StartTest.texts(activity);
+    }
+
+    /** A back-stack entry's stand-in: its own store, the activity's factory, and its arguments as the saved state. */
+    static final class Entry extends ContextWrapper implements ViewModelStoreOwner, HasDefaultViewModelProviderFactory {
+        final ViewModelStore store = new ViewModelStore();
+        final MainActivity activity;
+        final Bundle arguments;
+
+        Entry(MainActivity activity, Bundle arguments) {
+            super(activity);
+            this.activity = activity;
+            this.arguments = arguments;
+        }
+
+        public ViewModelStore getViewModelStore() {
+            return store;
+        }
+
+        public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+            return activity.getDefaultViewModelProviderFactory();
+        }
+
+        public CreationExtras getDefaultViewModelCreationExtras() {
+            MutableCreationExtras extras = new MutableCreationExtras(activity.getDefaultViewModelCreationExtras());
+            extras.set(SavedStateHandleSupport.DEFAULT_ARGS_KEY, arguments);
+            extras.set(SavedStateHandleSupport.VIEW_MODEL_STORE_OWNER_KEY, this);
+            return extras;
+        }
+    }
+
+    static Bundle args(String key, String value) {
+        Bundle b = new Bundle();
+        b.putString(key, value);
+        return b;
+    }
+
+    FilterScreenParams back() {
+        return () -> {
+            opened.add("back");
+            return UnitObject.INSTANCE;
+        };
+    }
+
+    /** A store product: its variants and price, the amount up to the stock, the back-in-stock alert, a cart of another store. */
+    @Test
+    public void viewProductAndAddToCart() throws Exception {
+        server("POST", "cart/items?variantId=v2&quantity=1");
+        host(args("productId", "p1"), (c, ch) -> {
+            ProductScreen.show(back(), () -> opened.add("cart"), () -> opened.add("login"), id -> opened.add(id), (Composer) c, 0);
+            return UnitObject.INSTANCE;
+        });
+        shows("۴۱٬۰۰۰٬۰۰۰ تومان");
+        for (int i = 0; i < 4; i++) tap("plus");
+        shows("۳");
+        click("افزودن به سبد");
+        shows("سبد شما کالای فروشگاه دیگری را دارد؛ هر سفارش از یک فروشگاه است.");
+        click("خالی کن و اضافه کن");
+        shows("به سبد خرید اضافه شد.");
+        String cart = server("GET", "cart");
+        assertTrue(cart, cart.contains("\"variantId\":\"v1\"") && cart.contains("\"quantity\":3") && !cart.contains("v2"));
+        click("دیدن سبد خرید");
+        assertTrue(opened.toString(), opened.contains("cart"));
+        click("۲۵۶ گیگابایت");
+        shows("۴۶٬۵۰۰٬۰۰۰ تومان");
+        click("موجود شد خبرم کن");
+        shows("وقتی دوباره موجود شد خبرتان می‌کنیم.");
+        assertTrue(server("GET", "stock-alerts").contains("\"productId\":\"p1\""));
+    }
+
+    /** The cart from its route: its line with the stepper, the items' total, the way on to checkout, and the empty state. */
+    @Test
+    public void reviewCart() throws Exception {
+        server("POST", "cart/items?variantId=v1&quantity=1");
+        open(new GalleryKind());
+        shows("آیفون ۱۳");
+        shows("۴۱٬۰۰۰٬۰۰۰ تومان");
+        tap("plus-v1");
+        shows("۸۲٬۰۰۰٬۰۰۰ تومان");
+        assertTrue(server("GET", "cart").contains("\"quantity\":2"));
+        click("ادامهٔ خرید");
+        shows("روش ارسال");
+        unnamed.RoutesTest.navigator(activity).popBackStack();
+        tap("minus-v1");
+        shows("۴۱٬۰۰۰٬۰۰۰ تومان");
+        tap("minus-v1");
+        shows("سبد خرید شما خالی است.");
+    }
+
+    /** The checkout screen with the order it hands over noted (the order's own screen belongs to the orders). */
+    void checkout() {
+        host(new Bundle(), (c, ch) -> {
+            CheckoutComponents.showCheckoutRoute(back(), order -> opened.add(order), () -> opened.add("dismiss"), null, (Composer) c, 0);
+            return UnitObject.INSTANCE;
+        });
+    }
+
+    /** Checkout: a refused and an applied coupon, a gift card, club points, and an order paid on delivery. */
+    @Test
+    public void checkOut() throws Exception {
+        server("POST", "cart/items?variantId=v2&quantity=2");
+        checkout();
+        type("coupon", "BAD");
+        click("اعمال");
+        shows("این کد تخفیف معتبر نیست.");
+        type("coupon", "OFF10");
+        click("اعمال");
+        shows("کد تخفیف");
+        type("giftCard", "GIFT-500");
+        click("اعمال");
+        shows("کارت هدیه");
+        click("استفاده از ۱٬۲۰۰ امتیاز");
+        shows("امتیاز باشگاه");
+        click("پرداخت در محل");
+        shows("۳۰٬۰۰۰ تومان");
+        click("ثبت سفارش، پرداخت در محل");
+        for (int i = 0; i < 100 && opened.isEmpty(); i++) {
+            StartTest.texts(activity);
+            Thread.sleep(50);
+        }
+        String orders = server("GET", "orders");
+        assertTrue(orders, orders.contains("\"id\":\"" + opened.get(0) + "\",\"number\"") && orders.contains("\"paymentMethod\":\"cod\"") && orders.contains("\"totalToman\":30000"));
+        assertTrue(server("GET", "loyalty/entries").contains("\"points\":-700"));
+        assertEquals("{\"items\":[],\"itemsTotal\":0,\"checkoutEnabled\":false,\"warning\":null,\"count\":0}", server("GET", "cart"));
+    }
+
+    /** By gateway the checkout opens the bank page and keeps the order as the pending payment; a top-up left unpaid past its
+     *  30 minutes is dropped with the failure's message when the wallet opens again, one inside them is kept. */
+    @Test
+    public void payAtTheBankAndReturn() throws Exception {
+        server("POST", "cart/items?variantId=v1&quantity=1");
+        checkout();
+        click("پرداخت اینترنتی");
+        click("ثبت سفارش و پرداخت");
+        String bank = bankPage();
+        assertTrue(bank + " " + opened + " " + StartTest.texts(activity), bank != null && bank.contains("/gateway/pay"));
+        Storage storage = (Storage) graph.storageProvider.get();
+        WalletViewModel.Pending order = (WalletViewModel.Pending) PostingTest.call(c -> FlowKt.first(storage.getPendingOrder(), c));
+        assertEquals(PaymentType.Order, order.type);
+        assertTrue(server("GET", "orders/" + order.id + "/payment").contains("\"status\":\"unpaid\""));
+
+        String topUp = server("POST", "wallet/top-up?amount=50000");
+        String id = topUp.substring(topUp.indexOf("\"id\":\"") + 6, topUp.indexOf("\",", topUp.indexOf("\"id\":\"")));
+        PostingTest.call(c -> storage.recordStatusCode(new WalletViewModel.Pending(id, PaymentType.TopUp, System.currentTimeMillis() - 60_000), c));
+        host(new Bundle(), (c, ch) -> {
+            AccountShopScreens.wallet(back(), (Composer) c, 0);
+            return UnitObject.INSTANCE;
+        });
+        shows("۱۵۰٬۰۰۰ تومان");
+        assertEquals(id, ((WalletViewModel.Pending) PostingTest.call(c -> FlowKt.first(storage.getPendingOrder(), c))).id);
+        PostingTest.call(c -> storage.recordStatusCode(new WalletViewModel.Pending(id, PaymentType.TopUp, System.currentTimeMillis() - 31 * 60_000), c));
+        host(new Bundle(), (c, ch) -> {
+            AccountShopScreens.wallet(back(), (Composer) c, 0);
+            return UnitObject.INSTANCE;
+        });
+        shows("پرداخت انجام نشد و مبلغی از کیف پول کم یا به آن اضافه نشد. اگر از حساب بانکی شما برداشت شده باشد، طبق قانون حداکثر تا ۷۲ ساعت به حسابتان برمی‌گردد.");
+        assertEquals(null, PostingTest.call(c -> FlowKt.first(storage.getPendingOrder(), c)));
+    }
+
+    /** The wallet: its balance and transactions by direction; a top-up paid at the bank is credited when the app comes back. */
+    @Test
+    public void walletAndTopUp() throws Exception {
+        host(new Bundle(), (c, ch) -> {
+            AccountShopScreens.wallet(back(), (Composer) c, 0);
+            return UnitObject.INSTANCE;
+        });
+        shows("۱۵۰٬۰۰۰ تومان");
+        shows("هزینهٔ ثبت آگهی");
+        tap("direction-in");
+        for (int i = 0; i < 100 && StartTest.texts(activity).contains("هزینهٔ ثبت آگهی"); i++) Thread.sleep(50);
+        assertTrue(!StartTest.texts(activity).contains("هزینهٔ ثبت آگهی"));
+        tap("quick-100000");
+        tap("topUp");
+        String bank = bankPage();
+        assertTrue(bank + " " + StartTest.texts(activity), bank != null && bank.contains("/gateway/"));
+        backend.paid = true;
+        server("GET", bank);
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        host(new Bundle(), (c, ch) -> {
+            AccountShopScreens.wallet(back(), (Composer) c, 0);
+            return UnitObject.INSTANCE;
+        });
+        shows("کیف پول ۱۰۰٬۰۰۰ شارژ شد.");
+        shows("۲۵۰٬۰۰۰ تومان");
+    }
+
+    /** The payments and invoices: a paid payment opens its invoice, whose order's official invoice is asked for once. */
+    @Test
+    public void paymentsAndInvoices() throws Exception {
+        host(new Bundle(), (c, ch) -> {
+            AccountShopScreens.payments(back(), id -> opened.add(id), (Composer) c, 0);
+            return UnitObject.INSTANCE;
+        });
+        shows("۳۵۰٬۰۰۰ تومان");
+        click("سفارش 1001");
+        assertEquals(List.of("invpay1001"), opened);
+        host(args("id", "invpay1001"), (c, ch) -> {
+            AccountShopScreens.invoice(back(), (Composer) c, 0);
+            return UnitObject.INSTANCE;
+        });
+        click("فاکتور رسمی");
+        shows("درخواست فاکتور ثبت شد.");
+        assertTrue(server("GET", "invoices/invpay1001").contains("\"official\":\"requested\""));
+        click("فاکتور رسمی");
+        shows("برای این سفارش پیش‌تر درخواست شده است.");
+    }
+
+    /** The gift cards: the account's cards; a tap hands the card's code to the screen's copy action. */
+    @Test
+    public void giftCards() throws Exception {
+        host(new Bundle(), (c, ch) -> {
+            CheckoutScreens.screen(back(), code -> opened.add(code), message -> opened.add(message), (Composer) c, 0);
+            return UnitObject.INSTANCE;
+        });
+        shows("۵۰۰٬۰۰۰ تومان");
+        click("GIFT-500");
+        assertEquals(List.of("GIFT-500"), opened);
+    }
+
+    /** The loyalty points: the entries the server keeps, each with the points it added. */
+    @Test
+    public void loyaltyPoints() throws Exception {
+        host(new Bundle(), (c, ch) -> {
+            AccountShopScreens.points(back(), (Composer) c, 0);
+            return UnitObject.INSTANCE;
+        });
+        shows("خرید سفارش 1001");
+        shows("۱٬۲۰۰");
+    }
+}
