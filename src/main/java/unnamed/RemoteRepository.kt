@@ -114,15 +114,26 @@ class RemoteRepository(
         return handleResponse(response, "نظر شما حذف شد.")
     }
 
-    /** The account's lists by selector (see ListSource), or one invoice (1) or return's details when id is given. */
+    /**
+     * The account's lists by selector (see ListSource; the user's reviews are 2), or one invoice (1) or
+     * return's details when id is given. A refused request fails as the actions above do, with the
+     * server's message.
+     */
     override suspend fun load(kind: Int, id: String?): Any? = withContext(dispatcher) {
-        when {
-            id != null -> if (kind == 1) api.getInvoice(id) else api.getReturn(id)
-            kind == 0 -> api.getGiftCards()
-            kind == 1 -> api.getPoints()
-            kind == 4 -> api.getPayments()
-            kind == 3 || kind == 5 -> api.getReturns()
-            else -> throw RequestException("این فهرست اینجا در دسترس نیست.")
+        try {
+            when {
+                id != null -> if (kind == 1) api.getInvoice(id) else api.getReturn(id)
+                kind == 0 -> api.getGiftCards()
+                kind == 1 -> api.getPoints()
+                kind == 2 -> api.getMyReviews()
+                kind == 4 -> api.getPayments()
+                kind == 3 || kind == 5 -> api.getReturns()
+                else -> throw RequestException("این فهرست اینجا در دسترس نیست.")
+            }
+        } catch (e: retrofit2.HttpException) {
+            val response = e.response() ?: throw e
+            handleResponse(HttpResponse<okhttp3.ResponseBody>(response.raw(), null, response.errorBody()), "")
+            throw e
         }
     }
 }

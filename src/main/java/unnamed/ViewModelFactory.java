@@ -81,7 +81,7 @@ public final class ViewModelFactory implements ViewModelProviderFactory {
                 mapBuilder.put(entryPoint2.viewModel4, "unnamed.CategoryState");
                 mapBuilder.put(entryPoint2.viewModel5, "unnamed.ChatViewModel");
                 mapBuilder.put(entryPoint2.viewModel6, "unnamed.CheckoutViewModel");
-                mapBuilder.put(entryPoint2.viewModel7, "unnamed.EntriesViewModel");
+                mapBuilder.put(entryPoint2.viewModel7, "unnamed.ChatThreadViewModel");
                 mapBuilder.put(entryPoint2.viewModel8, "unnamed.FilterFormState");
                 mapBuilder.put(entryPoint2.viewModel9, "unnamed.FilteredOrderListViewModel");
                 mapBuilder.put(entryPoint2.viewModel10, "unnamed.NoteViewModel");
@@ -104,12 +104,12 @@ public final class ViewModelFactory implements ViewModelProviderFactory {
                 mapBuilder.put(entryPoint2.viewModel27, "unnamed.PointsViewModel");
                 mapBuilder.put(entryPoint2.viewModel28, "g54");
                 mapBuilder.put(entryPoint2.viewModel29, "q64");
-                mapBuilder.put(entryPoint2.viewModel30, "pa4");
-                mapBuilder.put(entryPoint2.viewModel31, "af4");
-                mapBuilder.put(entryPoint2.viewModel32, "rj4");
-                mapBuilder.put(entryPoint2.viewModel33, "hm4");
+                mapBuilder.put(entryPoint2.viewModel30, "unnamed.CatalogViewModel");
+                mapBuilder.put(entryPoint2.viewModel31, "unnamed.CarouselState");
+                mapBuilder.put(entryPoint2.viewModel32, "unnamed.FilterState");
+                mapBuilder.put(entryPoint2.viewModel33, "unnamed.ScreenArgs");
                 mapBuilder.put(entryPoint2.viewModel34, "jt4");
-                mapBuilder.put(entryPoint2.viewModel35, "mt4");
+                mapBuilder.put(entryPoint2.viewModel35, "unnamed.ContentViewModel");
                 mapBuilder.put(entryPoint2.viewModel36, "tt4");
                 mapBuilder.put(entryPoint2.viewModel37, "yt4");
                 mapBuilder.put(entryPoint2.viewModel38, "unnamed.CodeViewModel");
