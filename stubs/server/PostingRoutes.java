@@ -20,11 +20,17 @@ final class PostingRoutes {
         b.add("posting/fees", o("id", "1", "priceToman", 50_000, "freePerUser", 0, "photoRequired", true));
         b.add("posting/fees", o("id", "4", "priceToman", 20_000, "freePerUser", 1, "photoRequired", false));
         b.add("posting/fees", o("id", "5", "priceToman", 80_000, "freePerUser", 0, "photoRequired", false));
+        b.set("posting/fees", b.find("posting/fees", "5"), "renewToman", 40_000);
+        b.set("posting/fees", b.find("posting/fees", "4"), "renewToman", 10_000);
+        // A rejected ad of the user's, with the reviewer's reason.
+        b.add("ads", o("id", "m1", "code", "M1", "title", "دوچرخهٔ کوهستان", "description", "دوچرخهٔ کوهستان", "price", 7_500_000, "status", "rejected",
+                "rejectionReason", "عکس آگهی با کالا جور نیست.", "categoryId", "1", "categoryName", "وسایل نقلیه", "cityId", "1", "cityName", "تهران",
+                "userId", "u1", "createdAtUtc", now(), "allowPhoneCalls", true, "allowChat", true));
         // The national code registered with the user's phone number.
         b.add("identities", o("id", "u1", "nationalCode", "0012345679", "verified", false));
 
         b.route("GET", "my/ads", r -> {
-            java.util.List<JsonObject> mine = b.list("ads").stream().filter(a -> "u1".equals(s(a, "userId")) && (r.q("status").isEmpty() || r.q("status").equals(s(a, "status")))).toList();
+            java.util.List<JsonObject> mine = b.list("ads").stream().filter(a -> "u1".equals(s(a, "userId")) && !"deleted".equals(s(a, "status")) && (r.q("status").isEmpty() || r.q("status").equals(s(a, "status")))).toList();
             int size = 20, from = (int) Math.min(mine.size(), (r.n("page", 1) - 1) * size), to = Math.min(mine.size(), from + size);
             return o("items", mine.subList(from, to), "nextCursor", to < mine.size() ? String.valueOf(r.n("page", 1) + 1) : null, "total", mine.size());
         });
@@ -52,7 +58,7 @@ final class PostingRoutes {
                 throw new BackendServer.Reply(409, "price_changed", "هزینهٔ ثبت این آگهی تغییر کرده است.");
             }
             JsonObject category = b.find("categories", r.b("categoryId")), city = b.find("provinces", r.b("cityId"));
-            JsonObject ad = b.add("ads", with(r.b, o("id", b.newId(), "status", price > 0 ? "awaiting_payment" : "review", "userId", "u1", "createdAtUtc", now(),
+            JsonObject ad = b.add("ads", with(r.b, o("id", b.newId(), "status", price > 0 ? "awaiting_payment" : "pending", "userId", "u1", "createdAtUtc", now(),
                     "categoryName", s(category, "nameFa"), "parentCategoryId", s(category, "parentCategoryId"), "cityName", s(city, "nameFa"),
                     "allowPhoneCalls", r.b("allowPhoneCalls"), "allowChat", r.b("allowChat"), "feeToman", price)));
             if (price == 0) return new BackendServer.Reply(201, with(ad, o("message", "آگهی ثبت شد و پس از بررسی منتشر می‌شود.")));
@@ -72,6 +78,35 @@ final class PostingRoutes {
                 throw new BackendServer.Reply(409, o("code", "price_changed", "priceToman", price, "message", "هزینهٔ ثبت این آگهی تغییر کرده است."));
             }
             return payFee(b, ad, r.b("paymentMethod"));
+        });
+        // An appeal sends a rejected ad back to review with the user's words.
+        b.route("POST", "ads/{id}/appeal", r -> {
+            JsonObject ad = need(b.find("ads", r.p("id")));
+            if (!"rejected".equals(s(ad, "status"))) throw new BackendServer.Reply(409, "not_rejected", "این آگهی رد نشده است.");
+            b.set("ads", ad, "status", "pending", "appeal", r.q("text"));
+            return o("message", null);
+        });
+        // Renewing asks the price first (402); agreed, the wallet pays what it holds and the gateway the rest (202), then the ad runs again.
+        b.route("POST", "ads/{id}/renew", r -> {
+            JsonObject ad = need(b.find("ads", r.p("id")));
+            long price = Long.parseLong(s(need(b.find("posting/fees", s(ad, "categoryId"))), "renewToman")), balance = Commerce.balance(b);
+            if (!"true".equals(r.b("renew"))) {
+                return new BackendServer.Reply(402, o("requiresPayment", true, "priceToman", price, "message", "تمدید آگهی هزینه دارد."));
+            }
+            if (r.b("priceToman") != null && Long.parseLong(r.b("priceToman")) != price) {
+                return new BackendServer.Reply(409, o("code", "price_changed", "priceToman", price, "message", "هزینهٔ تمدید تغییر کرده است."));
+            }
+            JsonObject pay = b.find("payments", "renew" + r.p("id"));
+            boolean paidAtBank = pay != null && "paid".equals(s(pay, "status"));
+            if (!paidAtBank && balance < price) {
+                if (pay == null) pay = b.add("payments", o("id", "renew" + r.p("id"), "adId", r.p("id"), "kind", "ad_renewal", "amount", price - balance, "status", "unpaid"));
+                return new BackendServer.Reply(202, o("redirect", true, "transactionId", s(pay, "id"), "priceToman", price, "balanceToman", balance,
+                        "redirectUrl", "http://127.0.0.1:" + b.port() + "/gateway/" + s(pay, "id"), "message", "کسری هزینهٔ تمدید را در درگاه بانک بپردازید."));
+            }
+            Commerce.move(b, -(paidAtBank ? price - Long.parseLong(s(pay, "amount")) : price), "تمدید آگهی");
+            if (pay != null) b.list("payments").remove(pay);
+            b.set("ads", ad, "status", "active", "expiresAtUtc", java.time.Instant.now().plusSeconds(30L * 86_400).toString());
+            return o("renewed", true, "message", "آگهی تمدید شد.");
         });
         b.route("GET", "identity", r -> o("ok", verified(b), "message", verified(b) ? "هویت شما تأیید شده است." : null));
         b.route("GET", "identity/national-code/{code}", r -> {
@@ -112,7 +147,7 @@ final class PostingRoutes {
     }
 
     private static JsonObject toReview(BackendServer b, JsonObject ad, String message) {
-        return with(b.set("ads", ad, "status", "review"), o("message", message));
+        return with(b.set("ads", ad, "status", "pending"), o("message", message));
     }
 
     private static boolean identityRequired(BackendServer b) {

@@ -9,7 +9,7 @@ public enum AdStatus {
     Rejected,
     Unknown;
 
-    /** "approved" and "published" are both a published ad; null or anything else is Unknown. */
+    /** "approved", "published" and "active" are a published ad; null or anything else is Unknown. */
     public static AdStatus fromValue(String value) {
         if (value == null) return Unknown;
         switch (value.toLowerCase(Locale.ROOT)) {
@@ -17,6 +17,7 @@ public enum AdStatus {
                 return Pending;
             case "approved":
             case "published":
+            case "active":
                 return Published;
             case "rejected":
                 return Rejected;

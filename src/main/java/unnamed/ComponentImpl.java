@@ -72,6 +72,8 @@ public final class ComponentImpl implements EntryPoint {
         this.viewModel33 = new ModelProvider(this, 33);
         this.viewModel39 = new ModelProvider(this, 39);
         this.viewModel38 = new ModelProvider(this, 38);
+        this.viewModel37 = new ModelProvider(this, 37);
+        this.viewModel8 = new ModelProvider(this, 8);
         this.viewModel20 = new ModelProvider(this, 20);
         this.viewModel21 = new ModelProvider(this, 21);
         this.viewModel22 = new ModelProvider(this, 22);

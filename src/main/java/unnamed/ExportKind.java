@@ -1,5 +1,10 @@
 package unnamed;
 
-/** The route of the export screen in the app's nav graph. */
+/** The route of an ad's promotion; baseUrl is the ad's id, under the name its view model reads it by (SettingsArgs). */
 public final class ExportKind {
+    public final String baseUrl;
+
+    public ExportKind(String baseUrl) {
+        this.baseUrl = baseUrl;
+    }
 }

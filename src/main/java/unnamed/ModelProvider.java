@@ -74,6 +74,11 @@ public final class ModelProvider implements FactoryProvider {
                         location, new ApiHolder(location), (AppScope) graph.appScopeProvider.get(), (LoadSizeFetcher) graph.loadSizeFetcherProvider.get(),
                         new AdPaymentHandler(null), (ResultSink) graph.resultSinkProvider.get(), (GeoCoordinateRepository) graph.geoCoordinateRepositoryProvider.get());
             }
+            case 37:
+                return new MyAdsViewModel((ContentRepository) graph.contentRepositoryProvider.get(), (BillingClient) graph.billingClientProvider.get(),
+                        (FeeHandler) graph.feeHandlerProvider.get());
+            case 8:
+                return new FilterFormState((ContentRepository) graph.contentRepositoryProvider.get(), (String) this.component.savedHandle.handle.get("itemId"));
             case 38:
                 return new CodeViewModel((FeatureLoader) graph.stringOpsProvider.get());
             case 20: {

@@ -26,6 +26,12 @@ public final class ScreenScope implements FilterScreenParams, ig1 {
             case 6: // the bookmarks' sign-in
                 navigator.navigate(new HomeKind());
                 break;
+            case 15: // the post wizard's continue once the ad is sent: the user's ads
+                navigator.navigate(new GuideKind());
+                break;
+            case 16: // the user's ads: post another ad
+                navigator.navigate(new ExtrasKind());
+                break;
             case 27: // the cart's onCheckout
                 navigator.navigate(CheckoutDestination.INSTANCE);
                 break;

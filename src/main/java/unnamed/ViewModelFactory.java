@@ -111,7 +111,7 @@ public final class ViewModelFactory implements ViewModelProviderFactory {
                 mapBuilder.put(entryPoint2.viewModel34, "jt4");
                 mapBuilder.put(entryPoint2.viewModel35, "mt4");
                 mapBuilder.put(entryPoint2.viewModel36, "tt4");
-                mapBuilder.put(entryPoint2.viewModel37, "yt4");
+                mapBuilder.put(entryPoint2.viewModel37, "unnamed.MyAdsViewModel");
                 mapBuilder.put(entryPoint2.viewModel38, "unnamed.CodeViewModel");
                 mapBuilder.put(entryPoint2.viewModel39, "unnamed.AdDraftViewModel");
                 Map map = mapBuilder.map;

@@ -122,6 +122,14 @@ public class PostingTest {
         return all;
     }
 
+    /** Clicks the view showing text inside the view with the tag (one row's button). */
+    void clickIn(Object tag, String text) throws InterruptedException {
+        View view = ChatTest.find(view(tag), text);
+        while (!view.isClickable()) view = (View) view.getParent();
+        view.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
     void tap(Object tag) throws InterruptedException {
         view(tag).performClick();
         shadowOf(Looper.getMainLooper()).idle();
@@ -191,7 +199,7 @@ public class PostingTest {
         shows("تماس تلفنی");
         tap("submitAd");
         String ads = serverShows("my/ads", "گوشی سامسونگ A52");
-        assertTrue(ads, ads.contains("\"status\":\"review\"") && ads.contains("\"categoryId\":\"4\"") && ads.contains("\"cityName\":\"تهران\""));
+        assertTrue(ads, ads.contains("\"status\":\"pending\"") && ads.contains("\"categoryId\":\"4\"") && ads.contains("\"cityName\":\"تهران\""));
         // The sent ad opens; back is the sent step.
         shows("سالم و بی‌خط و خش");
         activity.getOnBackPressedDispatcher().onBackPressed();
@@ -234,7 +242,7 @@ public class PostingTest {
         server("GET", gateway);
         controller.pause().resume();
         shows("در انتظار بررسی");
-        assertTrue(serverShows("my/ads", "آپارتمان ۹۰ متری").contains("\"status\":\"review\""));
+        assertTrue(serverShows("my/ads", "آپارتمان ۹۰ متری").contains("\"status\":\"pending\""));
     }
 
     /**
@@ -296,6 +304,37 @@ public class PostingTest {
         tap("submitAd");
         String ads = serverShows("my/ads", "میز تحریر");
         assertTrue(ads, ads.indexOf("/media/103/") > 0 && ads.indexOf("/media/103/") < ads.indexOf("/media/102/"));
+    }
+
+    /** Posts a free ad and goes from the sent step to the user's ads. */
+    void openMyAds() throws Exception {
+        fill("گوشی پیکسل", "موبایل", "سامسونگ");
+        tap("submitAd");
+        shows("در انتظار بررسی");
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        tap("myAds");
+        shows("آگهی‌های من");
+    }
+
+    /** The user's ads with their status: one is deleted with a reason, a rejected one appealed back to review. */
+    @Test
+    public void myAdsAreDeletedAndAppealed() throws Exception {
+        openMyAds();
+        shows("گوشی پیکسل");
+        shows("رد شده");
+        clickIn("actions-m1", "اعتراض");
+        shows("اعتراض به رد شدن آگهی");
+        type("appealText", "عکس را عوض کردم.");
+        tap("sendAppeal");
+        shows("اعتراض شما ثبت شد و آگهی دوباره بررسی می‌شود.");
+        assertTrue(server("GET", "ads/m1"), server("GET", "ads/m1").contains("\"appeal\":\"عکس را عوض کردم.\""));
+        String posted = server("GET", "my/ads").replaceAll(".*\"id\":\"(\\d+)\",\"status\":\"pending\".*", "$1");
+        clickIn("actions-" + posted, "حذف");
+        shows("آگهی حذف شود؟");
+        click("جای دیگری فروختم");
+        tap("confirmDelete");
+        serverShows("ads/" + posted, "\"status\":\"deleted\"");
+        assertTrue(server("GET", "ads/" + posted).contains("\"reason\":\"sold_elsewhere\""));
     }
 
     /** The draft is kept on the phone: the app started again opens the wizard at the same step with what was typed. */
