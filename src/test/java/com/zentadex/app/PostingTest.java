@@ -337,6 +337,23 @@ public class PostingTest {
         assertTrue(server("GET", "ads/" + posted).contains("\"reason\":\"sold_elsewhere\""));
     }
 
+    /** Renewing asks its price first; agreed, the wallet pays what it holds and the bank the rest, checked on return. */
+    @Test
+    public void renewalPaysTheShortfallAtTheBank() throws Exception {
+        server("PUT", "wallet/u1", "{\"balance\":10000}");
+        openMyAds();
+        clickIn("actions-a3", "تمدید آگهی");
+        shows("تمدید این آگهی ۴۰٬۰۰۰ تومان است");
+        click("پرداخت و تمدید");
+        String gateway = opened().getData().toString();
+        backend.paid = true;
+        server("GET", gateway);
+        controller.pause().resume();
+        shows("آگهی تمدید شد.");
+        assertTrue(server("GET", "wallet/u1"), server("GET", "wallet/u1").contains("\"balance\":0"));
+        assertTrue(server("GET", "ads/a3").contains("expiresAtUtc"));
+    }
+
     /** The draft is kept on the phone: the app started again opens the wizard at the same step with what was typed. */
     @Test
     public void draftIsRestored() throws Exception {
