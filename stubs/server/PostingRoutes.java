@@ -79,6 +79,17 @@ final class PostingRoutes {
             }
             return payFee(b, ad, r.b("paymentMethod"));
         });
+        // An edit of a published ad (its category and city stay) sends it back to review.
+        b.route("PUT", "ads/{id}", r -> {
+            JsonObject ad = need(b.find("ads", r.p("id")));
+            String[][] names = {{"titleValue", "title"}, {"descriptionValue", "description"}, {"priceValue", "price"}, {"isPriceNegotiable", "isPriceNegotiable"},
+                    {"useTradeAsDeal", "isSwapWanted"}, {"imageUrls", "imageUrls"}, {"videoUrls", "videoUrls"}, {"attributeDtoList", "attributeValues"},
+                    {"phoneAllowed", "allowPhoneCalls"}, {"chatAllowed", "allowChat"}};
+            java.util.Map<String, kotlinx.serialization.json.JsonElement> edited = new java.util.LinkedHashMap<>();
+            for (String[] n : names) if (r.b.containsKey(n[0])) edited.put(n[1], r.b.get(n[0]));
+            edited.put("status", BackendServer.json("pending"));
+            return b.put("ads", ad, new JsonObject(edited));
+        });
         // An appeal sends a rejected ad back to review with the user's words.
         b.route("POST", "ads/{id}/appeal", r -> {
             JsonObject ad = need(b.find("ads", r.p("id")));

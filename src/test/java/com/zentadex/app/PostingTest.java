@@ -354,6 +354,21 @@ public class PostingTest {
         assertTrue(server("GET", "ads/a3").contains("expiresAtUtc"));
     }
 
+    /** A published ad's edit form (category and city locked) saves the new text and price; the ad goes back to review. */
+    @Test
+    public void editedAdGoesBackToReview() throws Exception {
+        openMyAds();
+        clickIn("actions-a3", "ویرایش");
+        shows("پس از ثبت، دسته، شهر و محلهٔ آگهی قابل ویرایش نیست.");
+        shows("آپارتمان ۸۵ متری");
+        type("editTitle", "آپارتمان ۸۵ متری بازسازی‌شده");
+        type("editPrice", "9500000000");
+        tap("saveEdit");
+        String ad = serverShows("ads/a3", "بازسازی‌شده");
+        assertTrue(ad, ad.contains("\"status\":\"pending\"") && ad.contains("\"price\":9500000000") && ad.contains("\"categoryId\":\"5\""));
+        shows("آگهی‌های من");
+    }
+
     /** The draft is kept on the phone: the app started again opens the wizard at the same step with what was typed. */
     @Test
     public void draftIsRestored() throws Exception {
