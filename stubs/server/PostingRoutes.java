@@ -26,6 +26,11 @@ final class PostingRoutes {
         b.add("ads", o("id", "m1", "code", "M1", "title", "دوچرخهٔ کوهستان", "description", "دوچرخهٔ کوهستان", "price", 7_500_000, "status", "rejected",
                 "rejectionReason", "عکس آگهی با کالا جور نیست.", "categoryId", "1", "categoryName", "وسایل نقلیه", "cityId", "1", "cityName", "تهران",
                 "userId", "u1", "createdAtUtc", now(), "allowPhoneCalls", true, "allowChat", true));
+        // The promotion plans an ad can buy, and a promotion coupon.
+        b.add("promotion/plans", o("id", "spark", "key", "spark", "nameFa", "نردبان", "description", "یک بار به صدر فهرست", "price", 30_000, "durationDays", 1));
+        b.add("promotion/plans", o("id", "glow", "key", "glow", "nameFa", "جایگاه ویژه", "description", "هفت روز در جایگاه ویژه", "price", 90_000, "durationDays", 7));
+        b.add("promotion/plans", o("id", "highlight", "key", "highlight", "nameFa", "برجسته", "description", "سه روز با نشان رنگی", "price", 40_000, "durationDays", 3));
+        b.add("promotion/coupons", o("id", "NOWRUZ50", "percent", 50));
         // The national code registered with the user's phone number.
         b.add("identities", o("id", "u1", "nationalCode", "0012345679", "verified", false));
 
@@ -89,6 +94,27 @@ final class PostingRoutes {
             for (String[] n : names) if (r.b.containsKey(n[0])) edited.put(n[1], r.b.get(n[0]));
             edited.put("status", BackendServer.json("pending"));
             return b.put("ads", ad, new JsonObject(edited));
+        });
+        // An ad's promotion: its plans (a plan already running is not for sale), the proforma of the chosen ones, paying it.
+        b.route("GET", "ads/{id}/promotion", r -> promotion(b, need(b.find("ads", r.p("id")))));
+        b.route("GET", "coupons/{code}", r -> {
+            JsonObject coupon = b.find("promotion/coupons", r.p("code"));
+            if (coupon == null) return o("valid", false, "message", "این کد تخفیف معتبر نیست.");
+            return o("valid", true, "discountToman", r.n("adId", 0) * Long.parseLong(s(coupon, "percent")) / 100);
+        });
+        b.route("GET", "ads/{id}/promotion/quote", r -> quote(b, r));
+        b.route("POST", "ads/{id}/promotion", r -> {
+            JsonObject ad = need(b.find("ads", r.p("id"))), q = quote(b, r);
+            long payable = Long.parseLong(s((JsonObject) q.get("proforma"), "total"));
+            if (r.n("priceToman", payable) != payable) throw new BackendServer.Reply(409, "price_changed", "مبلغ پیش‌فاکتور تغییر کرده است.");
+            if (Commerce.balance(b) < payable) throw new BackendServer.Reply(402, "insufficient_funds", "موجودی کیف پول کافی نیست.");
+            Commerce.move(b, -payable, "ارتقای آگهی");
+            for (String plan : r.q("plan").split(",")) {
+                JsonObject p = need(b.find("promotion/plans", plan));
+                ad = b.set("ads", ad, plan + "UntilUtc", java.time.Instant.now().plusSeconds(86_400L * Long.parseLong(s(p, "durationDays"))).toString());
+            }
+            b.add("invoices", o("id", b.newId(), "title", "ارتقای آگهی", "amount", payable, "adId", s(ad, "id"), "official", true, "createdAtUtc", now()));
+            return promotion(b, ad);
         });
         // An appeal sends a rejected ad back to review with the user's words.
         b.route("POST", "ads/{id}/appeal", r -> {
@@ -155,6 +181,33 @@ final class PostingRoutes {
         if (pay == null) pay = b.add("payments", o("id", "fee" + id, "code", id, "adId", id, "kind", "ad_fee", "amount", price, "status", "unpaid", "createdAtUtc", now()));
         return new BackendServer.Reply(202, o("id", id, "redirect", true, "transactionId", id, "priceToman", price, "balanceToman", balance,
                 "redirectUrl", "http://127.0.0.1:" + b.port() + "/gateway/" + s(pay, "id"), "message", "هزینهٔ آگهی را در درگاه بانک بپردازید."));
+    }
+
+    /** The ad's promotion status: the plans with whether each is for sale now, until when those bought run, and the wallet. */
+    private static JsonObject promotion(BackendServer b, JsonObject ad) {
+        java.util.List<JsonObject> services = new java.util.ArrayList<>();
+        for (JsonObject p : b.list("promotion/plans")) {
+            boolean running = s(ad, s(p, "key") + "UntilUtc") != null;
+            services.add(with(p, o("available", !running, "unavailableReason", running ? "این ارتقا برای آگهی فعال است." : null)));
+        }
+        return o("services", services, "featuredUntilUtc", s(ad, "glowUntilUtc"), "urgentUntilUtc", s(ad, "sparkUntilUtc"), "expiresAtUtc", s(ad, "expiresAtUtc"),
+                "walletBalance", Commerce.balance(b), "adStatus", s(ad, "status"));
+    }
+
+    /** The proforma of the plans asked (plan=...): their prices, the coupon's discount, 10% VAT, and what the wallet leaves to pay. */
+    private static JsonObject quote(BackendServer b, BackendServer.Req r) {
+        java.util.List<JsonObject> lines = new java.util.ArrayList<>();
+        long subtotal = 0;
+        for (String plan : r.q("plan").split(",")) {
+            JsonObject p = need(b.find("promotion/plans", plan));
+            lines.add(o("total", Long.parseLong(s(p, "price")), "description", s(p, "nameFa")));
+            subtotal += Long.parseLong(s(p, "price"));
+        }
+        JsonObject coupon = r.q("coupon").isEmpty() ? null : b.find("promotion/coupons", r.q("coupon"));
+        long discount = coupon == null ? 0 : subtotal * Long.parseLong(s(coupon, "percent")) / 100, tax = (subtotal - discount) / 10, total = subtotal - discount + tax;
+        long wallet = Commerce.balance(b);
+        return o("proforma", o("lines", lines, "subtotal", subtotal, "discountTotal", discount, "taxAmount", tax, "taxPercent", 10, "total", total),
+                "walletBalance", wallet, "shortfall", Math.max(0, total - wallet));
     }
 
     private static JsonObject toReview(BackendServer b, JsonObject ad, String message) {

@@ -50,7 +50,7 @@ final class Routes {
     private static void seed(BackendServer b) {
         String[][] cats = {{"1", "وسایل نقلیه", null}, {"2", "املاک", null}, {"3", "کالای دیجیتال", null}, {"4", "موبایل", "3"}, {"5", "آپارتمان", "2"}};
         for (String[] c : cats) b.add("categories", o("id", c[0], "nameFa", c[1], "slug", "c" + c[0], "parentCategoryId", c[2], "sortOrder", Integer.parseInt(c[0])));
-        b.add("categories/4/attributes", o("id", "brand", "label", "برند", "type", "select", "required", true, "options", "[\"اپل\", \"سامسونگ\"]"));
+        b.add("categories/4/attributes", o("id", "brand", "label", "برند", "type", "select", "required", true, "options", List.of("اپل", "سامسونگ")));
         String[][] places = {{"1", "تهران", "ونک", "35.7575", "51.41"}, {"2", "اصفهان", "نقش جهان", "32.6575", "51.6776"}, {"3", "شیراز", "ارم", "29.61", "52.5311"}};
         for (String[] p : places) {
             b.add("provinces", o("id", p[0], "nameFa", p[1], "slug", "p" + p[0], "cities", List.of(o("id", p[0], "nameFa", p[1], "slug", "c" + p[0],

@@ -74,6 +74,7 @@ public final class ComponentImpl implements EntryPoint {
         this.viewModel38 = new ModelProvider(this, 38);
         this.viewModel37 = new ModelProvider(this, 37);
         this.viewModel8 = new ModelProvider(this, 8);
+        this.viewModel18 = new ModelProvider(this, 18);
         this.viewModel20 = new ModelProvider(this, 20);
         this.viewModel21 = new ModelProvider(this, 21);
         this.viewModel22 = new ModelProvider(this, 22);

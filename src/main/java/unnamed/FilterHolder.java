@@ -1,7 +1,7 @@
 package unnamed;
 
-/** A filter option list's handler: what a picked option's value goes to. */
-public final class FilterHolder {
+/** An option list's handler: what a picked option's value goes to (the promote screen's handlers are one, their plan toggle). */
+public class FilterHolder {
     public final Function1 onSelect;
 
     public FilterHolder(Function1 onSelect) {

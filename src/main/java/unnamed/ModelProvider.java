@@ -77,6 +77,8 @@ public final class ModelProvider implements FactoryProvider {
             case 37:
                 return new MyAdsViewModel((ContentRepository) graph.contentRepositoryProvider.get(), (BillingClient) graph.billingClientProvider.get(),
                         (FeeHandler) graph.feeHandlerProvider.get());
+            case 18:
+                return new SettingsViewModel2(this.component.savedHandle, (BillingClient) graph.billingClientProvider.get(), new PromoteArgs(null));
             case 8:
                 return new FilterFormState((ContentRepository) graph.contentRepositoryProvider.get(), (String) this.component.savedHandle.handle.get("itemId"));
             case 38:

@@ -4,7 +4,7 @@ package unnamed;
  * What the promote screen's controls do: toggle a plan, edit and apply the coupon, open the
  * proforma (onSubmit) and close it (onDismiss), pay the quote, reload, open the wallet (params), go back.
  */
-public final class PromoteHandlers {
+public final class PromoteHandlers extends FilterHolder {
     public final FilterScreenParams params;
     public final TextCallback onToggle;
     public final TextCallback onCouponChange;
@@ -17,6 +17,7 @@ public final class PromoteHandlers {
 
     public PromoteHandlers(FilterScreenParams params, TextCallback onToggle, TextCallback onCouponChange, ActionCallback onApplyCoupon,
             ActionCallback onSubmit, ActionCallback onDismiss, ActionCallback onPay, ActionCallback onRetry, ActionCallback onBack) {
+        super(onToggle::invoke);
         this.params = params;
         this.onToggle = onToggle;
         this.onCouponChange = onCouponChange;

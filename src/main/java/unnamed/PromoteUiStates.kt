@@ -19,3 +19,19 @@ fun PromoteUiState.copy(discount: DiscountResult? = null, quote: PromotionQuote?
 /** A quote for the chosen plans; the coupon code goes along only when given. */
 suspend fun BillingClient.createQuote(adId: String, options: List<Any?>, code: String?): PromotionQuote =
     fetchInvoice(adId, options, code ?: "")
+
+/**
+ * Pays the chosen plans (MultiStepCoroutine kind 21): from the wallet when it covers the quote, else through the gateway; the
+ * promoted ad's status comes back with the done message, a refusal as the pay error.
+ */
+suspend fun payPromotion(vm: SettingsViewModel2, state: PromoteUiState, quote: PromotionQuote) {
+    val code = if ((state.coupon?.discount ?: 0L) > 0L) state.couponCode else ""
+    val method = if (quote.shortfallToman > 0L) PaymentMethod.Gateway else PaymentMethod.Wallet
+    try {
+        val status = vm.gateway.placeOrder(vm.adId, state.selected.toList(), code, method.value, quote.proforma.payable)
+        vm.stateFlow.value = PromoteUiState(status, null, 0x200)
+    } catch (e: ApiException2) {
+        vm.stateFlow.value = PromoteUiState.copy(vm.stateFlow.value, null, null, null, null, false, false, null, false,
+            e.message ?: "پرداخت انجام نشد.", null, null, 0xFFF and 0x80.inv() and 0x100.inv())
+    }
+}

@@ -369,6 +369,28 @@ public class PostingTest {
         shows("آگهی‌های من");
     }
 
+    /** Promoting an ad: plans chosen, a coupon applied, the proforma (discount, VAT) paid from the wallet; the invoice is issued. */
+    @Test
+    public void adIsPromoted() throws Exception {
+        openMyAds();
+        clickIn("actions-a3", "ارتقا");
+        tap("service-spark");
+        tap("service-highlight");
+        type("coupon", "NOWRUZ50");
+        click("اعمال");
+        shows("کد اعمال شد");
+        shows("کد اعمال شد؛ ۳۵٬۰۰۰ تومان تخفیف.");
+        tap("openProforma");
+        shows("مالیات و عوارض ارزش افزوده");
+        shows("⁦۳٬۵۰۰⁩ تومان");
+        click("پرداخت ۳۸٬۵۰۰ تومان");
+        shows("پرداخت انجام شد و ارتقا اعمال شد. فاکتور رسمی آن در بخش «فاکتورها» صادر شد.");
+        assertTrue(server("GET", "wallet/u1"), server("GET", "wallet/u1").contains("\"balance\":111500"));
+        String ad = server("GET", "ads/a3");
+        assertTrue(ad, ad.contains("sparkUntilUtc") && ad.contains("highlightUntilUtc") && !ad.contains("glowUntilUtc"));
+        assertTrue(server("GET", "invoices").contains("\"amount\":38500"));
+    }
+
     /** The draft is kept on the phone: the app started again opens the wizard at the same step with what was typed. */
     @Test
     public void draftIsRestored() throws Exception {
