@@ -45,6 +45,7 @@ public final class BackendServer {
         javax.imageio.ImageIO.write(img, "png", out);
         png = out.toByteArray();
         Routes.add(this);
+        OrderRoutes.add(this);
         Features.add(this);
         AccountRoutes.add(this);
     }

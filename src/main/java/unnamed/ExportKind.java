@@ -1,10 +1,10 @@
 package unnamed;
 
-/** The route of an ad's promotion; baseUrl is the ad's id, under the name its view model reads it by (SettingsArgs). */
+/** The route of an ad's promotion in the app's nav graph: the ad's id. */
 public final class ExportKind {
-    public final String baseUrl;
+    public final String id;
 
-    public ExportKind(String baseUrl) {
-        this.baseUrl = baseUrl;
+    public ExportKind(String id) {
+        this.id = id;
     }
 }

@@ -1,10 +1,10 @@
 package unnamed;
 
-/** The route of the edit form of one of the user's ads (its view model reads itemId). */
+/** The route of the edit form of a published ad in the app's nav graph: the ad's id. */
 public final class MetricsKind {
-    public final String itemId;
+    public final String id;
 
-    public MetricsKind(String itemId) {
-        this.itemId = itemId;
+    public MetricsKind(String id) {
+        this.id = id;
     }
 }
