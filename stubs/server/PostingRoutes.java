@@ -20,11 +20,22 @@ final class PostingRoutes {
         b.add("posting/fees", o("id", "1", "priceToman", 50_000, "freePerUser", 0, "photoRequired", true));
         b.add("posting/fees", o("id", "4", "priceToman", 20_000, "freePerUser", 1, "photoRequired", false));
         b.add("posting/fees", o("id", "5", "priceToman", 80_000, "freePerUser", 0, "photoRequired", false));
+        b.set("posting/fees", b.find("posting/fees", "5"), "renewToman", 40_000);
+        b.set("posting/fees", b.find("posting/fees", "4"), "renewToman", 10_000);
+        // A rejected ad of the user's, with the reviewer's reason.
+        b.add("ads", o("id", "m1", "code", "M1", "title", "دوچرخهٔ کوهستان", "description", "دوچرخهٔ کوهستان", "price", 7_500_000, "status", "rejected",
+                "rejectionReason", "عکس آگهی با کالا جور نیست.", "categoryId", "1", "categoryName", "وسایل نقلیه", "cityId", "1", "cityName", "تهران",
+                "userId", "u1", "createdAtUtc", now(), "allowPhoneCalls", true, "allowChat", true));
+        // The promotion plans an ad can buy, and a promotion coupon.
+        b.add("promotion/plans", o("id", "spark", "key", "spark", "nameFa", "نردبان", "description", "یک بار به صدر فهرست", "price", 30_000, "durationDays", 1));
+        b.add("promotion/plans", o("id", "glow", "key", "glow", "nameFa", "جایگاه ویژه", "description", "هفت روز در جایگاه ویژه", "price", 90_000, "durationDays", 7));
+        b.add("promotion/plans", o("id", "highlight", "key", "highlight", "nameFa", "برجسته", "description", "سه روز با نشان رنگی", "price", 40_000, "durationDays", 3));
+        b.add("promotion/coupons", o("id", "NOWRUZ50", "percent", 50));
         // The national code registered with the user's phone number.
         b.add("identities", o("id", "u1", "nationalCode", "0012345679", "verified", false));
 
         b.route("GET", "my/ads", r -> {
-            java.util.List<JsonObject> mine = b.list("ads").stream().filter(a -> "u1".equals(s(a, "userId")) && (r.q("status").isEmpty() || r.q("status").equals(s(a, "status")))).toList();
+            java.util.List<JsonObject> mine = b.list("ads").stream().filter(a -> "u1".equals(s(a, "userId")) && !"deleted".equals(s(a, "status")) && (r.q("status").isEmpty() || r.q("status").equals(s(a, "status")))).toList();
             int size = 20, from = (int) Math.min(mine.size(), (r.n("page", 1) - 1) * size), to = Math.min(mine.size(), from + size);
             return o("items", mine.subList(from, to), "nextCursor", to < mine.size() ? String.valueOf(r.n("page", 1) + 1) : null, "total", mine.size());
         });
@@ -52,7 +63,7 @@ final class PostingRoutes {
                 throw new BackendServer.Reply(409, "price_changed", "هزینهٔ ثبت این آگهی تغییر کرده است.");
             }
             JsonObject category = b.find("categories", r.b("categoryId")), city = b.find("provinces", r.b("cityId"));
-            JsonObject ad = b.add("ads", with(r.b, o("id", b.newId(), "status", price > 0 ? "awaiting_payment" : "review", "userId", "u1", "createdAtUtc", now(),
+            JsonObject ad = b.add("ads", with(r.b, o("id", b.newId(), "status", price > 0 ? "awaiting_payment" : "pending", "userId", "u1", "createdAtUtc", now(),
                     "categoryName", s(category, "nameFa"), "parentCategoryId", s(category, "parentCategoryId"), "cityName", s(city, "nameFa"),
                     "allowPhoneCalls", r.b("allowPhoneCalls"), "allowChat", r.b("allowChat"), "feeToman", price)));
             if (price == 0) return new BackendServer.Reply(201, with(ad, o("message", "آگهی ثبت شد و پس از بررسی منتشر می‌شود.")));
@@ -72,6 +83,67 @@ final class PostingRoutes {
                 throw new BackendServer.Reply(409, o("code", "price_changed", "priceToman", price, "message", "هزینهٔ ثبت این آگهی تغییر کرده است."));
             }
             return payFee(b, ad, r.b("paymentMethod"));
+        });
+        // An edit of a published ad (its category and city stay) sends it back to review.
+        b.route("PUT", "ads/{id}", r -> {
+            JsonObject ad = need(b.find("ads", r.p("id")));
+            String[][] names = {{"titleValue", "title"}, {"descriptionValue", "description"}, {"priceValue", "price"}, {"isPriceNegotiable", "isPriceNegotiable"},
+                    {"useTradeAsDeal", "isSwapWanted"}, {"imageUrls", "imageUrls"}, {"videoUrls", "videoUrls"}, {"attributeDtoList", "attributeValues"},
+                    {"phoneAllowed", "allowPhoneCalls"}, {"chatAllowed", "allowChat"}};
+            java.util.Map<String, kotlinx.serialization.json.JsonElement> edited = new java.util.LinkedHashMap<>();
+            for (String[] n : names) if (r.b.containsKey(n[0])) edited.put(n[1], r.b.get(n[0]));
+            edited.put("status", BackendServer.json("pending"));
+            return b.put("ads", ad, new JsonObject(edited));
+        });
+        // An ad's promotion: its plans (a plan already running is not for sale), the proforma of the chosen ones, paying it.
+        b.route("GET", "ads/{id}/promotion", r -> promotion(b, need(b.find("ads", r.p("id")))));
+        b.route("GET", "coupons/{code}", r -> {
+            JsonObject coupon = b.find("promotion/coupons", r.p("code"));
+            if (coupon == null) return o("valid", false, "message", "این کد تخفیف معتبر نیست.");
+            return o("valid", true, "discountToman", r.n("adId", 0) * Long.parseLong(s(coupon, "percent")) / 100);
+        });
+        b.route("GET", "ads/{id}/promotion/quote", r -> quote(b, r));
+        b.route("POST", "ads/{id}/promotion", r -> {
+            JsonObject ad = need(b.find("ads", r.p("id"))), q = quote(b, r);
+            long payable = Long.parseLong(s((JsonObject) q.get("proforma"), "total"));
+            if (r.n("priceToman", payable) != payable) throw new BackendServer.Reply(409, "price_changed", "مبلغ پیش‌فاکتور تغییر کرده است.");
+            if (Commerce.balance(b) < payable) throw new BackendServer.Reply(402, "insufficient_funds", "موجودی کیف پول کافی نیست.");
+            Commerce.move(b, -payable, "ارتقای آگهی");
+            for (String plan : r.q("plan").split(",")) {
+                JsonObject p = need(b.find("promotion/plans", plan));
+                ad = b.set("ads", ad, plan + "UntilUtc", java.time.Instant.now().plusSeconds(86_400L * Long.parseLong(s(p, "durationDays"))).toString());
+            }
+            b.add("invoices", o("id", b.newId(), "title", "ارتقای آگهی", "amount", payable, "adId", s(ad, "id"), "official", true, "createdAtUtc", now()));
+            return promotion(b, ad);
+        });
+        // An appeal sends a rejected ad back to review with the user's words.
+        b.route("POST", "ads/{id}/appeal", r -> {
+            JsonObject ad = need(b.find("ads", r.p("id")));
+            if (!"rejected".equals(s(ad, "status"))) throw new BackendServer.Reply(409, "not_rejected", "این آگهی رد نشده است.");
+            b.set("ads", ad, "status", "pending", "appeal", r.q("text"));
+            return o("message", null);
+        });
+        // Renewing asks the price first (402); agreed, the wallet pays what it holds and the gateway the rest (202), then the ad runs again.
+        b.route("POST", "ads/{id}/renew", r -> {
+            JsonObject ad = need(b.find("ads", r.p("id")));
+            long price = Long.parseLong(s(need(b.find("posting/fees", s(ad, "categoryId"))), "renewToman")), balance = Commerce.balance(b);
+            if (!"true".equals(r.b("renew"))) {
+                return new BackendServer.Reply(402, o("requiresPayment", true, "priceToman", price, "message", "تمدید آگهی هزینه دارد."));
+            }
+            if (r.b("priceToman") != null && Long.parseLong(r.b("priceToman")) != price) {
+                return new BackendServer.Reply(409, o("code", "price_changed", "priceToman", price, "message", "هزینهٔ تمدید تغییر کرده است."));
+            }
+            JsonObject pay = b.find("payments", "renew" + r.p("id"));
+            boolean paidAtBank = pay != null && "paid".equals(s(pay, "status"));
+            if (!paidAtBank && balance < price) {
+                if (pay == null) pay = b.add("payments", o("id", "renew" + r.p("id"), "adId", r.p("id"), "kind", "ad_renewal", "amount", price - balance, "status", "unpaid"));
+                return new BackendServer.Reply(202, o("redirect", true, "transactionId", s(pay, "id"), "priceToman", price, "balanceToman", balance,
+                        "redirectUrl", "http://127.0.0.1:" + b.port() + "/gateway/" + s(pay, "id"), "message", "کسری هزینهٔ تمدید را در درگاه بانک بپردازید."));
+            }
+            Commerce.move(b, -(paidAtBank ? price - Long.parseLong(s(pay, "amount")) : price), "تمدید آگهی");
+            if (pay != null) b.list("payments").remove(pay);
+            b.set("ads", ad, "status", "active", "expiresAtUtc", java.time.Instant.now().plusSeconds(30L * 86_400).toString());
+            return o("renewed", true, "message", "آگهی تمدید شد.");
         });
         b.route("GET", "identity", r -> o("ok", verified(b), "message", verified(b) ? "هویت شما تأیید شده است." : null));
         b.route("GET", "identity/national-code/{code}", r -> {
@@ -111,8 +183,35 @@ final class PostingRoutes {
                 "redirectUrl", "http://127.0.0.1:" + b.port() + "/gateway/" + s(pay, "id"), "message", "هزینهٔ آگهی را در درگاه بانک بپردازید."));
     }
 
+    /** The ad's promotion status: the plans with whether each is for sale now, until when those bought run, and the wallet. */
+    private static JsonObject promotion(BackendServer b, JsonObject ad) {
+        java.util.List<JsonObject> services = new java.util.ArrayList<>();
+        for (JsonObject p : b.list("promotion/plans")) {
+            boolean running = s(ad, s(p, "key") + "UntilUtc") != null;
+            services.add(with(p, o("available", !running, "unavailableReason", running ? "این ارتقا برای آگهی فعال است." : null)));
+        }
+        return o("services", services, "featuredUntilUtc", s(ad, "glowUntilUtc"), "urgentUntilUtc", s(ad, "sparkUntilUtc"), "expiresAtUtc", s(ad, "expiresAtUtc"),
+                "walletBalance", Commerce.balance(b), "adStatus", s(ad, "status"));
+    }
+
+    /** The proforma of the plans asked (plan=...): their prices, the coupon's discount, 10% VAT, and what the wallet leaves to pay. */
+    private static JsonObject quote(BackendServer b, BackendServer.Req r) {
+        java.util.List<JsonObject> lines = new java.util.ArrayList<>();
+        long subtotal = 0;
+        for (String plan : r.q("plan").split(",")) {
+            JsonObject p = need(b.find("promotion/plans", plan));
+            lines.add(o("total", Long.parseLong(s(p, "price")), "description", s(p, "nameFa")));
+            subtotal += Long.parseLong(s(p, "price"));
+        }
+        JsonObject coupon = r.q("coupon").isEmpty() ? null : b.find("promotion/coupons", r.q("coupon"));
+        long discount = coupon == null ? 0 : subtotal * Long.parseLong(s(coupon, "percent")) / 100, tax = (subtotal - discount) / 10, total = subtotal - discount + tax;
+        long wallet = Commerce.balance(b);
+        return o("proforma", o("lines", lines, "subtotal", subtotal, "discountTotal", discount, "taxAmount", tax, "taxPercent", 10, "total", total),
+                "walletBalance", wallet, "shortfall", Math.max(0, total - wallet));
+    }
+
     private static JsonObject toReview(BackendServer b, JsonObject ad, String message) {
-        return with(b.set("ads", ad, "status", "review"), o("message", message));
+        return with(b.set("ads", ad, "status", "pending"), o("message", message));
     }
 
     private static boolean identityRequired(BackendServer b) {

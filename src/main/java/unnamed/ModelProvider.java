@@ -96,6 +96,15 @@ public final class ModelProvider implements FactoryProvider {
                         location, new ApiHolder(location), (AppScope) graph.appScopeProvider.get(), (LoadSizeFetcher) graph.loadSizeFetcherProvider.get(),
                         new AdPaymentHandler(null), (ResultSink) graph.resultSinkProvider.get(), (GeoCoordinateRepository) graph.geoCoordinateRepositoryProvider.get());
             }
+            case 37:
+                return new MyAdsViewModel((ContentRepository) graph.contentRepositoryProvider.get(), (BillingClient) graph.billingClientProvider.get(),
+                        (FeeHandler) graph.feeHandlerProvider.get());
+            case 18:
+                // The promotion route's ad id, under the name the view model reads its route by (SettingsArgs.baseUrl).
+                this.component.savedHandle.handle.set("baseUrl", this.component.savedHandle.handle.get("id"));
+                return new SettingsViewModel2(this.component.savedHandle, (BillingClient) graph.billingClientProvider.get(), new PromoteArgs(null));
+            case 8:
+                return new FilterFormState((ContentRepository) graph.contentRepositoryProvider.get(), (String) this.component.savedHandle.handle.get("id"));
             case 38:
                 return new CodeViewModel((FeatureLoader) graph.stringOpsProvider.get());
             case 20: {

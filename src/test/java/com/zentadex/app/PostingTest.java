@@ -122,6 +122,14 @@ public class PostingTest {
         return all;
     }
 
+    /** Clicks the view showing text inside the view with the tag (one row's button). */
+    void clickIn(Object tag, String text) throws InterruptedException {
+        View view = ChatTest.find(view(tag), text);
+        while (!view.isClickable()) view = (View) view.getParent();
+        view.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
     void tap(Object tag) throws InterruptedException {
         view(tag).performClick();
         shadowOf(Looper.getMainLooper()).idle();
@@ -191,7 +199,7 @@ public class PostingTest {
         shows("تماس تلفنی");
         tap("submitAd");
         String ads = serverShows("my/ads", "گوشی سامسونگ A52");
-        assertTrue(ads, ads.contains("\"status\":\"review\"") && ads.contains("\"categoryId\":\"4\"") && ads.contains("\"cityName\":\"تهران\""));
+        assertTrue(ads, ads.contains("\"status\":\"pending\"") && ads.contains("\"categoryId\":\"4\"") && ads.contains("\"cityName\":\"تهران\""));
         // The sent ad opens; back is the sent step.
         shows("سالم و بی‌خط و خش");
         activity.getOnBackPressedDispatcher().onBackPressed();
@@ -234,7 +242,7 @@ public class PostingTest {
         server("GET", gateway);
         controller.pause().resume();
         shows("در انتظار بررسی");
-        assertTrue(serverShows("my/ads", "آپارتمان ۹۰ متری").contains("\"status\":\"review\""));
+        assertTrue(serverShows("my/ads", "آپارتمان ۹۰ متری").contains("\"status\":\"pending\""));
     }
 
     /**
@@ -296,6 +304,91 @@ public class PostingTest {
         tap("submitAd");
         String ads = serverShows("my/ads", "میز تحریر");
         assertTrue(ads, ads.indexOf("/media/103/") > 0 && ads.indexOf("/media/103/") < ads.indexOf("/media/102/"));
+    }
+
+    /** Posts a free ad and goes from the sent step to the user's ads. */
+    void openMyAds() throws Exception {
+        fill("گوشی پیکسل", "موبایل", "سامسونگ");
+        tap("submitAd");
+        shows("در انتظار بررسی");
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        tap("myAds");
+        shows("آگهی‌های من");
+    }
+
+    /** The user's ads with their status: one is deleted with a reason, a rejected one appealed back to review. */
+    @Test
+    public void myAdsAreDeletedAndAppealed() throws Exception {
+        openMyAds();
+        shows("گوشی پیکسل");
+        shows("رد شده");
+        clickIn("actions-m1", "اعتراض");
+        shows("اعتراض به رد شدن آگهی");
+        type("appealText", "عکس را عوض کردم.");
+        tap("sendAppeal");
+        shows("اعتراض شما ثبت شد و آگهی دوباره بررسی می‌شود.");
+        assertTrue(server("GET", "ads/m1"), server("GET", "ads/m1").contains("\"appeal\":\"عکس را عوض کردم.\""));
+        String posted = server("GET", "my/ads").replaceAll(".*\"id\":\"(\\d+)\",\"status\":\"pending\".*", "$1");
+        clickIn("actions-" + posted, "حذف");
+        shows("آگهی حذف شود؟");
+        click("جای دیگری فروختم");
+        tap("confirmDelete");
+        serverShows("ads/" + posted, "\"status\":\"deleted\"");
+        assertTrue(server("GET", "ads/" + posted).contains("\"reason\":\"sold_elsewhere\""));
+    }
+
+    /** Renewing asks its price first; agreed, the wallet pays what it holds and the bank the rest, checked on return. */
+    @Test
+    public void renewalPaysTheShortfallAtTheBank() throws Exception {
+        server("PUT", "wallet/u1", "{\"balance\":10000}");
+        openMyAds();
+        clickIn("actions-a3", "تمدید آگهی");
+        shows("تمدید این آگهی ۴۰٬۰۰۰ تومان است");
+        click("پرداخت و تمدید");
+        String gateway = opened().getData().toString();
+        backend.paid = true;
+        server("GET", gateway);
+        controller.pause().resume();
+        shows("آگهی تمدید شد.");
+        assertTrue(server("GET", "wallet/u1"), server("GET", "wallet/u1").contains("\"balance\":0"));
+        assertTrue(server("GET", "ads/a3").contains("expiresAtUtc"));
+    }
+
+    /** A published ad's edit form (category and city locked) saves the new text and price; the ad goes back to review. */
+    @Test
+    public void editedAdGoesBackToReview() throws Exception {
+        openMyAds();
+        clickIn("actions-a3", "ویرایش");
+        shows("پس از ثبت، دسته، شهر و محلهٔ آگهی قابل ویرایش نیست.");
+        shows("آپارتمان ۸۵ متری");
+        type("editTitle", "آپارتمان ۸۵ متری بازسازی‌شده");
+        type("editPrice", "9500000000");
+        tap("saveEdit");
+        String ad = serverShows("ads/a3", "بازسازی‌شده");
+        assertTrue(ad, ad.contains("\"status\":\"pending\"") && ad.contains("\"price\":9500000000") && ad.contains("\"categoryId\":\"5\""));
+        shows("آگهی‌های من");
+    }
+
+    /** Promoting an ad: plans chosen, a coupon applied, the proforma (discount, VAT) paid from the wallet; the invoice is issued. */
+    @Test
+    public void adIsPromoted() throws Exception {
+        openMyAds();
+        clickIn("actions-a3", "ارتقا");
+        tap("service-spark");
+        tap("service-highlight");
+        type("coupon", "NOWRUZ50");
+        click("اعمال");
+        shows("کد اعمال شد");
+        shows("کد اعمال شد؛ ۳۵٬۰۰۰ تومان تخفیف.");
+        tap("openProforma");
+        shows("مالیات و عوارض ارزش افزوده");
+        shows("⁦۳٬۵۰۰⁩ تومان");
+        click("پرداخت ۳۸٬۵۰۰ تومان");
+        shows("پرداخت انجام شد و ارتقا اعمال شد. فاکتور رسمی آن در بخش «فاکتورها» صادر شد.");
+        assertTrue(server("GET", "wallet/u1"), server("GET", "wallet/u1").contains("\"balance\":111500"));
+        String ad = server("GET", "ads/a3");
+        assertTrue(ad, ad.contains("sparkUntilUtc") && ad.contains("highlightUntilUtc") && !ad.contains("glowUntilUtc"));
+        assertTrue(server("GET", "invoices").contains("\"amount\":38500"));
     }
 
     /** The draft is kept on the phone: the app started again opens the wizard at the same step with what was typed. */
