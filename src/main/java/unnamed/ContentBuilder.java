@@ -69,7 +69,7 @@ public final class ContentBuilder implements Function2 {
         ViewModelFactory factory = new ViewModelFactory(new Initializer[]{new Initializer(ClassKeys.kotlinClass(SessionViewModel.class), extras ->
                 new SessionViewModel(new AnalyticsTrackerImpl((AppScope) app.appScopeProvider.get(), (ChatApi) app.chatApiProvider.get()),
                         (Action) app.actionProvider.get(), (Settings2) app.settings2Provider.get(), (UnreadBadgeNotifier) app.unreadBadgeNotifierProvider.get(),
-                        new SessionStore(), (FeatureFlagHolder) app.navigatorProvider.get(), new SessionExtras()))}, (byte) 2);
+                        new SessionStore(), (FeatureFlagHolder) app.navigatorProvider.get(), (ContentNavigator) app.contentNavigatorProvider.get()))}, (byte) 2);
         SessionViewModel session = (SessionViewModel) ModelLoader.get(ClassKeys.kotlinClass(SessionViewModel.class), owner, factory, Theming.holderOf(owner), c);
         MutableStateValue flags = DefaultBrush.collectAsState(session.getStatus(), c, 0);
         StateHolder3 counts = DefaultBrush.collectAsState(session.getMessages(), c, 0);

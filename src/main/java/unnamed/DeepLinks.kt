@@ -17,7 +17,13 @@ object DeepLinks {
         return when {
             parts.isEmpty() -> HomeDestination
             parts[0] == "product" && parts.size == 2 -> ProductDestination(parts[1])
+            // A category, here and in a search, by its slug; the session's resolver (ContentNavigator) finds its id.
             parts[0] == "search" -> SearchDestination(SearchParams(query["q"], query["category"], query["sort"]))
+            parts[0] == "category" && parts.size == 2 -> SearchDestination(SearchParams(null, parts[1], null))
+            parts == listOf("categories") -> CatalogDestination
+            parts == listOf("post") -> ViewerKind()
+            parts == listOf("account") -> AccountDestination.INSTANCE
+            parts == listOf("saved-searches") -> ListKind()
             parts == listOf("cart") -> CartDestination
             parts == listOf("orders") -> OrdersDestination
             parts == listOf("wallet") -> WalletDestination
@@ -30,6 +36,7 @@ object DeepLinks {
             parts[0] == "invoices" && parts.size == 2 -> InvoiceDestination(parts[1])
             // Any other single segment is an ad's handle ("/ad-12345").
             parts.size == 1 && parts[0] !in DeepLinkRouter.routes -> AdDestination(parts[0])
+            parts[0] == "page" && parts.size == 2 -> WebPageDestination("https://shop.example/pages/" + parts[1])
             else -> WebPageDestination("https://shop.example$pathWithQuery")
         }
     }

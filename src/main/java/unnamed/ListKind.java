@@ -1,5 +1,5 @@
 package unnamed;
 
 /** The route of the list screen in the app's nav graph. */
-public final class ListKind {
+public final class ListKind implements Destination {
 }

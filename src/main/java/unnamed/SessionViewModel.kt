@@ -15,7 +15,7 @@ class SessionViewModel(
     private val badge: UnreadBadgeNotifier,
     private val store: SessionStore,
     private val navigator: FeatureFlagHolder,
-    private val extra: SessionExtras
+    val destinationResolver: ContentNavigator
 ) : CartLoader() {
     val messages = (tracker as AnalyticsTrackerImpl).typingState
     val status = navigator.state

@@ -9,6 +9,7 @@ import android.graphics.Canvas;
 import android.net.Uri;
 import android.view.View;
 import android.view.ViewGroup;
+import android.webkit.WebView;
 import android.widget.TextView;
 
 import java.io.File;
@@ -27,10 +28,10 @@ import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowLooper;
 
 import server.BackendServer;
-import unnamed.CheckoutDestination;
 import unnamed.ChatInboxDestination;
 import unnamed.RoutesTest;
-import unnamed.StoreDestination;
+import unnamed.ListKind;
+import unnamed.ViewerKind;
 import unnamed.AndroidKeyStoreProvider;
 
 /**
@@ -89,22 +90,38 @@ public class StartTest {
         assertTrue(first.toString(), first.contains(RoutesTest.textOf(RoutesTest.navigator(activity).current().route)));
     }
 
+    /** Shared links and deep links open their screens with their arguments: an ad, a category's and a search's results, a store, tabs, saved searches and a page of the site. */
     @Test
-    public void linksOpenTheirScreens() {
-        Intent view = new Intent(Intent.ACTION_VIEW, Uri.parse("https://shop.example/checkout"));
-        assertEquals(CheckoutDestination.INSTANCE, RoutesTest.navigator(Robolectric.buildActivity(MainActivity.class, view).setup().get()).current().route);
-        Intent store = new Intent(Intent.ACTION_VIEW, Uri.parse("zentadex://store/42"));
-        assertEquals(new StoreDestination("42"), RoutesTest.navigator(Robolectric.buildActivity(MainActivity.class, store).setup().get()).current().route);
-
-        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
-        Object start = RoutesTest.navigator(controller.get()).current().route;
-        controller.newIntent(new Intent("com.zentadex.app.action.OPEN_CHAT"));
+    public void linksOpenTheirScreens() throws Exception {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class, link("https://shop.example/A1")).setup();
         MainActivity activity = controller.get();
+        assertTrue(RootTest.textsWith(activity, "برند").toString(), texts(activity).contains("آیفون ۱۳ در حد نو"));
+        // Each link and a text of its screen: the results of the category "c4" (mobiles) and of a text, a store, the
+        // categories, account and post tabs, the saved searches; then the chat tab (OPEN_CHAT).
+        String[][] links = {{"https://shop.example/category/c4", "سامسونگ گلکسی A52"}, {"https://shop.example/search?q=%D9%BE%DA%98%D9%88", "پژو ۲۰۶ مدل ۱۳۹۸"},
+                {"zentadex://store/u2", "موبایل ونک"}, {"https://shop.example/categories", "وسایل نقلیه"}, {"zentadex://account", "مرکز راهنما و پشتیبانی"},
+                {"zentadex://post", RoutesTest.textOf(new ViewerKind())}, {"https://shop.example/saved-searches", RoutesTest.textOf(new ListKind())}};
+        for (String[] link : links) {
+            controller.newIntent(link(link[0]));
+            assertTrue(link[0] + " " + RootTest.textsWith(activity, link[1]), texts(activity).contains(link[1]));
+        }
+        // The category's results hold only its ads.
+        controller.newIntent(link("https://shop.example/category/c4"));
+        assertTrue(!RootTest.textsWith(activity, "سامسونگ گلکسی A52").contains("پژو ۲۰۶ مدل ۱۳۹۸"));
+        controller.newIntent(new Intent("com.zentadex.app.action.OPEN_CHAT"));
+        assertTrue(RootTest.textsWith(activity, "آیفون ۱۳ در حد نو").toString(), RoutesTest.navigator(activity).current().route == ChatInboxDestination.INSTANCE);
+        // A page of the site opens in the app.
+        controller.newIntent(link("https://shop.example/page/terms"));
         texts(activity);
-        assertEquals(ChatInboxDestination.INSTANCE, RoutesTest.navigator(activity).current().route);
-        // Back returns to the start screen.
+        WebView page = (WebView) activity.getWindow().getDecorView().findViewWithTag("webPage");
+        assertEquals("https://shop.example/pages/terms", org.robolectric.Shadows.shadowOf(page).getLastLoadedUrl());
+        // Back returns to the screen before.
         activity.getOnBackPressedDispatcher().onBackPressed();
-        assertTrue(texts(activity).contains(RoutesTest.textOf(start)));
+        assertEquals(ChatInboxDestination.INSTANCE, RoutesTest.navigator(activity).current().route);
+    }
+
+    static Intent link(String url) {
+        return new Intent(Intent.ACTION_VIEW, Uri.parse(url));
     }
 
     @Test
