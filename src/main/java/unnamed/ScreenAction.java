@@ -21,7 +21,7 @@ public final class ScreenAction implements tg1, ArgCallback {
                 navigator.navigate(new HistoryKind((String) arg));
                 break;
             case 5: // the account menu: an entry's route, at the graph route whose screen shows it
-                Object route = arg == PurchasesRoute.INSTANCE ? new QueueKind() : arg == SavedRoute.INSTANCE ? new ReviewsKind()
+                Object route = arg == PurchasesRoute.INSTANCE ? new QueueKind() : arg == HomeRoute.INSTANCE ? new GuideKind() : arg == SavedRoute.INSTANCE ? new ReviewsKind()
                         : arg == ReturnsRoute.INSTANCE ? new FavoritesKind() : arg == MyReviewsRoute.INSTANCE ? new HelpKind()
                         : arg == SavedSearchesRoute.INSTANCE ? new ListKind() : arg == GiftCardsRoute.INSTANCE ? GiftCardsDestination.INSTANCE
                         : arg == InvoicesRoute.INSTANCE ? new ProfileKind() : arg == PointsRoute.INSTANCE ? new UpdatesKind() : arg == CartRoute.INSTANCE ? new GalleryKind()
