@@ -152,6 +152,26 @@ final class PostingRoutes {
             b.set("identities", identity, "verified", true);
             return o("ok", true, "message", "هویت شما تأیید شد.");
         });
+        // A real-estate ad's property compliance: the owner declares the property's postal code and their national code
+        // (the one registered with their phone number) under the current declaration; it then waits for review.
+        b.route("GET", "ads/{id}/property-compliance", r -> {
+            JsonObject ad = need(b.find("ads", r.p("id")));
+            return o("required", "2".equals(s(ad, "parentCategoryId")), "declarationVersion", "1", "declarationText", "اطلاعات ملک را درست وارد کرده‌ام.",
+                    "compliance", ad.get("propertyCompliance"));
+        });
+        b.route("PUT", "ads/{id}/property-compliance", r -> {
+            JsonObject ad = need(b.find("ads", r.p("id")));
+            if (!"1".equals(r.b("declarationVersion")) || !"true".equals(r.b("declarationAccepted"))) {
+                throw new BackendServer.Reply(409, o("message", "متن اقرارنامه تغییر کرده است.", "declarationVersion", "1", "declarationText", "اطلاعات ملک را درست وارد کرده‌ام."));
+            }
+            if (r.b("postalCode") == null || !r.b("postalCode").matches("\\d{10}")) throw new BackendServer.Reply(422, "postal_code", "کد پستی ملک ۱۰ رقم است.");
+            if (!s(b.find("identities", "u1"), "nationalCode").equals(r.b("ownerNationalId"))) {
+                throw new BackendServer.Reply(409, "mismatch", "این کد ملی به نام صاحب این شمارهٔ موبایل نیست.");
+            }
+            JsonObject compliance = o("status", "pending", "message", "اطلاعات ملک در صف بررسی است.", "postalCode", r.b("postalCode"), "posterRole", r.b("posterRole"));
+            b.set("ads", ad, "propertyCompliance", compliance);
+            return compliance;
+        });
     }
 
     /** What posting one more ad in the category costs the user: nothing while free ads are left. */

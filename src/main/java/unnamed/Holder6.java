@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Nav-graph content of GuideKind, the user's ads: back, open an ad, edit one, post another, promote one, and the fourth action. */
+/** Nav-graph content of GuideKind, the user's ads: back, open an ad, edit one, post another, promote one, and its property compliance. */
 public final class Holder6 implements zg1 {
     public final ScreenScope onBack;
     public final FilterFunctionReference onOpenAd;
@@ -24,7 +24,7 @@ public final class Holder6 implements zg1 {
         NavEntry backStackEntry = (NavEntry) entry;
         // Checks the composable arguments before the screen runs.
         Outlines.checkArgs((Integer) changed, animatedScope, backStackEntry);
-        MyAdsScreen.show(this.onBack, this.onOpenAd, this.first, this.second, this.third, (Composer) composer, 0);
+        MyAdsScreen.show(this.onBack, this.onOpenAd, this.first, this.second, this.third, this.fourth, (Composer) composer, 0);
         return lb5.a;
     }
 }

@@ -86,9 +86,10 @@ public final class ModelProvider implements FactoryProvider {
                 });
             }
             case 31:
-                return new CarouselState();
+                return new CarouselState(new RemoteSettingsLoader((RestClient) graph.restClientProvider.get(), new FlowSource(ApiCallsKt.apiJson)),
+                        ((RestClient) graph.restClientProvider.get()).create(AdApi.class), (String) this.component.savedHandle.handle.get("propertyId"));
             case 32:
-                return new FilterState(new CodeState(NotNeededState.Unknown, "", false, null));
+                return new FilterState(new CodeState(NotNeededState.Unknown, "", false, null), (FeatureLoader) graph.stringOpsProvider.get());
             case 39: {
                 android.content.Context context = graph.contextModule.context;
                 LastKnownLocationProvider location = new LastKnownLocationProvider(context);

@@ -33,6 +33,8 @@ public final class MultiStepCoroutine implements Function2 {
                 return PromoteUiStatesKt.payPromotion((SettingsViewModel2) first, (PromoteUiState) second, (PromotionQuote) third, (kotlin.coroutines.Continuation) continuation);
             case 23:
                 return SearchCallsKt.loadDraftFields((SearchViewModel) first, (String) second, (kotlin.coroutines.Continuation) continuation);
+            case 0: // ActionFunction 1: an ad's property compliance saved
+                return ComplianceCalls.saveCompliance((CarouselState) first, (AdQueryState) second, (ComplianceForm) third, (kotlin.coroutines.Continuation) continuation);
             case 20:
                 return ((CartRepository) first).askStockAlert((WishlistItem) second, (kotlin.coroutines.Continuation) continuation);
             default:

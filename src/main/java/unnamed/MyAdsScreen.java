@@ -14,7 +14,7 @@ public final class MyAdsScreen {
     }
 
     public static void show(FilterScreenParams onBack, FilterFunctionReference onOpenAd, Callback3 onEdit, ActionCallback onPost, Callback3 onPromote,
-            Composer composer, int changed) {
+            Callback3 onCompliance, Composer composer, int changed) {
         composer.startRestartGroup(-1633636966);
         MyAdsViewModel vm = (MyAdsViewModel) AdPostScreens.model(MyAdsViewModel.class, OwnerLocals.current(composer), composer);
         MyAdsViewModel.State state = (MyAdsViewModel.State) UiExtensions.collectAsState(vm.state, composer, 0).getValue();
@@ -44,7 +44,7 @@ public final class MyAdsScreen {
                 return UnitObject.INSTANCE;
             }, null, cc, 0, 4);
             ButtonGroup.button(onPost, ViewModifier.tag("postAd"), true, null, null, null, new LabeledButtonLambda(colors, (byte) 22), cc, 0, 0);
-            if (state.ads != null) for (MyAdItem ad : state.ads) row(ad, vm, onOpenAd, onEdit, onPromote, deleting, appealing, colors, cc);
+            if (state.ads != null) for (MyAdItem ad : state.ads) row(ad, vm, onOpenAd, onEdit, onPromote, onCompliance, deleting, appealing, colors, cc);
             return null;
         });
         String deleteId = (String) deleting.getValue(), appealId = (String) appealing.getValue();
@@ -75,7 +75,7 @@ public final class MyAdsScreen {
 
     /** One ad: its row (opens it), its review status and the actions its status allows. */
     private static void row(MyAdItem ad, MyAdsViewModel vm, FilterFunctionReference onOpenAd, Callback3 onEdit, Callback3 onPromote,
-            MutableStateValue deleting, MutableStateValue appealing, ActionColors colors, Composer composer) {
+            Callback3 onCompliance, MutableStateValue deleting, MutableStateValue appealing, ActionColors colors, Composer composer) {
         String price = ad.price == null ? "" : AdDraftCalls.formatToman(ad.price) + " تومان";
         Objects2.adRow(new AdListing(ad.itemId, ad.title, price, ad.imageUrl), price, () -> onOpenAd.invoke(ad.itemId), ViewModifier.tag("myAd"), composer, 0);
         CollectionOps.renderStatus(ad.status, composer, 0);
@@ -83,6 +83,8 @@ public final class MyAdsScreen {
             Composer cc = (Composer) c;
             ButtonGroup.textButton((ActionCallback) () -> onEdit.invoke(ad.itemId), null, true, null, null, null, new LabeledButtonLambda(colors, (byte) 27), cc, 0, 0);
             ButtonGroup.textButton((ActionCallback) () -> open(deleting, ad.itemId), null, true, null, null, null, new ContentFactory(colors, (byte) 2), cc, 0, 0);
+            // The ad's property compliance (its screen tells when the ad needs none).
+            ButtonGroup.textButton((ActionCallback) () -> onCompliance.invoke(ad.itemId), null, true, null, null, null, new LabeledButtonLambda(colors, (byte) 29), cc, 0, 0);
             if (ad.status == AdStatus.Rejected) {
                 ButtonGroup.textButton((ActionCallback) () -> open(appealing, ad.itemId), null, true, null, null, null, new ContentFactory(colors, (byte) 1), cc, 0, 0);
             }
