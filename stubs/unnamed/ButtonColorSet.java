@@ -1,4 +1,4 @@
-// Stand-in for Material's ButtonColors under another name the app's code uses; hz (the full one) extends it.
+// Stand-in for Material's ButtonColors under another name the app's code uses; its other names (hz the full one) extend it.
 package unnamed;
 
 public class ButtonColorSet {

@@ -1,11 +1,8 @@
 // Stand-in for Material's ButtonColors (renamed in the app's code).
 package unnamed;
 
-public final class ButtonTint {
-    public final long containerColor, contentColor;
-
+public final class ButtonTint extends ButtonColorSet {
     public ButtonTint(long containerColor, long contentColor) {
-        this.containerColor = containerColor;
-        this.contentColor = contentColor;
+        super(containerColor, contentColor);
     }
 }

@@ -15,7 +15,9 @@ public final class ComposeScaffold {
             long containerColor, long contentColor, Object insets, Object content, Composer composer, int changed, int defaults) {
         Modifier m = (modifier == null ? ModifierChain.NONE : modifier).then(ViewModifier.size(Float.NaN, Float.NaN, 1f, 1f));
         if (containerColor != 0L && containerColor != UiColors.UNSPECIFIED) m = m.then(ViewModifier.background(containerColor, 0f));
-        UiKit.layout(composer, new LayoutPolicy(UiLayouts.COLUMN, 0f, 0), m, (c, ch) -> {
+        // As Material's Scaffold, a surface: its content colour, unless given, is the one for its container.
+        long onContainer = contentColor != 0L && contentColor != UiColors.UNSPECIFIED ? contentColor : ElevationColors.contentColorFor(containerColor, composer);
+        UiKit.layout(composer, new LayoutPolicy(UiLayouts.COLUMN, 0f, 0), m, UiKit.onColor(onContainer, (c, ch) -> {
             slot(topBar, c);
             UiKit.layout((Composer) c, new LayoutPolicy(UiLayouts.COLUMN, 0f, 0), ViewModifier.size(Float.NaN, Float.NaN, 1f, 0f)
                     .then(ViewModifier.weight(1f)), (c2, ch2) -> {
@@ -27,7 +29,7 @@ public final class ComposeScaffold {
             slot(fab, c);
             slot(bottomBar, c);
             return null;
-        });
+        }));
     }
 
     public static void screenScaffold(Modifier modifier, Object topBar, Object bottomBar, Object snackbarHost, Object fab, int fabPosition,

@@ -8,7 +8,7 @@ public final class ScaffoldHost {
     /** IconButton(onClick, modifier, enabled, colors, interactionSource, content); bit 4 of defaults means enabled was omitted. */
     public static void render(Object onClick, Object modifier, boolean enabled, Object colors, Object interactionSource, Object content,
             Composer composer, int changed, int defaults) {
-        ButtonGroup.emit(onClick, modifier instanceof Modifier ? (Modifier) modifier : null, enabled, content, composer, defaults);
+        ButtonGroup.emit(onClick, modifier instanceof Modifier ? (Modifier) modifier : null, enabled, colors, content, composer, defaults);
     }
 
     public static void render(Object onClick, Object modifier, boolean enabled, Object colors, Object interactionSource, Object content,

@@ -10,10 +10,7 @@ public final class Surfaces {
             Object content, Composer composer, int changed, int defaults) {
         Modifier m = ModifierChain.NONE.then(modifier);
         if (color != 0L && color != UiColors.UNSPECIFIED) m = m.then(ViewModifier.background(color, CornerShape.radiusOf(shape)));
-        Function2 body = ComposeText.rowContent(content);
-        UiKit.layout(composer, new LayoutPolicy(UiLayouts.BOX, 0f, 0), m, (c, ch) -> {
-            if (body != null) composer.provide(new ProvidedValue[]{CompositionLocals.contentColor.provides(new Brushes(contentColor))}, body);
-            return null;
-        });
+        long onColor = contentColor != 0L && contentColor != UiColors.UNSPECIFIED ? contentColor : ElevationColors.contentColorFor(color, composer);
+        UiKit.layout(composer, new LayoutPolicy(UiLayouts.BOX, 0f, 0), m, UiKit.onColor(onColor, ComposeText.rowContent(content)));
     }
 }

@@ -4,11 +4,14 @@ package unnamed;
 public class ThemeColors extends ActionColors {
     /** The surface tint that elevation overlays blend in. */
     public final long tint;
+    /** A selected chip's container and a dialog's or sheet's. */
+    public final long secondaryContainer, surfaceContainerHigh;
     public SelectionColors cachedSelectionColors;
 
     /** A colour set on ActionColors' defaults (the app's colour local holds one). */
     protected ThemeColors() {
         this.tint = 0L;
+        this.secondaryContainer = this.surfaceContainerHigh = surfaceVariant;
     }
 
     /** The roles in ColorScheme's order: primary ... surfaceDim, then the twelve fixed roles, which are not read. */
@@ -34,5 +37,7 @@ public class ThemeColors extends ActionColors {
         this.error = error;
         this.outline = outline;
         this.tint = surfaceTint;
+        this.secondaryContainer = secondaryContainer;
+        this.surfaceContainerHigh = surfaceContainerHigh;
     }
 }

@@ -38,12 +38,14 @@ public final class UiKit {
     }
 
     public static void text(Composer c, String text, Modifier modifier, long color, float fontSizeSp, boolean bold, int maxLines, int gravity) {
+        // As Material's Text: no colour given, the content colour of the surface around it.
+        long shown = color != UiColors.UNSPECIFIED && color != 0L ? color : ((Brushes) c.consume(CompositionLocals.contentColor)).value;
         LayoutNode node = c.emit(-1001, () -> new LayoutNode(ctx -> new TextView((Context) ctx), null), null);
         node.modifier = modifier;
         node.update = v -> {
             TextView view = (TextView) v;
             view.setText(text);
-            if (color != UiColors.UNSPECIFIED && color != 0L) view.setTextColor(UiColors.argb(color));
+            view.setTextColor(UiColors.argb(shown));
             if (!Float.isNaN(fontSizeSp) && fontSizeSp > 0f) view.setTextSize(fontSizeSp);
             view.setTypeface(null, bold ? Typeface.BOLD : Typeface.NORMAL);
             view.setMaxLines(maxLines > 0 ? maxLines : Integer.MAX_VALUE);
@@ -52,14 +54,22 @@ public final class UiKit {
         };
     }
 
-    /** A clickable surface around its content, as Button and TextButton are. */
+    /** Content with the colour a container passes down to it (Material's LocalContentColor); none given, the one around it. */
+    static Function2 onColor(long color, Function2 content) {
+        return content == null || color == UiColors.UNSPECIFIED || color == 0L ? content : (c, ch) -> {
+            ((Composer) c).provide(new ProvidedValue[]{CompositionLocals.contentColor.provides(new Brushes(color))}, content);
+            return null;
+        };
+    }
+
+    /** A clickable surface around its content, as Button and TextButton are; on a background, the content takes its "on" colour. */
     public static void button(Composer c, Function0 onClick, Modifier modifier, boolean enabled, long background, Function2 content) {
         LayoutNode node = c.emit(-1002, () -> new LayoutNode(ctx -> {
             LinearLayout box = new LinearLayout((Context) ctx);
             box.setGravity(Gravity.CENTER);
             box.setMinimumHeight(UiLayouts.px(box, 40f));
             return box;
-        }, null), content);
+        }, null), background == UiColors.UNSPECIFIED || background == 0L ? content : onColor(ElevationColors.contentColorFor(background, c), content));
         Modifier clickable = ViewModifier.click(enabled, onClick);
         if (background != UiColors.UNSPECIFIED && background != 0L) clickable = ViewModifier.background(background, 20f).then(clickable);
         node.modifier = (modifier == null ? ModifierChain.NONE : modifier).then(clickable);
@@ -67,9 +77,15 @@ public final class UiKit {
 
     /** A one-line or multi-line text field that reports each edit to onValueChange. */
     public static void textField(Composer c, String value, Function1 onValueChange, Modifier modifier, boolean enabled, String hint, boolean singleLine, boolean numbers) {
+        ThemeColors scheme = (ThemeColors) c.consume(ElevationColors.LOCAL);
         LayoutNode node = c.emit(-1003, () -> new LayoutNode(ctx -> {
             EditText edit = new EditText((Context) ctx);
             edit.addTextChangedListener(new Watcher(edit));
+            // As Material's text field: 280 dp wide at least, the text in the scheme's onSurface, the placeholder and the line under it in onSurfaceVariant.
+            edit.setMinWidth(UiLayouts.px(edit, 280f));
+            edit.setTextColor(UiColors.argb(scheme.onSurface));
+            edit.setHintTextColor(UiColors.argb(scheme.onSurfaceVariant));
+            edit.setBackgroundTintList(android.content.res.ColorStateList.valueOf(UiColors.argb(scheme.onSurfaceVariant)));
             return edit;
         }, null), null);
         node.modifier = modifier;
@@ -111,8 +127,15 @@ public final class UiKit {
 
     /** Checkbox or Switch: onCheckedChange gets the new state; null makes it read-only. */
     public static void toggle(Composer c, boolean isSwitch, boolean checked, Function1 onCheckedChange, Modifier modifier, boolean enabled) {
-        LayoutNode node = c.emit(isSwitch ? -1004 : -1005, () -> new LayoutNode(ctx -> isSwitch ? new Switch((Context) ctx)
-                : new android.widget.CheckBox((Context) ctx), null), null);
+        ThemeColors scheme = (ThemeColors) c.consume(ElevationColors.LOCAL);
+        LayoutNode node = c.emit(isSwitch ? -1004 : -1005, () -> new LayoutNode(ctx -> {
+            if (isSwitch) return new Switch((Context) ctx);
+            // As Material's Checkbox: the box in the scheme's primary while checked, in onSurfaceVariant while not.
+            android.widget.CheckBox box = new android.widget.CheckBox((Context) ctx);
+            box.setButtonTintList(new android.content.res.ColorStateList(new int[][]{{android.R.attr.state_checked}, {}},
+                    new int[]{UiColors.argb(scheme.primary), UiColors.argb(scheme.onSurfaceVariant)}));
+            return box;
+        }, null), null);
         node.modifier = modifier;
         node.update = v -> {
             CompoundButton button = (CompoundButton) v;
@@ -159,8 +182,9 @@ public final class UiKit {
         layout(c, new LayoutPolicy(vertical ? UiLayouts.COLUMN : UiLayouts.ROW, 0f, 0), scrolling, items);
     }
 
-    /** A dialog or bottom sheet: shown over the screen while it is composed; a tap outside dismisses it. */
+    /** A dialog or bottom sheet, on the scheme's high surface container: shown over the screen while it is composed; a tap outside dismisses it. */
     public static void overlay(Composer c, Function0 onDismiss, Function2 content) {
+        ThemeColors scheme = (ThemeColors) c.consume(ElevationColors.LOCAL);
         LayoutNode node = c.emit(-1008, () -> {
             LayoutNode scrim = new LayoutNode(ctx -> {
                 LinearLayout view = new LinearLayout((Context) ctx);
@@ -171,8 +195,8 @@ public final class UiKit {
             scrim.portal = true;
             return scrim;
         }, (composer, changed) -> {
-            layout((Composer) composer, new LayoutPolicy(UiLayouts.COLUMN, 0f, 0), ViewModifier.background(UiColors.color(0xFFFFFFFFL), 16f)
-                    .then(ViewModifier.padding(16f, 16f, 16f, 16f)).then(ViewModifier.click(true, () -> null)), content);
+            layout((Composer) composer, new LayoutPolicy(UiLayouts.COLUMN, 0f, 0), ViewModifier.background(scheme.surfaceContainerHigh, 16f)
+                    .then(ViewModifier.padding(16f, 16f, 16f, 16f)).then(ViewModifier.click(true, () -> null)), onColor(scheme.onSurface, content));
             return null;
         });
         node.modifier = ViewModifier.size(Float.NaN, Float.NaN, 1f, 1f).then(ViewModifier.click(true, onDismiss != null ? onDismiss : () -> null));

@@ -8,8 +8,7 @@ public final class pg2 {
     /** Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content); bit 4 of defaults: enabled omitted. */
     public static void b(Object onClick, Modifier modifier, boolean enabled, Object shape, hz colors, Object elevation, Object border,
             Object contentPadding, Object content, Composer composer, int changed, int defaults) {
-        UiKit.button(composer, ComposeText.click(onClick), modifier, (defaults & 4) != 0 || enabled,
-                colors == null ? UiColors.UNSPECIFIED : colors.container, ComposeText.rowContent(content));
+        ButtonGroup.emit(onClick, modifier, enabled, colors, content, composer, defaults);
     }
 
     /** OutlinedButton(onClick, modifier, enabled, shape, colors, border, contentPadding, content). */

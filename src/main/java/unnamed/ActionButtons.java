@@ -8,7 +8,7 @@ public final class ActionButtons {
     /** (onClick, modifier, enabled, shape, colors, border, content); bit 4 of defaults means enabled was omitted. */
     public static void button(Object onClick, Modifier modifier, boolean enabled, Object shape, Object colors, Object border,
             Object content, Composer composer, int changed, int defaults) {
-        ButtonGroup.emit(onClick, modifier, enabled, content, composer, defaults);
+        ButtonGroup.emit(onClick, modifier, enabled, colors, content, composer, defaults);
     }
 
     public static void iconButton(Object onClick, Modifier modifier, boolean enabled, Object colors, Object interactionSource,

@@ -2031,6 +2031,6 @@ public abstract class ErrorText {
             int changed, int defaults) {
         Modifier chip = ModifierChain.NONE.then(modifier).then(ViewModifier.background(selected ? UiColors.color(0xFF1E88E5L) : UiColors.color(0xFFE0E0E0L), 16f))
                 .then(ViewModifier.padding(12f, 6f, 12f, 6f)).then(ViewModifier.click(true, onClick::invoke));
-        UiKit.text(composer, label, chip, selected ? UiColors.color(0xFFFFFFFFL) : UiColors.UNSPECIFIED, 13f, selected, 1, 0);
+        UiKit.text(composer, label, chip, UiColors.color(selected ? 0xFFFFFFFFL : 0xDE000000L), 13f, selected, 1, 0);
     }
 }
