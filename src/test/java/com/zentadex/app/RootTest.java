@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
+import android.widget.TextView;
 
 import java.net.HttpURLConnection;
 import java.net.URL;
@@ -24,6 +25,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import server.BackendServer;
 import unnamed.AndroidKeyStoreProvider;
+import unnamed.AppColors;
 import unnamed.AppComponent;
 import unnamed.BannerKind;
 import unnamed.CatalogDestination;
@@ -31,6 +33,7 @@ import unnamed.ViewerKind;
 import unnamed.RoutesTest;
 import unnamed.ContextModule;
 import unnamed.FeatureLoader;
+import unnamed.UiColors;
 
 /** The root: the bottom bar over the nav host, its tabs, and the server's feature flags behind them. */
 @RunWith(RobolectricTestRunner.class)
@@ -66,6 +69,9 @@ public class RootTest {
         assertTrue(home.toString(), home.containsAll(List.of("آگهی‌ها", "دسته‌ها", "ثبت آگهی", "چت", "حساب من")));
         // The unread chat on the server shows on the chat tab's badge.
         assertTrue(home.toString(), home.contains("۱"));
+        // A title of the server's home layout reads on the dark theme: it takes the theme's text colour.
+        textsWith(activity, "ارزان‌ترین آگهی‌ها");
+        assertEquals(UiColors.argb(AppColors.colorOnPrimary), ((TextView) AccountTest.withText(activity.getWindow().getDecorView(), "ارزان‌ترین آگهی‌ها")).getCurrentTextColor());
         // Each tab's screen by a text of its own or of the server's data.
         Map<String, String> screens = Map.of("categories", RoutesTest.textOf(CatalogDestination.INSTANCE), "post", RoutesTest.textOf(new ViewerKind()),
                 "account", "مرکز راهنما و پشتیبانی", "home", RoutesTest.textOf(new BannerKind()));
