@@ -48,7 +48,7 @@ public final class ChatBubbles {
         UiKit.layout(composer, new LayoutPolicy(UiLayouts.ROW, 0f, mine ? android.view.Gravity.END : android.view.Gravity.START),
                 ViewModifier.size(Float.NaN, Float.NaN, 1f, 0f).then(ViewModifier.padding(12f, 2f, 12f, 2f)), (c, ch) -> {
             UiKit.text((Composer) c, text, click.then(ViewModifier.background(background, 12f)).then(ViewModifier.padding(10f, 6f, 10f, 6f)),
-                    UiColors.UNSPECIFIED, 14f, false, 0, 0);
+                    UiColors.color(0xDE000000L), 14f, false, 0, 0);
             return null;
         });
     }

@@ -11,7 +11,7 @@ public final class ChipHelpers {
         long background = selected ? UiColors.color(0xFFE3F2FDL) : UiColors.color(0xFFF5F5F5L);
         UiKit.button(composer, onClick::invoke, ModifierChain.NONE.then(modifier).then(ViewModifier.padding(12f, 4f, 12f, 4f)), true,
                 background, (c, ch) -> {
-                    UiKit.text((Composer) c, label, ModifierChain.NONE, UiColors.UNSPECIFIED, 13f, selected, 1, 0);
+                    UiKit.text((Composer) c, label, ModifierChain.NONE, UiColors.color(0xDE000000L), 13f, selected, 1, 0);
                     return null;
                 });
     }
