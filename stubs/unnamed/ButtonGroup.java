@@ -84,7 +84,7 @@ public final class ButtonGroup {
     // 10 arguments: (onClick, modifier, enabled, shape, colors, border, content, ...).
     public static void button(Object onClick, Modifier modifier, boolean enabled, Object a, Object b, Object c, Object content,
             Composer composer, int changed, int defaults) {
-        emit(onClick, modifier, enabled, b, content, composer, defaults);
+        emit(onClick, modifier, enabled, filled(b, defaults, composer), content, composer, defaults);
     }
 
     public static void textButton(Object onClick, Modifier modifier, boolean enabled, Object a, Object b, Object c, Object content,
