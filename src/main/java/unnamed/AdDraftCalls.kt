@@ -55,7 +55,10 @@ suspend fun restoreDraft(vm: AdDraftViewModel) {
     val repository = vm.repository
     val user = runCatching { repository.requestIdentifier() }.getOrNull() ?: return
     val saved = FlowMapper.transform(flowOf(user), CoroutineTask(2, repository)).first() as DraftDetail
-    vm.stateFlow.update { it.copy(draft = saved.draft as FilterCopy, images = saved.media.filterIsInstance<DraftMediaRecord>().map(::draftItem)) }
+    // What the user typed meanwhile is kept.
+    vm.stateFlow.update {
+        it.copy(draft = if (it.draft == FilterCopy()) saved.draft as FilterCopy else it.draft, images = saved.media.filterIsInstance<DraftMediaRecord>().map(::draftItem))
+    }
 }
 
 suspend fun fetchCategoryTree(vm: AdDraftViewModel) {
@@ -164,7 +167,8 @@ suspend fun onImageDeleted(precision: FilterKind, vm: AdDraftViewModel) {
 /** Saves the draft, after a pause unless immediate, so quick edits save once. */
 suspend fun fetchCategories(immediate: Boolean, categoryId: String, draft: FilterCopy, vm: AdDraftViewModel) {
     if (!immediate) delay(1_500)
-    if (vm.stateFlow.value.draft.categoryId != categoryId) return
+    // A draft already sent (or waiting for its fee) is not kept again.
+    if (vm.stateFlow.value.draft.categoryId != categoryId || vm.stateFlow.value.payment != null) return
     runCatching { vm.repository.saveRequest(draft) }
 }
 

@@ -28,12 +28,6 @@ public final class ScreenAction implements tg1, ArgCallback {
                         : arg == WalletRoute.INSTANCE ? new ActionKind() : null;
                 if (route != null) navigator.navigate(route);
                 break;
-            case 8: // the user's ads: edit one
-                navigator.navigate(new MetricsKind((String) arg));
-                break;
-            case 9: // the user's ads: promote one
-                navigator.navigate(new ExportKind((String) arg));
-                break;
             case 2: // the ad page's chat with the seller: the conversation
             case 4: // the chat screen's onNavigate: a conversation
                 navigator.navigate(new ChatThreadDestination((String) arg));

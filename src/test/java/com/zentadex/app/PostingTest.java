@@ -77,6 +77,7 @@ public class PostingTest {
     public void stop() throws Exception {
         controller.pause().stop().destroy();
         WorkManagerImplExtKt.close(WorkManagerImpl.getInstance(RuntimeEnvironment.getApplication()));
+        WorkManagerImpl.setDelegate(null);
         backend.stop();
     }
 
@@ -291,11 +292,13 @@ public class PostingTest {
         type("postDescription", "چوب گردو");
         tap("next");
         // Back on the first step once both are uploaded (the worker's jobs are done), the second becomes the cover.
-        String jobs = serverShows("media/jobs", "\"id\":\"103\"");
+        String jobs = serverShows("media/jobs", "\"state\":\"done\"");
         for (int i = 0; i < 100 && jobs.split("\"state\":\"done\"").length < 3; i++, Thread.sleep(50)) jobs = serverShows("media/jobs", "done");
+        String front = jobs.replaceAll("(?s).*?/media/(\\d+)/.*", "$1"), back = jobs.replaceAll("(?s).*/media/(\\d+)/.*", "$1");
         tap("stepBack");
         click("عکس اصلی شود");
-        tap("next");
+        // The step moves on once the app has seen both uploads end.
+        for (int i = 0; i < 100 && StartTest.texts(activity).stream().noneMatch(t -> t.contains("انتخاب دسته")); i++, Thread.sleep(50)) tap("next");
         click("موبایل");
         click("تهران");
         type("postPrice", "2000000");
@@ -303,7 +306,7 @@ public class PostingTest {
         tap("next");
         tap("submitAd");
         String ads = serverShows("my/ads", "میز تحریر");
-        assertTrue(ads, ads.indexOf("/media/103/") > 0 && ads.indexOf("/media/103/") < ads.indexOf("/media/102/"));
+        assertTrue(ads, ads.indexOf("/media/" + back + "/") > 0 && ads.indexOf("/media/" + back + "/") < ads.indexOf("/media/" + front + "/"));
     }
 
     /** Posts a free ad and goes from the sent step to the user's ads. */
@@ -410,7 +413,7 @@ public class PostingTest {
         // Clearing asks first, then starts over.
         tap("clearDraft");
         click("پاک کردن");
-        shows("عنوان آگهی");
-        assertTrue(StartTest.texts(activity).toString(), !StartTest.texts(activity).contains("دوچرخه کوهستان"));
+        for (int i = 0; i < 100 && StartTest.texts(activity).contains("دوچرخه کوهستان"); i++, Thread.sleep(50)) shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(StartTest.texts(activity).toString(), StartTest.texts(activity).contains("عنوان آگهی *") && !StartTest.texts(activity).contains("دوچرخه کوهستان"));
     }
 }
