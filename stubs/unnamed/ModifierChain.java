@@ -65,6 +65,8 @@ public class ModifierChain implements jk2 {
         int l = 0, t = 0, r = 0, b = 0;
         view.setOnClickListener(null);
         view.setClickable(false);
+        // A view reused for another node keeps no tag of the node it showed before.
+        view.setTag(null);
         Positioned positioned = POSITIONED.get(view);
         if (positioned != null) positioned.callback = null;
         if (modifier instanceof ModifierChain) {

@@ -85,30 +85,40 @@ public class PostingTest {
         Object invoke(kotlin.coroutines.Continuation<Object> c);
     }
 
-    static Object call(Call call) throws InterruptedException {
+    static Object call(Call call) throws Exception {
         return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> call.invoke((kotlin.coroutines.Continuation<Object>) c));
     }
 
+    interface Check {
+        boolean ok() throws Exception;
+    }
+
+    /** Whether the check holds within 30 s (a slow machine's), the main looper running meanwhile. */
+    static boolean until(Check check) throws Exception {
+        for (long end = System.currentTimeMillis() + 30_000; !check.ok(); Thread.sleep(50)) {
+            if (System.currentTimeMillis() > end) return false;
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        return true;
+    }
+
     /** The screen's texts once they hold text (what the server sends arrives off the main thread). */
-    List<String> shows(String text) throws InterruptedException {
-        for (int i = 0; i < 200 && StartTest.texts(activity).stream().noneMatch(t -> t.contains(text)); i++) Thread.sleep(50);
+    List<String> shows(String text) throws Exception {
+        until(() -> StartTest.texts(activity).stream().anyMatch(t -> t.contains(text)));
         List<String> texts = StartTest.texts(activity);
         assertTrue(text + " in " + texts, texts.stream().anyMatch(t -> t.contains(text)));
         return texts;
     }
 
-    View view(Object tag) throws InterruptedException {
-        View found = null;
-        for (int i = 0; i < 200 && (found = activity.getWindow().getDecorView().findViewWithTag(tag)) == null; i++) {
-            StartTest.texts(activity);
-            Thread.sleep(50);
-        }
+    View view(Object tag) throws Exception {
+        until(() -> StartTest.texts(activity) != null && activity.getWindow().getDecorView().findViewWithTag(tag) != null);
+        View found = activity.getWindow().getDecorView().findViewWithTag(tag);
         assertTrue("no " + tag + " in " + StartTest.texts(activity), found != null);
         return found;
     }
 
     /** Clicks the last view showing text (a dialog's button over the screen's). */
-    void click(String text) throws InterruptedException {
+    void click(String text) throws Exception {
         shows(text);
         View view = null;
         for (View v : found(activity.getWindow().getDecorView(), text, new java.util.ArrayList<>())) view = v;
@@ -124,19 +134,19 @@ public class PostingTest {
     }
 
     /** Clicks the view showing text inside the view with the tag (one row's button). */
-    void clickIn(Object tag, String text) throws InterruptedException {
+    void clickIn(Object tag, String text) throws Exception {
         View view = ChatTest.find(view(tag), text);
         while (!view.isClickable()) view = (View) view.getParent();
         view.performClick();
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    void tap(Object tag) throws InterruptedException {
+    void tap(Object tag) throws Exception {
         view(tag).performClick();
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    void type(Object tag, String text) throws InterruptedException {
+    void type(Object tag, String text) throws Exception {
         View field = view(tag);
         while (!(field instanceof EditText)) field = ((android.view.ViewGroup) field).getChildAt(0);
         ((EditText) field).setText(text);
@@ -161,23 +171,16 @@ public class PostingTest {
     }
 
     /** The activity the app started last (the browser with the bank's page), once it has started one. */
-    android.content.Intent opened() throws InterruptedException {
-        android.content.Intent started = null;
-        for (int i = 0; i < 100 && (started = shadowOf(activity).getNextStartedActivity()) == null; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(50);
-        }
-        assertTrue("nothing opened", started != null);
-        return started;
+    android.content.Intent opened() throws Exception {
+        android.content.Intent[] started = {null};
+        assertTrue("nothing opened", until(() -> (started[0] = shadowOf(activity).getNextStartedActivity()) != null));
+        return started[0];
     }
 
     /** What the server answers at path once it holds text. */
     String serverShows(String path, String text) throws Exception {
+        until(() -> server("GET", path).contains(text));
         String body = server("GET", path);
-        for (int i = 0; i < 100 && !body.contains(text); i++, Thread.sleep(50)) {
-            shadowOf(Looper.getMainLooper()).idle();
-            body = server("GET", path);
-        }
         assertTrue(body + StartTest.texts(activity), body.contains(text));
         return body;
     }
@@ -292,13 +295,16 @@ public class PostingTest {
         type("postDescription", "چوب گردو");
         tap("next");
         // Back on the first step once both are uploaded (the worker's jobs are done), the second becomes the cover.
-        String jobs = serverShows("media/jobs", "\"state\":\"done\"");
-        for (int i = 0; i < 100 && jobs.split("\"state\":\"done\"").length < 3; i++, Thread.sleep(50)) jobs = serverShows("media/jobs", "done");
+        until(() -> server("GET", "media/jobs").split("\"state\":\"done\"").length == 3);
+        String jobs = server("GET", "media/jobs");
         String front = jobs.replaceAll("(?s).*?/media/(\\d+)/.*", "$1"), back = jobs.replaceAll("(?s).*/media/(\\d+)/.*", "$1");
         tap("stepBack");
         click("عکس اصلی شود");
         // The step moves on once the app has seen both uploads end.
-        for (int i = 0; i < 100 && StartTest.texts(activity).stream().noneMatch(t -> t.contains("انتخاب دسته")); i++, Thread.sleep(50)) tap("next");
+        until(() -> {
+            tap("next");
+            return StartTest.texts(activity).contains("انتخاب دسته *");
+        });
         click("موبایل");
         click("تهران");
         type("postPrice", "2000000");
@@ -402,7 +408,9 @@ public class PostingTest {
         type("postDescription", "سایز ۲۶");
         tap("next");
         click("وسایل نقلیه");
-        Thread.sleep(500);
+        // Kept on the phone once the category is chosen.
+        unnamed.RoomDatabase local = (unnamed.RoomDatabase) ((AppComponent) ((ZentadexApplication) activity.getApplication()).getComponent()).localDatabaseProvider.get();
+        until(() -> local.getOpenHelper().getReadableDatabase().query("SELECT * FROM ad_drafts").getCount() > 0);
         controller.pause().stop().destroy();
         controller = Robolectric.buildActivity(MainActivity.class).setup();
         activity = controller.get();
@@ -413,7 +421,7 @@ public class PostingTest {
         // Clearing asks first, then starts over.
         tap("clearDraft");
         click("پاک کردن");
-        for (int i = 0; i < 100 && StartTest.texts(activity).contains("دوچرخه کوهستان"); i++, Thread.sleep(50)) shadowOf(Looper.getMainLooper()).idle();
+        until(() -> !StartTest.texts(activity).contains("دوچرخه کوهستان"));
         assertTrue(StartTest.texts(activity).toString(), StartTest.texts(activity).contains("عنوان آگهی *") && !StartTest.texts(activity).contains("دوچرخه کوهستان"));
     }
 }
