@@ -7,12 +7,18 @@ public final class FilterState extends CartLoader {
     public final MutableValueFlow state;
     public final MutableValueFlow flow;
 
-    public FilterState(CodeState emptyCode) {
+    /** The account calls: whether the identity is verified, and the code's check. */
+    public final IdentityCheck service;
+
+    public FilterState(CodeState emptyCode, IdentityCheck service) {
         this.state = this.flow = CollectionOps.stateFlowOf(new FilterQueryState(null, null, emptyCode, null));
+        this.service = service;
+        reload();
     }
 
-    /** Starts over after a failed load: unknown status, no error. */
+    /** Loads whether the identity is verified, again after a failed load: unknown status, no error meanwhile. */
     public void reload() {
         StateFlowKt.update(state, old -> FilterQueryState.copy((FilterQueryState) old, null, null, null, null, 12));
+        CoroutineLauncher.launch(AppExtensions.scopeOf(this), null, null, (scope, c) -> IdentityCalls.loadIdentity(this, (kotlin.coroutines.Continuation) c), 3);
     }
 }

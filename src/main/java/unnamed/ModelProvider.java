@@ -88,7 +88,7 @@ public final class ModelProvider implements FactoryProvider {
             case 31:
                 return new CarouselState();
             case 32:
-                return new FilterState(new CodeState(NotNeededState.Unknown, "", false, null));
+                return new FilterState(new CodeState(NotNeededState.Unknown, "", false, null), (FeatureLoader) graph.stringOpsProvider.get());
             case 39: {
                 android.content.Context context = graph.contextModule.context;
                 LastKnownLocationProvider location = new LastKnownLocationProvider(context);

@@ -6,8 +6,9 @@ import kotlinx.coroutines.flow.StateFlowKt;
  * One suspend lambda for several screen actions; the kind picks the body and what owner and arg
  * hold: 24 runs a content screen's action (owner: the action, arg: its ContentViewModel); 28 loads
  * the store page's next page (owner: its SellerReviewsViewModel, arg: the state it follows); 0 checks
- * the post wizard's national code (owner: its CodeViewModel, arg: the code state). Kinds 1, 5, 9 and 26
- * belong to view models whose calls are not joined yet and fail when run.
+ * the post wizard's national code (owner: its CodeViewModel, arg: the code state); 1 the national-code
+ * screen's (owner: its FilterState, arg: the code state). Kinds 5, 9 and 26 belong to view models whose
+ * calls are not joined yet and fail when run.
  */
 public final class SuspendActionContinuation extends SuspendLambdaBase implements Function2 {
     private final Object owner, arg;
@@ -94,6 +95,14 @@ public final class SuspendActionContinuation extends SuspendLambdaBase implement
                 StateFlowKt.update(viewModel.state, old -> CodeState.copy((CodeState) old, ok ? NotNeededState.NotNeeded : null, null, ok, shown, ok ? 2 : 3));
                 return kotlin.Unit.INSTANCE;
             }
+            case 1:
+                if (label == 0) {
+                    label = 1;
+                    result = IdentityCalls.verifyIdentity((FilterState) owner, (CodeState) arg, this);
+                    if (result == suspended) return suspended;
+                }
+                kotlin.ResultKt.throwOnFailure(result);
+                return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalStateException("SuspendActionContinuation kind " + kind + " has no body yet");
         }

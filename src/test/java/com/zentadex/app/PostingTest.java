@@ -424,4 +424,5 @@ public class PostingTest {
         until(() -> !StartTest.texts(activity).contains("دوچرخه کوهستان"));
         assertTrue(StartTest.texts(activity).toString(), StartTest.texts(activity).contains("عنوان آگهی *") && !StartTest.texts(activity).contains("دوچرخه کوهستان"));
     }
+
 }
