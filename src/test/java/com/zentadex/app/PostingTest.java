@@ -424,5 +424,4 @@ public class PostingTest {
         until(() -> !StartTest.texts(activity).contains("دوچرخه کوهستان"));
         assertTrue(StartTest.texts(activity).toString(), StartTest.texts(activity).contains("عنوان آگهی *") && !StartTest.texts(activity).contains("دوچرخه کوهستان"));
     }
-
 }
