@@ -15,6 +15,8 @@ class BackgroundTaskCoroutine(
     @Suppress("UNUSED_PARAMETER") kind: Byte,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
+        // Sent before the last step's pricing arrived, the fee is asked for first.
+        if (viewModel.stateFlow.value.publishFeeToman == null) loadPricing(viewModel)
         val fee = viewModel.stateFlow.value.publishFeeToman
         if (fee != null && fee > 0) viewModel.stateFlow.update { it.copy(isProcessing = false, feePrompt = fee) }
         else viewModel.publishAd(false, null)
