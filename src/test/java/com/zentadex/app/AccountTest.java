@@ -18,6 +18,8 @@ import android.widget.TextView;
 
 import androidx.work.WorkInfo;
 import androidx.work.WorkManager;
+import androidx.work.impl.WorkManagerImpl;
+import androidx.work.impl.WorkManagerImplExtKt;
 
 import com.zentadex.core.database.LocalDatabase;
 
@@ -38,6 +40,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
 import server.BackendServer;
@@ -69,12 +72,16 @@ public class AccountTest {
         AndroidKeyStoreProvider.install();
         backend = new BackendServer(0).start();
         System.setProperty("zentadex.api.base", "http://127.0.0.1:" + backend.port());
+        // WorkManager is a static of the JVM: made for this test's application before the app starts (the unread watcher takes it then).
+        ZentadexApplication app = (ZentadexApplication) RuntimeEnvironment.getApplication();
+        WorkManagerImpl.setDelegate(WorkManagerImplExtKt.createWorkManager(app, app.getWorkManagerConfiguration()));
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        graph = (AppComponent) ((ZentadexApplication) activity.getApplication()).getComponent();
+        graph = (AppComponent) app.getComponent();
     }
 
     @After
     public void stop() throws Exception {
+        WorkManagerImplExtKt.close(WorkManagerImpl.getInstance(RuntimeEnvironment.getApplication()));
         backend.stop();
     }
 
@@ -82,9 +89,9 @@ public class AccountTest {
         return StartTest.texts(activity);
     }
 
-    /** Runs the app until the condition holds (the server answers off the main thread). */
+    /** Runs the app until the condition holds, for up to 30 s (the server answers off the main thread). */
     void until(BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 250 && !condition.getAsBoolean(); i++) {
+        for (long end = System.currentTimeMillis() + 30_000; !condition.getAsBoolean() && System.currentTimeMillis() < end; ) {
             ShadowLooper.idleMainLooper();
             Thread.sleep(20);
         }
