@@ -43,7 +43,11 @@ final class AdPageRoutes {
         });
 
         // A store is its seller: its catalogue is its active ads, searched by title, ten a page.
-        b.route("GET", "stores", r -> b.list("stores").stream().filter(x -> s(x, "businessName").contains(r.q("q").trim())).map(x -> store(b, x)).toList());
+        b.route("GET", "stores", r -> {
+            List<JsonObject> all = b.list("stores").stream().filter(x -> s(x, "businessName").contains(r.q("q").trim())).toList();
+            int size = 20, from = (int) Math.min(all.size(), (r.n("page", 1) - 1) * size), to = Math.min(all.size(), from + size);
+            return o("items", all.subList(from, to).stream().map(x -> store(b, x)).toList(), "total", all.size());
+        });
         b.route("GET", "stores/{id}", r -> store(b, Routes.need(b.find("stores", r.p("id")))));
         b.route("GET", "stores/{id}/items", r -> {
             Routes.need(b.find("stores", r.p("id")));

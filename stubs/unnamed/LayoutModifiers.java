@@ -64,8 +64,9 @@ public final class LayoutModifiers {
         return chain(m).then(ViewModifier.padding(all, all, all, all));
     }
 
-    public static ModifierChain weight(Modifier m, float weight) {
-        return chain(m).then(ViewModifier.weight(weight));
+    /** fillMaxWidth(m, fraction) under another name: the code's weights are WeightModifierElement, this two-argument static is the fill. */
+    public static ModifierChain weight(Modifier m, float fraction) {
+        return fillMaxWidth(m, fraction);
     }
 
     public static ModifierChain background(Modifier m, long color) {

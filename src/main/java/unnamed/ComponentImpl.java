@@ -80,6 +80,7 @@ public final class ComponentImpl implements EntryPoint {
         this.viewModel39 = new ModelProvider(this, 39);
         this.viewModel38 = new ModelProvider(this, 38);
         this.viewModel37 = new ModelProvider(this, 37);
+        this.viewModel36 = new ModelProvider(this, 36);
         this.viewModel8 = new ModelProvider(this, 8);
         this.viewModel18 = new ModelProvider(this, 18);
         this.viewModel20 = new ModelProvider(this, 20);

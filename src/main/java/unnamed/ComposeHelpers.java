@@ -299,6 +299,27 @@ public final class ComposeHelpers {
                 new ReportSheetContent(state.store, state, retry, colors, more, query, select, follow), composer, 0, 0);
     }
 
+    /**
+     * The stores directory (the account menu's StoresRoute, titled as its entry): the store search
+     * (SectionListContent kind 1) over ProfileViewModel; a store opens its page by its user id (onOpen).
+     */
+    public static void stores(FilterScreenParams onBack, tg1 onOpen, Composer composer) {
+        androidx.lifecycle.ViewModelStoreOwner owner = ModelOwnerLocal.current(composer);
+        ProfileViewModel viewModel = (ProfileViewModel) ModelLoader.get(ClassKeys.kotlinClass(ProfileViewModel.class), owner,
+                ButtonGroup.viewModelFactory(Theming.defaultFactory(owner), composer), Theming.holderOf(owner), composer);
+        AdItemState state = (AdItemState) EffectsKit.collectAsState(viewModel.state, composer, 0).getValue();
+        PanelStyle colors = (PanelStyle) composer.consume(ColorsLocal.localColors);
+        Function2 topBar = (c, ch) -> {
+            Lambda10.topBar((Composer) c, "\u0641\u0631\u0648\u0634\u06af\u0627\u0647\u200c\u0647\u0627", onBack, colors);
+            return UnitObject.INSTANCE;
+        };
+        ViewModelCallback query = new ViewModelCallback(1, viewModel, ProfileViewModel.class, "search", "search(Ljava/lang/String;)V", 0, (byte) 26);
+        ActionTask more = new ActionTask(0, viewModel, ProfileViewModel.class, "loadMore", "loadMore()V", 0, (byte) 26);
+        Callback3 select = store -> onOpen.h(((StoreListItemDto) store).userId);
+        ComposeScaffold.scaffold(ViewModifier.tag("storesScreen"), topBar, null, null, null, 0, colors.background, 0L, null,
+                new SectionListContent(state, query, new WorkTask(viewModel, (byte) 8), colors, select, more), composer, 0, 0);
+    }
+
     /** RadioButton(selected, onClick, modifier, enabled, colors): shown as a check mark that follows selected; a null onClick leaves the row to handle clicks. */
     public static void radio(boolean selected, ActionCallback onClick, Modifier modifier, boolean enabled, Object colors, Composer composer, int changed, int defaults) {
         UiKit.toggle(composer, false, selected, v -> onClick == null ? null : onClick.invoke(), modifier == null ? ModifierChain.NONE : modifier,

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Nav-graph content of the routes with a back action and one more (the first commit names it
- * Holder2, a class of another role): kind 0 HelpKind, 1 MetricsKind, 2 FavoritesKind.
+ * Holder2, a class of another role): kind 0 HelpKind, 1 MetricsKind, 2 FavoritesKind, 3 StoresRoute.
  */
 public final class Holder2Route implements zg1 {
     public final FilterScreenParams onBack;
@@ -28,6 +28,9 @@ public final class Holder2Route implements zg1 {
                 return lb5.a;
             case 1:
                 MarketplaceComposables.viewModelScreen(this.onBack, (FilterScreenParams) this.action, null, composerImpl, 0);
+                return lb5.a;
+            case 3:
+                ComposeHelpers.stores(this.onBack, (tg1) this.action, composerImpl);
                 return lb5.a;
             default:
                 MarketplaceComposables.reviewGate(this.onBack, (tg1) this.action, null, composerImpl, 0);

@@ -133,7 +133,7 @@ public final class ItemContentLambda implements Function4 {
                     // the line ends after the follower count.
                     ComposeText.text(StringBuilders.concat5(NumberFormatter.toLocalDigits(shopItem.adCount), " \u0622\u06af\u0647\u06cc \u2022 ", NumberFormatter.toLocalDigits(shopItem.followerCount),
                             " \u062f\u0646\u0628\u0627\u0644\u200c\u06a9\u0646\u0646\u062f\u0647",
-                            ((ShopListState)this.data).showRatings && shopItem.reviewCount > 0
+                            ((AdItemState)this.data).showRatings && shopItem.reviewCount > 0
                             ? StringBuilders.concat3(" \u2022 ", NumberFormatter.toLocalDigits(Double.valueOf(shopItem.averageRating)), " \u0627\u0632 \u06f5") : ""), null,
                             actionColors.secondaryTextColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((AppConfig2)composer.consume(Typography.LOCAL)).labelSmall, composer, 0,
                             0, 131066);

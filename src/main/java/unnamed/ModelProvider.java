@@ -96,6 +96,18 @@ public final class ModelProvider implements FactoryProvider {
                         location, new ApiHolder(location), (AppScope) graph.appScopeProvider.get(), (LoadSizeFetcher) graph.loadSizeFetcherProvider.get(),
                         new AdPaymentHandler(null), (ResultSink) graph.resultSinkProvider.get(), (GeoCoordinateRepository) graph.geoCoordinateRepositoryProvider.get());
             }
+            case 36: {
+                // The stores directory: a page of stores for a query, read (blocking) on the load's IO thread.
+                StoreItemsApi stores = ((RestClient) graph.restClientProvider.get()).create(StoreItemsApi.class);
+                return new ProfileViewModel((query, page) -> {
+                    try {
+                        return (PagedResult) kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                                (scope, c) -> stores.stores(query, page, c));
+                    } catch (InterruptedException e) {
+                        throw new IllegalStateException(e);
+                    }
+                }, ((FeatureFlagHolder) graph.navigatorProvider.get()).getState().getValue().isEnabled("seller_reviews"));
+            }
             case 37:
                 return new MyAdsViewModel((ContentRepository) graph.contentRepositoryProvider.get(), (BillingClient) graph.billingClientProvider.get(),
                         (FeeHandler) graph.feeHandlerProvider.get());

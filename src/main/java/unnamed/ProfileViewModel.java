@@ -8,12 +8,14 @@ import kotlinx.coroutines.Dispatchers;
 public final class ProfileViewModel extends CartLoader implements StepController {
     /** Fetches one page of stores for a query (blocking); the view-model component supplies it. */
     public final kotlin.jvm.functions.Function2<String, Integer, PagedResult> search;
-    public final StateFlowImpl<AdItemState> state = CollectionOps.stateFlowOf(new AdItemState("", null, null));
+    public final StateFlowImpl<AdItemState> state;
     /** The running load (or the debounce before it); a new edit cancels it. */
     public Job2 job;
 
-    public ProfileViewModel(kotlin.jvm.functions.Function2<String, Integer, PagedResult> search) {
+    /** showRatings: whether the rows show a store's rating (the seller_reviews flag). */
+    public ProfileViewModel(kotlin.jvm.functions.Function2<String, Integer, PagedResult> search, boolean showRatings) {
         this.search = search;
+        this.state = CollectionOps.stateFlowOf(new AdItemState(showRatings));
         load();
     }
 

@@ -25,14 +25,14 @@ public final class ScreenAction implements tg1, ArgCallback {
                         : arg == ReturnsRoute.INSTANCE ? new FavoritesKind() : arg == MyReviewsRoute.INSTANCE ? new HelpKind()
                         : arg == SavedSearchesRoute.INSTANCE ? new ListKind() : arg == GiftCardsRoute.INSTANCE ? GiftCardsDestination.INSTANCE
                         : arg == InvoicesRoute.INSTANCE ? new ProfileKind() : arg == PointsRoute.INSTANCE ? new UpdatesKind() : arg == CartRoute.INSTANCE ? new GalleryKind()
-                        : arg == WalletRoute.INSTANCE ? new ActionKind() : null;
+                        : arg == WalletRoute.INSTANCE ? new ActionKind() : arg == StoresRoute.INSTANCE ? arg : null;
                 if (route != null) navigator.navigate(route);
                 break;
             case 2: // the ad page's chat with the seller: the conversation
             case 4: // the chat screen's onNavigate: a conversation
                 navigator.navigate(new ChatThreadDestination((String) arg));
                 break;
-            case 3: // the ad page's seller
+            case 3: // the ad page's seller, a store of the stores directory
             case 16: // the cart's onOpenSeller
                 navigator.navigate(new StoreDestination((String) arg));
                 break;

@@ -1,7 +1,10 @@
 package unnamed
 
-/** A store (a RestClient service): its page, its catalogue page by page (optionally searched), following it. */
+/** A store (a RestClient service): its page, its catalogue page by page (optionally searched), following it; the stores directory. */
 interface StoreItemsApi {
+    @GET("stores")
+    suspend fun stores(@Query("q") query: String, @Query("page") page: Int): PagedResult<StoreListItemDto>
+
     @GET("stores/{id}")
     suspend fun store(@Path("id") storeId: String): PublicStoreDto
 

@@ -110,7 +110,7 @@ public final class ViewModelFactory implements ViewModelProviderFactory {
                 mapBuilder.put(entryPoint2.viewModel33, "unnamed.ScreenArgs");
                 mapBuilder.put(entryPoint2.viewModel34, "jt4");
                 mapBuilder.put(entryPoint2.viewModel35, "unnamed.ContentViewModel");
-                mapBuilder.put(entryPoint2.viewModel36, "tt4");
+                mapBuilder.put(entryPoint2.viewModel36, "unnamed.ProfileViewModel");
                 mapBuilder.put(entryPoint2.viewModel37, "unnamed.MyAdsViewModel");
                 mapBuilder.put(entryPoint2.viewModel38, "unnamed.CodeViewModel");
                 mapBuilder.put(entryPoint2.viewModel39, "unnamed.AdDraftViewModel");

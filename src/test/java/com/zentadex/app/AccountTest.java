@@ -291,6 +291,21 @@ public class AccountTest {
         assertEquals("https://shop.example/store-manage", site.getDataString());
     }
 
+    /** The stores directory from the account menu: the stores, one searched by name (after the typing pause), its page. */
+    @Test
+    public void storesDirectoryFindsAStore() throws Exception {
+        signIn();
+        RootTest.tap(activity, "account");
+        tap("فروشگاه‌ها");
+        shows("خودروی اصفهان");
+        assertTrue(texts().toString(), texts().contains("موبایل ونک"));
+        field("storeSearch").setText("ونک");
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(400));
+        until(() -> !texts().contains("خودروی اصفهان"));
+        tap("موبایل ونک");
+        shows("دنبال کردن");
+    }
+
     /** A new delivery address, filled in at checkout with a province from the server's list, is kept by the server. */
     @Test
     public void deliveryAddress() throws Exception {
