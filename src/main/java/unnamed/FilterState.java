@@ -2,12 +2,11 @@ package unnamed;
 
 import kotlinx.coroutines.flow.StateFlowKt;
 
-/** The identity check's view model: its state (under both names the code reads). */
+/** The identity check's view model: its state (under both names the code reads), loaded and checked through service. */
 public final class FilterState extends CartLoader {
     public final MutableValueFlow state;
     public final MutableValueFlow flow;
-
-    /** The account calls: whether the identity is verified, and the code's check. */
+    /** The account calls the wizard's national-code step makes too (CodeViewModel.service). */
     public final IdentityCheck service;
 
     public FilterState(CodeState emptyCode, IdentityCheck service) {
@@ -16,9 +15,9 @@ public final class FilterState extends CartLoader {
         reload();
     }
 
-    /** Loads whether the identity is verified, again after a failed load: unknown status, no error meanwhile. */
+    /** Loads the status again (after a failed load): unknown status, no error. */
     public void reload() {
         StateFlowKt.update(state, old -> FilterQueryState.copy((FilterQueryState) old, null, null, null, null, 12));
-        CoroutineLauncher.launch(AppExtensions.scopeOf(this), null, null, (scope, c) -> IdentityCalls.loadIdentity(this, (kotlin.coroutines.Continuation) c), 3);
+        BuildersKt.launch$default(ViewModelKt.getViewModelScope(this), null, null, (scope, c) -> ComplianceCalls.loadIdentity(this, (kotlin.coroutines.Continuation) c), 3);
     }
 }

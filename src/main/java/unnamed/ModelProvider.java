@@ -86,7 +86,8 @@ public final class ModelProvider implements FactoryProvider {
                 });
             }
             case 31:
-                return new CarouselState();
+                return new CarouselState(new RemoteSettingsLoader((RestClient) graph.restClientProvider.get(), new FlowSource(ApiCallsKt.apiJson)),
+                        ((RestClient) graph.restClientProvider.get()).create(AdApi.class), (String) this.component.savedHandle.handle.get("propertyId"));
             case 32:
                 return new FilterState(new CodeState(NotNeededState.Unknown, "", false, null), (FeatureLoader) graph.stringOpsProvider.get());
             case 39: {
@@ -95,6 +96,18 @@ public final class ModelProvider implements FactoryProvider {
                 return new AdDraftViewModel((PaymentRepository) graph.paymentRepositoryProvider.get(), (Fetcher) graph.contentRepository2Provider.get(),
                         location, new ApiHolder(location), (AppScope) graph.appScopeProvider.get(), (LoadSizeFetcher) graph.loadSizeFetcherProvider.get(),
                         new AdPaymentHandler(null), (ResultSink) graph.resultSinkProvider.get(), (GeoCoordinateRepository) graph.geoCoordinateRepositoryProvider.get());
+            }
+            case 36: {
+                // The stores directory: a page of stores for a query, read (blocking) on the load's IO thread.
+                StoreItemsApi stores = ((RestClient) graph.restClientProvider.get()).create(StoreItemsApi.class);
+                return new ProfileViewModel((query, page) -> {
+                    try {
+                        return (PagedResult) kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                                (scope, c) -> stores.stores(query, page, c));
+                    } catch (InterruptedException e) {
+                        throw new IllegalStateException(e);
+                    }
+                }, ((FeatureFlagHolder) graph.navigatorProvider.get()).getState().getValue().isEnabled("seller_reviews"));
             }
             case 37:
                 return new MyAdsViewModel((ContentRepository) graph.contentRepositoryProvider.get(), (BillingClient) graph.billingClientProvider.get(),
