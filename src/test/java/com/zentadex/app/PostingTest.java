@@ -295,16 +295,16 @@ public class PostingTest {
         type("postDescription", "چوب گردو");
         tap("next");
         // Back on the first step once both are uploaded (the worker's jobs are done), the second becomes the cover.
-        until(() -> server("GET", "media/jobs").split("\"state\":\"done\"").length == 3);
+        assertTrue(server("GET", "media/jobs"), until(() -> server("GET", "media/jobs").split("\"state\":\"done\"").length == 3));
         String jobs = server("GET", "media/jobs");
         String front = jobs.replaceAll("(?s).*?/media/(\\d+)/.*", "$1"), back = jobs.replaceAll("(?s).*/media/(\\d+)/.*", "$1");
         tap("stepBack");
         click("عکس اصلی شود");
         // The step moves on once the app has seen both uploads end.
-        until(() -> {
+        assertTrue(until(() -> {
             tap("next");
             return StartTest.texts(activity).contains("انتخاب دسته *");
-        });
+        }));
         click("موبایل");
         click("تهران");
         type("postPrice", "2000000");
@@ -410,7 +410,11 @@ public class PostingTest {
         click("وسایل نقلیه");
         // Kept on the phone once the category is chosen.
         unnamed.RoomDatabase local = (unnamed.RoomDatabase) ((AppComponent) ((ZentadexApplication) activity.getApplication()).getComponent()).localDatabaseProvider.get();
-        until(() -> local.getOpenHelper().getReadableDatabase().query("SELECT * FROM ad_drafts").getCount() > 0);
+        assertTrue(until(() -> {
+            try (android.database.Cursor rows = local.getOpenHelper().getReadableDatabase().query("SELECT * FROM ad_drafts")) {
+                return rows.getCount() > 0;
+            }
+        }));
         controller.pause().stop().destroy();
         controller = Robolectric.buildActivity(MainActivity.class).setup();
         activity = controller.get();
