@@ -10,6 +10,7 @@ import static server.Routes.need;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlinx.serialization.json.JsonArray;
 import kotlinx.serialization.json.JsonObject;
 
 final class Commerce {
@@ -69,8 +70,11 @@ final class Commerce {
             b.set("loyalty", points, "balance", n(points, "balance") - used + earned);
             if (used > 0) b.add("loyalty/entries", o("id", b.newId(), "title", "سفارش " + id, "points", -used, "createdAtUtc", now()));
             if (earned > 0) b.add("loyalty/entries", o("id", b.newId(), "title", "سفارش " + id, "points", earned, "createdAtUtc", now()));
+            // The order keeps each cart line with its title and price, as the orders read them.
+            List<JsonObject> items = new ArrayList<>(), cart = b.list("cart");
+            for (int i = 0; i < cart.size(); i++) items.add(with(cart.get(i), (JsonObject) ((JsonArray) ((JsonObject) q.get("cart")).get("items")).get(i)));
             b.add("orders", o("id", id, "number", id, "status", bank ? "awaiting_payment" : "placed", "paymentMethod", r.b("paymentMethod"),
-                    "items", List.copyOf(b.list("cart")), "totalToman", total, "createdAtUtc", now()));
+                    "items", items, "totalToman", total, "createdAtUtc", now()));
             b.list("cart").clear();
             if (!bank) return o("orderId", id);
             JsonObject pay = b.add("payments", o("id", "pay" + id, "orderId", id, "kind", "order", "amount", total - fromWallet, "status", "unpaid",

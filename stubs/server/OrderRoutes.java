@@ -132,6 +132,7 @@ final class OrderRoutes {
     }
 
     private static long total(JsonObject x) {
+        if (s(x, "totalToman") != null) return num(x, "totalToman"); // what checkout charged, after its codes and points
         JsonObject sh = x.get("shipping") instanceof JsonObject o ? o : o();
         return itemsTotal(x) + num(sh, "fee");
     }
@@ -172,7 +173,7 @@ final class OrderRoutes {
                 : o("pay", st.equals("awaiting_payment"), "cancel", st.equals("awaiting_payment") || st.equals("paid"),
                         "confirmReceipt", st.equals("shipped") || st.equals("delivered"),
                         "requestReturn", st.equals("delivered") || st.equals("completed"));
-        return o("id", s(x, "id"), "number", number(x), "status", st, "createdAtUtc", s(x, "createdAtUtc"), "paymentMethod", "gateway",
+        return o("id", s(x, "id"), "number", number(x), "status", st, "createdAtUtc", s(x, "createdAtUtc"), "paymentMethod", s(x, "paymentMethod") != null ? s(x, "paymentMethod") : "gateway",
                 "paymentDeadlineUtc", s(x, "paymentDeadlineUtc"), "paidAtUtc", s(x, "paidAtUtc"), "cancelReason", s(x, "cancelReason"),
                 "store", o("userId", s(store, "ownerId"), "businessName", s(store, "businessName"), "address", s(store, "address"), "phone", s(store, "phone")),
                 "buyer", seller ? x.get("buyer") : null, "recipient", x.get("recipient"), "shipping", x.get("shipping"), "items", lines,

@@ -66,8 +66,16 @@ public class CommerceTest {
         backend.stop();
     }
 
+    /** Runs the app until the condition holds, for up to 30 s (the server answers off the main thread; CI may be slow). */
+    void until(java.util.function.BooleanSupplier condition) throws InterruptedException {
+        for (long end = System.currentTimeMillis() + 30_000; !condition.getAsBoolean() && System.currentTimeMillis() < end; ) {
+            StartTest.texts(activity);
+            Thread.sleep(50);
+        }
+    }
+
     List<String> shows(String text) throws InterruptedException {
-        for (int i = 0; i < 200 && !StartTest.texts(activity).contains(text); i++) Thread.sleep(50);
+        until(() -> StartTest.texts(activity).contains(text));
         List<String> texts = StartTest.texts(activity);
         assertTrue(text + " in " + texts, texts.contains(text));
         return texts;
@@ -78,20 +86,15 @@ public class CommerceTest {
         View view = ChatTest.find(activity.getWindow().getDecorView(), text);
         while (!view.hasOnClickListeners()) view = (View) view.getParent();
         // A button the screen enables once the server answered.
-        for (int i = 0; i < 100 && !view.isEnabled(); i++) {
-            StartTest.texts(activity);
-            Thread.sleep(50);
-        }
+        View button = view;
+        until(button::isEnabled);
         view.performClick();
         shadowOf(Looper.getMainLooper()).idle();
     }
 
     void tap(String tag) throws InterruptedException {
-        View found = null;
-        for (int i = 0; i < 200 && (found = activity.getWindow().getDecorView().findViewWithTag(tag)) == null; i++) {
-            StartTest.texts(activity);
-            Thread.sleep(50);
-        }
+        until(() -> activity.getWindow().getDecorView().findViewWithTag(tag) != null);
+        View found = activity.getWindow().getDecorView().findViewWithTag(tag);
         assertTrue("no " + tag + " in " + StartTest.texts(activity), found != null);
         if (found instanceof android.view.ViewGroup group && !found.isClickable()) found = group.getChildAt(0);
         found.performClick();
@@ -99,6 +102,7 @@ public class CommerceTest {
     }
 
     void type(String tag, String text) throws InterruptedException {
+        until(() -> activity.getWindow().getDecorView().findViewWithTag(tag) != null);
         View field = activity.getWindow().getDecorView().findViewWithTag(tag);
         if (!(field instanceof EditText)) field = ((android.view.ViewGroup) field).getChildAt(0);
         ((EditText) field).setText(text);
@@ -119,13 +123,9 @@ public class CommerceTest {
 
     /** The page the app opened in the browser, once it did. */
     String bankPage() throws InterruptedException {
-        for (int i = 0; i < 100; i++) {
-            StartTest.texts(activity);
-            android.content.Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-            if (next != null) return next.getDataString();
-            Thread.sleep(50);
-        }
-        return null;
+        android.content.Intent[] next = {null};
+        until(() -> (next[0] = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null);
+        return next[0] == null ? null : next[0].getDataString();
     }
 
     /** Opens a graph route as a link or a tab would, through the app's nav controller. */
@@ -255,12 +255,9 @@ public class CommerceTest {
         click("پرداخت در محل");
         shows("۳۰٬۰۰۰ تومان");
         click("ثبت سفارش، پرداخت در محل");
-        for (int i = 0; i < 100 && opened.isEmpty(); i++) {
-            StartTest.texts(activity);
-            Thread.sleep(50);
-        }
-        String orders = server("GET", "orders");
-        assertTrue(orders, orders.contains("\"id\":\"" + opened.get(0) + "\",\"number\"") && orders.contains("\"paymentMethod\":\"cod\"") && orders.contains("\"totalToman\":30000"));
+        until(() -> !opened.isEmpty());
+        String order = server("GET", "orders/" + opened.get(0));
+        assertTrue(order, order.contains("\"paymentMethod\":\"cod\"") && order.contains("\"totalToman\":30000") && order.contains("\"title\":\"قاب گوشی\""));
         assertTrue(server("GET", "loyalty/entries").contains("\"points\":-700"));
         assertEquals("{\"items\":[],\"itemsTotal\":0,\"checkoutEnabled\":false,\"warning\":null,\"count\":0}", server("GET", "cart"));
     }
@@ -308,7 +305,7 @@ public class CommerceTest {
         shows("۱۵۰٬۰۰۰ تومان");
         shows("هزینهٔ ثبت آگهی");
         tap("direction-in");
-        for (int i = 0; i < 100 && StartTest.texts(activity).contains("هزینهٔ ثبت آگهی"); i++) Thread.sleep(50);
+        until(() -> !StartTest.texts(activity).contains("هزینهٔ ثبت آگهی"));
         assertTrue(!StartTest.texts(activity).contains("هزینهٔ ثبت آگهی"));
         tap("quick-100000");
         tap("topUp");
