@@ -15,6 +15,8 @@ public final class TextFields {
             KeyboardOptions keyboardOptions, KeyboardActions keyboardActions, boolean singleLine, int maxLines, int minLines, Object shape,
             Object colors, Composer composer, int changed, int changed1, int defaults) {
         if (label != null) ComposeText.rowContent(label).invoke(composer, 0);
+        // With no label the placeholder names the field; the view's hint takes only text, so it stands above as a label does.
+        else if (placeholder instanceof kotlin.Function) ComposeText.rowContent(placeholder).invoke(composer, 0);
         UiKit.textField(composer, value, v -> onValueChange.invoke(v), modifier, ((defaults & 8) != 0 || enabled) && !readOnly, null,
                 singleLine, keyboardOptions != null && keyboardOptions.isNumeric());
     }

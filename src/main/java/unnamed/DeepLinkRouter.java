@@ -13,7 +13,7 @@ import java.util.Set;
  */
 public final class DeepLinkRouter {
     /** First path segments that name a screen of the app; a single other segment is an ad's handle. */
-    public static final Set<String> routes = Set.of("search", "category", "store", "stores", "chat", "cart", "checkout",
+    public static final Set<String> routes = Set.of("product", "search", "category", "store", "stores", "chat", "cart", "checkout",
             "post", "saved", "saved-searches", "account", "settings", "wallet", "points", "gift-cards", "invoices",
             "returns", "purchases", "my-reviews", "my-ads", "notices", "support", "news", "page");
 

@@ -220,6 +220,8 @@ public final class DispatchTask implements Callback3 {
                 NavGraphBuilders.composable(NavHost, Reflection.getOrCreateKotlinClass(SearchKind.class), content);
                 content = new ComposableBlock(1679235840, true, new Holder5(screenScope, screenState, (byte) 7));
                 NavGraphBuilders.composable(NavHost, Reflection.getOrCreateKotlinClass(VerificationKind.class), content);
+                content = new ComposableBlock(-1508263571, true, new Holder5(screenScope, screenState, (byte) 8));
+                NavGraphBuilders.composable(NavHost, Reflection.getOrCreateKotlinClass(ProductDestination.class), content);
                 content = new ComposableBlock(496218305, true, new Holder4(screenScope, screenState, multiTypeHolder));
                 NavGraphBuilders.composable(NavHost, Reflection.getOrCreateKotlinClass(ActionKind.class), content);
                 content = new ComposableBlock(2120438370, true, new Holder5(screenScope, screenState, (byte) 0));

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Nav-graph content of the routes whose screens get the back action and make their other actions
  * over the nav controller: kind 0 the ad-post form, 1 the cart, 2 the payments and invoices, 3 the checkout, 4 an order,
- * 5 the catalogue, 6 the search query, 7 the national-code check.
+ * 5 the catalogue, 6 the search query, 7 the national-code check, 8 a store product.
  */
 public final class Holder5 implements zg1 {
     public final ScreenScope onBack;
@@ -56,6 +56,10 @@ public final class Holder5 implements zg1 {
                     this.navigator.navigate(new DetailKind((String) text, (String) categoryId, null));
                     return UnitObject.INSTANCE;
                 }, composerImpl, 0);
+                return lb5.a;
+            case 8:
+                ProductScreen.show(this.onBack, new NavigateAction(this.navigator, (byte) 19), new ScreenScope(this.navigator, (byte) 29),
+                        new ScreenAction(this.navigator, (byte) 2), composerImpl, 0);
                 return lb5.a;
             default:
                 Heading.SubmitCodeScreen(this.onBack, null, composerImpl, 0);

@@ -1,4 +1,4 @@
 package unnamed
 
 /** A product's page. */
-data class ProductDestination(val productId: String) : Destination
+data class ProductDestination(@JvmField val productId: String) : Destination

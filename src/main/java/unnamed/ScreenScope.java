@@ -24,6 +24,7 @@ public final class ScreenScope implements FilterScreenParams, ig1 {
             case 9: // the ad editor's onLogin
             case 24: // the ad page asks for a session before a chat
             case 6: // the bookmarks' sign-in
+            case 29: // the product page's sign-in before a cart change
                 navigator.navigate(new HomeKind());
                 break;
             case 14: // the home's "all" tile of its category grid: the catalogue

@@ -183,14 +183,11 @@ public class CommerceTest {
         };
     }
 
-    /** A store product: its variants and price, the amount up to the stock, the back-in-stock alert, a cart of another store. */
+    /** A store product from its link: its variants and price, the amount up to the stock, the back-in-stock alert, a cart of another store. */
     @Test
     public void viewProductAndAddToCart() throws Exception {
         server("POST", "cart/items?variantId=v2&quantity=1");
-        host(args("productId", "p1"), (c, ch) -> {
-            ProductScreen.show(back(), () -> opened.add("cart"), () -> opened.add("login"), id -> opened.add(id), (Composer) c, 0);
-            return UnitObject.INSTANCE;
-        });
+        activity = Robolectric.buildActivity(MainActivity.class, StartTest.link("https://shop.example/product/p1")).setup().get();
         shows("۴۱٬۰۰۰٬۰۰۰ تومان");
         for (int i = 0; i < 4; i++) tap("plus");
         shows("۳");
@@ -201,7 +198,8 @@ public class CommerceTest {
         String cart = server("GET", "cart");
         assertTrue(cart, cart.contains("\"variantId\":\"v1\"") && cart.contains("\"quantity\":3") && !cart.contains("v2"));
         click("دیدن سبد خرید");
-        assertTrue(opened.toString(), opened.contains("cart"));
+        shows("ادامهٔ خرید");
+        activity.getOnBackPressedDispatcher().onBackPressed();
         click("۲۵۶ گیگابایت");
         shows("۴۶٬۵۰۰٬۰۰۰ تومان");
         click("موجود شد خبرم کن");
