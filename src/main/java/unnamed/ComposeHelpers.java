@@ -214,7 +214,7 @@ public final class ComposeHelpers {
                             label((Composer) r, "plus", new CounterStepAction(actions, cart, (byte) 0), cart.count < cart.maxQuantity(), new ContentFactory(colors, (byte) 22));
                             return null;
                         });
-                        label(cc, "addToCart", () -> actions.cartClick.invoke(product), !cart.loading, new StatefulRenderer(cart, (byte) 10));
+                        label(cc, "addToCart", () -> actions.cartClick.invoke(product), !cart.loading, colors.accent, new StatefulRenderer(cart, (byte) 10));
                     } else if (info.features != null && info.features.stockAlert) {
                         label(cc, "stockAlert", actions.onStockAlert, !cart.loading, new ContentFactory(colors, (byte) 24));
                     }
@@ -224,7 +224,7 @@ public final class ComposeHelpers {
                     }
                     if (cart.error != null) {
                         UiKit.text(cc, cart.error, null, colors.error, 14f, false, 0, 0);
-                        label(cc, "replaceCart", actions.onReplace, !cart.busy, new ContentLambda2((byte) 16));
+                        label(cc, "replaceCart", actions.onReplace, !cart.busy, colors.accent, new ContentLambda2((byte) 16));
                         label(cc, "keepCart", actions.onDismiss, true, new ContentLambda2((byte) 17));
                     }
                     if (info.features != null && info.features.askStore) label(cc, "askStore", actions.onAskStore, true, new ContentFactory(colors, (byte) 26));
@@ -235,7 +235,12 @@ public final class ComposeHelpers {
 
     /** A button whose label is one of the first commit's label lambdas. */
     static void label(Composer composer, String tag, ActionCallback onClick, boolean enabled, Object label) {
-        UiKit.button(composer, onClick::invoke, ViewModifier.tag(tag), enabled, UiColors.UNSPECIFIED,
+        label(composer, tag, onClick, enabled, UiColors.UNSPECIFIED, label);
+    }
+
+    /** The same on a filled background: the labels written for a filled button (adding, emptying the cart and adding). */
+    static void label(Composer composer, String tag, ActionCallback onClick, boolean enabled, long background, Object label) {
+        UiKit.button(composer, onClick::invoke, ViewModifier.tag(tag), enabled, background,
                 (c, ch) -> ((kotlin.jvm.functions.Function3) label).invoke(UiScope.INSTANCE, c, 0));
     }
 
