@@ -55,7 +55,8 @@ final class Commerce {
 
         b.route("POST", "checkout/quote", r -> quote(b, r));
         b.route("POST", "addresses", r -> b.add("addresses", with(r.b, o("id", b.newId()))));
-        // An order by gateway waits for the bank: 202 with the gateway page of its payment; other methods are placed at once.
+        // An order by gateway waits for the bank: 202 with the gateway page of its payment; by other methods it goes to the store
+        // at once ("paid", the orders' state that waits for the store's acceptance).
         b.route("POST", "checkout", r -> {
             JsonObject q = quote(b, r);
             if (s(q, "codProblem") != null && "cod".equals(r.b("paymentMethod"))) throw new BackendServer.Reply(422, "cod", s(q, "codProblem"));
@@ -73,7 +74,7 @@ final class Commerce {
             // The order keeps each cart line with its title and price, as the orders read them.
             List<JsonObject> items = new ArrayList<>(), cart = b.list("cart");
             for (int i = 0; i < cart.size(); i++) items.add(with(cart.get(i), (JsonObject) ((JsonArray) ((JsonObject) q.get("cart")).get("items")).get(i)));
-            b.add("orders", o("id", id, "number", id, "status", bank ? "awaiting_payment" : "placed", "paymentMethod", r.b("paymentMethod"),
+            b.add("orders", o("id", id, "number", id, "status", bank ? "awaiting_payment" : "paid", "paymentMethod", r.b("paymentMethod"),
                     "items", items, "totalToman", total, "createdAtUtc", now()));
             b.list("cart").clear();
             if (!bank) return o("orderId", id);
