@@ -214,7 +214,7 @@ public final class ComposeHelpers {
                             label((Composer) r, "plus", new CounterStepAction(actions, cart, (byte) 0), cart.count < cart.maxQuantity(), new ContentFactory(colors, (byte) 22));
                             return null;
                         });
-                        label(cc, "addToCart", () -> actions.cartClick.invoke(product), !cart.loading, new StatefulRenderer(cart, (byte) 10));
+                        label(cc, "addToCart", () -> actions.cartClick.invoke(product), !cart.loading, colors.accent, new StatefulRenderer(cart, (byte) 10));
                     } else if (info.features != null && info.features.stockAlert) {
                         label(cc, "stockAlert", actions.onStockAlert, !cart.loading, new ContentFactory(colors, (byte) 24));
                     }
@@ -224,7 +224,7 @@ public final class ComposeHelpers {
                     }
                     if (cart.error != null) {
                         UiKit.text(cc, cart.error, null, colors.error, 14f, false, 0, 0);
-                        label(cc, "replaceCart", actions.onReplace, !cart.busy, new ContentLambda2((byte) 16));
+                        label(cc, "replaceCart", actions.onReplace, !cart.busy, colors.accent, new ContentLambda2((byte) 16));
                         label(cc, "keepCart", actions.onDismiss, true, new ContentLambda2((byte) 17));
                     }
                     if (info.features != null && info.features.askStore) label(cc, "askStore", actions.onAskStore, true, new ContentFactory(colors, (byte) 26));
@@ -235,7 +235,12 @@ public final class ComposeHelpers {
 
     /** A button whose label is one of the first commit's label lambdas. */
     static void label(Composer composer, String tag, ActionCallback onClick, boolean enabled, Object label) {
-        UiKit.button(composer, onClick::invoke, ViewModifier.tag(tag), enabled, UiColors.UNSPECIFIED,
+        label(composer, tag, onClick, enabled, UiColors.UNSPECIFIED, label);
+    }
+
+    /** The same on a filled background: the labels written for a filled button (adding, emptying the cart and adding). */
+    static void label(Composer composer, String tag, ActionCallback onClick, boolean enabled, long background, Object label) {
+        UiKit.button(composer, onClick::invoke, ViewModifier.tag(tag), enabled, background,
                 (c, ch) -> ((kotlin.jvm.functions.Function3) label).invoke(UiScope.INSTANCE, c, 0));
     }
 
@@ -297,6 +302,27 @@ public final class ComposeHelpers {
         Callback3 select = item -> onOpen.h(((CatalogCardDto) item).code);
         ComposeScaffold.scaffold(ViewModifier.tag("storeScreen"), topBar, null, null, null, 0, colors.background, 0L, null,
                 new ReportSheetContent(state.store, state, retry, colors, more, query, select, follow), composer, 0, 0);
+    }
+
+    /**
+     * The stores directory (the account menu's StoresRoute, titled as its entry): the store search
+     * (SectionListContent kind 1) over ProfileViewModel; a store opens its page by its user id (onOpen).
+     */
+    public static void stores(FilterScreenParams onBack, tg1 onOpen, Composer composer) {
+        androidx.lifecycle.ViewModelStoreOwner owner = ModelOwnerLocal.current(composer);
+        ProfileViewModel viewModel = (ProfileViewModel) ModelLoader.get(ClassKeys.kotlinClass(ProfileViewModel.class), owner,
+                ButtonGroup.viewModelFactory(Theming.defaultFactory(owner), composer), Theming.holderOf(owner), composer);
+        AdItemState state = (AdItemState) EffectsKit.collectAsState(viewModel.state, composer, 0).getValue();
+        PanelStyle colors = (PanelStyle) composer.consume(ColorsLocal.localColors);
+        Function2 topBar = (c, ch) -> {
+            Lambda10.topBar((Composer) c, "\u0641\u0631\u0648\u0634\u06af\u0627\u0647\u200c\u0647\u0627", onBack, colors);
+            return UnitObject.INSTANCE;
+        };
+        ViewModelCallback query = new ViewModelCallback(1, viewModel, ProfileViewModel.class, "search", "search(Ljava/lang/String;)V", 0, (byte) 26);
+        ActionTask more = new ActionTask(0, viewModel, ProfileViewModel.class, "loadMore", "loadMore()V", 0, (byte) 26);
+        Callback3 select = store -> onOpen.h(((StoreListItemDto) store).userId);
+        ComposeScaffold.scaffold(ViewModifier.tag("storesScreen"), topBar, null, null, null, 0, colors.background, 0L, null,
+                new SectionListContent(state, query, new WorkTask(viewModel, (byte) 8), colors, select, more), composer, 0, 0);
     }
 
     /** RadioButton(selected, onClick, modifier, enabled, colors): shown as a check mark that follows selected; a null onClick leaves the row to handle clicks. */
