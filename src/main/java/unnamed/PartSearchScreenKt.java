@@ -114,7 +114,7 @@ public final class PartSearchScreenKt {
             int step = state.draft.step;
             if (step < AdPostScreensKt.tabTitles.size()) {
                 String next = AdPostScreensKt.tabTitles.get(step);
-                ButtonGroup.button(holder.onDone, ViewModifier.tag("next"), true, null, null, null, (Function2) (c2, ch2) -> {
+                ButtonGroup.button(holder.onDone, ViewModifier.tag("next"), true, null, ButtonTints.of(colors.accent, colors.onAccent, cc), null, (Function2) (c2, ch2) -> {
                     UiKit.text((Composer) c2, next, null, colors.onAccent, 16f, true, 1, 0);
                     return null;
                 }, cc, 0, 0);
