@@ -15,9 +15,7 @@ public final class AccountShopScreens {
     }
 
     static Object model(Class type, Composer composer) {
-        androidx.lifecycle.ViewModelStoreOwner owner = OwnerLocals.current(composer);
-        return ViewModelLoader.obtain(ClassRefs.of(type), owner, UiToolkit.viewModelFactory(OwnerSupport.factoryOf(owner), composer),
-                OwnerSupport.extrasOf(owner), composer);
+        return AdPostScreens.model(type, OwnerLocals.current(composer), composer);
     }
 
     /** The screen's scaffold: its top bar with the title, and the body, or the error, under it. */

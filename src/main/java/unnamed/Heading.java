@@ -31,7 +31,7 @@ public final class Heading {
      * (AppScreens.LegalInfoSection) under a back bar; a field's edit, retry and save go to the view model.
      */
     public static void PropertyComplianceScreen(FilterScreenParams onBack, CarouselState viewModel, Composer composer, int changed) {
-        if (viewModel == null) viewModel = (CarouselState) model(CarouselState.class, composer);
+        if (viewModel == null) viewModel = (CarouselState) AccountShopScreens.model(CarouselState.class, composer);
         CarouselState vm = viewModel;
         AdQueryState state = (AdQueryState) DefaultBrush.collectAsState(vm.uiState, composer, 0).getValue();
         page(onBack, composer, (c, ch) -> {
@@ -47,7 +47,7 @@ public final class Heading {
      * (AppScreens.IdentityVerificationSection) under a back bar; the code's edit, retry and check go to the view model.
      */
     public static void SubmitCodeScreen(FilterScreenParams onBack, FilterState viewModel, Composer composer, int changed) {
-        if (viewModel == null) viewModel = (FilterState) model(FilterState.class, composer);
+        if (viewModel == null) viewModel = (FilterState) AccountShopScreens.model(FilterState.class, composer);
         FilterState vm = viewModel;
         FilterQueryState state = (FilterQueryState) DefaultBrush.collectAsState(vm.state, composer, 0).getValue();
         page(onBack, composer, (c, ch) -> {
@@ -56,11 +56,6 @@ public final class Heading {
                     new ActionFunction(0, vm, FilterState.class, "verify", "verify()V", 0, (byte) 3)::invoke, (Composer) c, 0);
             return null;
         });
-    }
-
-    static Object model(Class type, Composer composer) {
-        androidx.lifecycle.ViewModelStoreOwner owner = ModelOwnerLocal.current(composer);
-        return ModelLoader.get(ClassKeys.kotlinClass(type), owner, ButtonGroup.viewModelFactory(Theming.defaultFactory(owner), composer), Theming.holderOf(owner), composer);
     }
 
     /** A route's page: the back bar over the scrolling content. */

@@ -16,7 +16,7 @@ public final class MyAdsScreen {
     public static void show(FilterScreenParams onBack, FilterFunctionReference onOpenAd, Callback3 onEdit, ActionCallback onPost, Callback3 onPromote,
             Callback3 onCompliance, Composer composer, int changed) {
         composer.startRestartGroup(-1633636966);
-        MyAdsViewModel vm = (MyAdsViewModel) AdPostScreens.model(MyAdsViewModel.class, OwnerLocals.current(composer), composer);
+        MyAdsViewModel vm = (MyAdsViewModel) AccountShopScreens.model(MyAdsViewModel.class, composer);
         MyAdsViewModel.State state = (MyAdsViewModel.State) UiExtensions.collectAsState(vm.state, composer, 0).getValue();
         PanelStyle colors = (PanelStyle) composer.consume(ColorsLocal.current);
         android.content.Context context = (android.content.Context) composer.consume(AndroidLocals.context);
