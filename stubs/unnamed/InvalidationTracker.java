@@ -38,7 +38,13 @@ public class InvalidationTracker {
                 exists.close();
             }
             if (!present) continue;
-            exec(connection, "INSERT OR IGNORE INTO room_table_modification_log VALUES(" + id + ", 0)");
+            SQLiteStatement mark = connection.prepare("INSERT OR IGNORE INTO room_table_modification_log VALUES(?, 0)");
+            try {
+                mark.bindLong(1, id);
+                mark.step();
+            } finally {
+                mark.close();
+            }
             for (String op : new String[]{"INSERT", "UPDATE", "DELETE"}) {
                 exec(connection, "CREATE TEMP TRIGGER IF NOT EXISTS `room_table_modification_trigger_" + table + "_" + op + "` AFTER " + op + " ON `" + table
                         + "` BEGIN UPDATE room_table_modification_log SET invalidated = 1 WHERE table_id = " + id + " AND invalidated = 0; END");

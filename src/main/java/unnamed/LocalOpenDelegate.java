@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
 
 import com.zentadex.core.database.LocalDatabase_Impl;
 
@@ -31,7 +32,13 @@ public final class LocalOpenDelegate extends DatabaseCallback {
     public void createAllTables(SQLiteConnection connection) {
         for (String sql : CREATE) ComposeHelpers.executeSql(connection, sql);
         Parser.ensureMasterTable(connection);
-        ComposeHelpers.executeSql(connection, "INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, '" + HASH + "')");
+        SQLiteStatement write = connection.prepare("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, ?)");
+        try {
+            write.bindText(1, HASH);
+            write.step();
+        } finally {
+            write.close();
+        }
     }
 
     @Override

@@ -473,8 +473,8 @@ public final class ScreenJsonParser {
                     return r.equals("support-chat") && allowPreview ? SupportChatRoute.INSTANCE : null;
                 case -1177318867:
                     return r.equals("account") ? AccountRoute.INSTANCE : null;
-                case -1061206769: // the hash of "my-ads", the account menu's my ads
-                    return r.equals("my-ads") ? HomeRoute.INSTANCE : null;
+                case -1061206769:
+                    return r.equals("") ? HomeRoute.INSTANCE : null;
                 case -982754077:
                     return r.equals("points") ? PointsRoute.INSTANCE : null;
                 case -938229626:

@@ -3,6 +3,7 @@ package unnamed;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -72,9 +73,21 @@ public class HomeSearchTest {
 
     void tapText(String text) throws InterruptedException {
         texts();
-        TextView label = ComposeViewTest.find(activity.getWindow().getDecorView(), text);
+        View label = find(activity.getWindow().getDecorView(), text);
         assertTrue(text, label != null);
-        ComposeViewTest.clickable(label).performClick();
+        while (!label.isClickable()) label = (View) label.getParent();
+        label.performClick();
+    }
+
+    static View find(View view, String text) {
+        if (view instanceof TextView t && t.getText().toString().equals(text)) return t;
+        if (view instanceof ViewGroup group) {
+            for (int i = 0; i < group.getChildCount(); i++) {
+                View found = find(group.getChildAt(i), text);
+                if (found != null) return found;
+            }
+        }
+        return null;
     }
 
     void type(String tag, String text) throws InterruptedException {

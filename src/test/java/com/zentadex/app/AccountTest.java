@@ -219,7 +219,7 @@ public class AccountTest {
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         RootTest.tap(activity, "account");
         shows("سفارش‌های من");
-        assertTrue(texts().toString(), texts().containsAll(List.of("آگهی‌های من", "کیف پول", "سبد خرید", "نشان‌ها", "مرجوعی‌ها", "کارت‌های هدیه")));
+        assertTrue(texts().toString(), texts().containsAll(List.of("کیف پول", "سبد خرید", "نشان‌ها", "مرجوعی‌ها", "کارت‌های هدیه")));
         assertFalse(texts().toString(), texts().contains("فروشگاه من") || texts().contains("فروشگاه‌ها"));
         // An entry opens its screen: my orders.
         tap("سفارش‌های من");

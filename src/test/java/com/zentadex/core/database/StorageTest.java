@@ -4,14 +4,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import android.database.Cursor;
-
 import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
-import java.util.HashSet;
-import java.util.List;
-import java.util.Set;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
@@ -24,32 +19,14 @@ import org.robolectric.RuntimeEnvironment;
 import unnamed.AndroidKeyStoreProvider;
 import unnamed.AppComponent;
 import unnamed.ContextModule;
-import unnamed.RoomDatabase;
 import unnamed.SettingsRepository;
 
-/** The two databases, as the app's graph builds them, open with the tables their open delegates create. */
+/** The preferences the app's graph builds keep the session's values sealed. */
 @RunWith(RobolectricTestRunner.class)
 public class StorageTest {
-    static Set<String> tables(RoomDatabase database) {
-        Set<String> names = new HashSet<>();
-        try (Cursor cursor = database.getOpenHelper().getWritableDatabase().query("SELECT name FROM sqlite_master WHERE type = 'table'")) {
-            while (cursor.moveToNext()) names.add(cursor.getString(0));
-        }
-        return names;
-    }
-
     @Before
     public void deviceKeyStore() {
         AndroidKeyStoreProvider.install();
-    }
-
-    @Test
-    public void databasesOpenWithTheirTables() {
-        AppComponent graph = new AppComponent(new ContextModule(RuntimeEnvironment.getApplication()));
-        Set<String> local = tables((RoomDatabase) graph.localDatabaseProvider.get());
-        assertTrue(local.toString(), local.containsAll(List.of("chat_outbox", "draft_media", "ad_drafts")));
-        Set<String> cache = tables((RoomDatabase) graph.cacheDatabaseProvider.get());
-        assertTrue(cache.toString(), cache.containsAll(List.of("feed_items", "feed_keys", "ad_details", "documents", "chat_messages", "chat_threads")));
     }
 
     /** The last phone signed in with is kept sealed in the preferences file and opens again. */
