@@ -33,11 +33,13 @@ class CategoryState(@JvmField var repository: ChatRepository) : CartLoader() {
 
     private fun set(change: (ScreenState) -> ScreenState) = screenState.update { change(it as ScreenState) }
 
-    /** A kept list: the calls log in calls mode, else the conversations, only the unread ones under the unread filter. */
+    /**
+     * A kept list: the calls log in calls mode, else the conversations, only the unread ones under the unread filter. With none
+     * kept for the filter, the list loads (another filter's rows are not shown under it).
+     */
     private fun show(kept: List<*>?) = set {
-        if (kept == null) it
-        else if (it.filter.unreadOnly) ScreenState(it.inbox, kept, it.messages, it.error, it.errorMessage, it.filter)
-        else ScreenState(kept.filter { c -> !it.filter.expanded || (c as ButtonHolder).unreadCount > 0 }, it.calls, it.messages, it.error,
+        if (it.filter.unreadOnly) ScreenState(it.inbox, kept, it.messages, it.error, it.errorMessage, it.filter)
+        else ScreenState(kept?.filter { c -> !it.filter.expanded || (c as ButtonHolder).unreadCount > 0 }, it.calls, it.messages, it.error,
             it.errorMessage, it.filter)
     }
 

@@ -72,6 +72,11 @@ public class ChatTest {
         return texts;
     }
 
+    void hides(String text) throws InterruptedException {
+        for (int i = 0; i < 200 && StartTest.texts(activity).contains(text); i++) Thread.sleep(50);
+        assertTrue(text + " in " + StartTest.texts(activity), !StartTest.texts(activity).contains(text));
+    }
+
     View view(Object tag) throws InterruptedException {
         View found = null;
         for (int i = 0; i < 200 && (found = activity.getWindow().getDecorView().findViewWithTag(tag)) == null; i++) {
@@ -128,7 +133,7 @@ public class ChatTest {
         shows("سلام، هنوز موجوده.");
     }
 
-    /** The chat tab lists the server's conversations with their last message and unread count; one archived leaves the inbox. */
+    /** The chat tab lists the server's conversations with their last message and unread count; one archived is in the archive. */
     @Test
     public void inboxListsConversationsOfAFolder() throws Exception {
         view("tab-chat").performClick();
@@ -141,26 +146,27 @@ public class ChatTest {
         shows("بایگانی شد.");
         view("back").performClick();
         shows("هنوز گفتگویی ندارید.");
-        assertTrue(server("GET", "chat/conversations?folder=archived").contains("\"ca1\""));
+        view("folder-archived").performClick();
+        shows("آیفون ۱۳ در حد نو");
     }
 
-    /** The inbox's filter actions (the first commit's folder, side and unread ones) choose the list and its empty text. */
+    /** The inbox's chips choose the list: a side, only the unread conversations, another folder, the calls log. */
     @Test
     public void inboxFiltersChooseTheList() throws Exception {
         server("POST", "chat/conversations", "{\"adId\":\"a2\"}");
         view("tab-chat").performClick();
         shows("پژو ۲۰۶ مدل ۱۳۹۸");
-        unnamed.NavEntry inbox = unnamed.RoutesTest.navigator(activity).current();
-        unnamed.CategoryState model = new androidx.lifecycle.ViewModelProvider(inbox).get(
-                "androidx.lifecycle.ViewModelProvider.DefaultKey:unnamed.CategoryState", unnamed.CategoryState.class);
-        new unnamed.FilterFunctionReference(1, model, unnamed.CategoryState.class, "side", "", 0, (byte) 25).invoke(unnamed.OwnerFilter.Mine);
+        view("side-mine").performClick();
         shows("با این فیلترها چیزی پیدا نشد.");
-        new unnamed.FilterFunctionReference(1, model, unnamed.CategoryState.class, "side", "", 0, (byte) 25).invoke(unnamed.OwnerFilter.Mine);
-        new unnamed.ActionFunction(0, model, unnamed.CategoryState.class, "unread", "", 0, (byte) 25).invoke();
-        for (int i = 0; i < 100 && StartTest.texts(activity).contains("پژو ۲۰۶ مدل ۱۳۹۸"); i++) Thread.sleep(50);
-        assertTrue(!shows("آیفون ۱۳ در حد نو").contains("پژو ۲۰۶ مدل ۱۳۹۸"));
-        new unnamed.FilterFunctionReference(1, model, unnamed.CategoryState.class, "folder", "", 0, (byte) 24).invoke(unnamed.CategoryRef.Quarantine);
+        view("side-theirs").performClick();
+        shows("پژو ۲۰۶ مدل ۱۳۹۸");
+        view("unread").performClick();
+        hides("پژو ۲۰۶ مدل ۱۳۹۸");
+        shows("آیفون ۱۳ در حد نو");
+        view("folder-quarantine").performClick();
         shows("گفتگوی مشکوکی نیست.");
+        view("calls").performClick();
+        shows("در شش ماه گذشته تماسی نبوده است.");
     }
 
     /** In a thread the user's message goes to the server and the other side's reply arrives over the hub; the thread is read. */
