@@ -74,11 +74,16 @@ suspend fun ChatRepository.observeThread(conversationId: String): Flow<List<Chat
     }
 }
 
-/** The conversation and its latest messages from the server (kept for the thread), and whether older ones remain. */
+/**
+ * The conversation and its latest messages from the server (kept for the thread), and whether older ones remain; an unread
+ * conversation is read up to the page's last message.
+ */
 suspend fun ChatRepository.loadThread(conversationId: String): kotlin.Pair<ButtonHolder, Boolean> {
     val conversation = chatCall<ConversationDto> { api.getConversation(conversationId, it) }
     val page = chatCall<ChatMessagePageDto> { api.getMessages(conversationId, null, it) }
     keep(conversationId, page.items, page.hasMore)
+    val last = page.items.lastOrNull() as ChatMessageDto?
+    if (conversation.unreadCount > 0 && last != null) chatCall<Any?> { markMessagesRead(conversationId, listOf(last.id), it) }
     return conversation.toHolder() to page.hasMore
 }
 

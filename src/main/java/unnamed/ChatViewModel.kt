@@ -52,8 +52,6 @@ class ChatViewModel(repository: ChatRepository, api: ApiClient, handle: SavedHan
         try {
             val (chat, hasOlder) = repository.loadThread(id)
             set { it.copy(selectedAction = chat, refreshing = false, hasMore = hasOlder) }
-            val last = (flow.value.messages?.lastOrNull() as ChatMessage?)
-            if (chat.unreadCount > 0 && last != null) awaitCall<Any?> { repository.markMessagesRead(id, listOf(last.id), it) }
             if (!chat.isOfficial) {
                 val suggestions = repository.suggestions(id)
                 set { it.copy(suggestions = suggestions) }

@@ -169,6 +169,22 @@ public class ChatTest {
         shows("در شش ماه گذشته تماسی نبوده است.");
     }
 
+    /** Of two conversations with unread messages, the one opened is read: the unread filter keeps the other, the server counts one. */
+    @Test
+    public void openingAThreadMarksItRead() throws Exception {
+        server("POST", "chat/conversations", "{\"adId\":\"a2\"}");
+        server("POST", "dev/chat/ca2/reply?content=" + URLEncoder.encode("فروخته شد؟", "UTF-8"));
+        view("tab-chat").performClick();
+        shows("فروخته شد؟");
+        click("آیفون ۱۳ در حد نو");
+        shows("سلام، هنوز موجوده.");
+        view("back").performClick();
+        view("unread").performClick();
+        hides("آیفون ۱۳ در حد نو");
+        shows("پژو ۲۰۶ مدل ۱۳۹۸");
+        assertTrue(server("GET", "live/counts").contains("\"unreadChats\":1"));
+    }
+
     /** In a thread the user's message goes to the server and the other side's reply arrives over the hub; the thread is read. */
     @Test
     public void threadSendsAndReceives() throws Exception {
