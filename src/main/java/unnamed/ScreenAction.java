@@ -27,6 +27,9 @@ public final class ScreenAction implements tg1, ArgCallback {
                         : arg == InvoicesRoute.INSTANCE ? new ProfileKind() : arg == PointsRoute.INSTANCE ? new UpdatesKind() : arg == CartRoute.INSTANCE ? new GalleryKind()
                         : arg == WalletRoute.INSTANCE ? new ActionKind() : arg == StoresRoute.INSTANCE ? arg : null;
                 if (route != null) navigator.navigate(route);
+                // The notices channel opens as a conversation, as the chat inbox's menu opens it.
+                if (arg == NoticesRoute.INSTANCE)
+                    new androidx.lifecycle.ViewModelProvider(navigator.current()).get(CategoryState.class).menu(new ScreenAction(navigator, (byte) 4)).openNotices();
                 break;
             case 2: // the ad page's chat with the seller: the conversation
             case 4: // the chat screen's onNavigate: a conversation

@@ -303,7 +303,7 @@ public class ChatTest {
         assertTrue(server("GET", "reports/users").contains("\"reasonId\":\"1\""));
     }
 
-    /** The inbox menu reads all official notices, opens the notices channel and the saved-messages chat with oneself. */
+    /** The inbox menu reads all official notices, opens the notices channel and the saved-messages chat; the account menu the notices. */
     @Test
     public void noticesAndSavedMessages() throws Exception {
         view("tab-chat").performClick();
@@ -324,5 +324,13 @@ public class ChatTest {
         view("send").performClick();
         shows("کد پستی خانه");
         assertTrue(server("GET", "chat/conversations/saved/messages").contains("کد پستی خانه"));
+        view("back").performClick();
+        view("tab-account").performClick();
+        click("ورود یا ثبت‌نام");
+        ((EditText) view("phoneField")).setText("09121234567");
+        click("دریافت کد");
+        ((EditText) view("codeField")).setText(backend.lastCode("09121234567"));
+        click("اعلان‌ها (جارچی بازارک)");
+        shows("به بازار خوش آمدید.");
     }
 }
