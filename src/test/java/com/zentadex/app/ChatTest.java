@@ -72,6 +72,11 @@ public class ChatTest {
         return texts;
     }
 
+    void hides(String text) throws InterruptedException {
+        for (int i = 0; i < 200 && StartTest.texts(activity).contains(text); i++) Thread.sleep(50);
+        assertTrue(text + " in " + StartTest.texts(activity), !StartTest.texts(activity).contains(text));
+    }
+
     View view(Object tag) throws InterruptedException {
         View found = null;
         for (int i = 0; i < 200 && (found = activity.getWindow().getDecorView().findViewWithTag(tag)) == null; i++) {
@@ -128,7 +133,7 @@ public class ChatTest {
         shows("سلام، هنوز موجوده.");
     }
 
-    /** The chat tab lists the server's conversations with their last message and unread count; one archived leaves the inbox. */
+    /** The chat tab lists the server's conversations with their last message and unread count; one archived is in the archive. */
     @Test
     public void inboxListsConversationsOfAFolder() throws Exception {
         view("tab-chat").performClick();
@@ -141,26 +146,43 @@ public class ChatTest {
         shows("بایگانی شد.");
         view("back").performClick();
         shows("هنوز گفتگویی ندارید.");
-        assertTrue(server("GET", "chat/conversations?folder=archived").contains("\"ca1\""));
+        view("folder-archived").performClick();
+        shows("آیفون ۱۳ در حد نو");
     }
 
-    /** The inbox's filter actions (the first commit's folder, side and unread ones) choose the list and its empty text. */
+    /** The inbox's chips choose the list: a side, only the unread conversations, another folder, the calls log. */
     @Test
     public void inboxFiltersChooseTheList() throws Exception {
         server("POST", "chat/conversations", "{\"adId\":\"a2\"}");
         view("tab-chat").performClick();
         shows("پژو ۲۰۶ مدل ۱۳۹۸");
-        unnamed.NavEntry inbox = unnamed.RoutesTest.navigator(activity).current();
-        unnamed.CategoryState model = new androidx.lifecycle.ViewModelProvider(inbox).get(
-                "androidx.lifecycle.ViewModelProvider.DefaultKey:unnamed.CategoryState", unnamed.CategoryState.class);
-        new unnamed.FilterFunctionReference(1, model, unnamed.CategoryState.class, "side", "", 0, (byte) 25).invoke(unnamed.OwnerFilter.Mine);
+        view("side-mine").performClick();
         shows("با این فیلترها چیزی پیدا نشد.");
-        new unnamed.FilterFunctionReference(1, model, unnamed.CategoryState.class, "side", "", 0, (byte) 25).invoke(unnamed.OwnerFilter.Mine);
-        new unnamed.ActionFunction(0, model, unnamed.CategoryState.class, "unread", "", 0, (byte) 25).invoke();
-        for (int i = 0; i < 100 && StartTest.texts(activity).contains("پژو ۲۰۶ مدل ۱۳۹۸"); i++) Thread.sleep(50);
-        assertTrue(!shows("آیفون ۱۳ در حد نو").contains("پژو ۲۰۶ مدل ۱۳۹۸"));
-        new unnamed.FilterFunctionReference(1, model, unnamed.CategoryState.class, "folder", "", 0, (byte) 24).invoke(unnamed.CategoryRef.Quarantine);
+        view("side-theirs").performClick();
+        shows("پژو ۲۰۶ مدل ۱۳۹۸");
+        view("unread").performClick();
+        hides("پژو ۲۰۶ مدل ۱۳۹۸");
+        shows("آیفون ۱۳ در حد نو");
+        view("folder-quarantine").performClick();
         shows("گفتگوی مشکوکی نیست.");
+        view("calls").performClick();
+        shows("در شش ماه گذشته تماسی نبوده است.");
+    }
+
+    /** Of two conversations with unread messages, the one opened is read: the unread filter keeps the other, the server counts one. */
+    @Test
+    public void openingAThreadMarksItRead() throws Exception {
+        server("POST", "chat/conversations", "{\"adId\":\"a2\"}");
+        server("POST", "dev/chat/ca2/reply?content=" + URLEncoder.encode("فروخته شد؟", "UTF-8"));
+        view("tab-chat").performClick();
+        shows("فروخته شد؟");
+        click("آیفون ۱۳ در حد نو");
+        shows("سلام، هنوز موجوده.");
+        view("back").performClick();
+        view("unread").performClick();
+        hides("آیفون ۱۳ در حد نو");
+        shows("پژو ۲۰۶ مدل ۱۳۹۸");
+        assertTrue(server("GET", "live/counts").contains("\"unreadChats\":1"));
     }
 
     /** In a thread the user's message goes to the server and the other side's reply arrives over the hub; the thread is read. */
@@ -281,7 +303,7 @@ public class ChatTest {
         assertTrue(server("GET", "reports/users").contains("\"reasonId\":\"1\""));
     }
 
-    /** The inbox menu reads all official notices, opens the notices channel and the saved-messages chat with oneself. */
+    /** The inbox menu reads all official notices, opens the notices channel and the saved-messages chat; the account menu the notices. */
     @Test
     public void noticesAndSavedMessages() throws Exception {
         view("tab-chat").performClick();
@@ -302,5 +324,13 @@ public class ChatTest {
         view("send").performClick();
         shows("کد پستی خانه");
         assertTrue(server("GET", "chat/conversations/saved/messages").contains("کد پستی خانه"));
+        view("back").performClick();
+        view("tab-account").performClick();
+        click("ورود یا ثبت‌نام");
+        ((EditText) view("phoneField")).setText("09121234567");
+        click("دریافت کد");
+        ((EditText) view("codeField")).setText(backend.lastCode("09121234567"));
+        click("اعلان‌ها (جارچی بازارک)");
+        shows("به بازار خوش آمدید.");
     }
 }
