@@ -176,9 +176,13 @@ public class ChatTest {
         server("POST", "dev/chat/ca2/reply?content=" + URLEncoder.encode("فروخته شد؟", "UTF-8"));
         view("tab-chat").performClick();
         shows("فروخته شد؟");
+        shows("۲");
         click("آیفون ۱۳ در حد نو");
         shows("سلام، هنوز موجوده.");
         view("back").performClick();
+        // The chat tab's badge follows.
+        hides("۲");
+        shows("۱");
         view("unread").performClick();
         hides("آیفون ۱۳ در حد نو");
         shows("پژو ۲۰۶ مدل ۱۳۹۸");
