@@ -10,11 +10,12 @@ public final class GraphicsDefaults {
 
     /**
      * AsyncImage(model, contentDescription, modifier, transform, onState, alignment, contentScale): a request
-     * (MapPreview: URL and loader) shows a placeholder until its loader has the picture; another model stays a placeholder.
+     * (MapPreview: URL and loader) shows a placeholder until its loader has the picture; another model, or a request with no
+     * URL, stays a placeholder.
      */
     public static void asyncImage(Object model, String contentDescription, Modifier modifier, Object transform, Object onState, Object alignment,
             Object contentScale, Composer composer, int changed, int defaults) {
-        if (!(model instanceof MapPreview request) || request.loader == null) {
+        if (!(model instanceof MapPreview request) || request.loader == null || request.url == null) {
             UiKit.image(composer, modifier, UiColors.UNSPECIFIED, contentDescription != null ? contentDescription : String.valueOf(model));
             return;
         }
