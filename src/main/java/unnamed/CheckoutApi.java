@@ -1,18 +1,15 @@
 package unnamed;
 
-import kotlin.coroutines.Continuation;
 import retrofit2.http.Body;
 import retrofit2.http.POST;
-import retrofit2.http.Query;
 
-/** The checkout endpoints the checkout screen calls (a RestClient service; suspend: the Continuation last). */
+/** The checkout endpoints the checkout screen calls (a RestClient service; suspend: the app's Continuation last, as SuspendBlock hands it). */
 public interface CheckoutApi {
-    /** Prices the cart for the address, shipping, codes and options chosen. */
+    /** Prices the cart for the choices in the request; the server's quote is read as the screen's Quote. */
     @POST("checkout/quote")
-    Object quote(@Query("addressId") String addressId, @Query("shippingId") String shippingId, @Query("coupon") String coupon,
-            @Query("giftCard") String giftCard, @Query("useLoyalty") boolean useLoyalty, @Query("protected") boolean protectedOrder,
-            @Query("giftWrap") boolean giftWrap, Continuation<? super QuoteDto> c);
+    Object quote(@Body QuoteRequest request, Continuation<? super Quote> c) throws ApiException;
 
+    /** Saves a delivery address; the reply is the address with its id. A refused address fails with the server's message. */
     @POST("addresses")
-    Object saveAddress(@Body SaveAddressBody body, Continuation<? super kotlin.Unit> c);
+    Object saveAddress(@Body SaveAddressBody body, Continuation<? super ApiReply> c) throws ApiException;
 }

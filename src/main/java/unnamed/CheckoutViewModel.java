@@ -17,12 +17,15 @@ public final class CheckoutViewModel extends CartLoader {
     public final RestClient client;
     /** The app's cart and order calls, through which the order is placed (NoteSubmitter). */
     public final Storage storage;
+    /** The quote and address calls. */
+    public final CheckoutApi repository;
     public final yr4 uiState;
     public final MutableStateFlow d;
 
     public CheckoutViewModel(RestClient client, Storage storage) {
         this.client = client;
         this.storage = storage;
+        this.repository = client.create(CheckoutApi.class);
         CollectionOps.StateBox state = CollectionOps.MutableStateFlow(new CheckoutUiState(EmptyList.INSTANCE, null, false, null, false, null, "", "",
                 null, null, false, "", null, null, false, "", null, null, false, null, false, false, true, EmptyList.INSTANCE, null, false, null));
         this.uiState = state;
@@ -41,14 +44,12 @@ public final class CheckoutViewModel extends CartLoader {
 
     private static final int ALL = 0xFFFFFFF;
 
-    /** Runs one server call; a failure becomes the screen's error, a success goes to onResult. */
-    private void call(Function2 request, java.util.function.Consumer<Object> onResult) {
+    /** Runs one server call; a success goes to onResult, a failure's message (or a fallback) to onFailure. */
+    private void call(Function2 request, java.util.function.Consumer<Object> onResult, java.util.function.Consumer<String> onFailure) {
         Deferred result = BuildersKt.async(ViewModelScopes.scopeOf(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, request);
         result.invokeOnCompletion(failure -> {
             if (failure != null) {
-                String message = failure.getMessage() != null ? failure.getMessage() : "\u062e\u0637\u0627 \u062f\u0631 \u0627\u0631\u062a\u0628\u0627\u0637.";
-                update(s -> CheckoutUiState.copy(s, null, null, false, null, false, null, null, null, null, null, false, null, null, null, false,
-                        null, null, null, false, message, false, false, null, null, false, null, ALL & ~0x80000 & ~0x40000));
+                onFailure.accept(failure.getMessage() != null ? failure.getMessage() : "\u062e\u0637\u0627 \u062f\u0631 \u0627\u0631\u062a\u0628\u0627\u0637.");
             } else {
                 onResult.accept(result.getCompleted());
             }
@@ -56,17 +57,28 @@ public final class CheckoutViewModel extends CartLoader {
         });
     }
 
-    /** Prices the cart again with the current choices; quoting shows meanwhile. */
+    /** Prices the cart again with the current choices (SuspendBlock kind 16); quoting shows meanwhile. */
     public final void refreshQuote() {
-        CheckoutUiState s0 = current();
+        CheckoutUiState requested = current();
         update(s -> CheckoutUiState.copy(s, null, null, false, null, false, null, null, null, null, null, false, null, null, null, false,
                 null, null, null, true, null, false, false, null, null, false, null, ALL & ~0x40000 & ~0x80000));
-        CheckoutApi api = client.create(CheckoutApi.class);
-        call((scope, c) -> api.quote(s0.addressId, s0.shippingId, s0.coupon, s0.gift, s0.useLoyalty, s0.protectedOrder, s0.wrap, (Continuation) c),
-                // The server's verdict on the coupon: the code it applied (none when refused) and why it refused it.
-                dto -> update(s -> CheckoutUiState.copy(s, null, null, false, null, false, null, null, null, ((QuoteDto) dto).couponCode,
-                        ((QuoteDto) dto).couponProblem, false, null, null, null, false, null, null, Quote.from((QuoteDto) dto, s.addressId), false, null,
-                        false, false, null, null, false, null, ALL & ~0x100 & ~0x200 & ~0x20000 & ~0x40000)));
+        call(new SuspendBlock(this, requested, null, (byte) 16), done -> refuseCodes(requested),
+                message -> update(s -> CheckoutUiState.copy(s, null, null, false, null, false, null, null, null, null, null, false, null, null,
+                        null, false, null, null, null, false, message, false, false, null, null, false, null, ALL & ~0x80000 & ~0x40000)));
+    }
+
+    /**
+     * A code the quote did not take is taken off with the reason: the coupon's as the server words it, a gift card the
+     * server does not take as the coupon is.
+     */
+    private void refuseCodes(CheckoutUiState requested) {
+        Quote quote = current().quote;
+        boolean coupon = quote != null && requested.coupon != null && quote.appliedCode == null;
+        boolean gift = quote != null && requested.gift != null && (quote.giftCard == null || quote.giftCard.code == null);
+        if (!coupon && !gift) return;
+        update(s -> CheckoutUiState.copy(s, null, null, false, null, false, null, null, null, null, quote.couponProblem, false, null, null,
+                "\u0627\u06cc\u0646 \u06a9\u0627\u0631\u062a \u0647\u062f\u06cc\u0647 \u0645\u0639\u062a\u0628\u0631 \u0646\u06cc\u0633\u062a.",
+                false, null, null, null, false, null, false, false, null, null, false, null, ALL & (coupon ? ~0x300 : ALL) & (gift ? ~0x3000 : ALL)));
     }
 
     /** The toggles' changes (protected purchase, gift wrap) change the price: quoted again. */
@@ -102,7 +114,10 @@ public final class CheckoutViewModel extends CartLoader {
         }
     }
 
-    /** Saves the address form (an AddressForm), then closes the form and prices the cart for it. */
+    /**
+     * Saves the address form (an AddressForm): the saved address joins the addresses and is the order's, the form closes
+     * and the cart is priced for it. A refused address keeps the form open with the server's message.
+     */
     public final void saveAddress(Object form) {
         SaveAddressBody body;
         try {
@@ -114,12 +129,21 @@ public final class CheckoutViewModel extends CartLoader {
         }
         update(s -> CheckoutUiState.copy(s, null, null, false, null, false, null, null, null, null, null, false, null, null, null, false,
                 null, null, null, false, null, false, false, null, null, true, null, ALL & ~0x2000000 & ~0x4000000));
-        CheckoutApi api = client.create(CheckoutApi.class);
-        call((scope, c) -> api.saveAddress(body, (Continuation) c), done -> {
-            update(s -> CheckoutUiState.copy(s, null, null, false, null, false, null, null, null, null, null, false, null, null, null, false,
-                    null, null, null, false, null, false, false, null, null, false, null, ALL & ~0x4 & ~0x4000000));
+        call((scope, c) -> {
+            try {
+                return repository.saveAddress(body, unnamed.Continuation.of((Continuation) c));
+            } catch (ApiException refused) {
+                // A refusal comes back through the continuation; the proxy throws none here.
+                throw new IllegalStateException(refused);
+            }
+        }, saved -> {
+            java.util.List addresses = new java.util.ArrayList(current().addresses);
+            addresses.add(saved);
+            update(s -> CheckoutUiState.copy(s, addresses, ((ApiReply) saved).str("id"), false, null, false, null, null, null, null, null, false, null,
+                    null, null, false, null, null, null, false, null, false, false, null, null, false, null, ALL & ~0x1 & ~0x2 & ~0x4 & ~0x4000000));
             refreshQuote();
-        });
+        }, message -> update(s -> CheckoutUiState.copy(s, null, null, false, null, false, null, null, null, null, null, false, null, null, null,
+                false, null, null, null, false, null, false, false, null, message, false, null, ALL & ~0x2000000 & ~0x4000000)));
     }
 
     /** The placed order's outcome (done) was handled by the screen. */

@@ -26,6 +26,8 @@ public final class Quote {
     public double secureCheckoutFee, giftWrapPrice;
     public CountHolder loyalty;
     public GiftCardDto giftCard;
+    // The server's verdict on the coupon asked for: the code it applied, or why it refused it.
+    public String appliedCode, couponProblem;
     public String footnote, storeDiscountLabel, shippingMethod;
     public ShippingOption selectedShipping;
     // The price summary.
@@ -86,6 +88,8 @@ public final class Quote {
         q.loyalty = dto.loyalty == null ? null
                 : new CountHolder(dto.loyalty.enabled, dto.loyalty.title, null, dto.loyalty.balance, 0, dto.loyalty.balance, dto.loyalty.discount);
         q.giftCard = dto.giftCard;
+        q.appliedCode = dto.couponCode;
+        q.couponProblem = dto.couponProblem;
         q.footnote = dto.discountsNote;
         q.storeDiscountLabel = dto.autoDiscountTitle;
         q.shippingMethod = dto.selected == null ? null : dto.selected.title;
@@ -95,5 +99,17 @@ public final class Quote {
         q.storeDiscount = dto.autoDiscount;
         q.discountTotal = dto.discount;
         return q;
+    }
+
+    /** The API client reads the server's quote (QuoteDto) as a Quote. */
+    public static final Companion Companion = new Companion();
+
+    public static final class Companion {
+        public kotlinx.serialization.KSerializer<Quote> serializer() {
+            return new JsonReplyReader<Quote>(json -> from((QuoteDto) ApiCallsKt.apiJson.decodeFromJsonElement(
+                    (kotlinx.serialization.DeserializationStrategy) QuoteDtoSerializer.INSTANCE, json), null), quote -> {
+                throw new UnsupportedOperationException("a quote is only read");
+            });
+        }
     }
 }

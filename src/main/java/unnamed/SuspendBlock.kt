@@ -2,7 +2,6 @@ package unnamed
 
 import java.util.ArrayList
 import java.util.Objects
-import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * Coroutine body shared by several suspend lambdas; [kind] selects the one that runs.
@@ -693,20 +692,20 @@ class SuspendBlock(
                 } else {
                     CoreUtils.throwOnFailure(result)
                     try {
-                        val repository = model.client.create(CheckoutApi::class.java)
+                        val repository = model.repository
                         // Balance is asked for only when the state both wants it and has it
                         // enabled.
-                        val request: suspend () -> Any? = { repository.quote(
+                        val request = QuoteRequest(
+                            previous.cart,
                             previous.addressId,
-                            previous.shippingId,
-                            previous.coupon,
-                            previous.gift,
-                            previous.useLoyalty,
-                            previous.protectedOrder,
-                            previous.wrap,
-                        ) }
+                            previous.useBalance && previous.balanceEnabled,
+                            previous.code,
+                            previous.note,
+                            previous.discountRef,
+                            previous.deliverySlot,
+                        )
                         invoked = true
-                        response = request.startCoroutineUninterceptedOrReturn(this)
+                        response = repository.quote(request, Continuation.of(this))
                         if (response === suspended) {
                             return suspended
                         }
@@ -716,7 +715,7 @@ class SuspendBlock(
                 }
                 if (failure == null) {
                     try {
-                        val quote = Quote.from(response as QuoteDto, previous.addressId)
+                        val quote = response as Quote
                         // Each attempt rebuilds the state from a fresh snapshot, so a write by
                         // someone else in between triggers a full recompute. The continue
                         // statements jump to the compare-and-set with the method picked so far.
@@ -731,15 +730,15 @@ class SuspendBlock(
                                 summary <= 0.0, null, null, false, null, 265420799)
                             // The applied code is copied over only when a code was requested and
                             // the quote sent one back.
-                            if (current.coupon != null) {
-                                val appliedCode = (response as QuoteDto).couponCode
+                            if (current.code != null) {
+                                val appliedCode = quote.appliedCode
                                 if (appliedCode != null) {
                                     updated = CheckoutState.copy(updated, null, null, false, null, false, null,
                                         null, null, appliedCode, null, false, null, null, null, false, null, null, null,
                                         false, null, false, false, null, null, false, null, 268434687)
                                 }
                             }
-                            if (current.gift != null) {
+                            if (current.discountRef != null) {
                                 val discount = quote.giftCard
                                 if (discount?.code != null) {
                                     updated = CheckoutState.copy(updated, null, null, false, null, false, null,
@@ -757,7 +756,7 @@ class SuspendBlock(
                             // Keep the chosen payment method while the quote still allows it
                             var method = current.method
                             if (method != null) {
-                                // The ordinals 0 to 3 match Gateway, Wallet, cash and credit in
+                                // The ordinals 0 to 3 match Wallet, Gateway, cash and credit in
                                 // that order. Any other ordinal throws.
                                 val allowed = when (method.ordinal) {
                                     0 -> walletAvailable
@@ -797,8 +796,8 @@ class SuspendBlock(
                         val value = state.value as CheckoutState
                         // If the request had a code or discount and the stored state has dropped
                         // it, the model is refreshed once more.
-                        if (previous.coupon != null && value.coupon == null ||
-                            previous.gift != null && value.gift == null
+                        if (previous.code != null && value.code == null ||
+                            previous.discountRef != null && value.discountRef == null
                         ) {
                             model.refreshQuote()
                         }

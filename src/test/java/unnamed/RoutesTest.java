@@ -90,7 +90,8 @@ public class RoutesTest {
             {new HomeKind(), "\u062f\u0631\u06cc\u0627\u0641\u062a \u06a9\u062f"},
             {new QueueKind(), "\u0633\u0641\u0627\u0631\u0634\u200c\u0647\u0627\u06cc \u0645\u0646"},
             {new InterfaceKind(), "\u0645\u0646\u062a\u0638\u0631 \u067e\u0630\u06cc\u0631\u0634"},
-            {CheckoutDestination.INSTANCE, "\u0646\u0634\u0627\u0646\u06cc \u062a\u062d\u0648\u06cc\u0644"},
+            // the checkout of the empty cart says so
+            {CheckoutDestination.INSTANCE, "\u0633\u0628\u062f \u062e\u0631\u06cc\u062f \u0634\u0645\u0627 \u062e\u0627\u0644\u06cc \u0627\u0633\u062a."},
             {new SearchKind(null), "\u0628\u06cc\u0634\u062a\u0631\u06cc\u0646 \u062c\u0633\u062a\u062c\u0648\u0647\u0627"},
             {new ListKind(), "\u0647\u0646\u0648\u0632 \u062c\u0633\u062a\u062c\u0648\u06cc\u06cc \u0630\u062e\u06cc\u0631\u0647 \u0646\u06a9\u0631\u062f\u0647\u200c\u0627\u06cc\u062f."},
             {new GalleryKind(), "\u0633\u0628\u062f \u062e\u0631\u06cc\u062f"},

@@ -306,7 +306,7 @@ public class AccountTest {
         shows("دنبال کردن");
     }
 
-    /** A new delivery address, filled in at checkout with a province from the server's list, is kept by the server. */
+    /** A new delivery address, filled in at checkout with a province from the server's list, is kept by the server and is the order's. */
     @Test
     public void deliveryAddress() throws Exception {
         HttpURLConnection add = (HttpURLConnection) new URL("http://127.0.0.1:" + backend.port() + "/api/cart/items?variantId=v2&quantity=1").openConnection();
@@ -327,6 +327,8 @@ public class AccountTest {
         shows("تهران");
         tap("ذخیرهٔ نشانی");
         until(() -> !texts().contains("ذخیرهٔ نشانی"));
+        // The saved address is the order's: the delivery card shows its line.
+        shows("سارا رضایی، ونک، خیابان ملاصدرا");
         HttpURLConnection list = (HttpURLConnection) new URL("http://127.0.0.1:" + backend.port() + "/api/addresses").openConnection();
         String saved = new String(list.getInputStream().readAllBytes(), StandardCharsets.UTF_8);
         assertTrue(saved, saved.contains("\"recipientName\":\"سارا رضایی\"") && saved.contains("\"recipientPhone\":\"09121234567\"")
