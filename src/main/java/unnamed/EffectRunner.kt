@@ -78,9 +78,42 @@ class EffectRunner(
             }
 
             3 -> {
-                // Loads the order into the view model's state (the order, or the error text when
-                // it fails); OrderViewModel.reload does the fetch and the state updates.
-                (payload as OrderViewModel).reload()
+                val model = payload as OrderViewModel
+                val state = model.state
+
+                try {
+                    val query = model.query
+                    val id = query.id
+                    val api = model.api
+
+                    // Archived and active orders are fetched through different ApiCall kinds on
+                    // the api dispatcher.
+                    val order = if (query.archived) {
+                        withContext(api.dispatcher, FetchCall(api, id, 13)) as OrderDetailDto
+                    } else {
+                        withContext(api.dispatcher, FetchCall(api, id, 10)) as OrderDetailDto
+                    }
+
+                    while (true) {
+                        val current = state.value
+                        val updated = current.copy(order = order, error = null)
+                        if (state.compareAndSet(current, updated)) break
+                    }
+
+                    // This runs only after the new order and the cleared error have been published
+                    // to state.
+                    model.onOrderLoaded(order)
+
+                } catch (e: ApiException) {
+                    while (true) {
+                        val current = state.value
+                        // A fixed fallback text is used when the exception carries no message.
+                        val message = e.message
+                            ?: "\u0633\u0641\u0627\u0631\u0634 \u067e\u06cc\u062f\u0627 \u0646\u0634\u062f."
+                        val updated = current.copy(error = message)
+                        if (state.compareAndSet(current, updated)) break
+                    }
+                }
             }
 
             else -> {
@@ -90,7 +123,7 @@ class EffectRunner(
                 val api = repository.api
 
                 try {
-                    val product = withContext(api.dispatcher, ProductCall(api, productId, 6)) as ProductInfo
+                    val product = withContext(api.dispatcher, FetchCall(api, productId, 6)) as ProductInfo
 
                     while (true) {
                         val current = state.value

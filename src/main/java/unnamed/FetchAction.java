@@ -16,6 +16,6 @@ public final class FetchAction implements Function2 {
     @Override
     public Object invoke(Object scope, Object continuation) {
         String action = carrier == null ? "readyForPickup" : "ship";
-        return viewModel.repository.updateStatus(viewModel.orderId, action, carrier, trackingCode, (kotlin.coroutines.Continuation) continuation);
+        return viewModel.api.updateStatus(viewModel.orderId, action, carrier, trackingCode, (kotlin.coroutines.Continuation) continuation);
     }
 }

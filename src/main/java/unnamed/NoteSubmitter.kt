@@ -80,8 +80,11 @@ fun submitOrder(
             }
         }
         is NoteAccepted -> {
-            // The accepted order is recorded before the UI event is raised.
-            repository.recordStatusCode(WalletViewModel.Pending(submitResult.orderId, PaymentType.Order, System.currentTimeMillis()))
+            // The accepted order is recorded before the UI event is raised, when its payment waits at the bank: one
+            // paid on delivery or from the wallet has none there.
+            if (method == PaymentMethod.Gateway) {
+                repository.recordStatusCode(WalletViewModel.Pending(submitResult.orderId, PaymentType.Order, System.currentTimeMillis()))
+            }
             panel.update {
                 it.copy(
                     isSubmitting = false,

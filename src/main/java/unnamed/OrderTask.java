@@ -13,7 +13,7 @@ public final class OrderTask implements Function2 {
     @Override
     public Object invoke(Object scope, Object continuation) {
         kotlin.coroutines.Continuation c = (kotlin.coroutines.Continuation) continuation;
-        return kind == 3 ? viewModel.repository.confirmReceipt(viewModel.orderId, c)
-                : viewModel.repository.updateStatus(viewModel.orderId, "deliver", null, null, c);
+        return kind == 3 ? viewModel.api.confirmReceipt(viewModel.orderId, c)
+                : viewModel.api.updateStatus(viewModel.orderId, "deliver", null, null, c);
     }
 }

@@ -12,6 +12,6 @@ public final class OrderValueTask implements Function2 {
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        return viewModel.repository.cancel(viewModel.orderId, reason, (kotlin.coroutines.Continuation) continuation);
+        return viewModel.api.cancel(viewModel.orderId, reason, (kotlin.coroutines.Continuation) continuation);
     }
 }

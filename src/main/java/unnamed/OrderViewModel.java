@@ -8,31 +8,42 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Deferred;
 
 /**
- * One order as its detail screen shows it, to its buyer or to its store: loads it, runs the
+ * One order as its detail screen shows it, to its buyer or to its store: loads it (EffectRunner kind 3), runs the
  * actions on it one at a time (busy), and shows the outcome as the server's message or an error.
  * The order's id comes from the screen's route.
  */
 public final class OrderViewModel extends CartLoader {
-    public final OrdersRepository repository;
+    public final OrdersRepository api;
     public final String orderId;
-    public final MutableStateFlow uiState;
-    public final ReadStateFlow state;
+    /** The order the screen loads: the route's, an active one (the orders list opens no archived orders). */
+    public final Query query;
+    public final MutableStateFlow<OrderViewState> uiState, state;
 
-    public OrderViewModel(SavedHandle args, OrdersRepository repository) {
-        this.repository = repository;
+    public OrderViewModel(SavedHandle args, OrdersRepository api) {
+        this.api = api;
         this.orderId = args.handle.get("id");
-        this.uiState = CollectionOps.MutableStateFlow(new OrderViewState(null, null, null, false, null, false));
-        this.state = ModifierNodes.readOnly(uiState);
+        this.query = new Query(orderId, false);
+        this.uiState = this.state = CollectionOps.MutableStateFlow(new OrderViewState(null, null, null, false, null, false));
+    }
+
+    public static final class Query {
+        public final String id;
+        public final boolean archived;
+
+        Query(String id, boolean archived) {
+            this.id = id;
+            this.archived = archived;
+        }
     }
 
     private OrderViewState current() {
-        return (OrderViewState) uiState.getValue();
+        return uiState.getValue();
     }
 
     private void update(java.util.function.UnaryOperator<OrderViewState> change) {
         while (true) {
-            Object old = uiState.getValue();
-            if (uiState.compareAndSet(old, change.apply((OrderViewState) old))) return;
+            OrderViewState old = uiState.getValue();
+            if (uiState.compareAndSet(old, change.apply(old))) return;
         }
     }
 
@@ -54,8 +65,12 @@ public final class OrderViewModel extends CartLoader {
     }
 
     public final void reload() {
-        run((scope, c) -> repository.orderDetail(orderId, (Continuation) c),
-                order -> update(s -> OrderViewState.copy(s, (OrderDetailDto) order, null, null, false, null, false, 0x3e)));
+        BuildersKt.launch(ViewModelScopes.scopeOf(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) new EffectRunner((byte) 3, this));
+    }
+
+    /** The order's pending bank payment is settled once the loaded order no longer waits for it. */
+    public final void onOrderLoaded(OrderDetailDto order) {
+        BuildersKt.launch(ViewModelScopes.scopeOf(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, c) -> api.settlePayment(order, (Continuation) c));
     }
 
     /** Runs a step (a suspend block answering the server's message, as the status sheet's tasks do), shows the message and reloads the order. */
@@ -68,12 +83,12 @@ public final class OrderViewModel extends CartLoader {
 
     /** A store's step without input: accept or packed. */
     public final void updateStatus(String action) {
-        launchTask((scope, c) -> repository.updateStatus(orderId, action, null, null, (Continuation) c));
+        launchTask((scope, c) -> api.updateStatus(orderId, action, null, null, (Continuation) c));
     }
 
     /** Pays for the order: the gateway's page opens in the browser (confirmationUrl); an order already paid reloads. */
     public final void pay() {
-        run((scope, c) -> repository.pay(orderId, (Continuation) c), reply -> {
+        run((scope, c) -> api.pay(orderId, (Continuation) c), reply -> {
             String url = ((TopUpStartDto) reply).redirectUrl;
             if (url != null) update(s -> OrderViewState.copy(s, null, null, null, false, url, false, 0x2f));
             else reload();
@@ -82,7 +97,7 @@ public final class OrderViewModel extends CartLoader {
 
     /** The unpaid order is closed and its items go back to the cart; the screen then closes. */
     public final void backToCart() {
-        run((scope, c) -> repository.cancel(orderId, "", (Continuation) c),
+        run((scope, c) -> api.cancel(orderId, "", (Continuation) c),
                 done -> update(s -> OrderViewState.copy(s, null, null, null, false, null, true, 0x1f)));
     }
 
