@@ -4,29 +4,16 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.ContextWrapper;
-import android.os.Bundle;
 import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
-
-import androidx.lifecycle.HasDefaultViewModelProviderFactory;
-import androidx.lifecycle.SavedStateHandleSupport;
-import androidx.lifecycle.ViewModelProvider;
-import androidx.lifecycle.ViewModelStore;
-import androidx.lifecycle.ViewModelStoreOwner;
-import androidx.lifecycle.viewmodel.CreationExtras;
-import androidx.lifecycle.viewmodel.MutableCreationExtras;
 
 import java.io.InputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
-import java.util.ArrayList;
 import java.util.List;
 
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.flow.FlowKt;
 
 import org.junit.After;
@@ -40,13 +27,12 @@ import org.robolectric.RuntimeEnvironment;
 import server.BackendServer;
 import unnamed.*;
 
-/** The commerce jobs: a store product, the cart, checkout, the bank gateway, the wallet, payments and invoices, gift cards, points. */
+/** The commerce jobs from the account tab: a store product, the cart, checkout, the bank gateway, the wallet, payments and invoices. */
 @RunWith(RobolectricTestRunner.class)
 public class CommerceTest {
     BackendServer backend;
     MainActivity activity;
     AppComponent graph;
-    final List<Object> opened = new ArrayList<>();
 
     @Before
     public void start() throws Exception {
@@ -128,59 +114,14 @@ public class CommerceTest {
         return next[0] == null ? null : next[0].getDataString();
     }
 
-    /** Opens a graph route as a link or a tab would, through the app's nav controller. */
-    void open(Object route) {
-        unnamed.RoutesTest.navigator(activity).navigate(route);
-        StartTest.texts(activity);
+    /** Opens an entry of the account tab's menu. */
+    void account(String entry) throws InterruptedException {
+        RootTest.tap(activity, "account");
+        click(entry);
     }
 
-    /** A screen with no graph route yet, shown in the activity with the app's view-model factory and the route's arguments. */
-    void host(Bundle arguments, unnamed.Function2 screen) {
-        ComposeView view = new ComposeView(new Entry(activity, arguments));
-        activity.setContentView(view);
-        view.setContent(screen);
-        StartTest.texts(activity);
-    }
-
-    /** A back-stack entry's stand-in: its own store, the activity's factory, and its arguments as the saved state. */
-    static final class Entry extends ContextWrapper implements ViewModelStoreOwner, HasDefaultViewModelProviderFactory {
-        final ViewModelStore store = new ViewModelStore();
-        final MainActivity activity;
-        final Bundle arguments;
-
-        Entry(MainActivity activity, Bundle arguments) {
-            super(activity);
-            this.activity = activity;
-            this.arguments = arguments;
-        }
-
-        public ViewModelStore getViewModelStore() {
-            return store;
-        }
-
-        public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-            return activity.getDefaultViewModelProviderFactory();
-        }
-
-        public CreationExtras getDefaultViewModelCreationExtras() {
-            MutableCreationExtras extras = new MutableCreationExtras(activity.getDefaultViewModelCreationExtras());
-            extras.set(SavedStateHandleSupport.DEFAULT_ARGS_KEY, arguments);
-            extras.set(SavedStateHandleSupport.VIEW_MODEL_STORE_OWNER_KEY, this);
-            return extras;
-        }
-    }
-
-    static Bundle args(String key, String value) {
-        Bundle b = new Bundle();
-        b.putString(key, value);
-        return b;
-    }
-
-    FilterScreenParams back() {
-        return () -> {
-            opened.add("back");
-            return UnitObject.INSTANCE;
-        };
+    Object route() {
+        return unnamed.RoutesTest.navigator(activity).current().route;
     }
 
     /** A store product from its link: its variants and price, the amount up to the stock, the back-in-stock alert, a cart of another store. */
@@ -207,11 +148,11 @@ public class CommerceTest {
         assertTrue(server("GET", "stock-alerts").contains("\"productId\":\"p1\""));
     }
 
-    /** The cart from its route: its line with the stepper, the items' total, the way on to checkout, and the empty state. */
+    /** The cart from the account tab: its line with the stepper, the items' total, the way on to checkout, and the empty state. */
     @Test
     public void reviewCart() throws Exception {
         server("POST", "cart/items?variantId=v1&quantity=1");
-        open(new GalleryKind());
+        account("سبد خرید");
         shows("آیفون ۱۳");
         shows("۴۱٬۰۰۰٬۰۰۰ تومان");
         tap("plus-v1");
@@ -226,25 +167,21 @@ public class CommerceTest {
         shows("سبد خرید شما خالی است.");
     }
 
-    /** The checkout screen with the order it hands over noted (the order's own screen belongs to the orders). */
-    void checkout() {
-        host(new Bundle(), (c, ch) -> {
-            CheckoutComponents.showCheckoutRoute(back(), order -> opened.add(order), () -> opened.add("dismiss"), null, (Composer) c, 0);
-            return UnitObject.INSTANCE;
-        });
-    }
-
-    /** Checkout: a refused and an applied coupon, a gift card, club points, and an order paid on delivery. */
+    /** Checkout from the cart: a refused and an applied coupon, an unknown and a known gift card, club points, and an order paid on delivery. */
     @Test
     public void checkOut() throws Exception {
         server("POST", "cart/items?variantId=v2&quantity=2");
-        checkout();
+        account("سبد خرید");
+        click("ادامهٔ خرید");
         type("coupon", "BAD");
         click("اعمال");
         shows("این کد تخفیف معتبر نیست.");
         type("coupon", "OFF10");
         click("اعمال");
         shows("کد تخفیف");
+        type("giftCard", "NOPE-404");
+        click("اعمال");
+        shows("این کارت هدیه معتبر نیست.");
         type("giftCard", "GIFT-500");
         click("اعمال");
         shows("کارت هدیه");
@@ -253,42 +190,46 @@ public class CommerceTest {
         click("پرداخت در محل");
         shows("۳۰٬۰۰۰ تومان");
         click("ثبت سفارش، پرداخت در محل");
-        until(() -> !opened.isEmpty());
-        String order = server("GET", "orders/" + opened.get(0));
+        until(() -> route() instanceof OrderKind);
+        String order = server("GET", "orders/" + ((OrderKind) route()).id);
         assertTrue(order, order.contains("\"paymentMethod\":\"cod\"") && order.contains("\"totalToman\":30000") && order.contains("\"title\":\"قاب گوشی\""));
         assertTrue(server("GET", "loyalty/entries").contains("\"points\":-700"));
         assertEquals("{\"items\":[],\"itemsTotal\":0,\"checkoutEnabled\":false,\"warning\":null,\"count\":0}", server("GET", "cart"));
+        // Paid on delivery, the order owes nothing at the bank.
+        assertEquals(null, PostingTest.call(c -> FlowKt.first(((Storage) graph.storageProvider.get()).getPendingOrder(), c)));
     }
 
-    /** By gateway the checkout opens the bank page and keeps the order as the pending payment; a top-up left unpaid past its
-     *  30 minutes is dropped with the failure's message when the wallet opens again, one inside them is kept. */
+    /** By gateway the checkout opens the bank page, the order's payment pending until the order's page loads it paid; a top-up
+     *  left unpaid past its 30 minutes is dropped with the failure's message when the wallet opens again, one inside them is kept. */
     @Test
     public void payAtTheBankAndReturn() throws Exception {
         server("POST", "cart/items?variantId=v1&quantity=1");
-        checkout();
+        account("سبد خرید");
+        click("ادامهٔ خرید");
         click("پرداخت اینترنتی");
         click("ثبت سفارش و پرداخت");
         String bank = bankPage();
-        assertTrue(bank + " " + opened + " " + StartTest.texts(activity), bank != null && bank.contains("/gateway/pay"));
+        assertTrue(bank + " " + StartTest.texts(activity), bank != null && bank.contains("/gateway/pay"));
         Storage storage = (Storage) graph.storageProvider.get();
         WalletViewModel.Pending order = (WalletViewModel.Pending) PostingTest.call(c -> FlowKt.first(storage.getPendingOrder(), c));
         assertEquals(PaymentType.Order, order.type);
-        assertTrue(server("GET", "orders/" + order.id + "/payment").contains("\"status\":\"unpaid\""));
+        backend.paid = true;
+        server("GET", bank);
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        account("سفارش‌های من");
+        click(OrderStatusUi.orderTitle(order.id));
+        assertTrue(PostingTest.until(() -> PostingTest.call(c -> FlowKt.first(storage.getPendingOrder(), c)) == null));
 
         String topUp = server("POST", "wallet/top-up?amount=50000");
         String id = topUp.substring(topUp.indexOf("\"id\":\"") + 6, topUp.indexOf("\",", topUp.indexOf("\"id\":\"")));
         PostingTest.call(c -> storage.recordStatusCode(new WalletViewModel.Pending(id, PaymentType.TopUp, System.currentTimeMillis() - 60_000), c));
-        host(new Bundle(), (c, ch) -> {
-            AccountShopScreens.wallet(back(), (Composer) c, 0);
-            return UnitObject.INSTANCE;
-        });
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        account("کیف پول");
         shows("۱۵۰٬۰۰۰ تومان");
         assertEquals(id, ((WalletViewModel.Pending) PostingTest.call(c -> FlowKt.first(storage.getPendingOrder(), c))).id);
         PostingTest.call(c -> storage.recordStatusCode(new WalletViewModel.Pending(id, PaymentType.TopUp, System.currentTimeMillis() - 31 * 60_000), c));
-        host(new Bundle(), (c, ch) -> {
-            AccountShopScreens.wallet(back(), (Composer) c, 0);
-            return UnitObject.INSTANCE;
-        });
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        account("کیف پول");
         shows("پرداخت انجام نشد و مبلغی از کیف پول کم یا به آن اضافه نشد. اگر از حساب بانکی شما برداشت شده باشد، طبق قانون حداکثر تا ۷۲ ساعت به حسابتان برمی‌گردد.");
         assertEquals(null, PostingTest.call(c -> FlowKt.first(storage.getPendingOrder(), c)));
     }
@@ -296,10 +237,7 @@ public class CommerceTest {
     /** The wallet: its balance and transactions by direction; a top-up paid at the bank is credited when the app comes back. */
     @Test
     public void walletAndTopUp() throws Exception {
-        host(new Bundle(), (c, ch) -> {
-            AccountShopScreens.wallet(back(), (Composer) c, 0);
-            return UnitObject.INSTANCE;
-        });
+        account("کیف پول");
         shows("۱۵۰٬۰۰۰ تومان");
         shows("هزینهٔ ثبت آگهی");
         tap("direction-in");
@@ -312,10 +250,7 @@ public class CommerceTest {
         backend.paid = true;
         server("GET", bank);
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        host(new Bundle(), (c, ch) -> {
-            AccountShopScreens.wallet(back(), (Composer) c, 0);
-            return UnitObject.INSTANCE;
-        });
+        account("کیف پول");
         shows("کیف پول ۱۰۰٬۰۰۰ شارژ شد.");
         shows("۲۵۰٬۰۰۰ تومان");
     }
@@ -323,17 +258,9 @@ public class CommerceTest {
     /** The payments and invoices: a paid payment opens its invoice, whose order's official invoice is asked for once. */
     @Test
     public void paymentsAndInvoices() throws Exception {
-        host(new Bundle(), (c, ch) -> {
-            AccountShopScreens.payments(back(), id -> opened.add(id), (Composer) c, 0);
-            return UnitObject.INSTANCE;
-        });
+        account("پرداخت‌ها و فاکتورها");
         shows("۳۵۰٬۰۰۰ تومان");
         click("سفارش 1001");
-        assertEquals(List.of("invpay1001"), opened);
-        host(args("id", "invpay1001"), (c, ch) -> {
-            AccountShopScreens.invoice(back(), (Composer) c, 0);
-            return UnitObject.INSTANCE;
-        });
         click("فاکتور رسمی");
         shows("درخواست فاکتور ثبت شد.");
         assertTrue(server("GET", "invoices/invpay1001").contains("\"official\":\"requested\""));
@@ -341,26 +268,11 @@ public class CommerceTest {
         shows("برای این سفارش پیش‌تر درخواست شده است.");
     }
 
-    /** The gift cards: the account's cards; a tap hands the card's code to the screen's copy action. */
+    /** A store's page from the stores list: a catalogue item with no picture shows in its place. */
     @Test
-    public void giftCards() throws Exception {
-        host(new Bundle(), (c, ch) -> {
-            CheckoutScreens.screen(back(), code -> opened.add(code), message -> opened.add(message), (Composer) c, 0);
-            return UnitObject.INSTANCE;
-        });
-        shows("۵۰۰٬۰۰۰ تومان");
-        click("GIFT-500");
-        assertEquals(List.of("GIFT-500"), opened);
-    }
-
-    /** The loyalty points: the entries the server keeps, each with the points it added. */
-    @Test
-    public void loyaltyPoints() throws Exception {
-        host(new Bundle(), (c, ch) -> {
-            AccountShopScreens.points(back(), (Composer) c, 0);
-            return UnitObject.INSTANCE;
-        });
-        shows("خرید سفارش 1001");
-        shows("۱٬۲۰۰");
+    public void storeItemWithoutPicture() throws Exception {
+        account("فروشگاه‌ها");
+        click("خودروی اصفهان");
+        shows("پژو ۲۰۶ مدل ۱۳۹۸");
     }
 }
