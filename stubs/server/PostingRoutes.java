@@ -79,7 +79,7 @@ final class PostingRoutes {
             if (r.b("priceToman") != null && Long.parseLong(r.b("priceToman")) != price) {
                 ad = b.set("ads", ad, "feeToman", price);
                 JsonObject pay = b.find("payments", "fee" + r.p("id"));
-                if (pay != null) b.set("payments", pay, "amount", price);
+                if (pay != null) b.set("payments", pay, "amount", Commerce.balance(b) < price ? price - Commerce.balance(b) : price);
                 throw new BackendServer.Reply(409, o("code", "price_changed", "priceToman", price, "message", "هزینهٔ ثبت این آگهی تغییر کرده است."));
             }
             return payFee(b, ad, r.b("paymentMethod"));
@@ -184,13 +184,17 @@ final class PostingRoutes {
 
     /**
      * Settles an ad's fee: a payment already taken at the gateway sends the ad to review; the wallet pays when it holds enough;
-     * otherwise the gateway page of the ad's payment (202), or the shortfall when the wallet was asked.
+     * otherwise the gateway page of the ad's payment of what the wallet lacks (202), or the shortfall when the wallet was asked.
      */
     static Object payFee(BackendServer b, JsonObject ad, String method) {
         String id = s(ad, "id");
         long price = Long.parseLong(s(ad, "feeToman")), balance = Commerce.balance(b);
         JsonObject pay = b.find("payments", "fee" + id);
-        if (pay != null && "paid".equals(s(pay, "status"))) return toReview(b, ad, "پرداخت انجام شد و آگهی به صف بررسی رفت.");
+        if (pay != null && "paid".equals(s(pay, "status"))) {
+            // What the bank did not take, the wallet pays.
+            if (price > Long.parseLong(s(pay, "amount"))) Commerce.move(b, Long.parseLong(s(pay, "amount")) - price, "هزینهٔ ثبت آگهی");
+            return toReview(b, ad, "پرداخت انجام شد و آگهی به صف بررسی رفت.");
+        }
         if (!"gateway".equals(method) && balance >= price) {
             Commerce.move(b, -price, "هزینهٔ ثبت آگهی");
             return toReview(b, ad, "هزینهٔ آگهی از کیف پول شما برداشته شد و آگهی به صف بررسی رفت.");
@@ -198,7 +202,8 @@ final class PostingRoutes {
         if (!"gateway".equals(method)) {
             return new BackendServer.Reply(402, o("code", "insufficient_funds", "priceToman", price, "balanceToman", balance, "message", "موجودی کیف پول کافی نیست."));
         }
-        if (pay == null) pay = b.add("payments", o("id", "fee" + id, "code", id, "adId", id, "kind", "ad_fee", "amount", price, "status", "unpaid", "createdAtUtc", now()));
+        if (pay == null) pay = b.add("payments", o("id", "fee" + id, "code", id, "adId", id, "kind", "ad_fee", "amount", balance < price ? price - balance : price,
+                "status", "unpaid", "createdAtUtc", now()));
         return new BackendServer.Reply(202, o("id", id, "redirect", true, "transactionId", id, "priceToman", price, "balanceToman", balance,
                 "redirectUrl", "http://127.0.0.1:" + b.port() + "/gateway/" + s(pay, "id"), "message", "هزینهٔ آگهی را در درگاه بانک بپردازید."));
     }

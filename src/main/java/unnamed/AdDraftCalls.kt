@@ -77,14 +77,19 @@ suspend fun loadUserCity(vm: AdDraftViewModel) {
     vm.stateFlow.update { it.copy(cities = cities) }
 }
 
-/** The posting fee of the chosen category and city (the quota check), shown before the last step sends the ad. */
+/**
+ * The posting fee of the chosen category and city (the quota check), shown before the last step sends the ad, and the
+ * wallet's balance that pays it first (the rest at the bank).
+ */
 suspend fun loadPricing(vm: AdDraftViewModel) {
     val draft = vm.stateFlow.value.draft
     val category = draft.categoryId ?: return
     val quota = runCatching { vm.repository.api.checkQuota(category, draft.city) }.getOrNull() ?: return
     vm.userSettings.blockMessage = if (quota.blockedBy != null) quota.message else null
+    val balance = if (quota.isFree) null else runCatching { vm.walletStore.balance() }.getOrNull()
     vm.stateFlow.update {
-        it.copy(publishFeeToman = if (quota.isFree) 0L else quota.priceToman.roundToLong(), requiresPhoto = quota.photoRequired)
+        it.copy(publishFeeToman = if (quota.isFree) 0L else quota.priceToman.roundToLong(), requiresPhoto = quota.photoRequired,
+            paymentOptions = if (balance != null) PublishOptions(balance > 0, balance) else it.paymentOptions)
     }
 }
 

@@ -45,8 +45,8 @@ public final class AdPostScreensKt {
     }
 
     /**
-     * The ad waits for its fee at the bank: the fee, what the server said last, and the button that (re)opens the bank's page or,
-     * once paid, finds the ad sent.
+     * The ad waits for its fee at the bank: the fee, what the server said last, the wallet's button when it covers the fee, and
+     * the button that (re)opens the bank's page or, once paid, finds the ad sent.
      */
     public static void PaymentResult(ContentRow state, ContentHolder holder, Composer composer, int changed) {
         ActionColors colors = (ActionColors) composer.consume(ColorsLocal.current);
@@ -55,6 +55,12 @@ public final class AdPostScreensKt {
             new ScreenSwitchLambda(colors, (byte) 18).invoke(cc, 0);
             UiKit.text(cc, AdDraftCalls.formatToman(state.deficit) + " تومان", null, colors.textPrimary, 16f, true, 1, 0);
             if (state.error != null) Notice.banner(state.error, Severity.Warning, ViewModifier.tag("paymentMessage"), cc, 0, 0);
+            // A wallet that covers the fee pays it; the bank takes what it lacks.
+            PublishOptions wallet = ((Filter) holder.model.stateFlow.getValue()).paymentOptions;
+            if (wallet.getWalletEnabled() && wallet.getWalletBalance() >= state.deficit) {
+                ButtonGroup.button(new ActionDispatcher(holder.model, (byte) 14), ViewModifier.tag("payFromWallet"), !state.redirecting, null, null, null,
+                        new ComposeScreenLambda(new PaymentState(state.deficit), new WalletBalance(wallet.getWalletBalance(), true), colors, (byte) 10), cc, 0, 0);
+            }
             ButtonGroup.button(new ActionDispatcher(holder.model, (byte) 15), ViewModifier.tag("payFee"), !state.redirecting, null, null, null,
                     new MultiScreenLambda(state, state.deficit, (byte) 14), cc, 0, 0);
             return null;

@@ -312,7 +312,7 @@ public final class ServiceProvider implements DependencySupplier {
                 return new AppReviewHelper(context, jobStore);
             }
             case 49:
-                return new ResultSink((SentryApi) graph.sentryApiProvider.get(), (FeeHandler) graph.feeHandlerProvider.get());
+                return new ResultSink((SentryApi) graph.sentryApiProvider.get(), (FeeHandler) graph.feeHandlerProvider.get(), (Storage) graph.storageProvider.get());
             case 50:
                 return new SavedSearchRepository((RestClient) graph.restClientProvider.get(), (CoroutineScope2) graph.scopeProvider.get());
             case 51:

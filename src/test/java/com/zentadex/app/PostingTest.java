@@ -225,15 +225,18 @@ public class PostingTest {
     }
 
     /**
-     * A paid category's fee: confirmed, it is paid at the bank; a price changed meanwhile is shown and asked again; back from
-     * the bank the pending payment is checked and, paid, the ad goes to review and opens.
+     * A paid category's fee the wallet does not cover: confirmed, the wallet pays what it holds and the bank the rest; a price
+     * changed meanwhile is shown and asked again; back from the bank the pending payment is checked and, paid, the ad goes to
+     * review and opens.
      */
     @Test
     public void feeIsPaidAtTheBank() throws Exception {
+        server("PUT", "wallet/u1", "{\"balance\":30000}");
         fill("آپارتمان ۹۰ متری", "آپارتمان");
         tap("submitAd");
         shows("هزینهٔ ثبت این آگهی");
         shows("۸۰٬۰۰۰ تومان");
+        shows("پرداخت کسری (۵۰٬۰۰۰ تومان) و ثبت آگهی");
         tap("confirmFee");
         shows("بازگشایی درگاه بانک");
         String gateway = opened().getData().toString();
@@ -247,6 +250,18 @@ public class PostingTest {
         controller.pause().resume();
         shows("در انتظار بررسی");
         assertTrue(serverShows("my/ads", "آپارتمان ۹۰ متری").contains("\"status\":\"pending\""));
+        assertTrue(server("GET", "wallet/u1"), server("GET", "wallet/u1").contains("\"balance\":0"));
+    }
+
+    /** A fee the wallet covers is paid from it: the ad goes to review without the bank. */
+    @Test
+    public void feeIsPaidFromTheWallet() throws Exception {
+        fill("آپارتمان ۶۰ متری", "آپارتمان");
+        tap("submitAd");
+        click("پرداخت ۸۰٬۰۰۰ تومان");
+        shows("در انتظار بررسی");
+        assertTrue(server("GET", "wallet/u1"), server("GET", "wallet/u1").contains("\"balance\":70000"));
+        assertEquals(null, shadowOf(activity).getNextStartedActivity());
     }
 
     /**
