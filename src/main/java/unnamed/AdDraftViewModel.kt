@@ -147,8 +147,11 @@ class AdDraftViewModel(
     fun addImages(incoming: Event) {
         // Falls back to the category alone when no path to it is known.
         val path = categoryPath(incoming.id, stateFlow.value.categories).ifEmpty { listOf(incoming) }
+        // Another category's attribute values and posting fee do not carry over.
+        if (incoming.id != stateFlow.value.draft.categoryId) stateFlow.update { it.copy(publishFeeToman = null) }
         updateDraft { draft ->
-            draft.copy(categoryId = incoming.id, categoryPath = path.toList())
+            if (draft.categoryId == incoming.id) draft
+            else draft.copy(categoryId = incoming.id, categoryPath = path.toList(), attributeValues = emptyMap())
         }
         loadCategory()
     }

@@ -264,6 +264,20 @@ public class PostingTest {
         assertEquals(null, shadowOf(activity).getNextStartedActivity());
     }
 
+    /** Another category chosen after the first drops the first one's attribute values and fee: the ad is sent with the new fee. */
+    @Test
+    public void changedCategoryDropsTheOldAttributesAndFee() throws Exception {
+        fill("گوشی یا خانه", "موبایل", "اپل");
+        tap("stepBack");
+        click("آپارتمان");
+        tap("next");
+        tap("submitAd");
+        shows("۸۰٬۰۰۰ تومان");
+        tap("confirmFee");
+        String ads = serverShows("my/ads", "گوشی یا خانه");
+        assertTrue(ads, ads.contains("\"categoryId\":\"5\"") && !ads.contains("اپل"));
+    }
+
     /**
      * With the server's identity_to_post flag on, sending first asks for the national code: its length and check digit
      * are checked on the phone, the server matches it to the phone number, then the ad goes.
