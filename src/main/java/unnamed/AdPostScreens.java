@@ -8,9 +8,9 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
- * The post-ad wizard (its entry is lost in the first commit; its parts are not): the top bar (ScreenContentLambda kind 20)
- * over the step, payment or sent body (MultiScreenLambda kind 0), the clear-draft and fee dialogs, and the national-code
- * step when posting asks for it. The view models come from the screen's owner when not given.
+ * The post-ad wizard: the top bar (ScreenContentLambda kind 20) over the step, payment or sent body (MultiScreenLambda
+ * kind 0), the clear-draft and fee dialogs, the national-code step when posting asks for it, and the map picker of the
+ * location step. The view models come from the screen's owner when not given.
  */
 public final class AdPostScreens {
     private AdPostScreens() {
@@ -36,6 +36,12 @@ public final class AdPostScreens {
             composer.updateRememberedValue(clearState);
         }
         MutableStateValue clearing = (MutableStateValue) clearState;
+        Object mapState = composer.rememberedValue();
+        if (mapState == SentinelHolder.empty) {
+            mapState = EffectHelpers.mutableStateOf(Boolean.FALSE);
+            composer.updateRememberedValue(mapState);
+        }
+        MutableStateValue picking = (MutableStateValue) mapState;
         boolean modelChanged = composer.changedInstance(vm) | composer.changedInstance(codeVm) | composer.changedInstance(onContinue);
         Object holderSlot = composer.rememberedValue();
         if (modelChanged || holderSlot == SentinelHolder.empty) {
@@ -51,8 +57,15 @@ public final class AdPostScreens {
                         null, null, null, null, null, false, true, null, null, null, false, null, 66584575));
                 return UnitObject.INSTANCE;
             };
+            // The map picker opens afresh: the phone's position found before is not where it starts.
+            Function1 pickOnMap = open -> {
+                StateFlowKt.update(vm.stateFlow, old -> Filter.copy((Filter) old, null, null, null, null, null, null, null, null, null, false, false, null,
+                        null, null, null, null, null, false, false, null, null, null, false, null, 66060287));
+                picking.setValue(open);
+                return UnitObject.INSTANCE;
+            };
             holderSlot = new ContentHolder(new ActionDispatcher(vm, (byte) 12), new ActionDispatcher(vm, (byte) 7), new ActionDispatcher(vm, (byte) 8),
-                    null, null, new ViewModelCallback(vm, (byte) 4), null, closeClear, submit, onContinue, vm);
+                    null, pickOnMap, new ViewModelCallback(vm, (byte) 4), null, closeClear, submit, onContinue, vm);
             composer.updateRememberedValue(holderSlot);
         }
         ContentHolder holder = (ContentHolder) holderSlot;
@@ -82,6 +95,10 @@ public final class AdPostScreens {
             IdentityNotice.showNotice(code, new ViewModelCallback(codeVm), new ActionDispatcher(codeVm), null, "تأیید هویت با کد ملی",
                     "کد ملی‌تان را بنویسید؛ همین الان با شمارهٔ موبایلتان تطبیق داده می‌شود. برای ثبت آگهی یک بار لازم است.",
                     "تأیید هویت", composer, 1794048, 8);
+        } else if (Boolean.TRUE.equals(picking.getValue())) {
+            composer.startReplaceGroup(-1961219526);
+            mapPicker(vm, state, picking, colors, composer);
+            composer.end(false);
         } else {
             EffectHelpers.scaffold(null, LambdaFactory.rememberLambda(-1195508604, new ScreenContentLambda(colors, state, holder, (hn2) clearing), composer),
                     null, null, null, 0, colors.background, 0L, null,
@@ -108,6 +125,41 @@ public final class AdPostScreens {
                     }, 0f, null, colors.background, composer, 0, 0);
         }
         composer.endRestartGroup();
+    }
+
+    /**
+     * The map picker over the wizard, at the phone's position once "my location" found it (asking for the location permission
+     * first), else at the pin (a chosen city's centre) or the first city's; its confirmed point becomes the ad's pin (onMapPin).
+     */
+    private static void mapPicker(AdDraftViewModel vm, Filter state, MutableStateValue picking, ActionColors colors, Composer composer) {
+        Object slot = composer.rememberedValue();
+        if (slot == SentinelHolder.empty) {
+            slot = new MutableStateValue[]{EffectHelpers.mutableStateOf(Boolean.TRUE), EffectHelpers.mutableStateOf(Boolean.FALSE),
+                    EffectHelpers.mutableStateOf(Boolean.FALSE), EffectHelpers.mutableStateOf(null), EffectHelpers.mutableStateOf(null)};
+            composer.updateRememberedValue(slot);
+        }
+        MutableStateValue[] map = (MutableStateValue[]) slot;
+        ActionCallback locate = new ActionDispatcher(vm, (byte) 6), close = new ActionDispatcher(vm, (byte) 19);
+        LauncherHandle permission = ActionSink.rememberLauncher(new ActionSink((byte) 2),
+                granted -> Boolean.TRUE.equals(granted) ? locate.invoke() : UnitObject.INSTANCE, composer);
+        Function2 pin = new DispatchLambda(vm, (byte) 5);
+        City first = state.cities.isEmpty() ? null : state.cities.get(0);
+        double lat = state.selectedLocation != null ? state.selectedLocation.latitude : state.draft.latitude != null ? state.draft.latitude
+                : first != null && first.latitude != null ? first.latitude : 0;
+        double lng = state.selectedLocation != null ? state.selectedLocation.longitude : state.draft.longitude != null ? state.draft.longitude
+                : first != null && first.longitude != null ? first.longitude : 0;
+        new MapPickerContent(colors, () -> {
+            picking.setValue(Boolean.FALSE);
+            return close.invoke();
+        }, null, lat, lng, 15, state.locating, () -> {
+            if (vm.imageSource.isPermitted()) return locate.invoke();
+            permission.launch(android.Manifest.permission.ACCESS_COARSE_LOCATION);
+            return UnitObject.INSTANCE;
+        }, map[0], map[1], map[2], map[3], map[4], (Function2) (latitude, longitude) -> {
+            picking.setValue(Boolean.FALSE);
+            return pin.invoke(latitude, longitude);
+        }).invoke(composer, 0);
+        if (state.message != null) Notice.banner(state.message, Severity.Warning, ViewModifier.tag("locateMessage"), composer, 0, 0);
     }
 
     /** The view model of the type from the owner's factory (Hilt's map). */

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The callbacks the post wizard hands to its parts: dismiss (the clear dialog's confirm: start over), done (next step),
- * step back, a category chosen, body (close the clear dialog), submit (send the ad, or first ask for the national code when
+ * step back, toggle (open the map picker), a category chosen, body (close the clear dialog), submit (send the ad, or first ask for the national code when
  * posting needs it) and continue (on to the user's ads once the ad is sent);
  * model is the wizard's view model, whose field callbacks the step sections make.
  */

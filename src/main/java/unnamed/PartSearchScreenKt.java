@@ -67,7 +67,7 @@ public final class PartSearchScreenKt {
                 null, null, null, null, null, null, null, false, 0, 6, null, null, composer, 0, 0, 0);
     }
 
-    /** Step 2: the category, the city (its centre stands for the ad's place), the price and swap, and the category's fields. */
+    /** Step 2: the category, the city (its centre stands for the ad's place until a pin is put on the map), the price and swap, and the category's fields. */
     public static void secondTabSection(Filter state, ContentHolder holder, Composer composer, int changed) {
         AdDraftViewModel vm = holder.model;
         FilterCopy draft = state.draft;
@@ -81,6 +81,10 @@ public final class PartSearchScreenKt {
         for (City city : state.cities) {
             Heading.option(city.nameFa, city.id.equals(draft.city), () -> onCity.invoke(city), composer, 0);
         }
+        // The ad's place on the map, with the neighbourhood its pin was found in.
+        ButtonGroup.textButton((ActionCallback) () -> holder.onToggle.invoke(Boolean.TRUE), ViewModifier.tag("openMap"), true, null, null, null,
+                new ContentFactory((ActionColors) composer.consume(ColorsLocal.current), (byte) 19), composer, 0, 0);
+        if (!draft.places.isEmpty()) UiKit.text(composer, String.valueOf(draft.places.get(0)), ViewModifier.tag("pinPlace"), UiColors.UNSPECIFIED, 14f, false, 1, 0);
         ComposeHelpers.priceField("قیمت", draft.price, new ViewModelCallback(vm, (byte) 2), "تومان", false, "postPrice", null, composer, 224262, 64);
         ScreenParts.checkboxRow("مایلم معاوضه کنم", draft.swap, new ViewModelCallback(vm, (byte) 3), composer, 6);
         Function2 onAttribute = new DispatchLambda(vm, (byte) 4);

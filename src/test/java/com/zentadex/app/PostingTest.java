@@ -278,6 +278,28 @@ public class PostingTest {
         assertTrue(ads, ads.contains("\"categoryId\":\"5\"") && !ads.contains("اپل"));
     }
 
+    /** The location step's map: "my location" moves the picker to the phone's place; its pin is named by the geocoder and sent with the ad. */
+    @Test
+    public void mapPinTakesThePhonesPlace() throws Exception {
+        shadowOf(activity.getApplication()).grantPermissions(android.Manifest.permission.ACCESS_COARSE_LOCATION);
+        android.location.Location fix = new android.location.Location(android.location.LocationManager.GPS_PROVIDER);
+        fix.setLatitude(32.66);
+        fix.setLongitude(51.67);
+        fix.setTime(System.currentTimeMillis());
+        shadowOf(activity.getApplication().getSystemService(android.location.LocationManager.class)).setLastKnownLocation(android.location.LocationManager.GPS_PROVIDER, fix);
+        fill("میز ناهارخوری", "موبایل", "اپل");
+        tap("stepBack");
+        tap("openMap");
+        shows("مکان آگهی");
+        tap("pickerMyLocation");
+        click("تأیید موقعیت");
+        shows("نقش جهان");
+        tap("next");
+        tap("submitAd");
+        String ads = serverShows("my/ads", "میز ناهارخوری");
+        assertTrue(ads, ads.contains("32.66") && ads.contains("\"cityName\":\"اصفهان\""));
+    }
+
     /**
      * With the server's identity_to_post flag on, sending first asks for the national code: its length and check digit
      * are checked on the phone, the server matches it to the phone number, then the ad goes.
