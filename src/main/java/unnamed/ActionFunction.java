@@ -384,7 +384,8 @@ public final class ActionFunction extends FunctionReference2 implements Function
                 return ((DataHolder) this.receiver).perform();
             case 21: {
                 FilterFormState form = (FilterFormState) this.receiver;
-                form.load();
+                BuildersKt.launch$default(ViewModelKt.getViewModelScope(form), null, null,
+                    new SuspendTask2(form, null, (byte) 3), 3);
                 return UnitObject.INSTANCE;
             }
             case 22: {

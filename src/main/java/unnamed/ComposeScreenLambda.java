@@ -701,7 +701,7 @@ public final class ComposeScreenLambda implements TriFunction {
                             // An info banner is always shown at the top of the form.
                             FormViews.banner("\u067e\u0633 \u0627\u0632 \u062b\u0628\u062a\u060c \u062f\u0633\u062a\u0647\u060c \u0634\u0647\u0631 \u0648 \u0645\u062d\u0644\u0647\u0654 \u0622\u06af\u0647\u06cc \u0642\u0627\u0628\u0644 \u0648\u06cc\u0631\u0627\u06cc\u0634 \u0646\u06cc\u0633\u062a.",
                                     MessageType.Info, null, composer, 54, 4);
-                            ScreenParts.editHeader(state, viewModel, composer, 0);
+                            MarketplaceComposables.editPhotosForm(state, viewModel, composer, 0);
                             // The title block is its own column, with its label 6 dp above the
                             // field.
                             ColumnPolicy titlePolicy = Columns.columnPolicy(

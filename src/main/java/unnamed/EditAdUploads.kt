@@ -1,6 +1,6 @@
 package unnamed
 
-// The edit-ad view model's photo uploads, as NoteSubmitter's uploadImage reads them.
+// The edit-ad view model's photo uploads, as NoteSubmitter's uploadImage reads them, and its state's copy.
 
 val FilterFormState.imagePreparer: ImagePreparer get() = ImagePreparer
 
@@ -13,13 +13,19 @@ val EditAdUiState.pendingImages: List<PendingImage> get() = uploading as List<Pe
 
 val EditAdUiState.form: EditAdState? get() = ad
 
+/** The state with the values passed; item is the form under the name the load (SuspendTask2 kind 3) gives it. */
 fun EditAdUiState.copy(
     error: String? = this.error,
     pendingImages: List<PendingImage> = this.pendingImages,
     form: EditAdState? = this.form,
+    item: EditAdState? = form,
+    entries: List<*> = fields,
+    count: Int = maxImages,
+    enabled: Boolean = photoRequired,
+    loadError: String? = this.loadError,
 ): EditAdUiState =
     // 0x40 keeps saved; every other field takes the value passed (its current one by default).
-    EditAdUiState.copy(this, form, ArrayList(pendingImages), maxImages, photoRequired, fields, saving, error, loadError, 0x40)
+    EditAdUiState.copy(this, item, ArrayList(pendingImages), count, enabled, entries, saving, error, loadError, 0x40)
 
 val EditAdState.imageUrls: List<String> get() = serverImageUrls
 

@@ -9,21 +9,26 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
 
 /**
- * The edit-ad view model: loads the published ad into the form, keeps each edit in uiState
- * (an EditAdUiState) and saves through the repository, which sends the ad back to review.
+ * The edit-ad view model: loads the published ad, its category's fields and photo rules into the form (SuspendTask2
+ * kind 3, again on retry), keeps each edit in uiState (an EditAdUiState) and saves through the repository, which sends
+ * the ad back to review.
  */
 public final class FilterFormState extends CartLoader {
     /** EditAdState.copy's keep bits for every field it takes; a cleared bit takes the new value. */
     private static final int KEEP_ALL = 4 | 8 | 16 | 32 | 64 | 512 | 2048 | 4096 | 8192;
     public final ContentRepository repository;
     public final String itemId;
-    public final MutableStateFlow uiState = (MutableStateFlow) CollectionOps.stateFlowOf(
-            new EditAdUiState(null, EmptyList.INSTANCE, 10, false, EmptyList.INSTANCE, false, false, null, null));
+    /** Where the load reads the ad, and its category's fields and photo rules. */
+    public final ContentRepository itemRepository;
+    public final EditAdForms listRepository, summaryRepository;
+    public final MutableStateFlow<EditAdUiState> uiState = (MutableStateFlow<EditAdUiState>) CollectionOps.stateFlowOf(
+            new EditAdUiState(null, EmptyList.INSTANCE, EditAdForms.MAX_PHOTOS, false, EmptyList.INSTANCE, false, false, null, null));
 
-    public FilterFormState(ContentRepository repository, String itemId) {
-        this.repository = repository;
+    public FilterFormState(ContentRepository repository, String itemId, EditAdForms forms) {
+        this.repository = itemRepository = repository;
         this.itemId = itemId;
-        load();
+        listRepository = summaryRepository = forms;
+        unnamed.BuildersKt.launch$default(ViewModelKt.getViewModelScope(this), null, null, new SuspendTask2(this, null, (byte) 3), 3);
     }
 
     /** The repository and state under the names SuspendBlock kind 25 reads. */
@@ -42,23 +47,6 @@ public final class FilterFormState extends CartLoader {
     /** EditAdUiState.copy's flags: a set bit keeps that field; 0x40 keeps saved (else it becomes true). */
     private void update(EditAdState ad, boolean saving, String error, String loadError, int keep) {
         uiState.setValue(EditAdUiState.copy(current(), ad, null, 0, false, null, saving, error, loadError, keep | 0x40 | 2 | 4 | 8));
-    }
-
-    public void load() {
-        BuildersKt.launch(ViewModelScopes.scopeOf(this), Dispatchers.getIO(), CoroutineStart.DEFAULT, (scope, cont) -> {
-            try {
-                ComposerState ad = (ComposerState) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-                        (s, c) -> repository.fetchDetails(itemId, (kotlin.coroutines.Continuation) c));
-                ArrayList fields = new ArrayList();
-                for (Object key : ad.dynamicAttributes.keySet()) {
-                    fields.add(new FormState((String) key, (String) key, ControlType.Text, false, EmptyList.INSTANCE));
-                }
-                uiState.setValue(EditAdUiState.copy(current(), ad, null, 0, false, fields, false, null, null, 0x40 | 2 | 4 | 8 | 0x20 | 0x80));
-            } catch (Exception e) {
-                update(null, false, null, message(e), 1 | 0x10 | 0x20 | 0x80);
-            }
-            return UnitObject.INSTANCE;
-        });
     }
 
     /** Sends the edited ad; the repository checks title, description and a contact channel first. */

@@ -116,8 +116,11 @@ public final class ModelProvider implements FactoryProvider {
                 // The promotion route's ad id, under the name the view model reads its route by (SettingsArgs.baseUrl).
                 this.component.savedHandle.handle.set("baseUrl", this.component.savedHandle.handle.get("id"));
                 return new SettingsViewModel2(this.component.savedHandle, (BillingClient) graph.billingClientProvider.get(), new PromoteArgs(null));
-            case 8:
-                return new FilterFormState((ContentRepository) graph.contentRepositoryProvider.get(), (String) this.component.savedHandle.handle.get("id"));
+            case 8: {
+                ContentRepository ads = (ContentRepository) graph.contentRepositoryProvider.get();
+                return new FilterFormState(ads, (String) this.component.savedHandle.handle.get("id"),
+                        new EditAdForms(ads, (Fetcher) graph.contentRepository2Provider.get(), ((PaymentRepository) graph.paymentRepositoryProvider.get()).getApi()));
+            }
             case 38:
                 return new CodeViewModel((FeatureLoader) graph.stringOpsProvider.get());
             case 20: {

@@ -34,13 +34,4 @@ public final class ScreenParts {
                     return null;
                 });
     }
-
-    /** The edit form's locked part: the ad's category and city, which cannot change after posting. */
-    public static void editHeader(EditAdUiState state, FilterFormState viewModel, Composer composer, int changed) {
-        EditAdState ad = state.ad;
-        if (ad == null) return;
-        String text = "\u062f\u0633\u062a\u0647: " + (ad.selectedParentCategoryName == null ? "\u2014" : ad.selectedParentCategoryName)
-                + " \u00b7 \u0634\u0647\u0631: " + (ad.selectedCity == null ? "\u2014" : ad.selectedCity);
-        UiKit.text(composer, text, null, ActionColors.DEFAULT.textSecondary, 13f, false, 0, 0);
-    }
 }

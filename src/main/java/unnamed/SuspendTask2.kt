@@ -94,7 +94,7 @@ class SuspendTask2(
                 .getOrElse { return Unit }
             uiState.update { it.copy(count = summary.count, enabled = summary.enabled) }
         } catch (e: ApiException) {
-            uiState.update { it.copy(error = e.message) }
+            uiState.update { it.copy(loadError = e.message) }
         }
         return Unit
     }

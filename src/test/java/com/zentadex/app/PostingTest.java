@@ -429,6 +429,17 @@ public class PostingTest {
         shows("آگهی‌های من");
     }
 
+    /** The edit form loads its category's photo rules: an ad of a category that needs a photo is not saved without one. */
+    @Test
+    public void editFormAsksForThePhotoItsCategoryNeeds() throws Exception {
+        openMyAds();
+        clickIn("actions-m1", "ویرایش");
+        shows("حداقل یک عکس لازم است؛ آگهی بدون عکس ثبت نمی‌شود.");
+        tap("saveEdit");
+        shows("حداقل یک عکس لازم است. دست‌کم یک عکس بگذارید و دوباره ذخیره کنید.");
+        assertTrue(server("GET", "ads/m1").contains("\"status\":\"rejected\""));
+    }
+
     /** Promoting an ad: plans chosen, a coupon applied, the proforma (discount, VAT) paid from the wallet; the invoice is issued. */
     @Test
     public void adIsPromoted() throws Exception {

@@ -1,0 +1,28 @@
+package unnamed
+
+// The edit form's load (SuspendTask2 kind 3) under the names its body reads: the ad, its category's fields and that
+// category's photo rules.
+
+typealias ItemViewModel = FilterFormState
+
+val EditAdState.id: String get() = itemId
+
+suspend fun ContentRepository.getItem(id: String): EditAdState = fetchDetails(id)
+
+/** The photo rules of an ad's category: how many photos the ad takes (count) and whether one is required (enabled). */
+class PhotoRules(@JvmField val count: Int, @JvmField val enabled: Boolean)
+
+/** An ad's category's form fields and photo rules (the quota check's), found by the ad's id. */
+class EditAdForms(private val ads: ContentRepository, private val fields: Fetcher, private val quota: ApiClient2) {
+    suspend fun loadFor(adId: String): List<FormState> = ads.api.fetchDetails(adId).str("categoryId")?.let { fields.getFormFields(it) } ?: emptyList()
+
+    suspend fun getSummary(adId: String): PhotoRules {
+        val ad = ads.api.fetchDetails(adId)
+        return PhotoRules(MAX_PHOTOS, quota.checkQuota(ad.str("categoryId") ?: "", ad.str("cityId")).photoRequired)
+    }
+
+    companion object {
+        /** The photos an ad takes. */
+        const val MAX_PHOTOS = 10
+    }
+}
