@@ -7,7 +7,12 @@ typealias ItemViewModel = FilterFormState
 
 val EditAdState.id: String get() = itemId
 
-suspend fun ContentRepository.getItem(id: String): EditAdState = fetchDetails(id)
+/** The ad to edit; a failed connection, like the server's refusal, is the load's error that the form offers to retry. */
+suspend fun ContentRepository.getItem(id: String): EditAdState = try {
+    fetchDetails(id)
+} catch (e: java.io.IOException) {
+    throw ApiException(0, "ارتباط با سرور برقرار نشد. اینترنت را بررسی کنید و دوباره امتحان کنید.")
+}
 
 /** The photo rules of an ad's category: how many photos the ad takes (count) and whether one is required (enabled). */
 class PhotoRules(@JvmField val count: Int, @JvmField val enabled: Boolean)

@@ -6,6 +6,7 @@ interface FeedApi {
     suspend fun fetchPage(@Query("status") status: SelectedItem, @Query("page") page: Int): MyAdsPageDto
 
     @GET("ads/{id}")
+    @Throws(ApiException::class)
     suspend fun fetchDetails(@Path("id") id: String): MyAdDto
 
     /** Deletes the ad with the reason given. */
