@@ -225,15 +225,18 @@ public class PostingTest {
     }
 
     /**
-     * A paid category's fee: confirmed, it is paid at the bank; a price changed meanwhile is shown and asked again; back from
-     * the bank the pending payment is checked and, paid, the ad goes to review and opens.
+     * A paid category's fee the wallet does not cover: confirmed, the wallet pays what it holds and the bank the rest; a price
+     * changed meanwhile is shown and asked again; back from the bank the pending payment is checked and, paid, the ad goes to
+     * review and opens.
      */
     @Test
     public void feeIsPaidAtTheBank() throws Exception {
+        server("PUT", "wallet/u1", "{\"balance\":30000}");
         fill("آپارتمان ۹۰ متری", "آپارتمان");
         tap("submitAd");
         shows("هزینهٔ ثبت این آگهی");
         shows("۸۰٬۰۰۰ تومان");
+        shows("پرداخت کسری (۵۰٬۰۰۰ تومان) و ثبت آگهی");
         tap("confirmFee");
         shows("بازگشایی درگاه بانک");
         String gateway = opened().getData().toString();
@@ -247,6 +250,54 @@ public class PostingTest {
         controller.pause().resume();
         shows("در انتظار بررسی");
         assertTrue(serverShows("my/ads", "آپارتمان ۹۰ متری").contains("\"status\":\"pending\""));
+        assertTrue(server("GET", "wallet/u1"), server("GET", "wallet/u1").contains("\"balance\":0"));
+    }
+
+    /** A fee the wallet covers is paid from it: the ad goes to review without the bank. */
+    @Test
+    public void feeIsPaidFromTheWallet() throws Exception {
+        fill("آپارتمان ۶۰ متری", "آپارتمان");
+        tap("submitAd");
+        click("پرداخت ۸۰٬۰۰۰ تومان");
+        shows("در انتظار بررسی");
+        assertTrue(server("GET", "wallet/u1"), server("GET", "wallet/u1").contains("\"balance\":70000"));
+        assertEquals(null, shadowOf(activity).getNextStartedActivity());
+    }
+
+    /** Another category chosen after the first drops the first one's attribute values and fee: the ad is sent with the new fee. */
+    @Test
+    public void changedCategoryDropsTheOldAttributesAndFee() throws Exception {
+        fill("گوشی یا خانه", "موبایل", "اپل");
+        tap("stepBack");
+        click("آپارتمان");
+        tap("next");
+        tap("submitAd");
+        shows("۸۰٬۰۰۰ تومان");
+        tap("confirmFee");
+        String ads = serverShows("my/ads", "گوشی یا خانه");
+        assertTrue(ads, ads.contains("\"categoryId\":\"5\"") && !ads.contains("اپل"));
+    }
+
+    /** The location step's map: "my location" moves the picker to the phone's place; its pin is named by the geocoder and sent with the ad. */
+    @Test
+    public void mapPinTakesThePhonesPlace() throws Exception {
+        shadowOf(activity.getApplication()).grantPermissions(android.Manifest.permission.ACCESS_COARSE_LOCATION);
+        android.location.Location fix = new android.location.Location(android.location.LocationManager.GPS_PROVIDER);
+        fix.setLatitude(32.66);
+        fix.setLongitude(51.67);
+        fix.setTime(System.currentTimeMillis());
+        shadowOf(activity.getApplication().getSystemService(android.location.LocationManager.class)).setLastKnownLocation(android.location.LocationManager.GPS_PROVIDER, fix);
+        fill("میز ناهارخوری", "موبایل", "اپل");
+        tap("stepBack");
+        tap("openMap");
+        shows("مکان آگهی");
+        tap("pickerMyLocation");
+        click("تأیید موقعیت");
+        shows("نقش جهان");
+        tap("next");
+        tap("submitAd");
+        String ads = serverShows("my/ads", "میز ناهارخوری");
+        assertTrue(ads, ads.contains("32.66") && ads.contains("\"cityName\":\"اصفهان\""));
     }
 
     /**
@@ -376,6 +427,17 @@ public class PostingTest {
         String ad = serverShows("ads/a3", "بازسازی‌شده");
         assertTrue(ad, ad.contains("\"status\":\"pending\"") && ad.contains("\"price\":9500000000") && ad.contains("\"categoryId\":\"5\""));
         shows("آگهی‌های من");
+    }
+
+    /** The edit form loads its category's photo rules: an ad of a category that needs a photo is not saved without one. */
+    @Test
+    public void editFormAsksForThePhotoItsCategoryNeeds() throws Exception {
+        openMyAds();
+        clickIn("actions-m1", "ویرایش");
+        shows("حداقل یک عکس لازم است؛ آگهی بدون عکس ثبت نمی‌شود.");
+        tap("saveEdit");
+        shows("حداقل یک عکس لازم است. دست‌کم یک عکس بگذارید و دوباره ذخیره کنید.");
+        assertTrue(server("GET", "ads/m1").contains("\"status\":\"rejected\""));
     }
 
     /** Promoting an ad: plans chosen, a coupon applied, the proforma (discount, VAT) paid from the wallet; the invoice is issued. */
