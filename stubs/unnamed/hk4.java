@@ -1,7 +1,7 @@
-// Stand-in for Material's Shapes under its obfuscated name: extra small, small, medium, large, extra large.
+// Stand-in for Material's Shapes under its obfuscated name (the five sizes: extra small to extra large), read also as Shapes.
 package unnamed;
 
-public final class hk4 {
+public final class hk4 extends Shapes {
     public final ShapeValue a, b, c, d, e;
 
     public hk4(ShapeValue a, ShapeValue b, ShapeValue c, ShapeValue d, ShapeValue e) {

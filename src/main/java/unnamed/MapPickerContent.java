@@ -241,7 +241,7 @@ public final class MapPickerContent implements Function2 {
             // The my-location button is enabled only after the map reports loaded, and only while
             // isMyLocationVisible is false.
             boolean myLocationEnabled = mapLoaded && !isMyLocationVisible;
-            LocalKey shapesKey = Shapes.localShapes;
+            LocalKey shapesKey = ShapesLocal.localShapes;
             CornerShape buttonShape = ((Shapes) composer.consume(shapesKey)).medium;
             Modifier myLocationModifier = Objects2.testTag(ModifierNodes.background(Encoder.padding(chainBuilder.align(modifier, Layout2.bottomStart), 12f), surface, ((Shapes) composer.consume(shapesKey)).medium), "pickerMyLocation");
             ClickAction actionClickScrim2 = ComposableLambdas.composableLambda(47_061_974, new LocationPinContent(colors, isMyLocationVisible), composer);
