@@ -4,12 +4,14 @@ import android.content.Context;
 import android.net.Uri;
 import android.widget.VideoView;
 
+import java.util.ArrayList;
 import java.util.List;
 
 /**
  * The ad page's gallery item (kind 0): its media in a row, each picture loaded from its URL by the
  * app's image loader; a video is cached first (onVideo: its URL's CacheState flow) and then plays
  * from the file, its poster shown meanwhile. Without videos (the offline copy) only pictures show.
+ * A picture opens the media viewer (ComposeLambda4 kind 0) over the page at that picture.
  */
 public final class GalleryContent implements Function3 {
     public final AdDetail ad;
@@ -28,14 +30,19 @@ public final class GalleryContent implements Function3 {
         ImageLoader loader = ImageLoaders.forContext((Context) c.consume(AndroidLocals.context));
         ImageSettings settings = (ImageSettings) c.consume(ImageLocals.settings);
         List media = ad.getMedia();
+        MutableValue viewer = (MutableValue) UiRuntime.remember(c, () -> UiRuntime.mutableStateOf(null));
         UiKit.layout(c, new LayoutPolicy(UiLayouts.ROW, 8f, 0), ViewModifier.tag("gallery").then(ViewModifier.padding(16f, 8f, 16f, 8f)), (c2, ch) -> {
             Composer row = (Composer) c2;
             for (int i = 0; i < media.size(); i++) {
                 MediaItem item = (MediaItem) media.get(i);
                 Modifier size = ViewModifier.size(160f, 120f, 0f, 0f);
                 if (!item.isVideo) {
-                    GraphicsDefaults.asyncImage(new MapPreview(item.url, settings, loader), ad.title, size.then(ViewModifier.tag("image-" + i)), null, null,
-                            null, null, row, 0, 0);
+                    int page = i;
+                    Modifier open = ViewModifier.tag("image-" + i).then(ViewModifier.click(true, () -> {
+                        viewer.setValue(page);
+                        return null;
+                    }));
+                    GraphicsDefaults.asyncImage(new MapPreview(item.url, settings, loader), ad.title, size.then(open), null, null, null, null, row, 0, 0);
                 } else if (videos && onVideo != null) {
                     row.startReplaceGroup(item.url.hashCode());
                     kotlinx.coroutines.flow.Flow flow = (kotlinx.coroutines.flow.Flow) UiRuntime.remember(row, () -> onVideo.invoke(item.url));
@@ -46,6 +53,20 @@ public final class GalleryContent implements Function3 {
             }
             return null;
         });
+        if (viewer.getValue() instanceof Integer page) {
+            // The viewer pages through the pictures (they come first in the media) and keeps the one last tapped.
+            ArrayList pictures = new ArrayList();
+            for (Object m : media) if (!((MediaItem) m).isVideo) pictures.add(m);
+            ActionCallback close = () -> {
+                viewer.setValue(null);
+                return UnitObject.INSTANCE;
+            };
+            UiKit.overlay(c, close::invoke, new ComposeLambda4(page, pictures, (ActionColors) c.consume(ColorsLocal.localColors), close,
+                    (Callback3) tapped -> {
+                        viewer.setValue(tapped);
+                        return UnitObject.INSTANCE;
+                    }, ad.title));
+        }
         return UnitObject.INSTANCE;
     }
 

@@ -2,7 +2,10 @@ package unnamed;
 
 import java.util.ArrayList;
 
-/** The media viewer's page (obfuscated o9, kind 2): the page's image under the viewer's title; a tap reports the page to onPage. */
+/**
+ * The media viewer's page (obfuscated o9, kind 2): the page's picture (a MediaItem), loaded by the app's image loader as the
+ * gallery's are, under the viewer's title; a tap reports the page to onPage.
+ */
 public final class o9 implements ComposeFunction4 {
     public final ArrayList items;
     public final Callback3 onPage;
@@ -21,9 +24,12 @@ public final class o9 implements ComposeFunction4 {
     @Override
     public Object invoke(Object scope, Object page, Object composer, Object changed) {
         int index = (Integer) page;
-        Modifier image = ModifierChain.NONE.then(ViewModifier.size(Float.NaN, Float.NaN, 1f, 1f))
+        Composer c = (Composer) composer;
+        Modifier image = ViewModifier.tag("viewerPage-" + index).then(ViewModifier.size(Float.NaN, 300f, 1f, 0f))
                 .then(ViewModifier.click(true, () -> onPage.invoke(index)));
-        SpacerHelper.remoteImage(String.valueOf(items.get(index)), title, image, null, true, false, (Composer) composer, 0, 0);
+        MapPreview picture = new MapPreview(((MediaItem) items.get(index)).url, (ImageSettings) c.consume(ImageLocals.settings),
+                ImageLoaders.forContext((android.content.Context) c.consume(AndroidLocals.context)));
+        GraphicsDefaults.asyncImage(picture, title, image, null, null, null, null, c, 0, 0);
         return UnitObject.INSTANCE;
     }
 }

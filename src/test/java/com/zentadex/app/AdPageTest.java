@@ -2,6 +2,7 @@ package com.zentadex.app;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
@@ -112,6 +113,11 @@ public class AdPageTest {
         // The gallery's picture is the server's, fetched by its URL; the video is cached from the server.
         GraphicsDefaults.RemoteImage picture = root(activity).findViewWithTag("image-0");
         assertEquals("https://api.shopfront.example/media/a1.png", picture.url);
+        // The picture opens the media viewer at that picture.
+        tap(activity, "image-0", "آیفون ۱۳ در حد نو");
+        assertEquals(picture.url, ((GraphicsDefaults.RemoteImage) root(activity).findViewWithTag("viewerPage-0")).url);
+        tap(activity, "closeViewer", "آیفون ۱۳ در حد نو");
+        assertNull(root(activity).findViewWithTag("mediaViewer"));
         File videos = new File(RuntimeEnvironment.getApplication().getCacheDir(), "ad-videos");
         for (int i = 0; i < 60 && (videos.list() == null || videos.list().length == 0); i++) Thread.sleep(50);
         assertEquals(1, videos.list().length);
