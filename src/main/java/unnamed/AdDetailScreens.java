@@ -76,10 +76,19 @@ public final class AdDetailScreens {
         if (map.value && ad != null) fullMap(composer, viewModel, ad, colors, context);
     }
 
-    /** The contact bar: chat with the seller, and the seller's phone once revealed; a failed request says why until tapped. */
+    /**
+     * The contact bar: a store's seller panel (a tap opens the store, through pendingAdState), chat with the seller, and the
+     * seller's phone once revealed; a failed request says why until tapped.
+     */
     private static void contactBar(Composer composer, AdScreenViewModel viewModel, AdDetail ad, MapState map, BookmarkUi bookmark, PanelStyle colors) {
         UiKit.layout(composer, new LayoutPolicy(UiLayouts.COLUMN, 4f, 0), ViewModifier.tag("contactBar").then(ViewModifier.padding(16f, 8f, 16f, 8f)), (c, ch) -> {
             Composer column = (Composer) c;
+            if (ad.sellerIsStore && ad.sellerStoreName != null) {
+                NotesHelper.SellerPanel(id -> {
+                    viewModel.pendingAdState.setValue(id);
+                    return UnitObject.INSTANCE;
+                }, null, null, new SellerState(ad.sellerId, ad.sellerStoreName, true, null), column, 0);
+            }
             String notice = map.message != null ? map.message : bookmark.message;
             if (notice != null) {
                 ActionFunction clear = new ActionFunction(viewModel, map.message != null ? (byte) 6 : (byte) 9);

@@ -45,7 +45,7 @@ public final class NotesHelper {
 
     /** A seller's panel: the name (tapping it opens the seller's page) and the rating. */
     public static void SellerPanel(Callback onOpen, FilterScreenParams onBack, FilterFunctionReference filter, SellerState seller, Composer composer, int changed) {
-        Modifier panel = ModifierChain.NONE.then(ViewModifier.click(true, () -> onOpen.invoke(seller.sellerId))).then(ViewModifier.padding(16f, 8f, 16f, 8f));
+        Modifier panel = ViewModifier.tag("sellerPanel").then(ViewModifier.click(true, () -> onOpen.invoke(seller.sellerId))).then(ViewModifier.padding(16f, 8f, 16f, 8f));
         UiKit.layout(composer, new LayoutPolicy(UiLayouts.COLUMN, 4f, 0), panel, (c, ch) -> {
             UiKit.text((Composer) c, seller.name, ModifierChain.NONE, UiColors.UNSPECIFIED, 16f, true, 1, 0);
             if (seller.rating != null) UiKit.text((Composer) c, seller.rating, ModifierChain.NONE, UiColors.UNSPECIFIED, 13f, false, 1, 0);

@@ -203,8 +203,10 @@ public class AdPageTest {
 
     @Test
     public void storePageShowsItsCatalogueWithPagingSearchAndItsItems() throws Exception {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class, link("store/u2")).setup().get();
-        List<String> store = RootTest.textsWith(activity, "قاب گوشی مدل 9");
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class, link("A1")).setup().get();
+        // The ad's seller panel opens the seller's store.
+        RootTest.textsWith(activity, "موبایل ونک");
+        List<String> store = tap(activity, "sellerPanel", "قاب گوشی مدل 9");
         assertTrue(store.toString(), store.containsAll(List.of("موبایل ونک", "دنبال کردن", "۱۸۰٬۰۰۰ تومان")));
         assertTrue(store.toString(), store.stream().anyMatch(t -> t.startsWith("۱۲ دنبال‌کننده")));
         assertTrue(!store.contains("قاب گوشی مدل 11"));
