@@ -5,6 +5,10 @@ import androidx.lifecycle.viewModelScope
 import java.time.Instant
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.launch
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
+import kotlinx.serialization.json.jsonObject
+import kotlinx.serialization.json.jsonPrimitive
 
 // The ad page's calls (AdScreenViewModel.config is its AdApi): load, report, bookmark and contact.
 
@@ -44,7 +48,9 @@ suspend fun loadAd(vm: AdScreenViewModel) {
         val dto = call<AdDetailDto> { api.getAdByHandle(handle, it) }
         val labels = runCatching { call<List<CategoryAttributeDto>> { api.getCategoryAttributes(dto.categoryId, false, it) } }
             .getOrDefault(emptyList()).associate { it.id to it.label }
-        val json = apiJson.encodeToString(adSerializer, dto)
+        // The copy keeps the ad with its attributes' labels, so that it shows them offline too.
+        val json = JsonObject(mapOf("ad" to apiJson.encodeToJsonElement(adSerializer, dto),
+            "labels" to JsonObject(labels.mapValues { JsonPrimitive(it.value) }))).toString()
         runOnDatabase({ vm.details.cache.upsert(it, AdDetailsEntity(dto.id, dto.code, json, System.currentTimeMillis())) }, db, false, true)
         runCatching { call<Any?> { api.recordAdView(dto.id, it) } }
         if (vm.hasNetwork) bookmarkStatus(vm, api, dto.id)
@@ -55,7 +61,11 @@ suspend fun loadAd(vm: AdScreenViewModel) {
             UnavailableState.INSTANCE
         } else {
             val copy = runOnDatabase(StoreQuery(handle, 0), db, true, false) as AdDetailsEntity?
-            if (copy != null) ContentState((apiJson.decodeFromString(adSerializer, copy.json) as AdDetailDto).toDetail(emptyMap()), true)
+            if (copy != null) {
+                val kept = apiJson.parseToJsonElement(copy.json).jsonObject
+                val labels = kept.getValue("labels").jsonObject.mapValues { it.value.jsonPrimitive.content }
+                ContentState((apiJson.decodeFromJsonElement(adSerializer, kept.getValue("ad")) as AdDetailDto).toDetail(labels), true)
+            }
             // Without an answer (code 0) the transport's own words mean nothing to the user.
             else FailedResult(if (e.code == 0) FAILED else e.message ?: FAILED)
         }
