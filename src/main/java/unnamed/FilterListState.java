@@ -44,6 +44,11 @@ public final class FilterListState implements SyncOwner {
         return presenter.get(index);
     }
 
+    /** Loads the list anew from its source (LazyPagingItems.refresh). */
+    public void refresh() {
+        presenter.refresh();
+    }
+
     /** True while the first page (or a refresh) is loading. */
     public boolean isLoading() {
         CombinedLoadStates states = (CombinedLoadStates) loadState.getValue();

@@ -34,6 +34,11 @@ public final class NotesHelper {
                 ButtonGroup.viewModelFactory(Theming.defaultFactory(owner), composer), Theming.holderOf(owner), composer);
         Boolean signedIn = (Boolean) EffectsKit.collectAsState(viewModel.signedIn, composer, 0).getValue();
         FilterListState items = BadgeStateHolder.rememberBadgeState(viewModel.items, composer);
+        // Shown again (back from an ad), the list reads the server's bookmarks anew.
+        UiRuntime.launchedEffect(composer, new Object[]{items}, (scope, continuation) -> {
+            items.refresh();
+            return UnitObject.INSTANCE;
+        });
         PanelStyle colors = (PanelStyle) composer.consume(ColorsLocal.localColors);
         Function2 topBar = (c, ch) -> {
             Lambda10.topBar((Composer) c, "\u0646\u0634\u0627\u0646\u200c\u0647\u0627", onBack::invoke, colors);

@@ -166,6 +166,10 @@ public class AdPageTest {
         tap(activity, "bookmark", "ثبت تخلف و مشکل آگهی");
         for (int i = 0; i < 60 && get(backend, "favorites").contains("a2"); i++) Thread.sleep(50);
         assertTrue(!get(backend, "favorites").contains("\"a2\""));
+        // Back on the list, it is the server's again.
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        for (int i = 0; i < 60 && StartTest.texts(activity).contains("پژو ۲۰۶ مدل ۱۳۹۸"); i++) Thread.sleep(50);
+        assertTrue(StartTest.texts(activity).toString(), StartTest.texts(activity).contains("نشان‌ها") && !StartTest.texts(activity).contains("پژو ۲۰۶ مدل ۱۳۹۸"));
     }
 
     @Test
