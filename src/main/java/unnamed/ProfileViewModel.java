@@ -44,9 +44,11 @@ public final class ProfileViewModel extends CartLoader implements StepController
                 if (page > 1 && s.items != null) items.addAll(s.items);
                 items.addAll(result.items);
                 state.setValue(AdItemState.copy(s, null, items, result.total, page, false, null, 2));
-            } catch (RuntimeException e) {
-                state.setValue(AdItemState.copy(s, null, null, 0, 0, false,
-                        e.getMessage() != null ? e.getMessage() : "\u062e\u0637\u0627\u06cc\u06cc \u0631\u062e \u062f\u0627\u062f.", 30));
+            } catch (Exception e) {
+                // A failed first page clears the stores of the query before, so the error and its retry show; a later page keeps
+                // those loaded. The transport's and HTTP's own words (an IOException, "HTTP 500") mean nothing to the user.
+                state.setValue(AdItemState.copy(s, null, null, 0, 0, false, "\u062e\u0637\u0627\u06cc\u06cc \u0631\u062e \u062f\u0627\u062f.",
+                        page == 1 ? 26 : 30));
             }
             return UnitObject.INSTANCE;
         }, 0);

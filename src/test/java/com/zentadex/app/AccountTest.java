@@ -291,7 +291,10 @@ public class AccountTest {
         assertEquals("https://shop.example/store-manage", site.getDataString());
     }
 
-    /** The stores directory from the account menu: the stores, one searched by name (after the typing pause), its page. */
+    /**
+     * The stores directory from the account menu: the stores, one searched by name (after the typing pause), its page; a search
+     * that cannot reach the server says so and offers to try again.
+     */
     @Test
     public void storesDirectoryFindsAStore() throws Exception {
         signIn();
@@ -304,6 +307,14 @@ public class AccountTest {
         until(() -> !texts().contains("خودروی اصفهان"));
         tap("موبایل ونک");
         shows("دنبال کردن");
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        shows("موبایل ونک");
+        backend.stop();
+        field("storeSearch").setText("اصفهان");
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(400));
+        shows("تلاش دوباره");
+        assertTrue(texts().toString(), texts().contains("خطایی رخ داد.") && !texts().contains("موبایل ونک"));
+        backend = new BackendServer(0).start();
     }
 
     /** A new delivery address, filled in at checkout with a province from the server's list, is kept by the server. */
