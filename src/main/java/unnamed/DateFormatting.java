@@ -1,9 +1,8 @@
 package unnamed;
 
-import java.util.Calendar;
 import java.util.TimeZone;
 
-/** When an ad was posted, as the ad page says it: minutes, hours or days ago, else the Persian-digit date in Tehran time. */
+/** When an ad was posted, as the ad page says it: minutes, hours or days ago, else the Persian date as the page's publication row gives it. */
 public final class DateFormatting {
     public static final TimeZone ZONE = TimeZone.getTimeZone("Asia/Tehran");
 
@@ -19,8 +18,6 @@ public final class DateFormatting {
         long days = hours / 24;
         if (days == 1) return "\u062f\u06cc\u0631\u0648\u0632";
         if (days < 30) return NumberFormatter.toPersianDigits(String.valueOf(days)) + " \u0631\u0648\u0632 \u067e\u06cc\u0634";
-        Calendar c = Calendar.getInstance(ZONE);
-        c.setTimeInMillis(millis);
-        return NumberFormatter.toPersianDigits(c.get(Calendar.YEAR) + "/" + (c.get(Calendar.MONTH) + 1) + "/" + c.get(Calendar.DAY_OF_MONTH));
+        return PersianCalendar.format(PersianCalendar.fromMillis(millis));
     }
 }
