@@ -140,7 +140,7 @@ public class AdPageTest {
         RootTest.textsWith(activity, "اطلاعات تماس");
         assertTrue(tap(activity, "revealPhone", "09120000001").contains("09120000001"));
         // Signed out, chat asks for a session first; signed in, the conversation about the ad opens.
-        assertNotNull(tap(activity, "chat", "دریافت کد"));
+        assertTrue(tap(activity, "chat", "دریافت کد").containsAll(List.of("ورود یا ثبت‌نام در کالانو", "دریافت کد")));
         signIn(activity);
         controller.newIntent(link("A1"));
         RootTest.textsWith(activity, "چت");
@@ -181,6 +181,8 @@ public class AdPageTest {
         tap(activity, "reason-2", "ثبت گزارش");
         ((EditText) root(activity).findViewWithTag("reportNote")).setText("قیمت واقعی نیست");
         assertTrue(tap(activity, "reportSend", "گزارش شما ثبت شد.").contains("گزارش شما ثبت شد."));
+        String reports = get(backend, "reports");
+        assertTrue(reports, reports.contains("\"reasonId\":\"2\"") && reports.contains("\"description\":\"قیمت واقعی نیست\""));
     }
 
     @Test
