@@ -2,6 +2,7 @@ package com.zentadex.app;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
@@ -112,6 +113,11 @@ public class AdPageTest {
         // The gallery's picture is the server's, fetched by its URL; the video is cached from the server.
         GraphicsDefaults.RemoteImage picture = root(activity).findViewWithTag("image-0");
         assertEquals("https://api.shopfront.example/media/a1.png", picture.url);
+        // The picture opens the media viewer at that picture.
+        tap(activity, "image-0", "آیفون ۱۳ در حد نو");
+        assertEquals(picture.url, ((GraphicsDefaults.RemoteImage) root(activity).findViewWithTag("viewerPage-0")).url);
+        tap(activity, "closeViewer", "آیفون ۱۳ در حد نو");
+        assertNull(root(activity).findViewWithTag("mediaViewer"));
         File videos = new File(RuntimeEnvironment.getApplication().getCacheDir(), "ad-videos");
         for (int i = 0; i < 60 && (videos.list() == null || videos.list().length == 0); i++) Thread.sleep(50);
         assertEquals(1, videos.list().length);
@@ -122,7 +128,8 @@ public class AdPageTest {
 
         backend.stop();
         List<String> offline = RootTest.textsWith(Robolectric.buildActivity(MainActivity.class, link("A1")).setup().get(), "آیفون ۱۳ در حد نو");
-        assertTrue(offline.toString(), offline.contains("اینترنت در دسترس نیست؛ نسخه‌ای را می‌بینید که پیش‌تر روی گوشی ذخیره شده بود."));
+        assertTrue(offline.toString(), offline.containsAll(List.of("اینترنت در دسترس نیست؛ نسخه‌ای را می‌بینید که پیش‌تر روی گوشی ذخیره شده بود.",
+                "برند", "اپل", "تهران، ونک")));
         backend = new BackendServer(0).start();
     }
 
@@ -133,7 +140,7 @@ public class AdPageTest {
         RootTest.textsWith(activity, "اطلاعات تماس");
         assertTrue(tap(activity, "revealPhone", "09120000001").contains("09120000001"));
         // Signed out, chat asks for a session first; signed in, the conversation about the ad opens.
-        assertNotNull(tap(activity, "chat", "دریافت کد"));
+        assertTrue(tap(activity, "chat", "دریافت کد").containsAll(List.of("ورود یا ثبت‌نام در کالانو", "دریافت کد")));
         signIn(activity);
         controller.newIntent(link("A1"));
         RootTest.textsWith(activity, "چت");
@@ -159,6 +166,10 @@ public class AdPageTest {
         tap(activity, "bookmark", "ثبت تخلف و مشکل آگهی");
         for (int i = 0; i < 60 && get(backend, "favorites").contains("a2"); i++) Thread.sleep(50);
         assertTrue(!get(backend, "favorites").contains("\"a2\""));
+        // Back on the list, it is the server's again.
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        for (int i = 0; i < 60 && StartTest.texts(activity).contains("پژو ۲۰۶ مدل ۱۳۹۸"); i++) Thread.sleep(50);
+        assertTrue(StartTest.texts(activity).toString(), StartTest.texts(activity).contains("نشان‌ها") && !StartTest.texts(activity).contains("پژو ۲۰۶ مدل ۱۳۹۸"));
     }
 
     @Test
@@ -170,6 +181,8 @@ public class AdPageTest {
         tap(activity, "reason-2", "ثبت گزارش");
         ((EditText) root(activity).findViewWithTag("reportNote")).setText("قیمت واقعی نیست");
         assertTrue(tap(activity, "reportSend", "گزارش شما ثبت شد.").contains("گزارش شما ثبت شد."));
+        String reports = get(backend, "reports");
+        assertTrue(reports, reports.contains("\"reasonId\":\"2\"") && reports.contains("\"description\":\"قیمت واقعی نیست\""));
     }
 
     @Test
@@ -197,8 +210,10 @@ public class AdPageTest {
 
     @Test
     public void storePageShowsItsCatalogueWithPagingSearchAndItsItems() throws Exception {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class, link("store/u2")).setup().get();
-        List<String> store = RootTest.textsWith(activity, "قاب گوشی مدل 9");
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class, link("A1")).setup().get();
+        // The ad's seller panel opens the seller's store.
+        RootTest.textsWith(activity, "موبایل ونک");
+        List<String> store = tap(activity, "sellerPanel", "قاب گوشی مدل 9");
         assertTrue(store.toString(), store.containsAll(List.of("موبایل ونک", "دنبال کردن", "۱۸۰٬۰۰۰ تومان")));
         assertTrue(store.toString(), store.stream().anyMatch(t -> t.startsWith("۱۲ دنبال‌کننده")));
         assertTrue(!store.contains("قاب گوشی مدل 11"));
