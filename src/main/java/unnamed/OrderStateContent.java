@@ -92,8 +92,9 @@ public final class OrderStateContent implements yg1 {
                 boolean refreshing = contentState.refreshing;
                 tg1 titleProvider = this.titleProvider;
                 String title;
-                // The title is null when there is no provider or the provider returns null.
-                if (titleProvider == null || (title = (String) titleProvider.h(adDetail)) == null) {
+                // The title is null when there is no provider, the provider returns null, or a
+                // refresh is running.
+                if (titleProvider == null || (title = (String) titleProvider.h(adDetail)) == null || contentState.refreshing) {
                     title = null;
                 }
                 ig1 onSubtitleClick;

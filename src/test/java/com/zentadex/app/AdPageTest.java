@@ -129,7 +129,7 @@ public class AdPageTest {
         backend.stop();
         List<String> offline = RootTest.textsWith(Robolectric.buildActivity(MainActivity.class, link("A1")).setup().get(), "آیفون ۱۳ در حد نو");
         assertTrue(offline.toString(), offline.containsAll(List.of("اینترنت در دسترس نیست؛ نسخه‌ای را می‌بینید که پیش‌تر روی گوشی ذخیره شده بود.",
-                "برند", "اپل", "تهران، ونک")));
+                "برند", "اپل")));
         backend = new BackendServer(0).start();
     }
 
