@@ -16,10 +16,8 @@ import kotlinx.serialization.json.*;
  * Serves the app's API under /api/ from memory, the SignalR-style chat hub at /hubs/chat, one
  * placeholder PNG for map tiles and media, and /reverse geocoding. Sign-in codes are made here and
  * logged; GET /dev/otp?to= gives the last one. Payments stay unpaid until {@link #paid} is set.
- * Paths without a route of their own are collections of JSON objects: GET lists one or reads an
- * item (or an item's object field), PUT merges into an item, DELETE removes it, POST C/{id}/{state}ed or /paid sets the item's status,
- * POST C/{id}/{action} keeps a record of the action, and any other POST adds an item (to C under
- * {id} for POST C/{id}).
+ * The data are collections of JSON objects; a path without a route of its own is not found.
+ * Routes of a user's own data take the user from the request's session and refuse a request without one.
  */
 public final class BackendServer {
     public volatile boolean paid;
@@ -44,10 +42,10 @@ public final class BackendServer {
         ByteArrayOutputStream out = new ByteArrayOutputStream();
         javax.imageio.ImageIO.write(img, "png", out);
         png = out.toByteArray();
+        AccountRoutes.add(this);
         Routes.add(this);
         OrderRoutes.add(this);
         Features.add(this);
-        AccountRoutes.add(this);
     }
 
     public static void main(String[] args) throws IOException {
@@ -93,8 +91,19 @@ public final class BackendServer {
         final Map<String, String> p = new HashMap<>(), q = new HashMap<>();
         JsonObject b = o();
 
-        /** The bearer token the request was sent with, or null. */
-        String token;
+        /** The bearer token the request was sent with, the user of its session, and the Host it was sent to. */
+        String token, user, host;
+
+        /** The signed-in caller; a request without a live session is refused. */
+        String me() {
+            if (user == null) throw new Reply(401, "unauthorized", "برای این کار وارد حساب خود شوید.");
+            return user;
+        }
+
+        /** This server's address as the request reached it. */
+        String base() {
+            return "http://" + host;
+        }
 
         String p(String k) { return p.get(k); }
         String q(String k) { return q.getOrDefault(k, ""); }
@@ -122,15 +131,17 @@ public final class BackendServer {
             send(ex, 200, "image/png", png);
             return;
         }
+        String host = ex.getRequestHeaders().getFirst("Host") != null ? ex.getRequestHeaders().getFirst("Host") : "127.0.0.1:" + port();
         if (path.equals("hubs/chat")) {
             // The hub speaks WebSocket on a socket of its own; OkHttp follows this redirect there.
-            ex.getResponseHeaders().add("Location", "http://127.0.0.1:" + hub.getLocalPort() + "/hubs/chat");
+            ex.getResponseHeaders().add("Location", "http://" + host.replaceFirst(":\\d+$", "") + ":" + hub.getLocalPort() + "/hubs/chat");
             send(ex, 307, "text/plain", new byte[0]);
             return;
         }
         Object out;
         try {
             Req r = new Req();
+            r.host = host;
             String query = ex.getRequestURI().getRawQuery();
             if (query != null) for (String kv : query.split("&")) {
                 String[] p = kv.split("=", 2);
@@ -139,7 +150,9 @@ public final class BackendServer {
             String body = new String(ex.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
             if (body.startsWith("{")) r.b = (JsonObject) Json.Default.parseToJsonElement(body);
             String auth = ex.getRequestHeaders().getFirst("Authorization");
-            if (auth != null) AccountRoutes.check(this, r.token = auth.replaceFirst("^Bearer ", ""));
+            if (auth != null) r.token = auth.replaceFirst("^Bearer ", "");
+            // Signing in and out take no live session, whatever token the device still sends.
+            if (auth != null && !path.startsWith("auth/")) r.user = AccountRoutes.check(this, r.token);
             out = dispatch(ex.getRequestMethod(), path.split("/"), r);
         } catch (Reply e) {
             out = e;
@@ -163,28 +176,7 @@ public final class BackendServer {
             }
             return ((Function<Req, Object>) route[2]).apply(r);
         }
-        String all = String.join("/", parts), id = parts[parts.length - 1];
-        String parent = all.contains("/") ? all.substring(0, all.lastIndexOf('/')) : "";
-        String owner = parent.contains("/") ? parent.substring(0, parent.lastIndexOf('/')) : "";
-        JsonObject item = find(parent, id), target = parts.length > 1 ? find(owner, parts[parts.length - 2]) : null;
-        switch (method) {
-            case "GET":
-                // C/{id}/{field} reads that field of the item when it is an object, else the item.
-                return db.containsKey(all) ? db.get(all) : item != null || target == null ? item : target.get(id) instanceof JsonObject f ? f : target;
-            case "DELETE":
-                return item != null && db.get(parent).remove(item) ? o("message", "حذف شد.") : null;
-            case "PUT":
-                return item == null ? null : put(parent, item, r.all());
-        }
-        if (parts.length > 2 && (id.endsWith("ed") || id.equals("paid")) && db.containsKey(owner)) {
-            if (target == null) return null;
-            if (id.equals("paid") && !paid) throw new Reply(402, "unpaid", "پرداخت انجام نشد.");
-            return put(owner, target, with(r.all(), o("status", id, "message", "انجام شد.")));
-        }
-        if (target != null) return add(all, with(r.all(), o("id", newId(), "createdAtUtc", now(), "message", "ثبت شد.")));
-        if (item != null) return put(parent, item, r.all());
-        boolean keyed = parts.length > 1 && !db.containsKey(all);
-        return add(keyed ? parent : all, with(r.all(), o("id", keyed ? id : newId(), "createdAtUtc", now(), "message", "ثبت شد.")));
+        return null;
     }
 
     // ---- the store ----
@@ -193,10 +185,36 @@ public final class BackendServer {
         return db.computeIfAbsent(name, k -> new ArrayList<>());
     }
 
+    /** A test's look at the data: a collection, or one item of it (C/{id}), as JSON. */
+    public synchronized String data(String path) {
+        int cut = path.lastIndexOf('/');
+        return json(db.containsKey(path) ? db.get(path) : cut < 0 ? null : find(path.substring(0, cut), path.substring(cut + 1))).toString();
+    }
+
+    /** A test's change to one item (C/{id}), added if there is none: the fields of a JSON object are merged into it. */
+    public synchronized void change(String path, String fields) {
+        int cut = path.lastIndexOf('/');
+        String name = path.substring(0, cut), id = path.substring(cut + 1);
+        JsonObject item = find(name, id), changes = (JsonObject) Json.Default.parseToJsonElement(fields);
+        if (item == null) add(name, with(o("id", id), changes));
+        else put(name, item, changes);
+    }
+
     synchronized JsonObject find(String name, String id) {
         for (JsonObject x : db.getOrDefault(name, List.of())) {
             if (id.equals(s(x, "id")) || id.equals(s(x, "code"))) return x;
         }
+        return null;
+    }
+
+    /** The user's items of a collection (their userId). */
+    synchronized List<JsonObject> mine(String name, String user) {
+        return list(name).stream().filter(x -> user.equals(s(x, "userId"))).toList();
+    }
+
+    /** One of the user's items, by id or code. */
+    synchronized JsonObject mine(String name, String id, String user) {
+        for (JsonObject x : mine(name, user)) if (id.equals(s(x, "id")) || id.equals(s(x, "code"))) return x;
         return null;
     }
 
@@ -227,11 +245,14 @@ public final class BackendServer {
         return o("success", true, "message", "کد ورود فرستاده شد.");
     }
 
+    /** A right code signs in the phone's or address's user, a new user for one not seen before. */
     synchronized JsonObject signIn(String to, String code) {
         if (code == null || !code.equals(codes.remove(to))) throw new Reply(400, "wrong_code", "کد درست نیست.");
+        JsonObject user = list("users").stream().filter(u -> to.equals(s(u, "phone")) || to.equals(s(u, "email"))).findFirst()
+                .orElseGet(() -> add("users", o("id", "u" + newId(), to.contains("@") ? "email" : "phone", to)));
         String token = Long.toHexString(random.nextLong()), expires = java.time.Instant.now().plusSeconds(sessionSeconds).toString();
-        add("sessions", o("id", token, "userId", "u1", "expiresAtUtc", expires));
-        return o("accessToken", token, "refreshToken", token, "userId", "u1", "expiresAtUtc", expires);
+        add("sessions", o("id", token, "userId", s(user, "id"), "expiresAtUtc", expires));
+        return o("accessToken", token, "refreshToken", token, "userId", s(user, "id"), "expiresAtUtc", expires);
     }
 
     // ---- JSON ----

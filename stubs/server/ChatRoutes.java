@@ -1,6 +1,6 @@
-// Stand-in for the marketplace backend's chat: conversations by folder, side and unread, messages in pages, reading,
-// folders, blocking and reporting, the official notices and saved-messages channels, and the other side's replies (a
-// dev route), each change pushed over the hub.
+// Stand-in for the marketplace backend's chat: the signed-in user's conversations by folder, side and unread, messages in
+// pages, reading, folders, blocking and reporting, reply suggestions, the call log, the official notices and saved-messages
+// channels, and the other side's replies (a dev route), each change pushed over the hub.
 package server;
 
 import static server.BackendServer.now;
@@ -23,70 +23,94 @@ final class ChatRoutes {
     static void add(BackendServer b) {
         b.add("reports/user-reasons", o("id", "1", "title", "مزاحمت"));
         b.add("reports/user-reasons", o("id", "2", "title", "کلاهبرداری"));
-        b.list("chat/calls");
         b.list("chat/block");
-        opened(b, "ca1", "آیفون ۱۳ در حد نو", "u2", "a1");
+        opened(b, "u1", "ad", "آیفون ۱۳ در حد نو", "u2", "a1");
         reply(b, "ca1", "سلام، هنوز موجوده.");
-        opened(b, "crier", "جارچی", null, null);
+        opened(b, "u1", "crier", "جارچی", null, null);
         reply(b, "crier", "به بازار خوش آمدید.");
+        // The user's calls with the seller of the first ad.
+        b.add("chat/calls", o("id", "call1", "userId", "u1", "conversationId", "ca1", "otherUserName", "آیفون ۱۳ در حد نو", "isOutgoing", true,
+                "startedAtUtc", java.time.Instant.now().minusSeconds(7200).toString(), "durationSeconds", 95));
+        b.add("chat/calls", o("id", "call2", "userId", "u1", "conversationId", "ca1", "otherUserName", "آیفون ۱۳ در حد نو", "isOutgoing", false,
+                "startedAtUtc", java.time.Instant.now().minusSeconds(3600).toString(), "durationSeconds", 0));
 
-        b.route("GET", "chat/conversations", r -> b.list("chat/conversations").stream()
-                .filter(c -> (r.q("folder").isEmpty() ? "inbox" : r.q("folder")).equals(s(c, "folder")) && !"crier".equals(s(c, "id"))
+        b.route("GET", "chat/calls", r -> b.mine("chat/calls", r.me()));
+        b.route("GET", "chat/conversations", r -> b.mine("chat/conversations", r.me()).stream()
+                .filter(c -> (r.q("folder").isEmpty() ? "inbox" : r.q("folder")).equals(s(c, "folder")) && !"crier".equals(s(c, "kind"))
                         && (!r.q("unread").equals("true") || !"0".equals(s(c, "unreadCount")))
                         && (!r.q("side").equals("mine") || "false".equals(s(c, "viewerIsBuyer")))
                         && (!r.q("side").equals("theirs") || "true".equals(s(c, "viewerIsBuyer")))).toList());
         // A page ends at the message before "before" (the newest page without it).
+        b.route("GET", "chat/conversations/{id}", r -> conversation(b, r));
         b.route("GET", "chat/conversations/{id}/messages", r -> {
-            need(b.find("chat/conversations", r.p("id")));
+            conversation(b, r);
             List<JsonObject> all = b.list("chat/conversations/" + r.p("id") + "/messages");
             int end = r.q("before").isEmpty() ? all.size() : all.indexOf(need(b.find("chat/conversations/" + r.p("id") + "/messages", r.q("before"))));
             return o("items", all.subList(Math.max(0, end - PAGE), end), "hasMore", end > PAGE);
         });
         b.route("POST", "chat/conversations", r -> {
             JsonObject ad = need(b.find("ads", r.b("adId")));
-            return opened(b, "c" + s(ad, "id"), s(ad, "title"), s(ad, "userId"), s(ad, "id"));
+            return opened(b, r.me(), "ad", s(ad, "title"), s(ad, "userId"), s(ad, "id"));
         });
-        b.route("POST", "chat/crier", r -> opened(b, "crier", "جارچی", null, null));
-        b.route("POST", "chat/saved-messages", r -> opened(b, "saved", "پیام‌های ذخیره‌شده", null, null));
-        b.route("POST", "chat/conversations/{id}/read", r -> read(b, c -> c.equals(r.p("id"))));
-        b.route("POST", "chat/read-all", r -> read(b, c -> r.q("conversationId").isEmpty() || c.equals(r.q("conversationId"))));
-        b.route("POST", "chat/conversations/{id}/folder", r -> b.set("chat/conversations", need(b.find("chat/conversations", r.p("id"))),
+        b.route("POST", "chat/crier", r -> opened(b, r.me(), "crier", "جارچی", null, null));
+        b.route("POST", "chat/saved-messages", r -> opened(b, r.me(), "saved", "پیام‌های ذخیره‌شده", null, null));
+        b.route("POST", "chat/conversations/{id}/read", r -> read(b, r.me(), c -> c.equals(s(conversation(b, r), "id"))));
+        b.route("POST", "chat/read-all", r -> read(b, r.me(), c -> r.q("conversationId").isEmpty() || c.equals(r.q("conversationId"))));
+        b.route("POST", "chat/conversations/{id}/folder", r -> b.set("chat/conversations", conversation(b, r),
                 "folder", r.q("folder"), "isArchived", r.q("folder").equals("archived"), "isQuarantined", r.q("folder").equals("quarantine")));
         b.route("POST", "chat/conversations/{id}/messages", r -> {
-            JsonObject c = need(b.find("chat/conversations", r.p("id")));
+            JsonObject c = conversation(b, r);
             if ("crier".equals(s(c, "id"))) throw new BackendServer.Reply(403, "read_only", "به این گفتگو نمی‌شود پیام داد.");
             if ("true".equals(s(c, "otherUserBlocked"))) throw new BackendServer.Reply(403, "blocked", "این کاربر را مسدود کرده‌اید.");
             // A message sent again under the same key (a retry) is the one already kept.
             for (JsonObject m : b.list("chat/conversations/" + r.p("id") + "/messages")) {
                 if (r.b("idempotencyKey") != null && r.b("idempotencyKey").equals(s(m, "idempotencyKey"))) return m;
             }
-            return post(b, c, with(r.b, o("senderUserId", "u1", "isMine", true)));
+            return post(b, c, with(r.b, o("senderUserId", r.me(), "isMine", true)));
         });
-        b.route("PUT", "chat/messages/{id}", r -> message(b, r.p("id"), "MessageEdited", "content", r.b("content"), "editedAtUtc", now()));
-        b.route("DELETE", "chat/messages/{id}", r -> message(b, r.p("id"), "MessageDeleted", "content", null, "isDeleted", true));
-        b.route("GET", "chat/conversations/{id}/suggestions", r -> o("suggestions", List.of("سلام، هنوز موجوده؟", "قیمت نهایی چنده؟")));
+        b.route("PUT", "chat/messages/{id}", r -> message(b, r.me(), r.p("id"), "MessageEdited", "content", r.b("content"), "editedAtUtc", now()));
+        b.route("DELETE", "chat/messages/{id}", r -> message(b, r.me(), r.p("id"), "MessageDeleted", "content", null, "isDeleted", true));
+        // Replies that suit the conversation: about its ad, asked by its buyer or answered by its seller; none for a channel.
+        b.route("GET", "chat/conversations/{id}/suggestions", r -> {
+            JsonObject c = conversation(b, r), ad = b.find("ads", String.valueOf(s(c, "adId")));
+            if (ad == null) return o("suggestions", List.of());
+            return o("suggestions", "true".equals(s(c, "viewerIsBuyer"))
+                    ? List.of("سلام، «" + s(ad, "title") + "» هنوز موجوده؟", "قیمت نهایی چنده؟", "کجا می‌شود دید؟")
+                    : List.of("بله، هنوز موجوده.", "قیمت همان است که در آگهی نوشته‌ام."));
+        });
         for (boolean block : new boolean[]{true, false}) {
             b.route(block ? "POST" : "DELETE", "chat/block/{userId}", r -> {
-                if (block) b.add("chat/block", o("id", r.p("userId"), "createdAtUtc", now()));
-                else b.list("chat/block").remove(b.find("chat/block", r.p("userId")));
-                for (JsonObject c : List.copyOf(b.list("chat/conversations"))) {
+                JsonObject had = b.mine("chat/block", r.me()).stream().filter(x -> r.p("userId").equals(s(x, "blockedUserId"))).findFirst().orElse(null);
+                if (block && had == null) b.add("chat/block", o("id", b.newId(), "userId", r.me(), "blockedUserId", r.p("userId"), "createdAtUtc", now()));
+                if (!block) b.list("chat/block").remove(had);
+                for (JsonObject c : b.mine("chat/conversations", r.me())) {
                     if (r.p("userId").equals(s(c, "otherUserId"))) b.set("chat/conversations", c, "otherUserBlocked", block);
                 }
                 return o();
             });
         }
-        b.route("POST", "users/{id}/report", r -> b.add("reports/users", with(r.b, o("id", b.newId(), "userId", r.p("id"), "message", "گزارش شما ثبت شد."))));
-        b.route("GET", "live/counts", r -> o("unreadChats", b.list("chat/conversations").stream().filter(c -> !"crier".equals(s(c, "id")))
+        b.route("GET", "reports/user-reasons", r -> b.list("reports/user-reasons"));
+        b.route("POST", "users/{id}/report", r -> b.add("reports/users", with(r.b, o("id", b.newId(), "userId", r.p("id"), "reporterId", r.me(), "message", "گزارش شما ثبت شد."))));
+        b.route("GET", "live/counts", r -> o("unreadChats", b.mine("chat/conversations", r.me()).stream().filter(c -> !"crier".equals(s(c, "kind")))
                 .mapToInt(c -> Integer.parseInt(s(c, "unreadCount"))).sum()));
         // The other side writes: a message that the user has not read yet.
         b.route("POST", "dev/chat/{id}/reply", r -> reply(b, r.p("id"), r.q("content")));
     }
 
-    private static JsonObject opened(BackendServer b, String id, String title, String other, String adId) {
-        JsonObject c = b.find("chat/conversations", id);
-        if (c == null) c = b.add("chat/conversations", o("id", id, "adId", adId, "adTitle", title, "kind", adId == null ? id : "ad", "otherUserId", other,
-                "otherUserName", title, "lastMessageAtUtc", now(), "unreadCount", 0, "viewerIsBuyer", true, "folder", "inbox"));
-        return o("id", id, "conversation", c);
+    /** The user's conversation of the kind (about the ad for "ad"), opened now if there is none; its id is the kind's (c + ad id) unless taken. */
+    private static JsonObject opened(BackendServer b, String user, String kind, String title, String other, String adId) {
+        JsonObject c = b.mine("chat/conversations", user).stream().filter(x -> kind.equals(s(x, "kind")) && (adId == null || adId.equals(s(x, "adId"))))
+                .findFirst().orElse(null);
+        String id = adId == null ? kind : "c" + adId;
+        if (c == null) c = b.add("chat/conversations", o("id", b.find("chat/conversations", id) == null ? id : id + "-" + user, "userId", user, "adId", adId,
+                "adTitle", title, "kind", kind, "otherUserId", other, "otherUserName", title, "lastMessageAtUtc", now(), "unreadCount", 0, "viewerIsBuyer", true,
+                "folder", "inbox"));
+        return o("id", s(c, "id"), "conversation", c);
+    }
+
+    /** The signed-in user's conversation the path names; another's is not found. */
+    private static JsonObject conversation(BackendServer b, BackendServer.Req r) {
+        return need(b.mine("chat/conversations", r.p("id"), r.me()));
     }
 
     /** A message joins the conversation, becomes its last one and goes to the hub's clients. */
@@ -103,20 +127,22 @@ final class ChatRoutes {
         return post(b, c, o("senderUserId", s(c, "otherUserId"), "content", content, "isMine", false));
     }
 
-    private static JsonObject read(BackendServer b, Predicate<String> which) {
-        for (JsonObject c : List.copyOf(b.list("chat/conversations"))) {
+    private static JsonObject read(BackendServer b, String user, Predicate<String> which) {
+        Predicate<String> mine = id -> which.test(id) && b.mine("chat/conversations", id, user) != null;
+        for (JsonObject c : b.mine("chat/conversations", user)) {
             if (which.test(s(c, "id"))) b.set("chat/conversations", c, "unreadCount", 0);
         }
         for (Map.Entry<String, List<JsonObject>> e : Map.copyOf(b.db).entrySet()) {
-            if (!e.getKey().endsWith("/messages") || !which.test(e.getKey().split("/")[2])) continue;
+            if (!e.getKey().endsWith("/messages") || !mine.test(e.getKey().split("/")[2])) continue;
             for (JsonObject m : List.copyOf(e.getValue())) if (!"true".equals(s(m, "isMine"))) b.set(e.getKey(), m, "isRead", true);
         }
         return o();
     }
 
-    private static JsonObject message(BackendServer b, String id, String event, Object... kv) {
+    private static JsonObject message(BackendServer b, String user, String id, String event, Object... kv) {
         for (Map.Entry<String, List<JsonObject>> e : Map.copyOf(b.db).entrySet()) {
-            JsonObject m = e.getKey().endsWith("/messages") ? b.find(e.getKey(), id) : null;
+            boolean mine = e.getKey().endsWith("/messages") && b.mine("chat/conversations", e.getKey().split("/")[2], user) != null;
+            JsonObject m = mine ? b.find(e.getKey(), id) : null;
             if (m == null) continue;
             // Only one's own message is edited; a received one may be deleted too.
             if (event.equals("MessageEdited") && !"true".equals(s(m, "isMine"))) throw new BackendServer.Reply(403, "forbidden", "اجازهٔ این کار را ندارید.");

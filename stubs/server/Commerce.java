@@ -21,66 +21,89 @@ final class Commerce {
 
     static void add(BackendServer b) {
         seed(b);
-        b.route("GET", "products/{id}", r -> product(b, need(b.find("products", r.p("id")))));
+        b.route("GET", "products/{id}", r -> product(b, need(b.find("products", r.p("id"))), r.user));
         b.route("POST", "products/{id}/stock-alert", r -> {
-            b.add("stock-alerts", o("id", b.newId(), "productId", r.p("id")));
+            b.add("stock-alerts", o("id", b.newId(), "productId", r.p("id"), "userId", r.me()));
             return o("message", "وقتی دوباره موجود شد خبرتان می‌کنیم.");
         });
 
-        b.route("GET", "cart", r -> cart(b));
+        b.route("GET", "cart", r -> cart(b, r.me()));
         b.route("POST", "cart/items", r -> {
             JsonObject v = need(b.find("variants", r.q("variantId")));
-            List<JsonObject> cart = b.list("cart");
+            List<JsonObject> cart = b.list(cartOf(r.me()));
             if (r.q("replace").equals("true")) cart.clear();
             if (!cart.isEmpty() && !s(cart.get(0), "storeId").equals(s(v, "storeId")))
                 throw new BackendServer.Reply(409, "other_store", "سبد شما کالای فروشگاه دیگری را دارد؛ هر سفارش از یک فروشگاه است.");
             if (n(v, "stock") <= 0) throw new BackendServer.Reply(422, "out_of_stock", "این کالا موجود نیست.");
-            JsonObject line = b.find("cart", s(v, "id"));
+            JsonObject line = b.find(cartOf(r.me()), s(v, "id"));
             long had = line == null ? 0 : n(line, "quantity");
             cart.remove(line);
             cart.add(o("id", s(v, "id"), "storeId", s(v, "storeId"), "quantity", Math.min(had + r.n("quantity", 1), n(v, "stock"))));
-            return cart(b);
+            return cart(b, r.me());
         });
         b.route("PUT", "cart/items/{id}", r -> {
-            JsonObject line = need(b.find("cart", r.p("id")));
+            JsonObject line = need(b.find(cartOf(r.me()), r.p("id")));
             long quantity = Math.min(r.n("quantity", 1), n(need(b.find("variants", r.p("id"))), "stock"));
-            if (quantity <= 0) b.list("cart").remove(line);
-            else b.set("cart", line, "quantity", quantity);
-            return cart(b);
+            if (quantity <= 0) b.list(cartOf(r.me())).remove(line);
+            else b.set(cartOf(r.me()), line, "quantity", quantity);
+            return cart(b, r.me());
         });
         b.route("DELETE", "cart", r -> {
-            b.list("cart").clear();
-            return cart(b);
+            b.list(cartOf(r.me())).clear();
+            return cart(b, r.me());
         });
 
-        b.route("POST", "checkout/quote", r -> quote(b, r));
-        b.route("POST", "addresses", r -> b.add("addresses", with(r.b, o("id", b.newId()))));
-        // An order by gateway waits for the bank: 202 with the gateway page of its payment; by other methods it goes to the store
-        // at once ("paid", the orders' state that waits for the store's acceptance).
+        b.route("POST", "checkout/quote", r -> quote(b, choices(b, r, r.me()), r.me()));
+        b.route("POST", "addresses", r -> {
+            for (String field : new String[]{"recipientName", "recipientPhone", "cityId", "addressLine"}) {
+                if (blank(r.b(field))) throw new BackendServer.Reply(422, "invalid", "نام و شمارهٔ گیرنده، شهر و نشانی را کامل بنویسید.");
+            }
+            return b.add("addresses", with(r.b, o("id", b.newId(), "userId", r.me())));
+        });
+        // An order by gateway waits for the bank: 202 with the gateway page of its payment; by wallet it is paid; on delivery it
+        // goes to the store unpaid. Either of the last two waits for the store's acceptance ("paid" in the orders).
         b.route("POST", "checkout", r -> {
-            JsonObject q = quote(b, r);
-            if (s(q, "codProblem") != null && "cod".equals(r.b("paymentMethod"))) throw new BackendServer.Reply(422, "cod", s(q, "codProblem"));
-            long total = n(q, "total"), fromWallet = "true".equals(r.b("useWallet")) || "wallet".equals(r.b("paymentMethod")) ? Math.min(total, balance(b)) : 0;
-            if ("wallet".equals(r.b("paymentMethod")) && fromWallet < total) throw new BackendServer.Reply(422, "wallet", "موجودی کیف پول برای این سفارش کافی نیست.");
+            String me = r.me(), method = r.b("paymentMethod");
+            if (!List.of("gateway", "wallet", "cod").contains(String.valueOf(method))) throw new BackendServer.Reply(422, "method", "این روش پرداخت پذیرفته نیست.");
+            JsonObject all = choices(b, r, me), q = quote(b, all, me);
+            if (s(q, "codProblem") != null && "cod".equals(method)) throw new BackendServer.Reply(422, "cod", s(q, "codProblem"));
+            long total = n(q, "total"), fromWallet = "true".equals(r.b("useWallet")) || "wallet".equals(method) ? Math.min(total, balance(b, me)) : 0;
+            if ("wallet".equals(method) && fromWallet < total) throw new BackendServer.Reply(422, "wallet", "موجودی کیف پول برای این سفارش کافی نیست.");
             String id = b.newId();
-            boolean bank = "gateway".equals(r.b("paymentMethod")) && total > fromWallet;
-            if (fromWallet > 0) move(b, -fromWallet, "پرداخت سفارش " + id);
+            boolean bank = "gateway".equals(method) && total > fromWallet;
+            if (fromWallet > 0) move(b, me, -fromWallet, "پرداخت سفارش " + id);
             // Points used at checkout leave the balance; the order earns points by its total.
-            JsonObject points = b.find("loyalty", "u1");
+            JsonObject points = loyalty(b, me);
             long used = n((JsonObject) q.get("loyalty"), "discount") / n(points, "perPoint"), earned = total / n(points, "earnRate");
             b.set("loyalty", points, "balance", n(points, "balance") - used + earned);
-            if (used > 0) b.add("loyalty/entries", o("id", b.newId(), "title", "سفارش " + id, "points", -used, "createdAtUtc", now()));
-            if (earned > 0) b.add("loyalty/entries", o("id", b.newId(), "title", "سفارش " + id, "points", earned, "createdAtUtc", now()));
-            // The order keeps each cart line with its title and price, as the orders read them.
-            List<JsonObject> items = new ArrayList<>(), cart = b.list("cart");
+            if (used > 0) b.add("loyalty/entries", o("id", b.newId(), "userId", me, "title", "سفارش " + id, "points", -used, "createdAtUtc", now()));
+            if (earned > 0) b.add("loyalty/entries", o("id", b.newId(), "userId", me, "title", "سفارش " + id, "points", earned, "createdAtUtc", now()));
+            // The gift card pays its part of the order and is drawn down by it.
+            JsonObject card = q.get("giftCard") instanceof JsonObject c ? c : null;
+            if (card != null) {
+                JsonObject g = b.find("gift-cards", s(card, "code"));
+                b.set("gift-cards", g, "balance", n(g, "balance") - n(card, "amount"));
+            }
+            // The order keeps each cart line with its title and price, as the orders read them, and what it was charged.
+            List<JsonObject> items = new ArrayList<>(), cart = b.list(cartOf(me));
             for (int i = 0; i < cart.size(); i++) items.add(with(cart.get(i), (JsonObject) ((JsonArray) ((JsonObject) q.get("cart")).get("items")).get(i)));
-            b.add("orders", o("id", id, "number", id, "status", bank ? "awaiting_payment" : "paid", "paymentMethod", r.b("paymentMethod"),
-                    "items", items, "totalToman", total, "createdAtUtc", now()));
-            b.list("cart").clear();
+            JsonObject ship = q.get("selected") instanceof JsonObject x ? x : null, address = b.mine("addresses", String.valueOf(s(all, "addressId")), me);
+            JsonObject city = address == null ? null : b.find("provinces", String.valueOf(s(address, "cityId")));
+            b.add("orders", o("id", id, "number", id, "status", bank ? "awaiting_payment" : "paid", "paymentMethod", method, "buyerId", me,
+                    "paidAtUtc", bank || "cod".equals(method) ? null : now(), "items", items, "totalToman", total, "createdAtUtc", now(),
+                    "shipping", ship == null ? null : o("kind", s(ship, "kind").toLowerCase(), "title", s(ship, "title"), "fee", n(ship, "fee")),
+                    "deliveryWindow", blank(r.b("slotEnd")) ? r.b("slotStart") : r.b("slotEnd"), "note", r.b("note"),
+                    "recipient", address == null ? null : o("name", s(address, "recipientName"), "phone", s(address, "recipientPhone"), "province", s(city, "nameFa"),
+                            "city", s(city, "nameFa"), "street", s(address, "addressLine")),
+                    "protected", "true".equals(s(all, "protected")), "protectionFeeToman", "true".equals(s(all, "protected")) ? n(q, "protectionFee") : 0,
+                    "couponCode", s(q, "couponCode"), "discountToman", n(q, "discount") - n((JsonObject) q.get("loyalty"), "discount"),
+                    "loyaltyDiscountToman", n((JsonObject) q.get("loyalty"), "discount"), "giftCardToman", n(card, "amount"),
+                    "giftWrapFeeToman", "true".equals(s(q, "giftWrap")) ? n(q, "giftWrapFee") : 0));
+            cart.clear();
             if (!bank) return o("orderId", id);
-            JsonObject pay = b.add("payments", o("id", "pay" + id, "orderId", id, "kind", "order", "amount", total - fromWallet, "status", "unpaid",
+            JsonObject pay = b.add("payments", o("id", "pay" + id, "orderId", id, "userId", me, "kind", "order", "amount", total - fromWallet, "status", "unpaid",
                     "title", "سفارش " + id, "createdAtUtc", now()));
-            return new BackendServer.Reply(202, o("orderId", id, "paymentUrl", gateway(b, s(pay, "id"))));
+            return new BackendServer.Reply(202, o("orderId", id, "paymentUrl", gateway(r, s(pay, "id"))));
         });
         // The bank's page: it takes the money only when a test has set the stand-in paid; the app asks afterwards.
         b.route("GET", "gateway/{id}", r -> {
@@ -90,36 +113,40 @@ final class Commerce {
         });
         b.route("GET", "orders/{id}/payment", r -> {
             JsonObject pay = payment(b, r.p("id"));
+            if (pay != null && !r.me().equals(s(pay, "userId"))) pay = null;
             return o("status", pay == null ? "none" : s(pay, "status"), "value", pay, "message", pay != null && "paid".equals(s(pay, "status")) ? "پرداخت انجام شد." : null);
         });
         b.route("GET", "payments", r -> {
-            List<JsonObject> newest = new ArrayList<>(b.list("payments"));
+            List<JsonObject> newest = new ArrayList<>(b.mine("payments", r.me()));
             java.util.Collections.reverse(newest);
             return o("items", newest, "total", newest.size());
         });
         b.route("POST", "orders/{number}/official-invoice", r -> {
-            JsonObject order = need(b.list("orders").stream().filter(x -> r.p("number").equals(s(x, "number"))).findFirst().orElse(null));
+            JsonObject order = need(b.list("orders").stream().filter(x -> r.p("number").equals(s(x, "number")) && r.me().equals(s(x, "buyerId"))).findFirst().orElse(null));
             JsonObject invoice = need(b.list("invoices").stream().filter(x -> s(order, "id").equals(s(x, "orderId"))).findFirst().orElse(null));
             if ("requested".equals(s(invoice, "official"))) throw new BackendServer.Reply(409, "already", "برای این سفارش پیش‌تر درخواست شده است.");
             b.set("invoices", invoice, "official", "requested");
             return o();
         });
-        b.route("GET", "wallet", r -> o("balance", balance(b), "topUpEnabled", "true".equals(s(b.find("wallet", "u1"), "topUpEnabled")),
-                "items", b.list("wallet/transactions").stream().filter(t -> r.q("direction").isEmpty() || r.q("direction").equals(s(t, "direction"))).toList()));
+        b.route("GET", "wallet", r -> o("balance", balance(b, r.me()), "topUpEnabled", "true".equals(s(wallet(b, r.me()), "topUpEnabled")),
+                "items", b.mine("wallet/transactions", r.me()).stream().filter(t -> r.q("direction").isEmpty() || r.q("direction").equals(s(t, "direction"))).toList()));
         // A top-up waits for the bank like an order does: the gateway page of its payment.
         b.route("POST", "wallet/top-up", r -> {
             if (r.n("amount", 0) < 10_000) throw new BackendServer.Reply(422, "amount", "کمترین مبلغ شارژ ۱۰٬۰۰۰ تومان است.");
-            JsonObject pay = b.add("payments", o("id", "pay" + b.newId(), "kind", "topup", "amount", r.n("amount", 0), "status", "unpaid",
+            JsonObject pay = b.add("payments", o("id", "pay" + b.newId(), "userId", r.me(), "kind", "topup", "amount", r.n("amount", 0), "status", "unpaid",
                     "title", "شارژ کیف پول", "createdAtUtc", now()));
-            return o("id", s(pay, "id"), "paymentUrl", gateway(b, s(pay, "id")));
+            return o("id", s(pay, "id"), "paymentUrl", gateway(r, s(pay, "id")));
         });
         // A payment's state as the app checks it on coming back: Completed with its booking once paid, else Pending.
         b.route("GET", "wallet/payments/{id}", r -> {
-            JsonObject pay = need(b.find("payments", r.p("id")));
+            JsonObject pay = need(b.mine("payments", r.p("id"), r.me()));
             boolean paid = "paid".equals(s(pay, "status"));
-            return o("state", paid ? "Completed" : "Pending", "status", paid ? "Completed" : "Pending", "amount", n(pay, "amount"), "balance", balance(b),
+            return o("state", paid ? "Completed" : "Pending", "status", paid ? "Completed" : "Pending", "amount", n(pay, "amount"), "balance", balance(b, r.me()),
                     "detail", paid ? o("status", "Done", "reference", s(pay, "reference")) : null);
         });
+        b.route("GET", "invoices/{id}", r -> need(b.mine("invoices", r.p("id"), r.me())));
+        b.route("GET", "gift-cards", r -> b.mine("gift-cards", r.me()));
+        b.route("GET", "loyalty/entries", r -> b.mine("loyalty/entries", r.me()));
     }
 
     private static void seed(BackendServer b) {
@@ -141,15 +168,15 @@ final class Commerce {
                     "userId", s(b.find("stores", s(p, "storeId")), "userId"), "createdAtUtc", now()));
         }
         b.add("coupons", o("id", "OFF10", "code", "OFF10", "amount", 100_000, "minTotal", 500_000));
-        b.add("gift-cards", o("id", "g1", "code", "GIFT-500", "amount", 500_000, "balance", 500_000, "status", "active", "createdAtUtc", now()));
+        b.add("gift-cards", o("id", "g1", "userId", "u1", "code", "GIFT-500", "amount", 500_000, "balance", 500_000, "status", "active", "createdAtUtc", now()));
         b.add("loyalty", o("id", "u1", "balance", 1_200, "perPoint", 100, "earnRate", 1_000_000));
-        b.add("loyalty/entries", o("id", "l1", "title", "خرید سفارش 1001", "points", 1_200, "createdAtUtc", now()));
-        JsonObject paid = b.add("payments", o("id", "pay1001", "orderId", "o1", "kind", "order", "amount", 350_000, "status", "paid", "reference", "R1001",
+        b.add("loyalty/entries", o("id", "l1", "userId", "u1", "title", "خرید سفارش 1001", "points", 1_200, "createdAtUtc", now()));
+        JsonObject paid = b.add("payments", o("id", "pay1001", "orderId", "o1", "userId", "u1", "kind", "order", "amount", 350_000, "status", "paid", "reference", "R1001",
                 "title", "سفارش 1001", "createdAtUtc", now()));
         invoice(b, paid);
         b.add("wallet", o("id", "u1", "balance", 150_000, "topUpEnabled", true));
-        b.add("wallet/transactions", o("id", "t1", "direction", "in", "amount", 200_000, "title", "شارژ کیف پول", "createdAtUtc", now()));
-        b.add("wallet/transactions", o("id", "t2", "direction", "out", "amount", 50_000, "title", "هزینهٔ ثبت آگهی", "createdAtUtc", now()));
+        b.add("wallet/transactions", o("id", "t1", "userId", "u1", "direction", "in", "amount", 200_000, "title", "شارژ کیف پول", "createdAtUtc", now()));
+        b.add("wallet/transactions", o("id", "t2", "userId", "u1", "direction", "out", "amount", 50_000, "title", "هزینهٔ ثبت آگهی", "createdAtUtc", now()));
         b.add("shipping", o("id", "post", "kind", "Post", "title", "پست پیشتاز", "deliveryEstimate", "۳ تا ۵ روز کاری", "fee", 60_000, "available", true));
         b.add("shipping", o("id", "courier", "kind", "Courier", "title", "پیک", "deliveryEstimate", "امروز", "fee", 90_000, "available", true));
         b.add("shipping", o("id", "pickup", "kind", "Pickup", "title", "تحویل حضوری", "deliveryEstimate", "از فردا", "fee", 0, "free", true,
@@ -165,19 +192,24 @@ final class Commerce {
         return v == null ? 0 : (long) Double.parseDouble(v);
     }
 
-    private static JsonObject product(BackendServer b, JsonObject p) {
+    private static JsonObject product(BackendServer b, JsonObject p, String user) {
         JsonObject store = b.find("stores", s(p, "storeId"));
         List<JsonObject> variants = b.list("variants").stream().filter(v -> s(p, "id").equals(s(v, "productId"))).toList();
         return with(p, o("variants", variants, "store", o("userId", s(store, "userId"), "businessName", s(store, "businessName")),
-                "favorited", b.find("wishlist", s(p, "id")) != null));
+                "favorited", user != null && b.mine("wishlist", s(p, "id"), user) != null));
     }
 
-    /** The cart as CartDto: each line priced from its variant, capped at the stock left; a line out of stock stops checkout. */
-    static JsonObject cart(BackendServer b) {
+    /** The collection of the user's cart lines ({id: variant, storeId, quantity}). */
+    static String cartOf(String user) {
+        return "cart/" + user;
+    }
+
+    /** The user's cart as CartDto: each line priced from its variant, capped at the stock left; a line out of stock stops checkout. */
+    static JsonObject cart(BackendServer b, String user) {
         List<JsonObject> lines = new ArrayList<>();
         long total = 0, count = 0;
         String warning = null;
-        for (JsonObject l : b.list("cart")) {
+        for (JsonObject l : b.list(cartOf(user))) {
             JsonObject v = b.find("variants", s(l, "id"));
             JsonObject p = b.find("products", s(v, "productId"));
             long q = n(l, "quantity"), stock = n(v, "stock");
@@ -191,25 +223,40 @@ final class Commerce {
         return o("items", lines, "itemsTotal", total, "checkoutEnabled", warning == null && !lines.isEmpty(), "warning", warning, "count", count);
     }
 
-    static long balance(BackendServer b) {
-        return n(b.find("wallet", "u1"), "balance");
+    /** The user's wallet, an empty one for a new user. */
+    static JsonObject wallet(BackendServer b, String user) {
+        JsonObject w = b.find("wallet", user);
+        return w != null ? w : b.add("wallet", o("id", user, "balance", 0, "topUpEnabled", true));
     }
 
-    /** A wallet deposit (positive) or withdrawal, kept as a transaction. */
-    static void move(BackendServer b, long amount, String title) {
-        b.set("wallet", b.find("wallet", "u1"), "balance", balance(b) + amount);
-        b.add("wallet/transactions", o("id", b.newId(), "direction", amount > 0 ? "in" : "out", "amount", Math.abs(amount), "title", title, "createdAtUtc", now()));
+    static long balance(BackendServer b, String user) {
+        return n(wallet(b, user), "balance");
     }
 
-    /** The quote of the cart for the choices sent (as query or body): shipping, codes, loyalty, protection, gift wrap. */
-    private static JsonObject quote(BackendServer b, BackendServer.Req r) {
-        JsonObject cart = cart(b), all = r.all();
-        // An order sent with the zero address is placed on the last quote's choices (codes, points, shipping, options).
-        if (ZERO.equals(s(all, "addressId")) && b.find("quotes", "u1") != null) all = with(all, b.find("quotes", "u1"));
-        else {
-            b.list("quotes").remove(b.find("quotes", "u1"));
-            b.add("quotes", with(all, o("id", "u1")));
-        }
+    /** A deposit (positive) or withdrawal in the user's wallet, kept as a transaction. */
+    static void move(BackendServer b, String user, long amount, String title) {
+        b.set("wallet", wallet(b, user), "balance", balance(b, user) + amount);
+        b.add("wallet/transactions", o("id", b.newId(), "userId", user, "direction", amount > 0 ? "in" : "out", "amount", Math.abs(amount), "title", title,
+                "createdAtUtc", now()));
+    }
+
+    /** The user's loyalty points, none for a new user. */
+    private static JsonObject loyalty(BackendServer b, String user) {
+        JsonObject l = b.find("loyalty", user);
+        return l != null ? l : b.add("loyalty", o("id", user, "balance", 0, "perPoint", 100, "earnRate", 1_000_000));
+    }
+
+    /** The choices sent (as query or body); an order sent with the zero address is placed on the user's last quote's choices. */
+    private static JsonObject choices(BackendServer b, BackendServer.Req r, String me) {
+        JsonObject all = r.all();
+        if (ZERO.equals(s(all, "addressId")) && b.find("quotes", me) != null) return with(all, b.find("quotes", me));
+        b.list("quotes").remove(b.find("quotes", me));
+        return b.add("quotes", with(all, o("id", me)));
+    }
+
+    /** The quote of the user's cart for the choices: shipping, codes, loyalty, protection, gift wrap. */
+    private static JsonObject quote(BackendServer b, JsonObject all, String me) {
+        JsonObject cart = cart(b, me);
         long items = n(cart, "itemsTotal");
         JsonObject ship = b.find("shipping", s(all, "shippingId") == null ? "" : s(all, "shippingId"));
         if (ship != null && !"true".equals(s(ship, "available"))) ship = null;
@@ -219,7 +266,8 @@ final class Commerce {
                 : coupon != null && items < n(coupon, "minTotal") ? "این کد برای خرید کمتر از " + n(coupon, "minTotal") + " تومان نیست." : null;
         long discount = coupon != null && couponProblem == null ? n(coupon, "amount") : 0;
         JsonObject gift = blank(s(all, "giftCard")) ? null : b.find("gift-cards", s(all, "giftCard"));
-        JsonObject points = b.find("loyalty", "u1");
+        if (couponProblem == null && !blank(s(all, "giftCard")) && gift == null) couponProblem = "این کارت هدیه معتبر نیست.";
+        JsonObject points = loyalty(b, me);
         long loyalty = "true".equals(s(all, "useLoyalty")) ? Math.min(n(points, "balance") * n(points, "perPoint"), items / 10) : 0;
         long protection = "true".equals(s(all, "protected")) ? 20_000 : 0, wrap = "true".equals(s(all, "giftWrap")) ? 30_000 : 0;
         long shipping = ship == null ? 0 : n(ship, "fee");
@@ -227,7 +275,7 @@ final class Commerce {
         long giftAmount = gift == null ? 0 : Math.min(n(gift, "balance"), beforeGift);
         long total = beforeGift - giftAmount;
         return o("cart", cart, "shipping", b.list("shipping"), "selected", ship, "protectionOffered", true, "protectionFee", 20_000,
-                "gatewayOffered", true, "walletOffered", true, "walletBalance", balance(b), "codOffered", true,
+                "gatewayOffered", true, "walletOffered", true, "walletBalance", balance(b, me), "codOffered", true,
                 "codProblem", total > 5_000_000 ? "پرداخت در محل برای سفارش بالای ۵ میلیون تومان نیست." : null,
                 "installmentOffered", false, "itemsTotal", items, "shippingFee", shipping, "total", total, "notesOffered", true,
                 "couponsOffered", true, "couponCode", coupon != null && couponProblem == null ? code : null, "discount", discount + loyalty,
@@ -242,16 +290,16 @@ final class Commerce {
     }
 
     /** The gateway page's address on this server, from the address the app reached it by. */
-    private static String gateway(BackendServer b, String paymentId) {
-        return "http://127.0.0.1:" + b.port() + "/gateway/" + paymentId;
+    static String gateway(BackendServer.Req r, String paymentId) {
+        return r.base() + "/gateway/" + paymentId;
     }
 
     /** The bank took the money: the payment is paid, its order paid or its top-up credited. */
     static void settle(BackendServer b, JsonObject pay) {
         b.set("payments", pay, "status", "paid", "reference", "R" + s(pay, "id"), "paidAtUtc", now());
         JsonObject order = s(pay, "orderId") == null ? null : b.find("orders", s(pay, "orderId"));
-        if (order != null) b.set("orders", order, "status", "paid");
-        if ("topup".equals(s(pay, "kind"))) move(b, n(pay, "amount"), "شارژ کیف پول");
+        if (order != null) OrderRoutes.step(b, order, "paid", "پرداخت انجام شد.", "paidAtUtc", now());
+        if ("topup".equals(s(pay, "kind"))) move(b, s(pay, "userId"), n(pay, "amount"), "شارژ کیف پول");
         invoice(b, b.find("payments", s(pay, "id")));
     }
 
@@ -259,7 +307,7 @@ final class Commerce {
     static void invoice(BackendServer b, JsonObject pay) {
         String id = "inv" + s(pay, "id");
         JsonObject order = b.find("orders", s(pay, "orderId") == null ? "" : s(pay, "orderId"));
-        b.add("invoices", o("id", id, "orderId", s(pay, "orderId"), "orderNumber", s(order, "number"), "number", id, "title", s(pay, "title"), "total", n(pay, "amount"),
+        b.add("invoices", o("id", id, "userId", s(pay, "userId"), "orderId", s(pay, "orderId"), "orderNumber", s(order, "number"), "number", id, "title", s(pay, "title"), "total", n(pay, "amount"),
                 "lines", List.of(o("description", s(pay, "title"), "total", n(pay, "amount"))), "official", "none", "createdAtUtc", now()));
         b.set("payments", b.find("payments", s(pay, "id")), "invoiceId", id);
     }

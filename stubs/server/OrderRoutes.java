@@ -16,7 +16,7 @@ import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonObject;
 
 final class OrderRoutes {
-    /** The signed-in user, and the store the user runs. A request may name another user (asUser) to act as them. */
+    /** The seed's buyer, and the store that buyer runs. */
     static final String ME = "u1", MY_STORE = "s9";
     static final int PAGE_SIZE = 3;
 
@@ -28,32 +28,33 @@ final class OrderRoutes {
         // side=buyer: the user's purchases; side=seller: the orders of the user's store, narrowed by a status chip's key.
         b.route("GET", "orders", r -> {
             boolean seller = r.q("side").equals("seller");
-            List<JsonObject> all = b.list("orders").stream().filter(x -> seller ? seller(b, x, r) : viewer(r).equals(buyer(x)))
+            List<JsonObject> all = b.list("orders").stream().filter(x -> seller ? seller(b, x, r) : r.me().equals(buyer(x)))
                     .filter(x -> r.q("status").isEmpty() || r.q("status").equals(group(x)))
                     .sorted(Comparator.comparing((JsonObject x) -> s(x, "createdAtUtc")).reversed()).map(x -> summary(b, x, seller)).toList();
             int from = (int) Math.min(all.size(), (r.n("page", 1) - 1) * PAGE_SIZE);
             return o("items", all.subList(from, Math.min(all.size(), from + PAGE_SIZE)), "total", all.size());
         });
         b.route("GET", "orders/{id}", r -> detail(b, visible(b, r), seller(b, visible(b, r), r)));
-        // Unpaid, the answer names the bank's page; paid (set by a test), the order is paid at once.
+        // The answer names the bank's page of the unpaid order's payment, made if the order has none.
         b.route("POST", "orders/{id}/pay", r -> {
             JsonObject x = visible(b, r);
             if (seller(b, x, r) || !"awaiting_payment".equals(s(x, "status"))) throw notNow();
-            if (!b.paid) return o("transactionId", "t" + r.p("id"), "redirectUrl", "https://pay.shopfront.example/gateway/order-" + r.p("id"));
-            step(b, x, "paid", "پرداخت انجام شد.", "paidAtUtc", now());
-            return o("transactionId", "t" + r.p("id"), "redirectUrl", null);
+            JsonObject pay = Commerce.payment(b, s(x, "id"));
+            if (pay == null) pay = b.add("payments", o("id", "pay" + s(x, "id"), "orderId", s(x, "id"), "userId", r.me(), "kind", "order", "amount", total(x),
+                    "status", "unpaid", "title", "سفارش " + number(x), "createdAtUtc", now()));
+            return o("transactionId", s(pay, "id"), "redirectUrl", Commerce.gateway(r, s(pay, "id")));
         });
         b.route("POST", "orders/{id}/{action}", r -> o("message", act(b, visible(b, r), r.p("action"), r)));
 
-        b.route("GET", "returns", r -> b.list("returns").stream().filter(x -> ME.equals(s(x, "buyerId"))).map(x -> row(b, x)).toList());
-        b.route("GET", "returns/{id}", r -> returnDetail(b, need(b.find("returns", r.p("id")))));
-        b.route("POST", "returns/{id}/{action}", r -> o("message", returnAct(b, need(b.find("returns", r.p("id"))), r.p("action"), r)));
+        b.route("GET", "returns", r -> b.list("returns").stream().filter(x -> r.me().equals(s(x, "buyerId"))).map(x -> row(b, x)).toList());
+        b.route("GET", "returns/{id}", r -> returnDetail(b, myReturn(b, r)));
+        b.route("POST", "returns/{id}/{action}", r -> o("message", returnAct(b, myReturn(b, r), r.p("action"), r)));
 
-        b.route("GET", "my/reviews", r -> o("pending", b.list("reviews/pending"),
-                "reviews", b.list("reviews").stream().filter(x -> ME.equals(s(x, "authorId"))).toList()));
+        b.route("GET", "my/reviews", r -> o("pending", b.mine("reviews/pending", r.me()),
+                "reviews", b.list("reviews").stream().filter(x -> r.me().equals(s(x, "authorId"))).toList()));
         b.route("DELETE", "reviews/{id}", r -> {
             JsonObject x = need(b.find("reviews", r.p("id")));
-            if (!ME.equals(s(x, "authorId"))) throw new BackendServer.Reply(403, "forbidden", "اجازهٔ این کار را ندارید.");
+            if (!r.me().equals(s(x, "authorId"))) throw new BackendServer.Reply(403, "forbidden", "اجازهٔ این کار را ندارید.");
             b.list("reviews").remove(x);
             return o("message", "نظر شما حذف شد.");
         });
@@ -61,27 +62,30 @@ final class OrderRoutes {
 
     // ---- orders ----
 
-    private static String viewer(BackendServer.Req r) {
-        return r.q("asUser").isEmpty() ? ME : r.q("asUser");
-    }
-
-    /** Whether the viewer runs the order's store (else the viewer bought it). */
+    /** Whether the signed-in user runs the order's store (else the user bought it). */
     private static boolean seller(BackendServer b, JsonObject x, BackendServer.Req r) {
-        return viewer(r).equals(s(storeOf(b, store(x)), "ownerId"));
+        return r.me().equals(s(storeOf(b, store(x)), "ownerId"));
     }
 
-    /** An order the viewer bought or sold; any other is not found. */
+    /** An order the signed-in user bought or sold; any other is not found. */
     private static JsonObject visible(BackendServer b, BackendServer.Req r) {
         JsonObject x = need(b.find("orders", r.p("id")));
-        if (!viewer(r).equals(buyer(x)) && !seller(b, x, r)) throw new BackendServer.Reply(404, "not_found", "پیدا نشد. شاید حذف شده باشد.");
+        if (!r.me().equals(buyer(x)) && !seller(b, x, r)) throw new BackendServer.Reply(404, "not_found", "پیدا نشد. شاید حذف شده باشد.");
         return x;
     }
 
-    // Orders placed at checkout carry only the cart's lines: the buyer is the user and the store the lines' store.
     private static String buyer(JsonObject x) {
-        return s(x, "buyerId") != null ? s(x, "buyerId") : ME;
+        return s(x, "buyerId");
     }
 
+    /** A return the signed-in user asked for; any other is not found. */
+    private static JsonObject myReturn(BackendServer b, BackendServer.Req r) {
+        JsonObject x = need(b.find("returns", r.p("id")));
+        if (!r.me().equals(s(x, "buyerId"))) throw new BackendServer.Reply(404, "not_found", "پیدا نشد. شاید حذف شده باشد.");
+        return x;
+    }
+
+    // Orders placed at checkout carry only the cart's lines: the store is the lines' store.
     private static String store(JsonObject x) {
         if (s(x, "storeId") != null) return s(x, "storeId");
         List<JsonObject> items = items(x);
@@ -177,7 +181,9 @@ final class OrderRoutes {
                 "paymentDeadlineUtc", s(x, "paymentDeadlineUtc"), "paidAtUtc", s(x, "paidAtUtc"), "cancelReason", s(x, "cancelReason"),
                 "store", o("userId", s(store, "ownerId"), "businessName", s(store, "businessName"), "address", s(store, "address"), "phone", s(store, "phone")),
                 "buyer", seller ? x.get("buyer") : null, "recipient", x.get("recipient"), "shipping", x.get("shipping"), "items", lines,
-                "itemsTotalToman", itemsTotal(x), "totalToman", total(x), "events", x.containsKey("events") ? x.get("events") : List.of(),
+                "note", s(x, "note"), "deliveryWindow", s(x, "deliveryWindow"), "couponCode", s(x, "couponCode"), "protected", "true".equals(s(x, "protected")),
+                "protectionFeeToman", num(x, "protectionFeeToman"), "discountToman", num(x, "discountToman"), "loyaltyDiscountToman", num(x, "loyaltyDiscountToman"),
+                "giftCardToman", num(x, "giftCardToman"), "giftWrapFeeToman", num(x, "giftWrapFeeToman"), "itemsTotalToman", itemsTotal(x), "totalToman", total(x), "events", x.containsKey("events") ? x.get("events") : List.of(),
                 "actions", actions);
     }
 
@@ -226,9 +232,10 @@ final class OrderRoutes {
             case "cancelled/buyer":
                 if (st.equals("awaiting_payment")) {
                     // The unpaid order's lines go back to the cart.
+                    String cart = Commerce.cartOf(buyer(x));
                     for (JsonObject l : items(x)) {
-                        b.list("cart").remove(b.find("cart", s(l, "id")));
-                        b.list("cart").add(l);
+                        b.list(cart).remove(b.find(cart, s(l, "id")));
+                        b.list(cart).add(l);
                     }
                     step(b, x, "cancelled", "سفارش پرداخت نشد و بسته شد.");
                     return "کالاها به سبد خرید برگشتند.";
@@ -241,7 +248,7 @@ final class OrderRoutes {
         }
     }
 
-    private static void step(BackendServer b, JsonObject x, String status, String text, Object... more) {
+    static void step(BackendServer b, JsonObject x, String status, String text, Object... more) {
         List<JsonElement> events = new ArrayList<>(x.get("events") instanceof JsonArray a ? a : List.of());
         events.add(o("status", status, "text", text, "createdAtUtc", now()));
         b.put("orders", x, with(with(x, o("status", status, "events", events)), o(more)));
@@ -309,9 +316,9 @@ final class OrderRoutes {
     }
 
     private static void seed(BackendServer b) {
-        b.add("order-stores", o("id", "s1", "businessName", "فروشگاه آوا", "ownerId", "u2", "phone", "02188001122",
+        b.add("order-stores", o("id", "s1", "businessName", s(b.find("stores", "s1"), "businessName"), "ownerId", "u2", "phone", "02188001122",
                 "address", "تهران، خیابان ولیعصر، پلاک ۱۲", "returnAddress", "تهران، خیابان ولیعصر، پلاک ۱۲، انبار مرجوعی"));
-        b.add("order-stores", o("id", "s2", "businessName", "فروشگاه نیلا", "ownerId", "u3", "phone", "03132001122",
+        b.add("order-stores", o("id", "s2", "businessName", s(b.find("stores", "s2"), "businessName"), "ownerId", "u3", "phone", "03132001122",
                 "address", "اصفهان، خیابان چهارباغ", "returnAddress", "اصفهان، خیابان چهارباغ، پلاک ۸"));
         b.add("order-stores", o("id", MY_STORE, "businessName", "فروشگاه پارسه", "ownerId", ME, "phone", "02166001122",
                 "address", "تهران، میدان انقلاب", "returnAddress", "تهران، میدان انقلاب، پلاک ۳"));
@@ -354,7 +361,7 @@ final class OrderRoutes {
                 "resolution", "کالا استفاده شده بود.", "items", List.of(cover), "createdAtUtc", daysAgo(8),
                 "events", List.of(o("actor", "store", "text", "فروشگاه مرجوعی را رد کرد.", "createdAtUtc", daysAgo(7)))));
         // The user's reviews, and a bought item still waiting for one.
-        b.add("reviews/pending", o("id", "i3", "title", "کتاب بوف کور", "subtitle", "فروشگاه نیلا", "imageUrl", "https://api.shopfront.example/media/p3.png"));
+        b.add("reviews/pending", o("id", "i3", "userId", ME, "title", "کتاب بوف کور", "subtitle", s(b.find("stores", "s2"), "businessName"), "imageUrl", "https://api.shopfront.example/media/p3.png"));
         b.add("reviews", o("id", "rv1", "authorId", ME, "status", "published", "authorName", "علی", "rating", 5, "title", "قاب گوشی",
                 "body", "جنس خوبی دارد.", "helpfulCount", 2, "createdAt", daysAgo(3)));
         b.add("reviews", o("id", "rv2", "authorId", ME, "status", "pending", "authorName", "علی", "rating", 3, "title", "آیفون ۱۳",

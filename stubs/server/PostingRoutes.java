@@ -35,27 +35,27 @@ final class PostingRoutes {
         b.add("identities", o("id", "u1", "nationalCode", "0012345679", "verified", false));
 
         b.route("GET", "my/ads", r -> {
-            java.util.List<JsonObject> mine = b.list("ads").stream().filter(a -> "u1".equals(s(a, "userId")) && !"deleted".equals(s(a, "status")) && (r.q("status").isEmpty() || r.q("status").equals(s(a, "status")))).toList();
+            java.util.List<JsonObject> mine = b.mine("ads", r.me()).stream().filter(a -> !"deleted".equals(s(a, "status")) && (r.q("status").isEmpty() || r.q("status").equals(s(a, "status")))).toList();
             int size = 20, from = (int) Math.min(mine.size(), (r.n("page", 1) - 1) * size), to = Math.min(mine.size(), from + size);
             return o("items", mine.subList(from, to), "nextCursor", to < mine.size() ? String.valueOf(r.n("page", 1) + 1) : null, "total", mine.size());
         });
         b.route("GET", "ads/quota", r -> {
             JsonObject fee = b.find("posting/fees", r.q("categoryId"));
-            long price = fee(b, r.q("categoryId"));
+            long price = fee(b, r.me(), r.q("categoryId"));
             return o("enforced", fee != null, "isFree", price == 0, "priceToman", price, "photoRequired", fee != null && "true".equals(s(fee, "photoRequired")));
         });
         b.route("GET", "ads/{id}/requirements", r -> {
             JsonObject category = b.find("categories", r.p("id"));
             boolean property = category != null && "2".equals(s(category, "parentCategoryId"));
             return o("covered", property, "required", property, "mode", "declaration", "declarationVersion", "1",
-                    "declarationText", "اطلاعات ملک را درست وارد کرده‌ام.", "identityRequired", identityRequired(b), "identityOnFile", verified(b));
+                    "declarationText", "اطلاعات ملک را درست وارد کرده‌ام.", "identityRequired", identityRequired(b), "identityOnFile", verified(b, r.me()));
         });
         b.route("POST", "ads", r -> {
             for (String field : new String[]{"title", "description", "categoryId", "cityId"}) {
                 if (r.b(field) == null || r.b(field).isBlank()) throw new BackendServer.Reply(422, "invalid", "اطلاعات آگهی کامل نیست.");
             }
-            if (identityRequired(b) && !verified(b)) throw new BackendServer.Reply(403, "identity_required", "برای ثبت آگهی باید نخست هویتتان را تأیید کنید.");
-            long price = fee(b, r.b("categoryId"));
+            if (identityRequired(b) && !verified(b, r.me())) throw new BackendServer.Reply(403, "identity_required", "برای ثبت آگهی باید نخست هویتتان را تأیید کنید.");
+            long price = fee(b, r.me(), r.b("categoryId"));
             if (price > 0 && !"true".equals(r.b("acceptPaidQuota"))) {
                 return new BackendServer.Reply(402, o("requiresPayment", true, "priceToman", price, "message", "آگهی‌های رایگان این دسته تمام شده است."));
             }
@@ -63,15 +63,15 @@ final class PostingRoutes {
                 throw new BackendServer.Reply(409, "price_changed", "هزینهٔ ثبت این آگهی تغییر کرده است.");
             }
             JsonObject category = b.find("categories", r.b("categoryId")), city = b.find("provinces", r.b("cityId"));
-            JsonObject ad = b.add("ads", with(r.b, o("id", b.newId(), "status", price > 0 ? "awaiting_payment" : "pending", "userId", "u1", "createdAtUtc", now(),
+            JsonObject ad = b.add("ads", with(r.b, o("id", b.newId(), "status", price > 0 ? "awaiting_payment" : "pending", "userId", r.me(), "createdAtUtc", now(),
                     "categoryName", s(category, "nameFa"), "parentCategoryId", s(category, "parentCategoryId"), "cityName", s(city, "nameFa"),
                     "allowPhoneCalls", r.b("allowPhoneCalls"), "allowChat", r.b("allowChat"), "feeToman", price)));
             if (price == 0) return new BackendServer.Reply(201, with(ad, o("message", "آگهی ثبت شد و پس از بررسی منتشر می‌شود.")));
-            return payFee(b, ad, r.b("payWith"));
+            return payFee(b, r, ad, r.b("payWith"));
         });
         // The fee of an ad waiting for it: paid at the gateway meanwhile, the ad goes to review; else paid now from the wallet or at the gateway.
         b.route("POST", "ads/{id}/payment", r -> {
-            JsonObject ad = need(b.find("ads", r.p("id")));
+            JsonObject ad = need(b.mine("ads", r.p("id"), r.me()));
             if (!"awaiting_payment".equals(s(ad, "status"))) throw new BackendServer.Reply(409, "not_awaiting", "این آگهی منتظر پرداخت نیست.");
             // The category's price now is what the fee costs; an answer to another price is refused with the new one.
             JsonObject fee = b.find("posting/fees", s(ad, "categoryId"));
@@ -82,11 +82,11 @@ final class PostingRoutes {
                 if (pay != null) b.set("payments", pay, "amount", price);
                 throw new BackendServer.Reply(409, o("code", "price_changed", "priceToman", price, "message", "هزینهٔ ثبت این آگهی تغییر کرده است."));
             }
-            return payFee(b, ad, r.b("paymentMethod"));
+            return payFee(b, r, ad, r.b("paymentMethod"));
         });
         // An edit of a published ad (its category and city stay) sends it back to review.
         b.route("PUT", "ads/{id}", r -> {
-            JsonObject ad = need(b.find("ads", r.p("id")));
+            JsonObject ad = need(b.mine("ads", r.p("id"), r.me()));
             String[][] names = {{"titleValue", "title"}, {"descriptionValue", "description"}, {"priceValue", "price"}, {"isPriceNegotiable", "isPriceNegotiable"},
                     {"useTradeAsDeal", "isSwapWanted"}, {"imageUrls", "imageUrls"}, {"videoUrls", "videoUrls"}, {"attributeDtoList", "attributeValues"},
                     {"phoneAllowed", "allowPhoneCalls"}, {"chatAllowed", "allowChat"}};
@@ -95,38 +95,56 @@ final class PostingRoutes {
             edited.put("status", BackendServer.json("pending"));
             return b.put("ads", ad, new JsonObject(edited));
         });
+        // A deletion keeps the user's reason.
+        b.route("POST", "ads/{id}/deleted", r -> {
+            b.set("ads", need(b.mine("ads", r.p("id"), r.me())), "status", "deleted", "reason", r.b("reason"));
+            return o("message", "آگهی حذف شد.");
+        });
         // An ad's promotion: its plans (a plan already running is not for sale), the proforma of the chosen ones, paying it.
-        b.route("GET", "ads/{id}/promotion", r -> promotion(b, need(b.find("ads", r.p("id")))));
+        b.route("GET", "ads/{id}/promotion", r -> promotion(b, need(b.mine("ads", r.p("id"), r.me())), r.me()));
         b.route("GET", "coupons/{code}", r -> {
             JsonObject coupon = b.find("promotion/coupons", r.p("code"));
             if (coupon == null) return o("valid", false, "message", "این کد تخفیف معتبر نیست.");
             return o("valid", true, "discountToman", r.n("adId", 0) * Long.parseLong(s(coupon, "percent")) / 100);
         });
         b.route("GET", "ads/{id}/promotion/quote", r -> quote(b, r));
+        // By wallet it is paid at once or refused when the wallet is short; by gateway the wallet pays what it holds and the bank the
+        // rest (202 with the bank's page), and once the bank took it the same request applies the plans.
         b.route("POST", "ads/{id}/promotion", r -> {
-            JsonObject ad = need(b.find("ads", r.p("id"))), q = quote(b, r);
-            long payable = Long.parseLong(s((JsonObject) q.get("proforma"), "total"));
+            String me = r.me();
+            JsonObject ad = need(b.mine("ads", r.p("id"), me)), q = quote(b, r);
+            long payable = Long.parseLong(s((JsonObject) q.get("proforma"), "total")), balance = Commerce.balance(b, me);
             if (r.n("priceToman", payable) != payable) throw new BackendServer.Reply(409, "price_changed", "مبلغ پیش‌فاکتور تغییر کرده است.");
-            if (Commerce.balance(b) < payable) throw new BackendServer.Reply(402, "insufficient_funds", "موجودی کیف پول کافی نیست.");
-            Commerce.move(b, -payable, "ارتقای آگهی");
+            JsonObject pay = b.find("payments", "promo" + r.p("id"));
+            boolean paidAtBank = pay != null && "paid".equals(s(pay, "status"));
+            if (!paidAtBank && balance < payable) {
+                if (!"gateway".equals(r.q("method"))) throw new BackendServer.Reply(402, "insufficient_funds", "موجودی کیف پول کافی نیست.");
+                if (pay == null) pay = b.add("payments", o("id", "promo" + r.p("id"), "adId", r.p("id"), "userId", me, "kind", "ad_promotion", "amount", payable - balance,
+                        "status", "unpaid", "title", "ارتقای آگهی", "createdAtUtc", now()));
+                return new BackendServer.Reply(202, o("redirect", true, "transactionId", s(pay, "id"), "priceToman", payable, "balanceToman", balance,
+                        "redirectUrl", Commerce.gateway(r, s(pay, "id")), "message", "کسری هزینهٔ ارتقا را در درگاه بانک بپردازید."));
+            }
+            Commerce.move(b, me, -(paidAtBank ? payable - Long.parseLong(s(pay, "amount")) : payable), "ارتقای آگهی");
+            if (pay != null) b.list("payments").remove(pay);
             for (String plan : r.q("plan").split(",")) {
                 JsonObject p = need(b.find("promotion/plans", plan));
                 ad = b.set("ads", ad, plan + "UntilUtc", java.time.Instant.now().plusSeconds(86_400L * Long.parseLong(s(p, "durationDays"))).toString());
             }
-            b.add("invoices", o("id", b.newId(), "title", "ارتقای آگهی", "amount", payable, "adId", s(ad, "id"), "official", true, "createdAtUtc", now()));
-            return promotion(b, ad);
+            b.add("invoices", o("id", b.newId(), "userId", me, "title", "ارتقای آگهی", "amount", payable, "adId", s(ad, "id"), "official", true, "createdAtUtc", now()));
+            return promotion(b, ad, me);
         });
         // An appeal sends a rejected ad back to review with the user's words.
         b.route("POST", "ads/{id}/appeal", r -> {
-            JsonObject ad = need(b.find("ads", r.p("id")));
+            JsonObject ad = need(b.mine("ads", r.p("id"), r.me()));
             if (!"rejected".equals(s(ad, "status"))) throw new BackendServer.Reply(409, "not_rejected", "این آگهی رد نشده است.");
             b.set("ads", ad, "status", "pending", "appeal", r.q("text"));
             return o("message", null);
         });
         // Renewing asks the price first (402); agreed, the wallet pays what it holds and the gateway the rest (202), then the ad runs again.
         b.route("POST", "ads/{id}/renew", r -> {
-            JsonObject ad = need(b.find("ads", r.p("id")));
-            long price = Long.parseLong(s(need(b.find("posting/fees", s(ad, "categoryId"))), "renewToman")), balance = Commerce.balance(b);
+            String me = r.me();
+            JsonObject ad = need(b.mine("ads", r.p("id"), me));
+            long price = Long.parseLong(s(need(b.find("posting/fees", s(ad, "categoryId"))), "renewToman")), balance = Commerce.balance(b, me);
             if (!"true".equals(r.b("renew"))) {
                 return new BackendServer.Reply(402, o("requiresPayment", true, "priceToman", price, "message", "تمدید آگهی هزینه دارد."));
             }
@@ -136,19 +154,19 @@ final class PostingRoutes {
             JsonObject pay = b.find("payments", "renew" + r.p("id"));
             boolean paidAtBank = pay != null && "paid".equals(s(pay, "status"));
             if (!paidAtBank && balance < price) {
-                if (pay == null) pay = b.add("payments", o("id", "renew" + r.p("id"), "adId", r.p("id"), "kind", "ad_renewal", "amount", price - balance, "status", "unpaid"));
+                if (pay == null) pay = b.add("payments", o("id", "renew" + r.p("id"), "adId", r.p("id"), "userId", me, "kind", "ad_renewal", "amount", price - balance, "status", "unpaid"));
                 return new BackendServer.Reply(202, o("redirect", true, "transactionId", s(pay, "id"), "priceToman", price, "balanceToman", balance,
-                        "redirectUrl", "http://127.0.0.1:" + b.port() + "/gateway/" + s(pay, "id"), "message", "کسری هزینهٔ تمدید را در درگاه بانک بپردازید."));
+                        "redirectUrl", Commerce.gateway(r, s(pay, "id")), "message", "کسری هزینهٔ تمدید را در درگاه بانک بپردازید."));
             }
-            Commerce.move(b, -(paidAtBank ? price - Long.parseLong(s(pay, "amount")) : price), "تمدید آگهی");
+            Commerce.move(b, me, -(paidAtBank ? price - Long.parseLong(s(pay, "amount")) : price), "تمدید آگهی");
             if (pay != null) b.list("payments").remove(pay);
             b.set("ads", ad, "status", "active", "expiresAtUtc", java.time.Instant.now().plusSeconds(30L * 86_400).toString());
             return o("renewed", true, "message", "آگهی تمدید شد.");
         });
-        b.route("GET", "identity", r -> o("ok", verified(b), "message", verified(b) ? "هویت شما تأیید شده است." : null));
+        b.route("GET", "identity", r -> o("ok", verified(b, r.me()), "message", verified(b, r.me()) ? "هویت شما تأیید شده است." : null));
         b.route("GET", "identity/national-code/{code}", r -> {
-            JsonObject identity = b.find("identities", "u1");
-            if (!r.p("code").equals(s(identity, "nationalCode"))) throw new BackendServer.Reply(409, "mismatch", "این کد ملی به نام صاحب این شمارهٔ موبایل نیست.");
+            JsonObject identity = b.find("identities", r.me());
+            if (identity == null || !r.p("code").equals(s(identity, "nationalCode"))) throw new BackendServer.Reply(409, "mismatch", "این کد ملی به نام صاحب این شمارهٔ موبایل نیست.");
             b.set("identities", identity, "verified", true);
             return o("ok", true, "message", "هویت شما تأیید شد.");
         });
@@ -160,12 +178,12 @@ final class PostingRoutes {
                     "compliance", ad.get("propertyCompliance"));
         });
         b.route("PUT", "ads/{id}/property-compliance", r -> {
-            JsonObject ad = need(b.find("ads", r.p("id")));
+            JsonObject ad = need(b.mine("ads", r.p("id"), r.me()));
             if (!"1".equals(r.b("declarationVersion")) || !"true".equals(r.b("declarationAccepted"))) {
                 throw new BackendServer.Reply(409, o("message", "متن اقرارنامه تغییر کرده است.", "declarationVersion", "1", "declarationText", "اطلاعات ملک را درست وارد کرده‌ام."));
             }
             if (r.b("postalCode") == null || !r.b("postalCode").matches("\\d{10}")) throw new BackendServer.Reply(422, "postal_code", "کد پستی ملک ۱۰ رقم است.");
-            if (!s(b.find("identities", "u1"), "nationalCode").equals(r.b("ownerNationalId"))) {
+            if (!String.valueOf(s(b.find("identities", r.me()), "nationalCode")).equals(r.b("ownerNationalId"))) {
                 throw new BackendServer.Reply(409, "mismatch", "این کد ملی به نام صاحب این شمارهٔ موبایل نیست.");
             }
             JsonObject compliance = o("status", "pending", "message", "اطلاعات ملک در صف بررسی است.", "postalCode", r.b("postalCode"), "posterRole", r.b("posterRole"));
@@ -175,10 +193,10 @@ final class PostingRoutes {
     }
 
     /** What posting one more ad in the category costs the user: nothing while free ads are left. */
-    static long fee(BackendServer b, String categoryId) {
+    static long fee(BackendServer b, String user, String categoryId) {
         JsonObject fee = b.find("posting/fees", categoryId == null ? "" : categoryId);
         if (fee == null) return 0;
-        long used = b.list("ads").stream().filter(a -> "u1".equals(s(a, "userId")) && categoryId.equals(s(a, "categoryId"))).count();
+        long used = b.mine("ads", user).stream().filter(a -> categoryId.equals(s(a, "categoryId"))).count();
         return used < Long.parseLong(s(fee, "freePerUser")) ? 0 : Long.parseLong(s(fee, "priceToman"));
     }
 
@@ -186,32 +204,32 @@ final class PostingRoutes {
      * Settles an ad's fee: a payment already taken at the gateway sends the ad to review; the wallet pays when it holds enough;
      * otherwise the gateway page of the ad's payment (202), or the shortfall when the wallet was asked.
      */
-    static Object payFee(BackendServer b, JsonObject ad, String method) {
-        String id = s(ad, "id");
-        long price = Long.parseLong(s(ad, "feeToman")), balance = Commerce.balance(b);
+    static Object payFee(BackendServer b, BackendServer.Req r, JsonObject ad, String method) {
+        String id = s(ad, "id"), me = r.me();
+        long price = Long.parseLong(s(ad, "feeToman")), balance = Commerce.balance(b, me);
         JsonObject pay = b.find("payments", "fee" + id);
         if (pay != null && "paid".equals(s(pay, "status"))) return toReview(b, ad, "پرداخت انجام شد و آگهی به صف بررسی رفت.");
         if (!"gateway".equals(method) && balance >= price) {
-            Commerce.move(b, -price, "هزینهٔ ثبت آگهی");
+            Commerce.move(b, me, -price, "هزینهٔ ثبت آگهی");
             return toReview(b, ad, "هزینهٔ آگهی از کیف پول شما برداشته شد و آگهی به صف بررسی رفت.");
         }
         if (!"gateway".equals(method)) {
             return new BackendServer.Reply(402, o("code", "insufficient_funds", "priceToman", price, "balanceToman", balance, "message", "موجودی کیف پول کافی نیست."));
         }
-        if (pay == null) pay = b.add("payments", o("id", "fee" + id, "code", id, "adId", id, "kind", "ad_fee", "amount", price, "status", "unpaid", "createdAtUtc", now()));
+        if (pay == null) pay = b.add("payments", o("id", "fee" + id, "code", id, "adId", id, "userId", me, "kind", "ad_fee", "amount", price, "status", "unpaid", "createdAtUtc", now()));
         return new BackendServer.Reply(202, o("id", id, "redirect", true, "transactionId", id, "priceToman", price, "balanceToman", balance,
-                "redirectUrl", "http://127.0.0.1:" + b.port() + "/gateway/" + s(pay, "id"), "message", "هزینهٔ آگهی را در درگاه بانک بپردازید."));
+                "redirectUrl", Commerce.gateway(r, s(pay, "id")), "message", "هزینهٔ آگهی را در درگاه بانک بپردازید."));
     }
 
     /** The ad's promotion status: the plans with whether each is for sale now, until when those bought run, and the wallet. */
-    private static JsonObject promotion(BackendServer b, JsonObject ad) {
+    private static JsonObject promotion(BackendServer b, JsonObject ad, String user) {
         java.util.List<JsonObject> services = new java.util.ArrayList<>();
         for (JsonObject p : b.list("promotion/plans")) {
             boolean running = s(ad, s(p, "key") + "UntilUtc") != null;
             services.add(with(p, o("available", !running, "unavailableReason", running ? "این ارتقا برای آگهی فعال است." : null)));
         }
         return o("services", services, "featuredUntilUtc", s(ad, "glowUntilUtc"), "urgentUntilUtc", s(ad, "sparkUntilUtc"), "expiresAtUtc", s(ad, "expiresAtUtc"),
-                "walletBalance", Commerce.balance(b), "adStatus", s(ad, "status"));
+                "walletBalance", Commerce.balance(b, user), "adStatus", s(ad, "status"));
     }
 
     /** The proforma of the plans asked (plan=...): their prices, the coupon's discount, 10% VAT, and what the wallet leaves to pay. */
@@ -225,7 +243,7 @@ final class PostingRoutes {
         }
         JsonObject coupon = r.q("coupon").isEmpty() ? null : b.find("promotion/coupons", r.q("coupon"));
         long discount = coupon == null ? 0 : subtotal * Long.parseLong(s(coupon, "percent")) / 100, tax = (subtotal - discount) / 10, total = subtotal - discount + tax;
-        long wallet = Commerce.balance(b);
+        long wallet = Commerce.balance(b, r.me());
         return o("proforma", o("lines", lines, "subtotal", subtotal, "discountTotal", discount, "taxAmount", tax, "taxPercent", 10, "total", total),
                 "walletBalance", wallet, "shortfall", Math.max(0, total - wallet));
     }
@@ -238,7 +256,7 @@ final class PostingRoutes {
         return "true".equals(s(b.find("features", "identity_to_post"), "on"));
     }
 
-    private static boolean verified(BackendServer b) {
-        return "true".equals(s(b.find("identities", "u1"), "verified"));
+    private static boolean verified(BackendServer b, String user) {
+        return "true".equals(s(b.find("identities", user), "verified"));
     }
 }

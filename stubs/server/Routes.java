@@ -26,9 +26,25 @@ final class Routes {
         SearchRoutes.add(b);
         Commerce.add(b);
         PostingRoutes.add(b);
+        for (String name : new String[]{"categories", "provinces", "reports/reasons"}) b.route("GET", name, r -> b.list(name));
         b.route("GET", "categories/{id}/attributes", r -> b.list("categories/" + r.p("id") + "/attributes"));
-        b.route("GET", "favorites", r -> page(r, b.list("favorites").stream().map(f -> b.find("ads", s(f, "id"))).filter(a -> a != null).map(a -> with(a, o("favorited", true))).toList()));
-        b.route("GET", "favorites/{id}", r -> o("favorited", b.find("favorites", r.p("id")) != null));
+        // The user's bookmarked ads.
+        b.route("GET", "favorites", r -> page(r, b.mine("favorites", r.me()).stream().map(f -> b.find("ads", s(f, "id"))).filter(a -> a != null).map(a -> with(a, o("favorited", true))).toList()));
+        b.route("GET", "favorites/{id}", r -> o("favorited", b.mine("favorites", r.p("id"), r.me()) != null));
+        b.route("POST", "favorites/{id}", r -> {
+            JsonObject ad = need(b.find("ads", r.p("id")));
+            if (b.mine("favorites", r.p("id"), r.me()) == null) b.add("favorites", o("id", s(ad, "id"), "userId", r.me(), "createdAtUtc", now()));
+            return o("favorited", true);
+        });
+        b.route("DELETE", "favorites/{id}", r -> {
+            b.list("favorites").remove(b.mine("favorites", r.p("id"), r.me()));
+            return o("favorited", false);
+        });
+        // A photo the edit form sends is kept under a media address of its own.
+        b.route("POST", "media/uploads", r -> o("url", "https://api.shopfront.example/media/" + b.newId() + (r.q("kind").equals("video") ? ".mp4" : ".jpg")));
+        // A photo's processing job: made for its file name, then the file, then started.
+        b.route("POST", "media/jobs", r -> b.add("media/jobs", o("id", b.newId(), "fileName", r.q("fileName"), "schema", r.q("schema"), "state", "waiting", "createdAtUtc", now())));
+        b.route("GET", "media/jobs/{id}", r -> need(b.find("media/jobs", r.p("id"))));
         // A job's file is kept by name; once started, the job is done and its result is the file's URL.
         b.route("PUT", "media/jobs/{id}/file", r -> b.set("media/jobs", need(b.find("media/jobs", r.p("id"))), "file", r.q("fileName")));
         b.route("POST", "media/jobs/{id}/start", r -> {
@@ -38,8 +54,8 @@ final class Routes {
         });
 
         b.route("POST", "products/{id}/wishlist", r -> {
-            JsonObject w = b.find("wishlist", r.p("id"));
-            if (w != null) b.list("wishlist").remove(w); else b.list("wishlist").add(o("id", r.p("id")));
+            JsonObject w = b.mine("wishlist", r.p("id"), r.me());
+            if (w != null) b.list("wishlist").remove(w); else b.add("wishlist", o("id", r.p("id"), "userId", r.me()));
             return o("wishlisted", w == null);
         });
 
@@ -66,7 +82,7 @@ final class Routes {
                     "cityId", a[4], "cityName", s(b.find("provinces", a[4]), "nameFa"), "imageUrls", List.of(image),
                     "thumbnailUrl", image, "createdAtUtc", now(), "userId", a[5], "allowPhoneCalls", true, "allowChat", true, "phoneNumber", "0912000000" + a[0].charAt(1)));
         }
-        for (String name : new String[]{"favorites", "media/jobs"}) b.list(name);
+        for (String name : new String[]{"favorites", "media/jobs", "wishlist"}) b.list(name);
         b.add("search/popular", o("query", "آیفون"));
         b.add("reports/reasons", o("id", "1", "title", "کلاهبرداری"));
         b.add("orders", o("id", "o1", "number", "1001", "status", "delivered", "totalToman", 350000, "createdAtUtc", now()));

@@ -1,11 +1,13 @@
 // Stand-in for the marketplace backend's home and search endpoints: server-driven screens, the ad search with its filters and sort, suggestions, popular searches and saved searches.
 package server;
 
+import static java.nio.charset.StandardCharsets.UTF_8;
 import static server.BackendServer.now;
 import static server.BackendServer.o;
 import static server.BackendServer.s;
 import static server.BackendServer.with;
 
+import java.net.URLDecoder;
 import java.util.ArrayList;
 import java.util.Comparator;
 import java.util.HashMap;
@@ -38,7 +40,7 @@ final class SearchRoutes {
             in.remove("limit");
             for (JsonObject ad : search(b, in)) counts.merge(s(ad, "categoryId"), 1, Integer::sum);
             return counts.entrySet().stream().sorted(Map.Entry.<String, Integer>comparingByValue().reversed()).limit(r.n("limit", 8)).map(e -> {
-                JsonObject c = b.find("categories", e.getKey()), parent = b.find("categories", s(c, "parentCategoryId"));
+                JsonObject c = b.find("categories", e.getKey()), parent = s(c, "parentCategoryId") == null ? null : b.find("categories", s(c, "parentCategoryId"));
                 return o("id", e.getKey(), "nameFa", s(c, "nameFa"), "slug", s(c, "slug"), "parentNameFa", s(parent, "nameFa"), "count", e.getValue());
             }).toList();
         });
@@ -46,22 +48,26 @@ final class SearchRoutes {
                 .limit(10).map(p -> o("query", s(p, "query"))).toList());
 
         // A saved search is its query string; its alerts count the active ads that match it now.
-        b.route("GET", "saved-searches", r -> b.list("saved-searches").stream().map(x -> {
+        b.route("GET", "saved-searches", r -> b.mine("saved-searches", r.me()).stream().map(x -> {
             List<JsonObject> matches = search(b, params(s(x, "query")));
             String last = matches.stream().map(a -> s(a, "createdAtUtc")).max(String::compareTo).orElse(null);
             return with(x, o("totalNotified", matches.size(), "lastMatchAtUtc", last));
         }).toList());
         b.route("GET", "saved-searches/match", r -> {
-            JsonObject x = saved(b, r.q("query"));
+            JsonObject x = saved(b, r.me(), r.q("query"));
             return x == null ? o("saved", false) : o("saved", true, "id", s(x, "id"), "alertsEnabled", "true".equals(s(x, "alertsEnabled")));
         });
         b.route("POST", "saved-searches", r -> {
             if (r.b("title") == null || r.b("title").isBlank()) throw new BackendServer.Reply(422, "no_title", "نام جستجو را بنویسید.");
-            JsonObject x = saved(b, r.b("query"));
-            JsonObject kept = x != null ? b.put("saved-searches", x, r.b) : b.add("saved-searches", with(r.b, o("id", b.newId(), "createdAtUtc", now())));
+            JsonObject x = saved(b, r.me(), r.b("query"));
+            JsonObject kept = x != null ? b.put("saved-searches", x, r.b) : b.add("saved-searches", with(r.b, o("id", b.newId(), "userId", r.me(), "createdAtUtc", now())));
             return with(kept, o("message", "جستجو ذخیره شد."));
         });
-        b.route("PUT", "saved-searches/{id}/alerts", r -> b.set("saved-searches", Routes.need(b.find("saved-searches", r.p("id"))), "alertsEnabled", "true".equals(r.b("enabled"))));
+        b.route("PUT", "saved-searches/{id}/alerts", r -> b.set("saved-searches", Routes.need(b.mine("saved-searches", r.p("id"), r.me())), "alertsEnabled", "true".equals(r.b("enabled"))));
+        b.route("DELETE", "saved-searches/{id}", r -> {
+            b.list("saved-searches").remove(Routes.need(b.mine("saved-searches", r.p("id"), r.me())));
+            return o("message", "جستجو حذف شد.");
+        });
     }
 
     /** The active ads matching a search's parameters, in the order its sort asks for. */
@@ -134,13 +140,13 @@ final class SearchRoutes {
         Map<String, String> m = new HashMap<>();
         for (String kv : query == null ? new String[0] : query.split("&")) {
             String[] p = kv.split("=", 2);
-            if (p.length == 2) m.put(p[0], p[1]);
+            if (p.length == 2) m.put(URLDecoder.decode(p[0], UTF_8), URLDecoder.decode(p[1], UTF_8));
         }
         return m;
     }
 
-    private static JsonObject saved(BackendServer b, String query) {
-        return b.list("saved-searches").stream().filter(x -> params(s(x, "query")).equals(params(query))).findFirst().orElse(null);
+    private static JsonObject saved(BackendServer b, String user, String query) {
+        return b.mine("saved-searches", user).stream().filter(x -> params(s(x, "query")).equals(params(query))).findFirst().orElse(null);
     }
 
     /** Each searched text counts toward the popular searches. */

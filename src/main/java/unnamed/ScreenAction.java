@@ -25,7 +25,7 @@ public final class ScreenAction implements tg1, ArgCallback {
                         : arg == ReturnsRoute.INSTANCE ? new FavoritesKind() : arg == MyReviewsRoute.INSTANCE ? new HelpKind()
                         : arg == SavedSearchesRoute.INSTANCE ? new ListKind() : arg == GiftCardsRoute.INSTANCE ? GiftCardsDestination.INSTANCE
                         : arg == InvoicesRoute.INSTANCE ? new ProfileKind() : arg == PointsRoute.INSTANCE ? new UpdatesKind() : arg == CartRoute.INSTANCE ? new GalleryKind()
-                        : arg == WalletRoute.INSTANCE ? new ActionKind() : arg == StoresRoute.INSTANCE ? arg : null;
+                        : arg == WalletRoute.INSTANCE ? new ActionKind() : arg == StoreOrdersRoute.INSTANCE ? new InterfaceKind() : arg == StoresRoute.INSTANCE ? arg : null;
                 if (route != null) navigator.navigate(route);
                 break;
             case 2: // the ad page's chat with the seller: the conversation

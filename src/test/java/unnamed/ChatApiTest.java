@@ -20,6 +20,12 @@ public class ChatApiTest {
         backend = new BackendServer(0).start();
         System.setProperty(ApiHosts.PROPERTY, "http://127.0.0.1:" + backend.port());
         okhttp3.OkHttpClient http = new okhttp3.OkHttpClient.Builder().addInterceptor(new ApiHosts()).build();
+        // Signed in with the code the server sent; the chat's calls carry the session's token.
+        AdApi auth = new RestClient(http, new UrlBuilder().parse(null, "https://api.shopfront.example/api/").build(), java.util.List.of(), java.util.List.of()).create(AdApi.class);
+        call(c -> auth.requestOtp(new RequestOtpBody("09121234567"), Continuation.of((kotlin.coroutines.Continuation) c)));
+        String token = ((AuthResult) call(c -> auth.verifyOtp(new VerifyOtpBody("09121234567", backend.lastCode("09121234567"), null, null),
+                Continuation.of((kotlin.coroutines.Continuation) c)))).accessToken;
+        http = http.newBuilder().addInterceptor(chain -> chain.proceed(chain.request().newBuilder().header("Authorization", "Bearer " + token).build())).build();
         api = new RestClient(http, new UrlBuilder().parse(null, "https://api.shopfront.example/api/").build(), java.util.List.of(),
                 java.util.List.of()).create(ChatApi.class);
     }

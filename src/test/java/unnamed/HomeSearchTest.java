@@ -24,6 +24,7 @@ import server.BackendServer;
 @RunWith(RobolectricTestRunner.class)
 public class HomeSearchTest {
     BackendServer backend;
+    String token;
     MainActivity activity;
 
     @Before
@@ -83,7 +84,9 @@ public class HomeSearchTest {
     }
 
     String server(String path) throws Exception {
-        try (java.io.InputStream in = new java.net.URL("http://127.0.0.1:" + backend.port() + "/api/" + path).openStream()) {
+        java.net.URLConnection c = new java.net.URL("http://127.0.0.1:" + backend.port() + "/api/" + path).openConnection();
+        c.setRequestProperty("Authorization", "Bearer " + token);
+        try (java.io.InputStream in = c.getInputStream()) {
             return new String(in.readAllBytes(), java.nio.charset.StandardCharsets.UTF_8);
         }
     }
@@ -205,6 +208,7 @@ public class HomeSearchTest {
     /** A saved search is kept on the server, listed with its summary, its alerts switch there, it opens its results, and it can be removed. */
     @Test
     public void saveSearchAndManageIt() throws Exception {
+        token = OrdersTest.signIn(backend, "09121234567");
         launch();
         RoutesTest.navigator(activity).navigate(new DetailKind("\u0622\u06cc\u0641\u0648\u0646", null, null));
         tap("saveSearch");

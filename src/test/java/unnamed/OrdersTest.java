@@ -26,8 +26,8 @@ import org.robolectric.Shadows;
 import server.BackendServer;
 
 /**
- * The buyer's orders, returns and reviews from MainActivity's account menu, the store's orders from the nav graph's route,
- * through the order screens to the backend stand-in.
+ * The buyer's orders, returns and reviews and the orders of the buyer's store from MainActivity's account menu, through the
+ * order screens to the backend stand-in, signed in as the seed's buyer.
  */
 @RunWith(RobolectricTestRunner.class)
 public class OrdersTest {
@@ -40,24 +40,31 @@ public class OrdersTest {
         AndroidKeyStoreProvider.install();
         backend = new BackendServer(0).start();
         System.setProperty("zentadex.api.base", "http://127.0.0.1:" + backend.port());
+        signIn(backend, "09121234567");
         controller = Robolectric.buildActivity(MainActivity.class).setup();
         activity = controller.get();
         // The shop's screens open once the server's feature flags are in, as the chat tab shows.
         await("چت");
     }
 
-    /** Signs in with the code the server sent, as the sign-in screen does, and opens the app again at the account tab. */
-    void signedInAtTheAccountMenu() throws Exception {
-        AppComponent graph = (AppComponent) ((com.zentadex.app.ZentadexApplication) activity.getApplication()).getComponent();
+    /** Signs in with the code the server sent to the phone, as the sign-in screen does, without keeping the session in the app. */
+    public static AuthResult otp(BackendServer backend, String phone) throws Exception {
+        AppComponent graph = (AppComponent) ((com.zentadex.app.ZentadexApplication) org.robolectric.RuntimeEnvironment.getApplication()).getComponent();
         AdApi auth = ((RestClient) graph.restClientProvider.get()).create(AdApi.class);
-        String phone = "09121234567";
         run(c -> auth.requestOtp(new RequestOtpBody(phone), Continuation.of(c)));
-        AuthResult session = (AuthResult) run(c -> auth.verifyOtp(new VerifyOtpBody(phone, backend.lastCode(phone), null, null), Continuation.of(c)));
+        return (AuthResult) run(c -> auth.verifyOtp(new VerifyOtpBody(phone, backend.lastCode(phone), null, null), Continuation.of(c)));
+    }
+
+    /** Signs the app in as the phone's user, as the sign-in screen does; the session's token. */
+    public static String signIn(BackendServer backend, String phone) throws Exception {
+        AuthResult session = otp(backend, phone);
+        AppComponent graph = (AppComponent) ((com.zentadex.app.ZentadexApplication) org.robolectric.RuntimeEnvironment.getApplication()).getComponent();
         run(c -> ((SettingsRepository) graph.settingsRepositoryProvider.get()).saveSession(session.accessToken, session.userId, session.refreshToken, c));
-        controller.destroy();
-        controller = Robolectric.buildActivity(MainActivity.class).setup();
-        activity = controller.get();
-        await("چت");
+        return session.accessToken;
+    }
+
+    void atTheAccountMenu() {
+        RoutesTest.texts(activity);
         activity.getWindow().getDecorView().findViewWithTag("tab-account").performClick();
     }
 
@@ -118,35 +125,36 @@ public class OrdersTest {
         RoutesTest.texts(activity);
     }
 
-    /** A step the other side takes on the stand-in: the store's owner, or the buyer, acting on an order. */
-    void asUser(String user, String path) throws Exception {
-        HttpURLConnection call = (HttpURLConnection) new URL("http://127.0.0.1:" + backend.port() + "/api/" + path + "?asUser=" + user).openConnection();
+    /** A step the other side takes on the stand-in, signed in with its own phone: the store's owner acting on an order. */
+    void asUser(String phone, String path) throws Exception {
+        HttpURLConnection call = (HttpURLConnection) new URL("http://127.0.0.1:" + backend.port() + "/api/" + path).openConnection();
         call.setRequestMethod("POST");
+        call.setRequestProperty("Authorization", "Bearer " + otp(backend, phone).accessToken);
         assertEquals(200, call.getResponseCode());
     }
 
     @Test
     public void myOrdersListEachPurchaseWithItsStatusPageByPage() throws Exception {
-        signedInAtTheAccountMenu();
+        atTheAccountMenu();
         click("سفارش‌های من");
         // Three orders a page: the oldest comes with the second page, asked for at the list's end.
         List<String> shown = await(OrderStatusUi.orderTitle("1001"));
         assertTrue(shown.toString(), shown.containsAll(List.of("سفارش‌های من", OrderStatusUi.orderTitle("1004"), "در انتظار پرداخت",
-                "ارسال‌شده", "پرداخت‌شده، منتظر فروشگاه", "تحویل‌شده", "فروشگاه آوا", "آیفون ۱۳")));
+                "ارسال‌شده", "پرداخت‌شده، منتظر فروشگاه", "تحویل‌شده", "فروشگاه نمونه", "آیفون ۱۳")));
     }
 
     @Test
     public void buyerPaysAgainCancelsWithAReasonAndConfirmsReceipt() throws Exception {
         RoutesTest.navigator(activity).navigate(new QueueKind());
         click(OrderStatusUi.orderTitle("1004"));
-        // The unpaid order's "pay again" opens the bank's page.
+        // The unpaid order's "pay again" opens the bank's page of its payment.
         click("پرداخت دوباره • ۴۱٬۰۴۵٬۰۰۰ تومان");
         Intent bank = null;
         for (int i = 0; i < 200 && (bank = Shadows.shadowOf(activity.getApplication()).getNextStartedActivity()) == null; i++) {
             Thread.sleep(50);
             RoutesTest.texts(activity);
         }
-        assertEquals("https://pay.shopfront.example/gateway/order-o4", bank.getDataString());
+        assertEquals("http://127.0.0.1:" + backend.port() + "/gateway/payo4", bank.getDataString());
 
         RoutesTest.navigator(activity).popBackStack();
         click(OrderStatusUi.orderTitle("1002"));
@@ -167,7 +175,7 @@ public class OrdersTest {
     public void theStoresStepShowsOnTheBuyersOrder() throws Exception {
         RoutesTest.navigator(activity).navigate(new OrderKind("o2"));
         assertTrue(await("پرداخت‌شده، منتظر فروشگاه").contains("لغو سفارش"));
-        asUser("u2", "orders/o2/accept");
+        asUser("09120000001", "orders/o2/accept");
         RoutesTest.navigator(activity).popBackStack();
         RoutesTest.navigator(activity).navigate(new OrderKind("o2"));
         List<String> shown = await("در حال آماده‌سازی");
@@ -176,7 +184,8 @@ public class OrdersTest {
 
     @Test
     public void storeAcceptsPacksShipsAndDeliversAnOrder() throws Exception {
-        RoutesTest.navigator(activity).navigate(new InterfaceKind());
+        atTheAccountMenu();
+        click("سفارش‌های فروشگاه");
         await(OrderStatusUi.orderTitle("2002"));
         // The "waiting for acceptance" chip narrows the list to the paid order.
         click("منتظر پذیرش");
@@ -216,10 +225,11 @@ public class OrdersTest {
         // A return is asked for on the website; the delivered order only says so.
         RoutesTest.navigator(activity).navigate(new OrderKind("o1"));
         await("برای درخواست مرجوعی، این سفارش را در سایت نمونه باز کنید.");
-        signedInAtTheAccountMenu();
+        RoutesTest.navigator(activity).popBackStack();
+        atTheAccountMenu();
         click("مرجوعی‌ها");
         List<String> shown = await("رد شد");
-        assertTrue(shown.toString(), shown.containsAll(List.of("مرجوعی‌ها", "در انتظار پاسخ فروشگاه", "پذیرفته شد؛ کالا را برگردانید", "فروشگاه نیلا • ۱ کالا")));
+        assertTrue(shown.toString(), shown.containsAll(List.of("مرجوعی‌ها", "در انتظار پاسخ فروشگاه", "پذیرفته شد؛ کالا را برگردانید", "فروشگاه نگین • ۱ کالا")));
         click("پذیرفته شد؛ کالا را برگردانید");
         shown = await("ثبت ارسال کالا");
         assertTrue(shown.toString(), shown.containsAll(List.of("جزئیات مرجوعی", "رنگ کالا با عکس فرق داشت.", "اصفهان، خیابان چهارباغ، پلاک ۸")));
@@ -249,7 +259,7 @@ public class OrdersTest {
 
     @Test
     public void myReviewsListPendingAndPostedAndDeleteOne() throws Exception {
-        signedInAtTheAccountMenu();
+        atTheAccountMenu();
         click("نظرهای من");
         List<String> shown = await("جنس خوبی دارد.");
         assertTrue(shown.toString(), shown.containsAll(List.of("نظرهای من", "منتظر نظر شما", "کتاب بوف کور", "نظرهای ثبت‌شده", "بسته‌بندی ضعیف بود.")));

@@ -32,6 +32,7 @@ public class RoutesTest {
         AndroidKeyStoreProvider.install();
         backend = new BackendServer(0).start();
         System.setProperty("zentadex.api.base", "http://127.0.0.1:" + backend.port());
+        OrdersTest.signIn(backend, "09121234567");
     }
 
     @After
@@ -94,7 +95,7 @@ public class RoutesTest {
             {new SearchKind(null), "\u0628\u06cc\u0634\u062a\u0631\u06cc\u0646 \u062c\u0633\u062a\u062c\u0648\u0647\u0627"},
             {new ListKind(), "\u0647\u0646\u0648\u0632 \u062c\u0633\u062a\u062c\u0648\u06cc\u06cc \u0630\u062e\u06cc\u0631\u0647 \u0646\u06a9\u0631\u062f\u0647\u200c\u0627\u06cc\u062f."},
             {new GalleryKind(), "\u0633\u0628\u062f \u062e\u0631\u06cc\u062f"},
-            {new ViewerKind(), "\u0622\u06af\u0647\u06cc\u200c\u062a\u0627\u0646 \u0631\u0627 \u062f\u0631 \u0628\u0627\u0632\u0627\u0631\u06a9 \u062b\u0628\u062a \u06a9\u0646\u06cc\u062f"},
+            {new ViewerKind(), "عنوان آگهی *"},
             // the server's data: a top category, a gift card, a payment and its invoice, a points entry, a wallet transaction
             {CatalogDestination.INSTANCE, "وسایل نقلیه"},
             {GiftCardsDestination.INSTANCE, "GIFT-500"},

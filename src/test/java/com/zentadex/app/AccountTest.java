@@ -148,11 +148,7 @@ public class AccountTest {
     }
 
     void switchFeature(String name, boolean on) throws Exception {
-        HttpURLConnection put = (HttpURLConnection) new URL("http://127.0.0.1:" + backend.port() + "/api/features/" + name).openConnection();
-        put.setRequestMethod("PUT");
-        put.setDoOutput(true);
-        put.getOutputStream().write(("{\"on\":" + on + "}").getBytes(StandardCharsets.UTF_8));
-        assertEquals(200, put.getResponseCode());
+        backend.change("features/" + name, "{\"on\":" + on + "}");
     }
 
     /** From the account tab: the phone, a wrong code, the code again after the minute's wait, and the user is signed in. */
@@ -309,12 +305,13 @@ public class AccountTest {
     /** A new delivery address, filled in at checkout with a province from the server's list, is kept by the server. */
     @Test
     public void deliveryAddress() throws Exception {
+        signIn();
         HttpURLConnection add = (HttpURLConnection) new URL("http://127.0.0.1:" + backend.port() + "/api/cart/items?variantId=v2&quantity=1").openConnection();
         add.setRequestMethod("POST");
+        add.setRequestProperty("Authorization", "Bearer " + session().getAccessToken());
         add.setDoOutput(true);
         add.getOutputStream().write(new byte[0]);
         assertEquals(200, add.getResponseCode());
-        signIn();
         RootTest.tap(activity, "account");
         tap("سبد خرید");
         tap("ادامهٔ خرید");
@@ -327,8 +324,7 @@ public class AccountTest {
         shows("تهران");
         tap("ذخیرهٔ نشانی");
         until(() -> !texts().contains("ذخیرهٔ نشانی"));
-        HttpURLConnection list = (HttpURLConnection) new URL("http://127.0.0.1:" + backend.port() + "/api/addresses").openConnection();
-        String saved = new String(list.getInputStream().readAllBytes(), StandardCharsets.UTF_8);
+        String saved = backend.data("addresses");
         assertTrue(saved, saved.contains("\"recipientName\":\"سارا رضایی\"") && saved.contains("\"recipientPhone\":\"09121234567\"")
                 && saved.contains("\"cityId\":\"1\"") && saved.contains("\"addressLine\":\"ونک، خیابان ملاصدرا\""));
     }

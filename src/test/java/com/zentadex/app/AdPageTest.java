@@ -31,7 +31,9 @@ import org.robolectric.shadows.ShadowLooper;
 
 import server.BackendServer;
 import unnamed.AndroidKeyStoreProvider;
+import unnamed.AppComponent;
 import unnamed.GraphicsDefaults;
+import unnamed.SettingsRepository;
 
 /** The ad page, the bookmarks and the store page, opened from shared links as a user opens them, against the backend stand-in. */
 @RunWith(RobolectricTestRunner.class)
@@ -99,6 +101,9 @@ public class AdPageTest {
 
     static String get(BackendServer backend, String path) throws Exception {
         HttpURLConnection c = (HttpURLConnection) new URL("http://127.0.0.1:" + backend.port() + "/api/" + path).openConnection();
+        // As the signed-in app asks.
+        String token = ((SettingsRepository) ((AppComponent) ((ZentadexApplication) RuntimeEnvironment.getApplication()).getComponent()).settingsRepositoryProvider.get()).getAccessToken();
+        if (token != null) c.setRequestProperty("Authorization", "Bearer " + token);
         return new String(c.getInputStream().readAllBytes(), StandardCharsets.UTF_8);
     }
 

@@ -40,6 +40,7 @@ import unnamed.ApiHosts;
 @RunWith(RobolectricTestRunner.class)
 public class ChatTest {
     BackendServer backend;
+    String token;
     MainActivity activity;
 
     @Before
@@ -55,6 +56,7 @@ public class ChatTest {
         shadowOf(online).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED);
         shadowOf(network).setNetworkCapabilities(network.getActiveNetwork(), online);
         WorkManagerImpl.setDelegate(WorkManagerImplExtKt.createWorkManager(app, ((ZentadexApplication) app).getWorkManagerConfiguration()));
+        token = unnamed.OrdersTest.signIn(backend, "09121234567");
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
     }
 
@@ -112,6 +114,7 @@ public class ChatTest {
     String server(String method, String path, String body) throws Exception {
         HttpURLConnection c = (HttpURLConnection) new URL("http://127.0.0.1:" + backend.port() + "/api/" + path).openConnection();
         c.setRequestMethod(method);
+        c.setRequestProperty("Authorization", "Bearer " + token);
         if (body != null) {
             c.setDoOutput(true);
             c.getOutputStream().write(body.getBytes(StandardCharsets.UTF_8));
@@ -226,11 +229,15 @@ public class ChatTest {
     public void outboxSendsWhenTheServerIsBack() throws Exception {
         openThread();
         int port = backend.port();
+        BackendServer before = backend;
         backend.stop();
         type("هنوز هست؟");
         view("send").performClick();
         shows("اینترنت در دسترس نیست؛ پیام‌هایی را می‌بینید که روی گوشی مانده. هرچه بنویسید، با برگشتن اینترنت فرستاده می‌شود.");
-        backend = new BackendServer(port).start();
+        // The server back up still knows the user's session.
+        backend = new BackendServer(port);
+        backend.change("sessions/" + token, before.data("sessions/" + token));
+        backend.start();
         for (int i = 0; i < 300 && !server("GET", "chat/conversations/ca1/messages").contains("هنوز هست؟"); i++) StartTest.texts(activity);
         assertTrue(server("GET", "chat/conversations/ca1/messages").contains("هنوز هست؟"));
     }
@@ -267,18 +274,18 @@ public class ChatTest {
         view("chatMenu").performClick();
         click("مسدود کردن");
         shows("این کاربر مسدود شد و دیگر نمی\u200cتواند به شما پیام بدهد.");
-        assertTrue(server("GET", "chat/block").contains("\"u2\""));
+        assertTrue(backend.data("chat/block").contains("\"u2\""));
         view("chatMenu").performClick();
         click("رفع مسدودی");
         shows("مسدودی برداشته شد.");
-        assertTrue(!server("GET", "chat/block").contains("\"u2\""));
+        assertTrue(!backend.data("chat/block").contains("\"u2\""));
         view("chatMenu").performClick();
         click("گزارش کاربر");
         shows("مزاحمت");
         click("مزاحمت");
         view("reportSend").performClick();
         shows("گزارش شما ثبت شد.");
-        assertTrue(server("GET", "reports/users").contains("\"reasonId\":\"1\""));
+        assertTrue(backend.data("reports/users").contains("\"reasonId\":\"1\""));
     }
 
     /** The inbox menu reads all official notices, opens the notices channel and the saved-messages chat with oneself. */

@@ -44,6 +44,7 @@ import unnamed.*;
 @RunWith(RobolectricTestRunner.class)
 public class CommerceTest {
     BackendServer backend;
+    String token;
     MainActivity activity;
     AppComponent graph;
     final List<Object> opened = new ArrayList<>();
@@ -58,6 +59,7 @@ public class CommerceTest {
         PostingTest.call(c -> auth.requestOtp(new RequestOtpBody("09121234567"), Continuation.of(c)));
         AuthResult signedIn = (AuthResult) PostingTest.call(c -> auth.verifyOtp(new VerifyOtpBody("09121234567", backend.lastCode("09121234567"), null, null), Continuation.of(c)));
         PostingTest.call(c -> ((SettingsRepository) graph.settingsRepositoryProvider.get()).saveSession(signedIn.accessToken, signedIn.userId, signedIn.refreshToken, c));
+        token = signedIn.accessToken;
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
     }
 
@@ -112,6 +114,7 @@ public class CommerceTest {
     String server(String method, String path) throws Exception {
         HttpURLConnection c = (HttpURLConnection) new URL(path.startsWith("http") ? path : "http://127.0.0.1:" + backend.port() + "/api/" + path).openConnection();
         c.setRequestMethod(method);
+        c.setRequestProperty("Authorization", "Bearer " + token);
         if (method.equals("POST")) {
             c.setDoOutput(true);
             c.getOutputStream().write("{}".getBytes(StandardCharsets.UTF_8));
@@ -204,7 +207,7 @@ public class CommerceTest {
         shows("۴۶٬۵۰۰٬۰۰۰ تومان");
         click("موجود شد خبرم کن");
         shows("وقتی دوباره موجود شد خبرتان می‌کنیم.");
-        assertTrue(server("GET", "stock-alerts").contains("\"productId\":\"p1\""));
+        assertTrue(backend.data("stock-alerts").contains("\"productId\":\"p1\""));
     }
 
     /** The cart from its route: its line with the stepper, the items' total, the way on to checkout, and the empty state. */

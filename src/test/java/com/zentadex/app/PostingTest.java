@@ -48,6 +48,7 @@ import unnamed.VerifyOtpBody;
 @RunWith(RobolectricTestRunner.class)
 public class PostingTest {
     BackendServer backend;
+    String token;
     MainActivity activity;
     org.robolectric.android.controller.ActivityController<MainActivity> controller;
 
@@ -69,6 +70,7 @@ public class PostingTest {
         call(c -> auth.requestOtp(new RequestOtpBody("09121234567"), Continuation.of(c)));
         AuthResult signedIn = (AuthResult) call(c -> auth.verifyOtp(new VerifyOtpBody("09121234567", backend.lastCode("09121234567"), null, null), Continuation.of(c)));
         call(c -> ((SettingsRepository) graph.settingsRepositoryProvider.get()).saveSession(signedIn.accessToken, signedIn.userId, signedIn.refreshToken, c));
+        token = signedIn.accessToken;
         controller = Robolectric.buildActivity(MainActivity.class).setup();
         activity = controller.get();
     }
@@ -161,6 +163,7 @@ public class PostingTest {
     String server(String method, String path, String body) throws Exception {
         HttpURLConnection c = (HttpURLConnection) new URL(path.startsWith("http") ? path : "http://127.0.0.1:" + backend.port() + "/api/" + path).openConnection();
         c.setRequestMethod(method);
+        c.setRequestProperty("Authorization", "Bearer " + token);
         if (body != null) {
             c.setDoOutput(true);
             c.getOutputStream().write(body.getBytes(StandardCharsets.UTF_8));
@@ -238,7 +241,7 @@ public class PostingTest {
         shows("بازگشایی درگاه بانک");
         String gateway = opened().getData().toString();
         assertTrue(gateway, gateway.contains("/gateway/fee"));
-        server("PUT", "posting/fees/5", "{\"priceToman\":90000}");
+        backend.change("posting/fees/5", "{\"priceToman\":90000}");
         tap("payFee");
         shows("هزینهٔ ثبت این آگهی تغییر کرده است.");
         shows("۹۰٬۰۰۰ تومان");
@@ -255,7 +258,7 @@ public class PostingTest {
      */
     @Test
     public void nationalCodeIsAskedBeforePosting() throws Exception {
-        server("PUT", "features/identity_to_post", "{\"on\":true}");
+        backend.change("features/identity_to_post", "{\"on\":true}");
         fill("گوشی شیائومی", "موبایل", "اپل");
         tap("submitAd");
         shows("تأیید هویت با کد ملی");
@@ -295,8 +298,8 @@ public class PostingTest {
         type("postDescription", "چوب گردو");
         tap("next");
         // Back on the first step once both are uploaded (the worker's jobs are done), the second becomes the cover.
-        assertTrue(server("GET", "media/jobs"), until(() -> server("GET", "media/jobs").split("\"state\":\"done\"").length == 3));
-        String jobs = server("GET", "media/jobs");
+        assertTrue(backend.data("media/jobs"), until(() -> backend.data("media/jobs").split("\"state\":\"done\"").length == 3));
+        String jobs = backend.data("media/jobs");
         String front = jobs.replaceAll("(?s).*?/media/(\\d+)/.*", "$1"), back = jobs.replaceAll("(?s).*/media/(\\d+)/.*", "$1");
         tap("stepBack");
         click("عکس اصلی شود");
@@ -349,7 +352,7 @@ public class PostingTest {
     /** Renewing asks its price first; agreed, the wallet pays what it holds and the bank the rest, checked on return. */
     @Test
     public void renewalPaysTheShortfallAtTheBank() throws Exception {
-        server("PUT", "wallet/u1", "{\"balance\":10000}");
+        backend.change("wallet/u1", "{\"balance\":10000}");
         openMyAds();
         clickIn("actions-a3", "تمدید آگهی");
         shows("تمدید این آگهی ۴۰٬۰۰۰ تومان است");
@@ -359,7 +362,7 @@ public class PostingTest {
         server("GET", gateway);
         controller.pause().resume();
         shows("آگهی تمدید شد.");
-        assertTrue(server("GET", "wallet/u1"), server("GET", "wallet/u1").contains("\"balance\":0"));
+        assertTrue(backend.data("wallet/u1"), backend.data("wallet/u1").contains("\"balance\":0"));
         assertTrue(server("GET", "ads/a3").contains("expiresAtUtc"));
     }
 
@@ -394,10 +397,10 @@ public class PostingTest {
         shows("⁦۳٬۵۰۰⁩ تومان");
         click("پرداخت ۳۸٬۵۰۰ تومان");
         shows("پرداخت انجام شد و ارتقا اعمال شد. فاکتور رسمی آن در بخش «فاکتورها» صادر شد.");
-        assertTrue(server("GET", "wallet/u1"), server("GET", "wallet/u1").contains("\"balance\":111500"));
+        assertTrue(backend.data("wallet/u1"), backend.data("wallet/u1").contains("\"balance\":111500"));
         String ad = server("GET", "ads/a3");
         assertTrue(ad, ad.contains("sparkUntilUtc") && ad.contains("highlightUntilUtc") && !ad.contains("glowUntilUtc"));
-        assertTrue(server("GET", "invoices").contains("\"amount\":38500"));
+        assertTrue(backend.data("invoices").contains("\"amount\":38500"));
     }
 
     /** The draft is kept on the phone: the app started again opens the wizard at the same step with what was typed. */

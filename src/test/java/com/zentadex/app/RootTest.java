@@ -7,9 +7,6 @@ import static org.junit.Assert.assertTrue;
 import android.content.Intent;
 import android.widget.TextView;
 
-import java.net.HttpURLConnection;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
 import java.util.List;
 import java.util.Map;
 
@@ -64,6 +61,7 @@ public class RootTest {
 
     @Test
     public void eachTabOpensItsScreen() throws Exception {
+        unnamed.OrdersTest.signIn(backend, "09121234567");
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         List<String> home = textsWith(activity, "۱");
         assertTrue(home.toString(), home.containsAll(List.of("آگهی‌ها", "دسته‌ها", "ثبت آگهی", "چت", "حساب من")));
@@ -87,11 +85,7 @@ public class RootTest {
     /** With chat switched off on the server, the chat tab goes and an opened chat screen closes with a notice. */
     @Test
     public void switchedOffFeatureClosesItsScreen() throws Exception {
-        HttpURLConnection off = (HttpURLConnection) new URL("http://127.0.0.1:" + backend.port() + "/api/features/chat").openConnection();
-        off.setRequestMethod("PUT");
-        off.setDoOutput(true);
-        off.getOutputStream().write("{\"on\":false}".getBytes(StandardCharsets.UTF_8));
-        assertEquals(200, off.getResponseCode());
+        backend.change("features/chat", "{\"on\":false}");
         Intent chat = new Intent("com.zentadex.app.action.OPEN_CHAT");
         MainActivity activity = Robolectric.buildActivity(MainActivity.class, chat).setup().get();
         List<String> texts = textsWith(activity, "این بخش در حال حاضر در اپ نمونه فعال نیست.");

@@ -93,6 +93,7 @@ public class StartTest {
     /** Shared links and deep links open their screens with their arguments: an ad, a category's and a search's results, a store, tabs, saved searches and a page of the site. */
     @Test
     public void linksOpenTheirScreens() throws Exception {
+        unnamed.OrdersTest.signIn(backend, "09121234567");
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class, link("https://shop.example/A1")).setup();
         MainActivity activity = controller.get();
         assertTrue(RootTest.textsWith(activity, "برند").toString(), texts(activity).contains("آیفون ۱۳ در حد نو"));

@@ -132,6 +132,7 @@ public class WorkersTest {
     /** A sent message leaves the outbox and is in the thread; one the server refuses stays as FAILED with the reason. */
     @Test
     public void outboxSendsQueuedMessagesAndKeepsRefusedOnes() throws Exception {
+        unnamed.OrdersTest.signIn(backend, "09121234567");
         LocalDatabase database = (LocalDatabase) graph.localDatabaseProvider.get();
         database.getDraftDao().submit(new OutboxMessageEntity("l1", "u1", "ca1", "text", "هنوز هست؟", null, null, 1L, "QUEUED", null, 0, null, null), null);
         database.getDraftDao().submit(new OutboxMessageEntity("l2", "u1", "gone", "text", "سلام", null, null, 2L, "QUEUED", null, 0, null, null), null);
