@@ -68,8 +68,8 @@ public final class CheckoutViewModel extends CartLoader {
     }
 
     /**
-     * A code the quote did not take is taken off with the reason: the coupon's as the server words it, a gift card the
-     * server does not take as the coupon is.
+     * A code the quote did not take is taken off with the reason the server gives (its coupon problem, which also words a
+     * gift card it does not take).
      */
     private void refuseCodes(CheckoutUiState requested) {
         Quote quote = current().quote;
@@ -77,8 +77,7 @@ public final class CheckoutViewModel extends CartLoader {
         boolean gift = quote != null && requested.gift != null && (quote.giftCard == null || quote.giftCard.code == null);
         if (!coupon && !gift) return;
         update(s -> CheckoutUiState.copy(s, null, null, false, null, false, null, null, null, null, quote.couponProblem, false, null, null,
-                "\u0627\u06cc\u0646 \u06a9\u0627\u0631\u062a \u0647\u062f\u06cc\u0647 \u0645\u0639\u062a\u0628\u0631 \u0646\u06cc\u0633\u062a.",
-                false, null, null, null, false, null, false, false, null, null, false, null, ALL & (coupon ? ~0x300 : ALL) & (gift ? ~0x3000 : ALL)));
+                quote.couponProblem, false, null, null, null, false, null, false, false, null, null, false, null, ALL & (coupon ? ~0x300 : ALL) & (gift ? ~0x3000 : ALL)));
     }
 
     /** The toggles' changes (protected purchase, gift wrap) change the price: quoted again. */

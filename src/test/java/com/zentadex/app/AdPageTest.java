@@ -32,7 +32,9 @@ import org.robolectric.shadows.ShadowLooper;
 
 import server.BackendServer;
 import unnamed.AndroidKeyStoreProvider;
+import unnamed.AppComponent;
 import unnamed.GraphicsDefaults;
+import unnamed.SettingsRepository;
 
 /** The ad page, the bookmarks and the store page, opened from shared links as a user opens them, against the backend stand-in. */
 @RunWith(RobolectricTestRunner.class)
@@ -100,6 +102,9 @@ public class AdPageTest {
 
     static String get(BackendServer backend, String path) throws Exception {
         HttpURLConnection c = (HttpURLConnection) new URL("http://127.0.0.1:" + backend.port() + "/api/" + path).openConnection();
+        // As the signed-in app asks.
+        String token = ((SettingsRepository) ((AppComponent) ((ZentadexApplication) RuntimeEnvironment.getApplication()).getComponent()).settingsRepositoryProvider.get()).getAccessToken();
+        if (token != null) c.setRequestProperty("Authorization", "Bearer " + token);
         return new String(c.getInputStream().readAllBytes(), StandardCharsets.UTF_8);
     }
 
@@ -181,7 +186,7 @@ public class AdPageTest {
         tap(activity, "reason-2", "ثبت گزارش");
         ((EditText) root(activity).findViewWithTag("reportNote")).setText("قیمت واقعی نیست");
         assertTrue(tap(activity, "reportSend", "گزارش شما ثبت شد.").contains("گزارش شما ثبت شد."));
-        String reports = get(backend, "reports");
+        String reports = backend.data("reports");
         assertTrue(reports, reports.contains("\"reasonId\":\"2\"") && reports.contains("\"description\":\"قیمت واقعی نیست\""));
     }
 

@@ -40,6 +40,8 @@ import unnamed.ApiHosts;
 @RunWith(RobolectricTestRunner.class)
 public class ChatTest {
     BackendServer backend;
+    String token;
+    org.robolectric.android.controller.ActivityController<MainActivity> controller;
     MainActivity activity;
 
     @Before
@@ -55,11 +57,14 @@ public class ChatTest {
         shadowOf(online).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED);
         shadowOf(network).setNetworkCapabilities(network.getActiveNetwork(), online);
         WorkManagerImpl.setDelegate(WorkManagerImplExtKt.createWorkManager(app, ((ZentadexApplication) app).getWorkManagerConfiguration()));
-        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        token = unnamed.OrdersTest.signIn(backend, "09121234567");
+        activity = (controller = Robolectric.buildActivity(MainActivity.class).setup()).get();
     }
 
     @After
     public void stop() throws Exception {
+        // The thread leaves with its activity, so the next test's screen is the one composed.
+        controller.pause().stop().destroy();
         WorkManagerImplExtKt.close(WorkManagerImpl.getInstance(RuntimeEnvironment.getApplication()));
         backend.stop();
     }
@@ -117,6 +122,7 @@ public class ChatTest {
     String server(String method, String path, String body) throws Exception {
         HttpURLConnection c = (HttpURLConnection) new URL("http://127.0.0.1:" + backend.port() + "/api/" + path).openConnection();
         c.setRequestMethod(method);
+        c.setRequestProperty("Authorization", "Bearer " + token);
         if (body != null) {
             c.setDoOutput(true);
             c.getOutputStream().write(body.getBytes(StandardCharsets.UTF_8));
@@ -131,6 +137,16 @@ public class ChatTest {
         shows("آیفون ۱۳ در حد نو");
         view("conversation").performClick();
         shows("سلام، هنوز موجوده.");
+        conversationLoaded();
+    }
+
+    /** The conversation itself has loaded once its menu is enabled (the kept messages may show before it). */
+    void conversationLoaded() throws InterruptedException {
+        for (int i = 0; i < 600 && !view("chatMenu").isEnabled(); i++) {
+            StartTest.texts(activity);
+            Thread.sleep(50);
+        }
+        assertTrue(StartTest.texts(activity).toString(), view("chatMenu").isEnabled());
     }
 
     /** The chat tab lists the server's conversations with their last message and unread count; one archived is in the archive. */
@@ -140,7 +156,7 @@ public class ChatTest {
         List<String> inbox = shows("آیفون ۱۳ در حد نو");
         assertTrue(inbox.toString(), inbox.contains("سلام، هنوز موجوده.") && inbox.contains("۱"));
         view("conversation").performClick();
-        shows("سلام، هنوز موجوده.");
+        conversationLoaded();
         view("chatMenu").performClick();
         click("بایگانی");
         shows("بایگانی شد.");
@@ -166,7 +182,9 @@ public class ChatTest {
         view("folder-quarantine").performClick();
         shows("گفتگوی مشکوکی نیست.");
         view("calls").performClick();
-        shows("در شش ماه گذشته تماسی نبوده است.");
+        // The server's two calls with the first ad's seller.
+        shows("آیفون ۱۳ در حد نو");
+        assertEquals(2, java.util.Collections.frequency(StartTest.texts(activity), "آیفون ۱۳ در حد نو"));
     }
 
     /** Of two conversations with unread messages, the one opened is read: the unread filter keeps the other, the server counts one. */
@@ -252,11 +270,15 @@ public class ChatTest {
     public void outboxSendsWhenTheServerIsBack() throws Exception {
         openThread();
         int port = backend.port();
+        BackendServer before = backend;
         backend.stop();
         type("هنوز هست؟");
         view("send").performClick();
         shows("اینترنت در دسترس نیست؛ پیام‌هایی را می‌بینید که روی گوشی مانده. هرچه بنویسید، با برگشتن اینترنت فرستاده می‌شود.");
-        backend = new BackendServer(port).start();
+        // The server back up still knows the user's session.
+        backend = new BackendServer(port);
+        backend.change("sessions/" + token, before.data("sessions/" + token));
+        backend.start();
         for (int i = 0; i < 300 && !server("GET", "chat/conversations/ca1/messages").contains("هنوز هست؟"); i++) StartTest.texts(activity);
         assertTrue(server("GET", "chat/conversations/ca1/messages").contains("هنوز هست؟"));
     }
@@ -293,18 +315,18 @@ public class ChatTest {
         view("chatMenu").performClick();
         click("مسدود کردن");
         shows("این کاربر مسدود شد و دیگر نمی\u200cتواند به شما پیام بدهد.");
-        assertTrue(server("GET", "chat/block").contains("\"u2\""));
+        assertTrue(backend.data("chat/block").contains("\"u2\""));
         view("chatMenu").performClick();
         click("رفع مسدودی");
         shows("مسدودی برداشته شد.");
-        assertTrue(!server("GET", "chat/block").contains("\"u2\""));
+        assertTrue(!backend.data("chat/block").contains("\"u2\""));
         view("chatMenu").performClick();
         click("گزارش کاربر");
         shows("مزاحمت");
         click("مزاحمت");
         view("reportSend").performClick();
         shows("گزارش شما ثبت شد.");
-        assertTrue(server("GET", "reports/users").contains("\"reasonId\":\"1\""));
+        assertTrue(backend.data("reports/users").contains("\"reasonId\":\"1\""));
     }
 
     /** The inbox menu reads all official notices, opens the notices channel and the saved-messages chat; the account menu the notices. */
@@ -330,10 +352,6 @@ public class ChatTest {
         assertTrue(server("GET", "chat/conversations/saved/messages").contains("کد پستی خانه"));
         view("back").performClick();
         view("tab-account").performClick();
-        click("ورود یا ثبت‌نام");
-        ((EditText) view("phoneField")).setText("09121234567");
-        click("دریافت کد");
-        ((EditText) view("codeField")).setText(backend.lastCode("09121234567"));
         click("اعلان‌ها (جارچی بازارک)");
         shows("به بازار خوش آمدید.");
     }

@@ -31,6 +31,7 @@ import unnamed.*;
 @RunWith(RobolectricTestRunner.class)
 public class CommerceTest {
     BackendServer backend;
+    String token;
     MainActivity activity;
     AppComponent graph;
 
@@ -44,6 +45,7 @@ public class CommerceTest {
         PostingTest.call(c -> auth.requestOtp(new RequestOtpBody("09121234567"), Continuation.of(c)));
         AuthResult signedIn = (AuthResult) PostingTest.call(c -> auth.verifyOtp(new VerifyOtpBody("09121234567", backend.lastCode("09121234567"), null, null), Continuation.of(c)));
         PostingTest.call(c -> ((SettingsRepository) graph.settingsRepositoryProvider.get()).saveSession(signedIn.accessToken, signedIn.userId, signedIn.refreshToken, c));
+        token = signedIn.accessToken;
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
     }
 
@@ -98,6 +100,7 @@ public class CommerceTest {
     String server(String method, String path) throws Exception {
         HttpURLConnection c = (HttpURLConnection) new URL(path.startsWith("http") ? path : "http://127.0.0.1:" + backend.port() + "/api/" + path).openConnection();
         c.setRequestMethod(method);
+        c.setRequestProperty("Authorization", "Bearer " + token);
         if (method.equals("POST")) {
             c.setDoOutput(true);
             c.getOutputStream().write("{}".getBytes(StandardCharsets.UTF_8));
@@ -145,7 +148,7 @@ public class CommerceTest {
         shows("۴۶٬۵۰۰٬۰۰۰ تومان");
         click("موجود شد خبرم کن");
         shows("وقتی دوباره موجود شد خبرتان می‌کنیم.");
-        assertTrue(server("GET", "stock-alerts").contains("\"productId\":\"p1\""));
+        assertTrue(backend.data("stock-alerts").contains("\"productId\":\"p1\""));
     }
 
     /** The cart from the account tab: its line with the stepper, the items' total, the way on to checkout, and the empty state. */
