@@ -1,11 +1,13 @@
 package unnamed
 
 import android.content.Context
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.launch
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 /** Resolves a navigation request and opens its destination (UrlRouteResolver, mode 0). */
 object LinkOpener {
-    suspend fun resolve(
+    fun resolve(
         store: TextState,
         replace: Boolean,
         viewModel: SessionViewModel,
@@ -16,8 +18,12 @@ object LinkOpener {
     ) {
         // Without a dispatcher there is no screen to open the link on.
         val resolver = UrlRouteResolver(viewModel, query, store.navigator, replace, dispatcher ?: return, context, handler, null, 0)
-        suspendCoroutineUninterceptedOrReturn<Any?> { cont ->
-            (resolver.create(cont, null) as UrlRouteResolver).resume(Unit)
+        // In the session's scope: the link is no longer pending (UrlLoader), which ends the effect that
+        // loaded it, while its resolution may still wait, e.g. for the catalogue a category's slug needs.
+        viewModel.viewModelScope.launch {
+            suspendCoroutineUninterceptedOrReturn<Any?> { cont ->
+                (resolver.create(cont, null) as UrlRouteResolver).resume(Unit)
+            }
         }
     }
 }

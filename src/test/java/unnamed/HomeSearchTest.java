@@ -125,12 +125,12 @@ public class HomeSearchTest {
         until(t -> t.contains(ISFAHAN) && t.contains(PEUGEOT) && !t.contains(IPHONE));
     }
 
-    /** A shared search link opens the search screen with its text, and the text's suggestions. */
+    /** A category link that starts the app opens that category's results, once the catalogue gives its slug an id. */
     @Test
-    public void searchLinkOpensTheSearchScreen() throws Exception {
+    public void categoryLinkAtStartOpensItsResults() throws Exception {
         activity = Robolectric.buildActivity(MainActivity.class, new android.content.Intent(android.content.Intent.ACTION_VIEW,
-                android.net.Uri.parse("https://shop.example/search?q=%D8%A2%DB%8C%D9%81%D9%88%D9%86"))).setup().get();
-        shows("\u00ab\u0622\u06cc\u0641\u0648\u0646\u00bb \u062f\u0631 \u0645\u0648\u0628\u0627\u06cc\u0644");
+                android.net.Uri.parse("https://shop.example/category/c3"))).setup().get();
+        until(t -> t.contains(IPHONE) && t.contains(SAMSUNG) && !t.contains(PEUGEOT) && !t.contains(APARTMENT));
     }
 
     /** Nearest first measures from the device's last location, once the location permission is there. */
