@@ -136,12 +136,12 @@ public final class UiKit {
                     new int[]{UiColors.argb(scheme.primary), UiColors.argb(scheme.onSurfaceVariant)}));
             return box;
         }, null), null);
-        node.modifier = modifier;
+        // A click of its own keeps it clickable (modifiers without one leave a view unclickable), so a tap toggles it.
+        node.modifier = (modifier == null ? ModifierChain.NONE : modifier).then(ViewModifier.click(enabled && onCheckedChange != null, () -> null));
         node.update = v -> {
             CompoundButton button = (CompoundButton) v;
             button.setOnCheckedChangeListener(null);
             button.setChecked(checked);
-            button.setEnabled(enabled && onCheckedChange != null);
             button.setOnCheckedChangeListener((b, now) -> {
                 b.setChecked(checked);
                 onCheckedChange.invoke(now);

@@ -43,10 +43,11 @@ public class HomeSearchTest {
         backend.stop();
     }
 
-    /** The screen's texts once they pass ok (the calls the screen started may take a while); fails after some 15 s. */
+    /** The screen's texts once they pass ok (the calls the screen started may take a while); fails after 30 s. */
     List<String> until(java.util.function.Predicate<List<String>> ok) throws InterruptedException {
         List<String> shown = texts();
-        for (int i = 0; i < 15 && !ok.test(shown); i++) shown = texts();
+        for (long end = System.currentTimeMillis() + 30_000; !ok.test(shown) && System.currentTimeMillis() < end; ) shown = texts();
+        assertTrue(shown.toString(), ok.test(shown));
         return shown;
     }
 
@@ -63,10 +64,11 @@ public class HomeSearchTest {
         return RoutesTest.texts(activity);
     }
 
+    /** A tap as a finger gives it: only a clickable view takes it. */
     void tap(String tag) throws InterruptedException {
         texts();
         View view = activity.getWindow().getDecorView().findViewWithTag(tag);
-        assertTrue(tag, view != null);
+        assertTrue(tag, view != null && view.isClickable() && view.isEnabled());
         view.performClick();
     }
 
@@ -174,10 +176,13 @@ public class HomeSearchTest {
         tap("cityChip");
         shows("\u06a9\u0644 \u0627\u06cc\u0631\u0627\u0646");
         tap("city_2");
+        tap("city_3");
+        texts();
+        assertTrue(((android.widget.CheckBox) activity.getWindow().getDecorView().findViewWithTag("city_3")).isChecked());
         tap("confirmCities");
-        until(t -> t.contains(SAMSUNG) && t.contains(PEUGEOT) && !t.contains(IPHONE));
+        until(t -> t.contains(SAMSUNG) && t.contains(PEUGEOT) && t.contains(APARTMENT) && !t.contains(IPHONE));
         RoutesTest.navigator(activity).navigate(new DetailKind(null, null, null));
-        shows(ISFAHAN);
+        shows("\u06f2 \u0634\u0647\u0631");
         tap("cityChip");
         shows("\u0627\u0646\u062a\u062e\u0627\u0628\u200c\u0647\u0627\u06cc \u0642\u0628\u0644\u06cc");
     }
