@@ -204,14 +204,18 @@ public final class ModifierNodes {
     public static ModifierChain withEffect(Modifier m, ContentPadding insets) { return Paddings.padding(m, insets); }
 
     /**
-     * The home feed's list: the header, then the content's items, in one scrolling column. The
-     * feed, its time offset, the filter callback and the list state are the content's to read.
+     * The home feed's list: the header, the content's items, then the feed's ads page after page
+     * (reading the last asks for the next), in one scrolling column; a tap hands the ad to onOpen.
      */
-    public static void renderContent(Object feed, long offset, Object onFilter, Function2 header, Modifier modifier, Object state,
+    public static void renderContent(Object feed, long offset, Object onOpen, Function2 header, Modifier modifier, Object state,
             Callback3 content, Composer composer, int changed, int defaults) {
         UiKit.lazyList(composer, true, modifier, (c, ch) -> {
             if (header != null) header.invoke(c, 0);
             content.invoke(new b42.Items((Composer) c));
+            FilterListState ads = (FilterListState) feed;
+            for (int i = 0; ads != null && i < ads.getItemCount(); i++) {
+                if (ads.get(i) instanceof AdListItemDto ad) SectionRenderer.adRow((Composer) c, ad, () -> ((Callback3) onOpen).invoke(ad.code != null ? ad.code : ad.id));
+            }
             return null;
         });
     }

@@ -2616,12 +2616,14 @@ public abstract class AppUiHelpers {
     }
 
     /**
-     * The feed filter of a home carousel: the section's query, falling back to the screen's
-     * category and cities where the query names none; extras add attribute filters.
+     * The feed filter of a home carousel: the section's query, its category slug as the catalogue's
+     * id (none while the catalogue lacks it), the screen's cities where the query names none;
+     * extras add attribute filters.
      */
     public static AdRequestSpec buildFilterState(AdKey query, List categories, List cities, Map extras) {
         if (query == null) return null;
-        String category = query.category != null ? query.category : categories == null || categories.isEmpty() ? null : (String) categories.get(0);
+        String category = query.category == null ? null : HomeScreen.categoryId(categories, query.category);
+        if (query.category != null && category == null) return null;
         List cityIds = query.city != null ? java.util.Collections.singletonList(query.city) : cities == null ? java.util.Collections.emptyList() : cities;
         java.util.LinkedHashMap attributes = new java.util.LinkedHashMap();
         if (extras != null) attributes.putAll(extras);

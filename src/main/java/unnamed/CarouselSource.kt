@@ -11,8 +11,8 @@ import kotlinx.coroutines.launch
  * The home screen's view model: its server-driven layout (bundled until a cached or fetched one is
  * there), the catalogue's top categories for its category row and provinces for its city sheet, and
  * the ad pages of its carousels and feed (carousels), each query paged once (cache) under the
- * home's filter, the chosen cities (source). differ keeps a new choice of cities; recentCityIds
- * are the earlier choices the sheet offers.
+ * home's filter, the catalogue and the chosen cities (source). differ keeps a new choice of
+ * cities; recentCityIds are the earlier choices the sheet offers.
  */
 class CarouselSource(
     private val loader: PageLoader,
@@ -33,13 +33,16 @@ class CarouselSource(
             cities.cityIdsState.collect { ids ->
                 // Pages made under the old cities are dropped with them.
                 cache.clear()
-                source.state.value = FilterParams(emptyList<String>(), ids, emptyMap<String, String>())
+                source.state.value = FilterParams(source.state.value.categorySlug, ids, emptyMap<String, String>())
             }
         }
         refresh(false)
         viewModelScope.launch {
             try {
-                categories.value = catalogue.getCategories().filter { it.parentId == null }
+                val all = catalogue.getCategories()
+                categories.value = all.filter { it.parentId == null }
+                // The whole catalogue, by which the layout's category slugs find their ids.
+                source.state.value = FilterParams(all, source.state.value.sortBy, source.state.value.extras)
                 provinces.value = catalogue.getProvinces()
             } catch (e: CancellationException) {
                 throw e

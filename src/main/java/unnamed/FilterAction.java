@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Hands a changed home filter to the bound reference. */
+/** Hands the home feed's tapped ad (its handle) to the bound reference, the screen's openAd. */
 public final class FilterAction implements Callback3 {
     public final FilterFunctionReference reference;
 

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 import java.util.Map;
 
-/** The home feed's current filter: category slugs, city ids and extra attributes. */
+/** The home feed's current filter: the catalogue's categories (which the layout names by slug), city ids and extra attributes. */
 public final class FilterParams {
     public final List categorySlug;
     public final List sortBy;

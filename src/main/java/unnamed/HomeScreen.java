@@ -7,15 +7,16 @@ import java.util.List;
 
 /**
  * The home screen (its restart lambda is ContentLambda7 kind 7): the view model's server-driven
- * layout as HomeContentLambda kind 0 in a scaffold. With no home data the sections show as a plain
- * list. The actions are the home route's (BannerKind); the sections' own actions are the home area's.
+ * layout as HomeContentLambda kind 0 in a scaffold, its feed as the paged list under the other
+ * sections. With no feed the sections show as a plain list. The actions are the home route's
+ * (BannerKind); the sections' own actions are the home area's.
  */
 public final class HomeScreen {
     private HomeScreen() {
     }
 
     /** The id of the category with this slug, null when none has it. */
-    private static String categoryId(List categories, String slug) {
+    static String categoryId(List categories, String slug) {
         for (Object c : categories) if (java.util.Objects.equals(((Event) c).slug, slug)) return ((Event) c).id;
         return null;
     }
@@ -47,15 +48,22 @@ public final class HomeScreen {
         Callback onAction = action -> {
             Object route = action instanceof RouteAction r ? r.route : null;
             if (route instanceof ItemRoute item) onOpenAd.invoke(item.id);
-            else if (route instanceof CategoryRoute category) onOpen.invoke(categoryId(categories, category.slug));
-            else if (route instanceof QueryRoute query) onOpen.invoke(categoryId(categories, query.query.category));
+            else if (route instanceof CategoryRoute category) onOpen.invoke(categoryId(filter.categorySlug, category.slug));
+            else if (route instanceof QueryRoute query) onOpen.invoke(categoryId(filter.categorySlug, query.query.category));
             else if (action instanceof WebAction web) ErrorText.openUrlInBrowser(context, web.url);
             return UnitObject.INSTANCE;
         };
         HomeConfig config = new HomeConfig(categories, model.carousels, text -> onOpenSearch.invoke(),
                 category -> category == null ? onOpenAll.invoke() : onOpen.invoke(((Event) category).id), onAction);
-        HomeContentLambda content = new HomeContentLambda(null, layout.getScreen().sections, config, null, 0L, model.carousels, new ArrayList(),
-                colors, null);
+        // The layout's feed, its last section, is the home's paged list under the other sections, once its pages are there.
+        List sections = layout.getScreen().sections;
+        Object last = sections.isEmpty() ? null : sections.get(sections.size() - 1);
+        Object pages = last instanceof AdFeedSection f ? model.carousels.invoke(f.query) : null;
+        composer.startReplaceableGroup(pages == null ? 0 : 1);
+        FilterListState feed = pages == null ? null : BadgeStateHolder.rememberBadgeState((kotlinx.coroutines.flow.Flow) pages, composer);
+        composer.end(false);
+        HomeContentLambda content = new HomeContentLambda(feed == null ? null : new HomeData(((AdFeedSection) last).title),
+                feed == null ? sections : sections.subList(0, sections.size() - 1), config, feed, 0L, onOpenAd, new ArrayList(), colors, null);
         // The top bar's chip names the chosen cities and opens the city sheet.
         ArrayList names = new ArrayList();
         for (Object p : provinces) {
