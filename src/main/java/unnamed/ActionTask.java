@@ -291,10 +291,11 @@ public final class ActionTask extends FunctionReference2 implements ActionCallba
                                     NumberFormatter.parseLong(maxText),
                                     address.firstFlag,
                                     address.secondFlag,
+                                    address.storesOnly,
                                     nonEmpty,
                                     null,
                                     null,
-                                    1670
+                                    1542
                             );
                         } else {
                             // Without field definitions every value is kept and only trimmed.
@@ -324,10 +325,11 @@ public final class ActionTask extends FunctionReference2 implements ActionCallba
                                     max,
                                     firstFlag,
                                     secondFlag,
+                                    address.storesOnly,
                                     nonEmpty,
                                     null,
                                     null,
-                                    1670
+                                    1542
                             );
                         }
                     } while (!filterState.compareAndSet(oldSpec, spec));
@@ -413,6 +415,7 @@ public final class ActionTask extends FunctionReference2 implements ActionCallba
                         maxText == null ? "" : maxText,
                         adRequestSpec.hasPhotoOnly,
                         adRequestSpec.urgentOnly,
+                        adRequestSpec.storesOnly,
                         adRequestSpec.attributes
                 );
                 MutableStateFlow<ResultsUiState> uiState2 = searchViewModel3.uiState;
@@ -461,10 +464,11 @@ public final class ActionTask extends FunctionReference2 implements ActionCallba
                             null,
                             false,
                             false,
+                            false,
                             EmptyMaps.EMPTY,
                             null,
                             null,
-                            1671
+                            1543
                     );
                 } while (!filterState1.compareAndSet(oldSpec1, adRequestSpec2));
                 return unitR;
@@ -483,6 +487,7 @@ public final class ActionTask extends FunctionReference2 implements ActionCallba
                             null,
                             null,
                             null,
+                            false,
                             false,
                             false,
                             null,

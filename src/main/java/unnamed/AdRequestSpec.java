@@ -33,9 +33,8 @@ public final class AdRequestSpec {
 
     /**
      * A set bit keeps spec's value and a clear bit takes the argument; 1024 covers near.
-     * storesOnly always comes from spec, so bit 128 changes nothing.
      */
-    public static AdRequestSpec copy(AdRequestSpec spec, String str, List list, Long l, Long l2, boolean z, boolean z2, Map attributes, FeedSort sort, GeoPoint near, int i) {
+    public static AdRequestSpec copy(AdRequestSpec spec, String str, List list, Long l, Long l2, boolean z, boolean z2, boolean z3, Map attributes, FeedSort sort, GeoPoint near, int i) {
         if ((i & 1) != 0) {
             str = spec.categoryId;
         }
@@ -59,7 +58,7 @@ public final class AdRequestSpec {
         
         boolean hasPhotoOnly = (i & 32) != 0 ? spec.hasPhotoOnly : z;
         boolean urgentOnly = (i & 64) != 0 ? spec.urgentOnly : z2;
-        boolean storesOnly = spec.storesOnly;
+        boolean storesOnly = (i & 128) != 0 ? spec.storesOnly : z3;
 
         if ((i & 256) != 0) {
             attributes = spec.attributes;

@@ -65,8 +65,8 @@ public final class Chars {
 
     /**
      * The search screen's filter sheet over the draft: the category (the catalogue's categories;
-     * its attribute fields follow), the price range, the photo and urgent switches and the
-     * cities; each edit goes through onEdit as a draft update, apply and close end it.
+     * its attribute fields follow), the price range, the photo, urgent and stores-only switches
+     * and the cities; each edit goes through onEdit as a draft update, apply and close end it.
      */
     public static void filterSheet(Address draft, List fields, List categories, String cityLabel, ActionCallback onPickCities, Callback onEdit,
             ActionCallback onApply, ActionCallback onClose, Composer composer, int changed) {
@@ -90,6 +90,8 @@ public final class Chars {
                     v -> edit(onEdit, d -> Address.copy(d, null, null, null, v, false, null, 55)));
             toggle(inner, "\u0641\u0642\u0637 \u062c\u0644\u0648\u0647\u200c\u062f\u0627\u0631", draft.secondFlag, "filterUrgentOnly",
                     v -> edit(onEdit, d -> Address.copy(d, null, null, null, false, v, null, 47)));
+            toggle(inner, "\u0641\u0642\u0637 \u0641\u0631\u0648\u0634\u06af\u0627\u0647\u200c\u0647\u0627", draft.storesOnly, "filterStoresOnly",
+                    v -> edit(onEdit, d -> new Address(d.query, d.minText, d.maxText, d.firstFlag, d.secondFlag, v, d.fields)));
             for (Object f : fields) {
                 FormState field = (FormState) f;
                 // A number field takes a range (key_min, key_max); the others one value.

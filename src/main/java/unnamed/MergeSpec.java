@@ -15,6 +15,6 @@ public final class MergeSpec implements kotlin.jvm.functions.Function4<Object, O
     @Override
     public Object invoke(Object spec, Object storedCities, Object pickedCities, Object continuation) {
         List cities = (List) (pickedCities != null ? pickedCities : storedCities);
-        return AdRequestSpec.copy((AdRequestSpec) spec, null, cities, null, null, false, false, null, null, null, 2045);
+        return AdRequestSpec.copy((AdRequestSpec) spec, null, cities, null, null, false, false, false, null, null, null, 2045);
     }
 }

@@ -41,7 +41,7 @@ fun TransformedFlow(action: suspend FlowCollector<Any?>.() -> Unit, upstream: Fl
 /** (filters, picked cities, stored cities, signal) -> the search: the picked cities, else the stored ones, else none. */
 @Suppress("UNUSED_PARAMETER")
 fun CombineLambda(arity: Int, completion: Any?): suspend (Any?, Any?, Any?, Any?) -> Any? = { spec, picked, stored, _ ->
-    AdRequestSpec.copy(spec as AdRequestSpec, null, (picked ?: stored ?: emptyList<String>()) as List<*>, null, null, false, false, null, null, null, 2045)
+    AdRequestSpec.copy(spec as AdRequestSpec, null, (picked ?: stored ?: emptyList<String>()) as List<*>, null, null, false, false, false, null, null, null, 2045)
 }
 
 /** Kind 2: looks up whether the search is saved and stores the answer (null: unknown) in uiState. */

@@ -118,7 +118,7 @@ public final class SearchViewModel extends CartLoader {
         }
         // When a saved spec exists, its city list is replaced by an empty list here; the cities go
         // into selectedCityState instead.
-        MutableStateFlow filters = CollectionOps.stateFlowOf(savedSpec != null ? AdRequestSpec.copy(savedSpec, null, EmptyList.INSTANCE, null, null, false, false, null, null, null, 2045) : new AdRequestSpec((String) savedStateHandle.get("categoryId"), null, (String) savedStateHandle.get("text"), null, null, false, false, false, null, null, 2042));
+        MutableStateFlow filters = CollectionOps.stateFlowOf(savedSpec != null ? AdRequestSpec.copy(savedSpec, null, EmptyList.INSTANCE, null, null, false, false, false, null, null, null, 2045) : new AdRequestSpec((String) savedStateHandle.get("categoryId"), null, (String) savedStateHandle.get("text"), null, null, false, false, false, null, null, 2042));
         this.filterState = filters;
         this.uiState = CollectionOps.stateFlowOf(new ResultsUiState(null, 4095));
         // Saved city selection is kept apart from the other filters.
@@ -171,6 +171,6 @@ public final class SearchViewModel extends CartLoader {
         // Same retry-until-compareAndSet update, touching only the sort order.
         do {
             value = mutableStateFlow.getValue();
-        } while (!mutableStateFlow.compareAndSet(value, AdRequestSpec.copy((AdRequestSpec) value, null, null, null, null, false, false, null, sortOrder, null, 511)));
+        } while (!mutableStateFlow.compareAndSet(value, AdRequestSpec.copy((AdRequestSpec) value, null, null, null, null, false, false, false, null, sortOrder, null, 511)));
     }
 }

@@ -20,7 +20,7 @@ class SortOrderUpdate(
         if (fix == null && !force) return
         val near = fix?.let { GeoPoint(it.latitude, it.longitude) }
         viewModel.filterState.update {
-            AdRequestSpec.copy(it as AdRequestSpec, null, null, null, null, false, false, null, FeedSort.Nearest, near, 511)
+            AdRequestSpec.copy(it as AdRequestSpec, null, null, null, null, false, false, false, null, FeedSort.Nearest, near, 511)
         }
     }
 }

@@ -207,6 +207,18 @@ public class HomeSearchTest {
         until(t -> t.indexOf(SAMSUNG) >= 0 && t.indexOf(SAMSUNG) < t.indexOf(IPHONE) && !t.contains(PEUGEOT));
     }
 
+    /** The photo-only and stores-only switches narrow the results. */
+    @Test
+    public void filterSwitches() throws Exception {
+        launch();
+        RoutesTest.navigator(activity).navigate(new DetailKind(null, null, null));
+        tap("filtersButton");
+        tap("filterPhotoOnly");
+        tap("filterStoresOnly");
+        tap("applyFilters");
+        until(t -> t.contains(IPHONE) && !t.contains(SAMSUNG) && !t.contains(PEUGEOT) && t.contains("\u0641\u06cc\u0644\u062a\u0631\u0647\u0627 (\u06f2)"));
+    }
+
     /** A saved search is kept on the server, listed with its summary, its alerts switch there, it opens its results, and it can be removed. */
     @Test
     public void saveSearchAndManageIt() throws Exception {
