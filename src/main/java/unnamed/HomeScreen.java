@@ -80,12 +80,15 @@ public final class HomeScreen {
         ComposeScaffold.scaffold(null, topBar, null, null, null, 0, colors.background, 0L, null,
                 ComposableLambdas.composableLambda(-1716328446, content, composer), composer, 805306416, 445);
         if ((Boolean) citySheet.getValue()) {
+            // In a group of its own, so each opening starts from the chosen and recent cities of the moment.
+            composer.startReplaceableGroup(1);
             SelectionModel selection = (SelectionModel) UiRuntime.remember(composer, () -> new SelectionModel(provinces, filter.sortBy, recent));
             MultiActionFunction confirm = new MultiActionFunction(model, citySheet, (byte) 22);
             CityPickerSheet.show(selection, () -> {
                 citySheet.setValue(Boolean.FALSE);
                 return UnitObject.INSTANCE;
             }, ids -> confirm.invoke(ids), composer, 0);
+            composer.end(false);
         }
         composer.endRestartGroup();
     }

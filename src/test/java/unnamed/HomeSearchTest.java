@@ -117,7 +117,7 @@ public class HomeSearchTest {
         until(t -> t.contains(IPHONE) && t.contains(SAMSUNG) && !t.contains(PEUGEOT));
     }
 
-    /** Cities chosen from the home's chip narrow its feed. */
+    /** Cities chosen from the home's chip narrow its feed; the chip's sheet then offers them among the recent choices. */
     @Test
     public void homeFeedFollowsTheChosenCities() throws Exception {
         launch();
@@ -125,6 +125,8 @@ public class HomeSearchTest {
         tap("city_2");
         tap("confirmCities");
         until(t -> t.contains(ISFAHAN) && t.contains(PEUGEOT) && !t.contains(IPHONE));
+        tap("homeCities");
+        shows("\u0627\u0646\u062a\u062e\u0627\u0628\u200c\u0647\u0627\u06cc \u0642\u0628\u0644\u06cc");
     }
 
     /** A category link that starts the app opens that category's results, once the catalogue gives its slug an id. */
