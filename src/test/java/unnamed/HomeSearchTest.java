@@ -45,10 +45,11 @@ public class HomeSearchTest {
         backend.stop();
     }
 
-    /** The screen's texts once they pass ok (the calls the screen started may take a while); fails after some 15 s. */
+    /** The screen's texts once they pass ok (the calls the screen started may take a while); fails after 30 s. */
     List<String> until(java.util.function.Predicate<List<String>> ok) throws InterruptedException {
         List<String> shown = texts();
-        for (int i = 0; i < 15 && !ok.test(shown); i++) shown = texts();
+        for (long end = System.currentTimeMillis() + 30_000; !ok.test(shown) && System.currentTimeMillis() < end; ) shown = texts();
+        assertTrue(shown.toString(), ok.test(shown));
         return shown;
     }
 
@@ -65,10 +66,11 @@ public class HomeSearchTest {
         return RoutesTest.texts(activity);
     }
 
+    /** A tap as a finger gives it: only a clickable view takes it. */
     void tap(String tag) throws InterruptedException {
         texts();
         View view = activity.getWindow().getDecorView().findViewWithTag(tag);
-        assertTrue(tag, view != null);
+        assertTrue(tag, view != null && view.isClickable() && view.isEnabled());
         view.performClick();
     }
 
@@ -131,7 +133,7 @@ public class HomeSearchTest {
         until(t -> t.contains(IPHONE) && t.contains(SAMSUNG) && !t.contains(PEUGEOT));
     }
 
-    /** Cities chosen from the home's chip narrow its feed. */
+    /** Cities chosen from the home's chip narrow its feed; the chip's sheet then offers them among the recent choices. */
     @Test
     public void homeFeedFollowsTheChosenCities() throws Exception {
         launch();
@@ -139,14 +141,16 @@ public class HomeSearchTest {
         tap("city_2");
         tap("confirmCities");
         until(t -> t.contains(ISFAHAN) && t.contains(PEUGEOT) && !t.contains(IPHONE));
+        tap("homeCities");
+        shows("\u0627\u0646\u062a\u062e\u0627\u0628\u200c\u0647\u0627\u06cc \u0642\u0628\u0644\u06cc");
     }
 
-    /** A shared search link opens the search screen with its text, and the text's suggestions. */
+    /** A category link that starts the app opens that category's results, once the catalogue gives its slug an id. */
     @Test
-    public void searchLinkOpensTheSearchScreen() throws Exception {
+    public void categoryLinkAtStartOpensItsResults() throws Exception {
         activity = Robolectric.buildActivity(MainActivity.class, new android.content.Intent(android.content.Intent.ACTION_VIEW,
-                android.net.Uri.parse("https://shop.example/search?q=%D8%A2%DB%8C%D9%81%D9%88%D9%86"))).setup().get();
-        shows("\u00ab\u0622\u06cc\u0641\u0648\u0646\u00bb \u062f\u0631 \u0645\u0648\u0628\u0627\u06cc\u0644");
+                android.net.Uri.parse("https://shop.example/category/c3"))).setup().get();
+        until(t -> t.contains(IPHONE) && t.contains(SAMSUNG) && !t.contains(PEUGEOT) && !t.contains(APARTMENT));
     }
 
     /** Nearest first measures from the device's last location, once the location permission is there. */
@@ -190,10 +194,13 @@ public class HomeSearchTest {
         tap("cityChip");
         shows("\u06a9\u0644 \u0627\u06cc\u0631\u0627\u0646");
         tap("city_2");
+        tap("city_3");
+        texts();
+        assertTrue(((android.widget.CheckBox) activity.getWindow().getDecorView().findViewWithTag("city_3")).isChecked());
         tap("confirmCities");
-        until(t -> t.contains(SAMSUNG) && t.contains(PEUGEOT) && !t.contains(IPHONE));
+        until(t -> t.contains(SAMSUNG) && t.contains(PEUGEOT) && t.contains(APARTMENT) && !t.contains(IPHONE));
         RoutesTest.navigator(activity).navigate(new DetailKind(null, null, null));
-        shows(ISFAHAN);
+        shows("\u06f2 \u0634\u0647\u0631");
         tap("cityChip");
         shows("\u0627\u0646\u062a\u062e\u0627\u0628\u200c\u0647\u0627\u06cc \u0642\u0628\u0644\u06cc");
     }
@@ -216,6 +223,18 @@ public class HomeSearchTest {
         tapText("\u062d\u0630\u0641 \u0641\u06cc\u0644\u062a\u0631\u0647\u0627");
         tap("sort-cheapest");
         until(t -> t.indexOf(SAMSUNG) >= 0 && t.indexOf(SAMSUNG) < t.indexOf(IPHONE) && !t.contains(PEUGEOT));
+    }
+
+    /** The photo-only and stores-only switches narrow the results. */
+    @Test
+    public void filterSwitches() throws Exception {
+        launch();
+        RoutesTest.navigator(activity).navigate(new DetailKind(null, null, null));
+        tap("filtersButton");
+        tap("filterPhotoOnly");
+        tap("filterStoresOnly");
+        tap("applyFilters");
+        until(t -> t.contains(IPHONE) && !t.contains(SAMSUNG) && !t.contains(PEUGEOT) && t.contains("\u0641\u06cc\u0644\u062a\u0631\u0647\u0627 (\u06f2)"));
     }
 
     /** A saved search is kept on the server, listed with its summary, its alerts switch there, it opens its results, and it can be removed. */
