@@ -468,7 +468,7 @@ public final class ActionTask extends FunctionReference2 implements ActionCallba
                             EmptyMaps.EMPTY,
                             null,
                             null,
-                            1543
+                            1671
                     );
                 } while (!filterState1.compareAndSet(oldSpec1, adRequestSpec2));
                 return unitR;
