@@ -329,10 +329,13 @@ public class AccountTest {
         tap("+ نشانی تازه");
         field("addrName").setText("سارا رضایی");
         field("addrPhone").setText("0912 123 4567");
-        field("addrLine").setText("ونک، خیابان ملاصدرا");
         activity.getWindow().getDecorView().findViewWithTag("addrCity").performClick();
         tap("تهران");
         shows("تهران");
+        // Without its address line the server refuses it, in its own words.
+        tap("ذخیرهٔ نشانی");
+        shows("نام و شمارهٔ گیرنده، شهر و نشانی را کامل بنویسید.");
+        field("addrLine").setText("ونک، خیابان ملاصدرا");
         tap("ذخیرهٔ نشانی");
         until(() -> !texts().contains("ذخیرهٔ نشانی"));
         // The saved address is the order's: the delivery card shows its line.
