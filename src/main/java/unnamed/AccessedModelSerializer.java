@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The serializer SerializerAccess gives for its model, whose class is lost: the model travels as its text. */
+/** The serializer SerializerAccess gives for its model: the model travels as its text. */
 public final class AccessedModelSerializer implements KSerializer {
     public static final AccessedModelSerializer INSTANCE = new AccessedModelSerializer();
     private static final PrimitiveSerialDescriptor descriptor = new PrimitiveSerialDescriptor("AccessedModel", kotlinx.serialization.descriptors.PrimitiveKind.STRING.INSTANCE);

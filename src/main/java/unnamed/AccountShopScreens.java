@@ -5,7 +5,7 @@ import java.util.List;
 import kotlinx.serialization.json.JsonObject;
 
 /**
- * The account's shop screens whose bodies are lost: the wallet (WalletViewModel, its panel CollectionOps.walletPanel),
+ * The account's shop screens: the wallet (WalletViewModel, its panel CollectionOps.walletPanel),
  * the loyalty points (PointsViewModel), the payments and invoices (PaymentsViewModel; a row opens its invoice) and one
  * invoice (InvoiceViewModel, with the official invoice request).
  * Titles are the account menu's names of them; rows show what the server sends.

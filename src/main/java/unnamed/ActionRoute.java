@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Nav-graph content of a chat thread, ChatThreadDestination (the first commit names it ActionLambda, a class of another role):
+ * Nav-graph content of a chat thread, ChatThreadDestination (the name ActionLambda belongs to a class of another role):
  * the chat screen, whose back and ad actions work on the nav controller of its one action.
  */
 public final class ActionRoute implements zg1 {

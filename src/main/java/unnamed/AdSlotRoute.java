@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Nav-graph content of the routes with four actions (the first commit names it AdSlotLambda, a
+ * Nav-graph content of the routes with four actions (the name AdSlotLambda belongs to a
  * class of another role): kind 0 the ad page, 1 the home screen, 3 the ad editor.
  */
 public final class AdSlotRoute implements zg1 {

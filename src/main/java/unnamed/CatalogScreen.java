@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The catalogue (the categories tab; its entry is lost): the top bar DispatchFunction 15 ("دسته‌ها") over
+ * The catalogue (the categories tab): the top bar DispatchFunction 15 ("دسته‌ها") over
  * ComposeScreenLambda 6, CatalogViewModel's list with its loading and retry states. A tap on a category opens its
  * results through onOpen (the category's id).
  */

@@ -6,7 +6,7 @@ public final class ChatBubbles {
     }
 
     /**
-     * Own messages sit at the end on a tinted bubble; pressing one opens its menu (the first commit's message menu:
+     * Own messages sit at the end on a tinted bubble; pressing one opens its menu (the message menu:
      * copy, reply, edit, delete). A deleted message shows the text the chat table keeps for it.
      */
     public static void message(ChatMessage message, ThreadCallbacks callbacks, Composer composer, int changed) {

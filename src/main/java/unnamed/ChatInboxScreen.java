@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The chat tab's inbox, whose entry did not survive: the first commit's top bar ("چت" with the inbox menu, ContentLambda7
+ * The chat tab's inbox: the top bar ("چت" with the inbox menu, ContentLambda7
  * kind 8) and the chips of the folders, the calls log and the filters over the conversation list (ConversationListContent),
  * all fed by the inbox view model (CategoryState). onOpenThread opens a conversation by its id.
  */

@@ -30,7 +30,7 @@ public final class ChatMenu implements Function3 {
             open.setValue(false);
             return UnitObject.INSTANCE;
         };
-        // The menu's entries are the first commit's (ComposeLambda kind 8): archive, suspicious folder, block, report.
+        // The menu's entries are ComposeLambda kind 8's: archive, suspicious folder, block, report.
         Menus.dropdown((Boolean) open.getValue(), close, null, 0L, null, null, null, style.surface, 0f,
                 new ComposeLambda(conversation, actions, style, open, (byte) 8), c, 48);
         return UnitObject.INSTANCE;

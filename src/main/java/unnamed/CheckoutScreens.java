@@ -21,7 +21,7 @@ public final class CheckoutScreens {
     }
 
     /**
-     * The gift cards screen (GiftCardsDestination; its body is lost, ComposeContent 26 restarts it): the account's cards
+     * The gift cards screen (GiftCardsDestination; ComposeContent 26 restarts it): the account's cards
      * from GiftCardsViewModel, each with its code and amount. A tap on a card hands its code to onCopy; a failed load is
      * shown on the screen and handed to onMessage.
      */

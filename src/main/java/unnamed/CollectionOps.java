@@ -324,7 +324,7 @@ public final class CollectionOps {
     }
 
     /**
-     * The wallet's panel (its body is lost; ComposeContent 6 restarts it): the balance and the wallet's messages, the
+     * The wallet's panel (ComposeContent 6 restarts it): the balance and the wallet's messages, the
      * top-up card (ComposeLambda's last kind: off while the server has top-up off or the user is signed out) whose
      * bank page opens as soon as the top-up gives it, then the transactions with their direction filter (ComposeScreenLambda
      * 17). onTopUp starts the top-up of the typed amount.
@@ -401,7 +401,7 @@ public final class CollectionOps {
         }
     }
 
-    /** A checkbox row (the restarted composable's body is lost): shows checked, reports a change, and onClick on a tap. */
+    /** A checkbox row: shows checked, reports a change, and onClick on a tap. */
     public static void render(Boolean checked, Modifier2 modifier, FilterScreenParams onBack, ActionCallback onClick, Long tag, Density density,
             Callback3 onValueChange, boolean enabled, FeatureFlags2 flags, AnnotatedLabel textStyle, Callback3 onDismiss, Composer composer, int changed) {
         UiKit.toggle(composer, false, Boolean.TRUE.equals(checked), v -> {
@@ -410,7 +410,7 @@ public final class CollectionOps {
             return UnitObject.INSTANCE;
         }, modifier == null ? ModifierChain.NONE : modifier, enabled);
     }
-    /** A bottom sheet's card: a rounded white surface (its content and PanelState's members are lost in the first commit). */
+    /** A bottom sheet's card: a rounded white surface. */
     public static void sheetCard(PanelState state, Composer composer, int changed) {
         Modifier card = ModifierChain.NONE.then(ViewModifier.background(UiColors.color(0xFFFFFFFFL), 16f)).then(ViewModifier.padding(16f, 16f, 16f, 16f));
         UiKit.layout(composer, new LayoutPolicy(UiLayouts.COLUMN, 8f, 0), card, (c, ch) -> null);

@@ -185,11 +185,11 @@ public final class ComposeHelpers {
     }
 
     /**
-     * A store product (ComposeScreenLambda kind 1's content; its body is lost): the title, the variants (a tap chooses one),
+     * A store product (ComposeScreenLambda kind 1's content): the title, the variants (a tap chooses one),
      * the chosen variant's price, and the buy box: the amount's stepper and the add button while it is in stock, else the
      * back-in-stock alert; the outcome of adding (with the way to the cart) or the refusal (with emptying the other store's
-     * cart and adding); asking the store; the description. The labels are the first commit's (ContentFactory,
-     * StatefulRenderer, ContentLambda2).
+     * cart and adding); asking the store; the description. The labels are those of ContentFactory,
+     * StatefulRenderer and ContentLambda2.
      */
     public static void productScreen(Product product, ProductUiState state, ProductActions actions, Composer composer, int changed) {
         ActionColors colors = (ActionColors) composer.consume(ColorsLocal.LOCAL);
@@ -233,7 +233,7 @@ public final class ComposeHelpers {
                 });
     }
 
-    /** A button whose label is one of the first commit's label lambdas. */
+    /** A button whose label is one of the label lambdas. */
     static void label(Composer composer, String tag, ActionCallback onClick, boolean enabled, Object label) {
         label(composer, tag, onClick, enabled, UiColors.UNSPECIFIED, label);
     }

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * A destination of the nav graph as the code reads it (NavDestination, typed ModifierBase where the
- * first commit reads the current one): the route object open there and the graph it sits in, the
+ * code reads the current one): the route object open there and the graph it sits in, the
  * root graph's node having no parent.
  */
 public final class DestinationNode extends ModifierBase {

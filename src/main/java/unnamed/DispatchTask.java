@@ -245,7 +245,7 @@ public final class DispatchTask implements Callback3 {
                 NavGraphBuilders.composable(NavHost, Reflection.getOrCreateKotlinClass(HistoryKind.class), content);
                 content = new ComposableBlock(327698278, true, new Holder2Route(new ScreenScope(screenState, (byte) 5), new ScreenAction(screenState, (byte) 7), (byte) 2));
                 NavGraphBuilders.composable(NavHost, Reflection.getOrCreateKotlinClass(FavoritesKind.class), content);
-                // The stores directory (the account menu's "stores" entry): its graph line is lost; a store opens its page.
+                // The stores directory (the account menu's "stores" entry); a store opens its page.
                 content = new ComposableBlock(1524367120, true, new Holder2Route(screenScope, new ScreenAction(screenState, (byte) 3), (byte) 3));
                 NavGraphBuilders.composable(NavHost, Reflection.getOrCreateKotlinClass(StoresRoute.class), content);
                 content = new ComposableBlock(-913177254, true, new DrawableRoute(new FilterFunctionReference(1, screenState, IconsKt.class, "openAd", "openAd(Landroidx/navigation/NavController;Ljava/lang/String;)V", 1, (byte) 12), new ScreenScope(screenState, (byte) 6), new ScreenScope(screenState, (byte) 7), (byte) 1));

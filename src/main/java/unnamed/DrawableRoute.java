@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Nav-graph content of the routes with three actions (the first commit names it DrawableState, a
+ * Nav-graph content of the routes with three actions (the name DrawableState belongs to a
  * class of another role): kind 1 ReviewsKind (the bookmarks), 2 a store, 3 the chat inbox, 4 the gift cards,
  * 7 the in-app web page.
  */

@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * Nav-graph content of the routes with a back action and one more (the first commit names it
- * Holder2, a class of another role): kind 0 HelpKind, 1 MetricsKind, 2 FavoritesKind, 3 StoresRoute.
+ * Nav-graph content of the routes with a back action and one more (the name
+ * Holder2 belongs to a class of another role): kind 0 HelpKind, 1 MetricsKind, 2 FavoritesKind, 3 StoresRoute.
  */
 public final class Holder2Route implements zg1 {
     public final FilterScreenParams onBack;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Nav-graph content of the routes with two parts (the first commit names it Holder3, a class of
+ * Nav-graph content of the routes with two parts (the name Holder3 belongs to a class of
  * another role): kind 0 UpdatesKind (the loyalty points), 1 ExportKind, 2 ListKind.
  */
 public final class Holder3Route implements zg1 {

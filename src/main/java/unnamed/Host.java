@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Something an effect binds a marker action to (the map's host view in the first commit). */
+/** Something an effect binds a marker action to (the map's host view). */
 public interface Host {
 }

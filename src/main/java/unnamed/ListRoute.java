@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Nav-graph content of the search results (the first commit names it ListController, a class of another role). */
+/** Nav-graph content of the search results (the name ListController belongs to a class of another role). */
 public final class ListRoute implements zg1 {
     public final FilterScreenParams onBack;
     public final FilterFunctionReference onOpenAd;

@@ -5,7 +5,7 @@ import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
 
 /**
- * The user's ads ("آگهی‌های من"; its entry is lost, its parts are not): each ad's row with its review status and what the
+ * The user's ads ("آگهی‌های من"): each ad's row with its review status and what the
  * user may do with it (edit, delete with a reason, appeal a rejection, promote, renew), posting a new one, and the delete,
  * appeal and renewal dialogs. A renewal paid at the bank opens its page and is checked when the user comes back.
  */

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * A store product's page (ProductDestination; its entry is lost): the product and its cart line from the product's
+ * A store product's page (ProductDestination): the product and its cart line from the product's
  * view model (CartRepository) in ComposeScreenLambda kind 1 (not sold now, the load error with a retry, or the product).
  * A guest's cart change opens sign-in (BankPageAction 10); asking the store opens its conversation once the server
  * opened it.

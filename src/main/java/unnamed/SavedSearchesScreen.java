@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The saved-searches screen (ListKind): the first commit's list (HomeContentLambda kind 1) over
+ * The saved-searches screen (ListKind): the list (HomeContentLambda kind 1) over
  * NoteViewModel's state; a row opens its search (onOpen with the saved query string and title), its buttons
  * switch the alerts or remove it, and a tap on the error loads the list again.
  */

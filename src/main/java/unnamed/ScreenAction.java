@@ -3,7 +3,7 @@ package unnamed;
 /**
  * A one-argument navigation action of the app's nav graph, over its controller: kind picks the
  * destination it opens with the argument (an id, a handle, a query or a destination), as the
- * screen parameter it fills says. The first commit writes most of its sites `new Callback2(screenState, k)`.
+ * screen parameter it fills says. Most of its sites are written `new Callback2(screenState, k)`.
  */
 public final class ScreenAction implements tg1, ArgCallback {
     public final Navigator navigator;

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.lang.annotation.Annotation;
 
-/** Serializer of an argument-less object whose class name is lost; written as an empty structure. */
+/** Serializer of an argument-less object, written as an empty structure. */
 public final class SerializerObject3 extends PageBundle {
     public static final SerializerObject3 INSTANCE = new SerializerObject3();
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The shared serializer SerializerProvider hands out; the model it served is lost, so it carries the value as text. */
+/** The shared serializer SerializerProvider hands out; it carries the value as text. */
 public final class ServiceSerializer {
     public static final KSerializer instance = AccessedModelSerializer.INSTANCE;
 

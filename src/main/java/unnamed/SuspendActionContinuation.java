@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
  * hold: 24 runs a content screen's action (owner: the action, arg: its ContentViewModel); 28 loads
  * the store page's next page (owner: its SellerReviewsViewModel, arg: the state it follows); 0 checks
  * the post wizard's national code (owner: its CodeViewModel, arg: the code state); 1 the national-code screen's (owner: its
- * FilterState, arg: the code state). Kinds 5, 9 and 26 belong to view models whose calls are not joined yet and fail when run.
+ * FilterState, arg: the code state). Kinds 5, 9 and 26 belong to callers that nothing builds; run, they throw.
  */
 public final class SuspendActionContinuation extends SuspendLambdaBase implements Function2 {
     private final Object owner, arg;

@@ -6,7 +6,7 @@ import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
 /**
- * The in-app web page (its entry is lost): a WebView on the page's address under a top bar with the page's title.
+ * The in-app web page: a WebView on the page's address under a top bar with the page's title.
  * A link to the site opens as another in-app page (onOpenLink), any other in the browser (onOpenExternal); back
  * first closes the page's chat widget if it is open (SuspendTaskDispatcher 9), else leaves.
  */

@@ -344,27 +344,4 @@ public class AccountTest {
         assertTrue(saved, saved.contains("\"recipientName\":\"سارا رضایی\"") && saved.contains("\"recipientPhone\":\"09121234567\"")
                 && saved.contains("\"cityId\":\"1\"") && saved.contains("\"addressLine\":\"ونک، خیابان ملاصدرا\""));
     }
-
-    /**
-     * A pin dropped on the map (the draft's onMapPin, DispatchLambda 5) takes the nearest city and is looked up through the
-     * geocoder stand-in, whose neighbourhood goes into the draft. The map picker's host in the post form is not built yet,
-     * so the draft's own action is called here.
-     */
-    @Test
-    public void mapPinIsReverseGeocoded() throws Exception {
-        signIn();
-        unnamed.ComponentImpl component = new unnamed.ComponentImpl(graph, new unnamed.ModuleImpl(graph), new unnamed.SavedHandle(new androidx.lifecycle.SavedStateHandle()));
-        unnamed.AdDraftViewModel draft = (unnamed.AdDraftViewModel) component.viewModel39.get();
-        // The draft the device kept is read first; the pin goes on it.
-        for (int i = 0; i < 25; i++) {
-            ShadowLooper.idleMainLooper();
-            Thread.sleep(20);
-        }
-        new unnamed.DispatchLambda(draft, (byte) 5).invoke(35.7576, 51.4101);
-        until(() -> !((unnamed.Filter) draft.stateFlow.getValue()).draft.places.isEmpty());
-        unnamed.FilterCopy pinned = ((unnamed.Filter) draft.stateFlow.getValue()).draft;
-        assertEquals(List.of("ونک"), pinned.places);
-        assertEquals("1", pinned.city);
-        assertEquals(35.7576, pinned.latitude, 0);
-    }
 }

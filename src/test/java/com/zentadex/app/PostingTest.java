@@ -273,6 +273,8 @@ public class PostingTest {
         fill("گوشی یا خانه", "موبایل", "اپل");
         tap("stepBack");
         click("آپارتمان");
+        // The apartment's fields replace the phone's brand.
+        assertTrue(until(() -> !StartTest.texts(activity).contains("اپل")));
         tap("next");
         tap("submitAd");
         shows("۸۰٬۰۰۰ تومان");
