@@ -13,7 +13,9 @@ interface PaymentGateway {
     @GET("ads/{id}/promotion/quote")
     suspend fun fetchInvoice(@Path("id") adId: String, @Query("plan") plans: List<String>, @Query("coupon") couponCode: String): JsonObject
 
+    /** A refusal (the wallet short, the price changed) is an ApiException with the server's message. */
     @POST("ads/{id}/promotion")
+    @Throws(ApiException::class)
     suspend fun placeOrder(@Path("id") adId: String, @Query("plan") plans: List<String>, @Query("coupon") couponCode: String, @Query("method") method: String, @Query("priceToman") amount: Long): JsonObject
 
     @POST("ads/{id}/appeal")

@@ -30,7 +30,7 @@ suspend fun payPromotion(vm: SettingsViewModel2, state: PromoteUiState, quote: P
     try {
         val status = vm.gateway.placeOrder(vm.adId, state.selected.toList(), code, method.value, quote.proforma.payable)
         vm.stateFlow.value = PromoteUiState(status, null, 0x200)
-    } catch (e: ApiException2) {
+    } catch (e: RequestException) {
         vm.stateFlow.value = PromoteUiState.copy(vm.stateFlow.value, null, null, null, null, false, false, null, false,
             e.message ?: "پرداخت انجام نشد.", null, null, 0xFFF and 0x80.inv() and 0x100.inv())
     }

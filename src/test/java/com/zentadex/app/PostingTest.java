@@ -443,7 +443,10 @@ public class PostingTest {
         assertTrue(server("GET", "ads/m1").contains("\"status\":\"rejected\""));
     }
 
-    /** Promoting an ad: plans chosen, a coupon applied, the proforma (discount, VAT) paid from the wallet; the invoice is issued. */
+    /**
+     * Promoting an ad: plans chosen, a coupon applied, the proforma (discount, VAT) paid from the wallet; the invoice is issued.
+     * A wallet drawn below the proforma meanwhile is refused in the server's words, and paid again once it holds enough.
+     */
     @Test
     public void adIsPromoted() throws Exception {
         openMyAds();
@@ -457,6 +460,10 @@ public class PostingTest {
         tap("openProforma");
         shows("مالیات و عوارض ارزش افزوده");
         shows("⁦۳٬۵۰۰⁩ تومان");
+        backend.change("wallet/u1", "{\"balance\":10000}");
+        click("پرداخت ۳۸٬۵۰۰ تومان");
+        assertTrue(shows("موجودی کیف پول کافی نیست.").contains("موجودی کیف پول کافی نیست."));
+        backend.change("wallet/u1", "{\"balance\":150000}");
         click("پرداخت ۳۸٬۵۰۰ تومان");
         shows("پرداخت انجام شد و ارتقا اعمال شد. فاکتور رسمی آن در بخش «فاکتورها» صادر شد.");
         assertTrue(backend.data("wallet/u1"), backend.data("wallet/u1").contains("\"balance\":111500"));
