@@ -73,7 +73,8 @@ public class StartTest {
         Intent launcher = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
                 .setClassName("app.zentadex.com", MainActivity.class.getName());
         MainActivity activity = Robolectric.buildActivity(MainActivity.class, launcher).setup().get();
-        List<String> first = texts(activity);
+        // The home once the server's layout has come (one of its titles shows).
+        List<String> first = RootTest.textsWith(activity, "ارزان‌ترین آگهی‌ها");
         System.out.println("First screen: " + first);
         View decor = activity.getWindow().getDecorView();
         decor.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
