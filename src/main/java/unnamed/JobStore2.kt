@@ -21,6 +21,11 @@ class JobStore2(@JvmField val database: RoomDatabase) {
         runOnDatabase({ store.upsert(it, record) }, database, false, true)
     }
 
+    /** Rewrites the row as change makes it, read and written in one transaction, so another writer's change meanwhile is kept. */
+    suspend fun updateJob(localId: String, change: (DraftMediaRecord) -> DraftMediaRecord) {
+        runOnDatabase({ c -> (SqlOperation(localId, 20).invoke(c) as DraftMediaRecord?)?.let { store.upsert(c, change(it)) } }, database, false, true)
+    }
+
     suspend fun deleteJob(localId: String) {
         runOnDatabase(SqlOperation(localId, 18), database, false, true)
     }

@@ -82,10 +82,10 @@ class PaymentRepository(
 
         val reordered = listOf(target).plus(others)
 
-        // Every record is rewritten so indices become 0..n-1 with the target at 0; insertJob is
-        // relied on to overwrite by id.
+        // Every record is rewritten so indices become 0..n-1 with the target at 0; each row is
+        // reread as it is written, so an upload's state written meanwhile is kept.
         reordered.forEachIndexed { newIdx, record ->
-            dao.insertJob(record.copy(index = newIdx))
+            dao.updateJob(record.id) { it.copy(index = newIdx) }
         }
     }
 

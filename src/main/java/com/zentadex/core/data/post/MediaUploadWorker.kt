@@ -28,7 +28,7 @@ class MediaUploadWorker(
         val record = dao.findJob(id) ?: return Result.success()
         if (record.status == "DONE") return Result.success()
         val file = record.localPath?.let(::File)?.takeIf { it.isFile } ?: return fail(id, "فایل این رسانه دیگر در دستگاه نیست.")
-        dao.insertJob(record.copy(status = "UPLOADING", errorMessage = null))
+        update(id) { it.copy(status = "UPLOADING", errorMessage = null) }
         return try {
             val key = poller.pollForResult(file, file.name, record.type)
             update(id) { it.copy(status = "DONE", uploaded = true, remoteUrl = key, errorMessage = null) }
@@ -48,10 +48,8 @@ class MediaUploadWorker(
         return Result.failure()
     }
 
-    // Rereads the row so a deletion during the upload is not undone.
-    private suspend fun update(id: String, change: (DraftMediaRecord) -> DraftMediaRecord) {
-        dao.findJob(id)?.let { dao.insertJob(change(it)) }
-    }
+    // Rereads the row as it is written, so a deletion or a new order during the upload is not undone.
+    private suspend fun update(id: String, change: (DraftMediaRecord) -> DraftMediaRecord) = dao.updateJob(id, change)
 
     companion object {
         const val KEY_LOCAL_ID = "localId"
