@@ -352,10 +352,15 @@ public class PostingTest {
         tap("next");
         // Back on the first step once both are uploaded (the worker's jobs are done), the second becomes the cover.
         assertTrue(backend.data("media/jobs"), until(() -> backend.data("media/jobs").split("\"state\":\"done\"").length == 3));
-        String jobs = backend.data("media/jobs");
-        String front = jobs.replaceAll("(?s).*?/media/(\\d+)/.*", "$1"), back = jobs.replaceAll("(?s).*/media/(\\d+)/.*", "$1");
+        // The two workers may start their jobs in either order; the photos' files are named in the order they were picked.
+        List<String> made = java.util.regex.Pattern.compile("/media/\\d+/img-(\\d+)").matcher(backend.data("media/jobs")).results()
+                .sorted(java.util.Comparator.comparingLong(r -> Long.parseLong(r.group(1)))).map(r -> r.group()).toList();
+        String front = made.get(0), back = made.get(1);
         tap("stepBack");
+        CharSequence cover = ((android.view.ViewGroup) view("photo")).getChildAt(0).getContentDescription();
         click("عکس اصلی شود");
+        // The chosen photo shows first once the queue's rows are reordered.
+        assertTrue(until(() -> !cover.equals(((android.view.ViewGroup) view("photo")).getChildAt(0).getContentDescription())));
         // The step moves on once the app has seen both uploads end.
         assertTrue(until(() -> {
             tap("next");
@@ -368,7 +373,7 @@ public class PostingTest {
         tap("next");
         tap("submitAd");
         String ads = serverShows("my/ads", "میز تحریر");
-        assertTrue(ads, ads.indexOf("/media/" + back + "/") > 0 && ads.indexOf("/media/" + back + "/") < ads.indexOf("/media/" + front + "/"));
+        assertTrue(ads, ads.indexOf(back) > 0 && ads.indexOf(back) < ads.indexOf(front));
     }
 
     /** Posts a free ad and goes from the sent step to the user's ads. */
