@@ -88,7 +88,9 @@ suspend fun loadPricing(vm: AdDraftViewModel) {
     vm.userSettings.blockMessage = if (quota.blockedBy != null) quota.message else null
     val balance = if (quota.isFree) null else runCatching { vm.walletStore.balance() }.getOrNull()
     vm.stateFlow.update {
-        it.copy(publishFeeToman = if (quota.isFree) 0L else quota.priceToman.roundToLong(), requiresPhoto = quota.photoRequired,
+        // The price of a category left meanwhile is not the draft's.
+        if (it.draft.categoryId != category) it
+        else it.copy(publishFeeToman = if (quota.isFree) 0L else quota.priceToman.roundToLong(), requiresPhoto = quota.photoRequired,
             paymentOptions = if (balance != null) PublishOptions(balance > 0, balance) else it.paymentOptions)
     }
 }
