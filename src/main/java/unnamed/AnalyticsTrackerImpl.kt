@@ -18,7 +18,13 @@ class AnalyticsTrackerImpl(
     @Volatile var active = false
 
     suspend fun fetchData(): Serializable? {
-        val counts = suspendCoroutineUninterceptedOrReturn<LiveCountsDto> { api.getLiveCounts(Continuation.of(it)) }
+        val counts = try {
+            suspendCoroutineUninterceptedOrReturn<LiveCountsDto> { api.getLiveCounts(Continuation.of(it)) }
+        } catch (e: retrofit2.HttpException) {
+            // Signed out (401), nothing is unread.
+            if (e.code() == 401) return ItemCount(0).also { typingState.value = it }
+            throw e
+        }
         return ItemCount(counts.unreadChats).also { typingState.value = it }
     }
 

@@ -74,8 +74,10 @@ public final class ContentBuilder implements Function2 {
         MutableStateValue flags = DefaultBrush.collectAsState(session.getStatus(), c, 0);
         StateHolder3 counts = DefaultBrush.collectAsState(session.getMessages(), c, 0);
         ModifierBase current = nav.tracker.current();
-        // The unread counts are read again as each screen opens, so a thread read lowers the badge on the way back.
-        UiRuntime.launchedEffect(c, new Object[]{current}, (scope, continuation) -> session.loadData((kotlin.coroutines.Continuation) continuation));
+        // The unread counts are read again as each screen opens, so a thread read lowers the badge on the way back, and as
+        // the signed-in user changes.
+        MutableStateValue user = ViewModelHelper.collectAsState(((SettingsRepository) app.settingsRepositoryProvider.get()).getUserFlow(), null, c, 0, 0);
+        UiRuntime.launchedEffect(c, new Object[]{current, user.getValue()}, (scope, continuation) -> session.loadData((kotlin.coroutines.Continuation) continuation));
         // A screen whose feature the flags turn off is closed, with a notice.
         UiRuntime.launchedEffect(c, new Object[]{flags.getValue(), current},
                 new AsyncActionCoroutine((FeatureFlags2) flags.getValue(), nav, FeatureRoutes.ALL, showMessage, null));

@@ -187,11 +187,14 @@ public class AccountTest {
         assertEquals(1, shadowOf(notifications).size());
 
         RootTest.tap(activity, "account");
+        shows("۱");
         tap("خروج از حساب");
         shows("از حساب خارج می‌شوید؟");
         tap("خروج");
         shows("ورود یا ثبت‌نام");
         assertNull(session().getAccessToken());
+        // Signed out, the chat tab counts nothing.
+        until(() -> !texts().contains("۱"));
         until(() -> ((List) call(c -> FlowKt.first(searches.getRecentSearchesState(), (kotlin.coroutines.Continuation) c))).isEmpty());
         try (Cursor rows = database.getOpenHelper().getWritableDatabase().query("SELECT * FROM chat_outbox")) {
             assertEquals(0, rows.getCount());
