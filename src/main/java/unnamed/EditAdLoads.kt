@@ -19,10 +19,15 @@ class PhotoRules(@JvmField val count: Int, @JvmField val enabled: Boolean)
 
 /** An ad's category's form fields and photo rules (the quota check's), found by the ad's id. */
 class EditAdForms(private val ads: ContentRepository, private val fields: Fetcher, private val quota: ApiClient2) {
-    suspend fun loadFor(adId: String): List<FormState> = ads.api.fetchDetails(adId).str("categoryId")?.let { fields.getFormFields(it) } ?: emptyList()
+    // The ad as the server sent it, read once for both (its category and city do not change in the form).
+    private var read: kotlin.Pair<String, MyAdDto>? = null
+
+    private suspend fun ad(adId: String): MyAdDto = read?.takeIf { it.first == adId }?.second ?: ads.api.fetchDetails(adId).also { read = adId to it }
+
+    suspend fun loadFor(adId: String): List<FormState> = ad(adId).str("categoryId")?.let { fields.getFormFields(it) } ?: emptyList()
 
     suspend fun getSummary(adId: String): PhotoRules {
-        val ad = ads.api.fetchDetails(adId)
+        val ad = ad(adId)
         return PhotoRules(MAX_PHOTOS, quota.checkQuota(ad.str("categoryId") ?: "", ad.str("cityId")).photoRequired)
     }
 

@@ -89,9 +89,9 @@ class EffectRunner(
                     // Archived and active orders are fetched through different ApiCall kinds on
                     // the api dispatcher.
                     val order = if (query.archived) {
-                        withContext(api.dispatcher, FetchCall(api, id, 13)) as OrderDetailDto
+                        withContext(api.dispatcher, FetchCall(api, id, 13)) as Order
                     } else {
-                        withContext(api.dispatcher, FetchCall(api, id, 10)) as OrderDetailDto
+                        withContext(api.dispatcher, FetchCall(api, id, 10)) as Order
                     }
 
                     while (true) {

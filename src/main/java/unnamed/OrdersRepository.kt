@@ -40,3 +40,6 @@ class OrdersRepository(private val client: RestClient, private val storage: Stor
 /** The loaded order or the load's error, as the order screen's load (EffectRunner kind 3) sets them; the rest is kept. */
 fun OrderViewState.copy(order: OrderDetailDto? = this.order, error: String? = this.error): OrderViewState =
     OrderViewState.copy(this, order, null, error, false, null, false, 0x3a)
+
+/** The order's detail as the order screen's load (EffectRunner kind 3) names it. */
+typealias Order = OrderDetailDto
