@@ -1,6 +1,6 @@
+// Stand-in for Compose's VelocityTracker1D (renamed in the app's code): keeps the latest positions of one axis with their times.
 package unnamed
 
-/** Compose's 1D velocity tracker: keeps the latest positions of one axis with their times. */
 class AxisVelocityTracker {
     private val times = ArrayDeque<Long>()
     private val positions = ArrayDeque<Float>()

@@ -1,4 +1,4 @@
+// Stand-in for Compose's Rect (renamed in the app's code): a rectangle in pixels.
 package unnamed
 
-/** A rectangle in pixels (Compose's Rect). */
 data class BoxRect(val left: Float, val top: Float, val right: Float, val bottom: Float)

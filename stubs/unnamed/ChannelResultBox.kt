@@ -1,4 +1,4 @@
+// Stand-in for kotlinx.coroutines' boxed ChannelResult (renamed in the app's code): a received value, a FailedResult or a ClosedResult.
 package unnamed
 
-// Stand-in for kotlinx.coroutines' boxed ChannelResult (renamed in the app's code): a received value, a FailedResult or a ClosedResult.
 class ChannelResultBox(@JvmField val value: Any?)

@@ -1,10 +1,10 @@
+// Stand-in for ConstraintTrackingWorker's awaitConstraintsNotMet (renamed in the app's code).
 package unnamed
 
 import androidx.work.impl.constraints.ConstraintsState
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.flow.first
 
-// Stand-in for ConstraintTrackingWorker's awaitConstraintsNotMet (renamed in the app's code).
 object ConstraintWaiter {
     /** Suspends until the spec's constraints stop holding; the result is the stop reason (Int). */
     @JvmStatic

@@ -1,6 +1,5 @@
-package unnamed
-
 // Kotlin-only names the decompiled Kotlin uses for library types (Java code names the real types).
+package unnamed
 
 /** A compare-and-set state cell: kotlinx's MutableStateFlow (value, compareAndSet). */
 typealias StateCell = kotlinx.coroutines.flow.MutableStateFlow<Any?>

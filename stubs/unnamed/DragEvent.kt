@@ -1,3 +1,4 @@
+// Stand-in for Compose's draggable DragEvent (renamed in the app's code).
 package unnamed
 
 /** One drag step: the packed delta (x high, y low 32 bits as float bits), its time, and whether the drag ended. */

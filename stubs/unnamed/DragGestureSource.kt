@@ -1,6 +1,6 @@
+// Stand-in for a draggable's channel of drag events (renamed in the app's code).
 package unnamed
 
-// Stand-in for a draggable's channel of drag events (renamed in the app's code).
 fun interface DragGestureSource {
     /** Hands every drag event to the handler until the gesture ends (may suspend). */
     fun collect(handler: DragEventHandler, c: kotlin.coroutines.Continuation<Any?>): Any?

@@ -1,6 +1,6 @@
+// Stand-in for Compose's DragScope (renamed in the app's code): takes the drag deltas.
 package unnamed
 
-// Stand-in for Compose's DragScope (renamed in the app's code): takes the drag deltas.
 fun interface DragReceiver {
     fun dragBy(pixels: Float)
 }

@@ -1,8 +1,8 @@
+// Stand-in for Compose's draggable node (renamed in the app's code): a running drag, its scroll logic, velocity trackers and the queued drag steps.
 package unnamed
 
 import kotlinx.coroutines.channels.Channel
 
-/** A running drag (Compose's draggable): its scroll logic, velocity trackers and the queued drag steps. */
 class DragSession(val logic: ScrollLogic) {
     val trackers = Trackers()
     val events = Channel<DragEvent>(Channel.UNLIMITED)

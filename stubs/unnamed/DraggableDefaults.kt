@@ -1,6 +1,6 @@
+// Stand-in for Compose's draggable defaults (renamed in the app's code).
 package unnamed
 
-// Stand-in for Compose's draggable defaults (renamed in the app's code).
 object DraggableDefaults {
     /** The options a draggable uses when none are given. */
     @JvmField

@@ -1,3 +1,4 @@
+// Stand-in for the value collector of Compose's legacy text field (renamed in the app's code).
 package unnamed
 
 /** Passes each new field value to the updater for the running session. */

@@ -1,3 +1,4 @@
+// Stand-in for Compose's TextLayoutResult as a text field reads it (renamed in the app's code).
 package unnamed
 
 /** A laid-out field text: the input it was laid out from and each character's box. */

@@ -1,6 +1,6 @@
+// Stand-in for Compose foundation's feature switches (renamed in the app's code); cursor-anchor tracking is off, as in a release build.
 package unnamed
 
-/** Compose foundation's feature switches; cursor-anchor tracking is off, as in a release build. */
 object Flags {
     @JvmField
     var enabled = false

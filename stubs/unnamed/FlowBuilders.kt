@@ -1,6 +1,6 @@
+// Stand-in for Compose's snapshotFlow (renamed in the app's code).
 package unnamed
 
-/** Compose's snapshotFlow under the app's name. */
 object FlowBuilders {
     @JvmStatic
     fun snapshotFlowOf(read: () -> Any?): SnapshotValueFlow = SnapshotValueFlow(read)

@@ -1,6 +1,6 @@
+// Stand-in for kotlinx.coroutines' internal flow symbols NULL and DONE (renamed in the app's code).
 package unnamed
 
-// Stand-in for kotlinx.coroutines' internal flow symbols NULL and DONE (renamed in the app's code).
 object FlowSymbols {
     /** Stands for a stored null, since a null reference means "nothing stored". */
     @JvmField val NULL_VALUE = Any()

@@ -1,4 +1,4 @@
+// Stand-in for what Compose's awaitEachGesture runs for each gesture (renamed in the app's code); the stand-in runs none, so it is a marker.
 package unnamed
 
-/** What awaitEachGesture runs for each gesture; the stand-in's awaitEachGesture runs none, so it is a marker. */
 interface GestureLoop

@@ -1,3 +1,4 @@
+// Stand-in for Compose's awaitEachGesture (renamed in the app's code).
 package unnamed
 
 /**

@@ -1,3 +1,4 @@
+// Stand-in for Compose's KeyboardActions runner (renamed in the app's code).
 package unnamed
 
 /** Runs the keyboard's action key (done, search, next...). */

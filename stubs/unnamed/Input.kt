@@ -1,6 +1,6 @@
+// Stand-in for the onTap callback of Compose's detectTapGestures (renamed in the app's code): gets the packed tap position.
 package unnamed
 
-/** A tap detector's tap callback (the packed tap position). */
 fun interface Input {
     fun onTap(position: Long)
 }

@@ -1,8 +1,8 @@
+// Stand-in for Compose's platform text input host (renamed in the app's code): the view that takes the keyboard and runs one input session at a time.
 package unnamed
 
 import android.view.View
 
-/** Compose's platform text input host: the view that takes the keyboard and runs one input session at a time. */
 interface InputHost {
     val view: View
 

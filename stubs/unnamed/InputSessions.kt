@@ -1,3 +1,4 @@
+// Stand-in for Compose's text field session helpers (renamed in the app's code).
 package unnamed
 
 /** Ends a text field's input session. */

@@ -1,4 +1,4 @@
+// Stand-in for kotlinx.coroutines.CoroutineScope (renamed in the app's code): the receiver a launched suspend lambda gets.
 package unnamed
 
-// Stand-in for kotlinx.coroutines.CoroutineScope (renamed in the app's code): the receiver a launched suspend lambda gets.
 typealias LambdaScope = kotlinx.coroutines.CoroutineScope

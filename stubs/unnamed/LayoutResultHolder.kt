@@ -1,3 +1,4 @@
+// Stand-in for Compose's TextLayoutResultProxy holder (renamed in the app's code).
 package unnamed
 
 /** The last text layout of a field. */

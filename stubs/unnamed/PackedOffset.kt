@@ -1,6 +1,6 @@
+// Stand-in for Compose's Offset (renamed in the app's code): two floats packed into one Long.
 package unnamed
 
-// Stand-in for Compose's Offset (renamed in the app's code): two floats packed into one Long.
 object PackedOffset {
     @JvmStatic
     fun pack(x: Float, y: Float): Long = (x.toRawBits().toLong() shl 32) or (y.toRawBits().toLong() and 0xFFFFFFFFL)

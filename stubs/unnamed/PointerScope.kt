@@ -1,4 +1,4 @@
+// Stand-in for Compose's PointerInputScope (renamed in the app's code): where pointer gestures are awaited.
 package unnamed
 
-/** Compose's PointerInputScope: where pointer gestures are awaited. */
 interface PointerScope

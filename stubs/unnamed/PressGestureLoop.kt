@@ -1,3 +1,4 @@
+// Stand-in for the loop of Compose's detectTapGestures (renamed in the app's code).
 package unnamed
 
 import kotlinx.coroutines.CoroutineScope

@@ -1,6 +1,6 @@
+// Stand-in for Compose's PressGestureScope (renamed in the app's code): whether the current press was released or cancelled.
 package unnamed
 
-/** Compose's PressGestureScope: whether the current press was released or cancelled. */
 class PressScope(val scope: PointerScope) {
     var released = false
     var cancelled = false

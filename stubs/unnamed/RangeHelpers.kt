@@ -1,6 +1,6 @@
+// Stand-in for Compose's TextRange helpers (renamed in the app's code): read the packed range (start in the high, end in the low 32 bits).
 package unnamed
 
-/** Reads Compose's packed TextRange (start in the high, end in the low 32 bits). */
 object RangeHelpers {
     /** TextRange.Zero: the empty range at offset 0. */
     const val ZERO = 0L

@@ -1,3 +1,4 @@
+// Stand-in for kotlinx.coroutines' channel receive as a suspend block (renamed in the app's code).
 package unnamed
 
 import kotlinx.coroutines.channels.ReceiveChannel

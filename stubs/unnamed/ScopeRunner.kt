@@ -1,6 +1,6 @@
+// kotlinx.coroutines' coroutineScope under the name the app's code uses.
 package unnamed
 
-// kotlinx.coroutines' coroutineScope under the name the app's code uses.
 object ScopeRunner {
     /** Runs the task (a suspend (CoroutineScope) lambda) in a child scope and waits for it and its children. */
     @JvmStatic

@@ -1,6 +1,6 @@
+// Stand-in for Compose's NestedScrollScope (renamed in the app's code): scrolls by a packed offset and returns the packed amount used.
 package unnamed
 
-/** Compose's NestedScrollScope: scrolls by a packed offset and returns the packed amount used. */
 fun interface ScrollingScope {
     fun scrollBy(source: Int, offset: Long): Long
 }

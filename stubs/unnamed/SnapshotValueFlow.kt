@@ -1,3 +1,4 @@
+// Stand-in for the flow Compose's snapshotFlow returns (renamed in the app's code).
 package unnamed
 
 /** A snapshot flow of one read block; the stand-in recomposes whole screens, so it emits the current value once. */

@@ -1,3 +1,4 @@
+// Stand-in for Kotlin's startCoroutineUninterceptedOrReturn as compiled code calls it (renamed in the app's code).
 package unnamed
 
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn

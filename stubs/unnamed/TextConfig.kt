@@ -1,3 +1,4 @@
+// Stand-in for the text settings of Compose's TextDelegate (renamed in the app's code).
 package unnamed
 
 /** The text style, density and font resolver a text field measures with. */

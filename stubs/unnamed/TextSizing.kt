@@ -1,3 +1,4 @@
+// Stand-in for Compose's computeSizeForDefaultText (renamed in the app's code).
 package unnamed
 
 /** The size of one empty line of text, packed as (width shl 32) or height. */

@@ -1,3 +1,4 @@
+// Stand-in for Compose's platform text input session on a view (renamed in the app's code).
 package unnamed
 
 import android.view.View

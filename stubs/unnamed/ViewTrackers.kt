@@ -1,3 +1,4 @@
+// Stand-in for the state of Compose's CursorAnchorInfoController (renamed in the app's code).
 package unnamed
 
 import android.view.View

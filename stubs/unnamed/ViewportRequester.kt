@@ -1,6 +1,6 @@
+// Stand-in for Compose's BringIntoViewRequester (renamed in the app's code): scrolls its parents until the box is visible (continuation last).
 package unnamed
 
-/** Compose's BringIntoViewRequester: scrolls its parents until the box is visible (continuation last). */
 interface ViewportRequester {
     fun bringIntoView(box: BoxRect, continuation: TaskContinuation): Any?
 }

@@ -1,6 +1,5 @@
-package unnamed
-
 // Stand-ins for WorkManager's constraint-tracking types under the names the decompiled Kotlin uses.
+package unnamed
 
 /** WorkManager's tracker of a work spec's constraints. */
 typealias ConstraintsTracker = androidx.work.impl.constraints.WorkConstraintsTracker
