@@ -67,24 +67,13 @@ public class RoutesTest {
         if (view instanceof ViewGroup group) for (int i = 0; i < group.getChildCount(); i++) collect(group.getChildAt(i), out);
     }
 
-    static void png(MainActivity activity, String name) throws Exception {
-        View decor = activity.getWindow().getDecorView();
-        decor.measure(View.MeasureSpec.makeMeasureSpec(540, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(960, View.MeasureSpec.EXACTLY));
-        decor.layout(0, 0, 540, 960);
-        android.graphics.Bitmap bitmap = android.graphics.Bitmap.createBitmap(540, 960, android.graphics.Bitmap.Config.ARGB_8888);
-        decor.draw(new android.graphics.Canvas(bitmap));
-        try (java.io.FileOutputStream out = new java.io.FileOutputStream(new java.io.File(System.getProperty("buildDir", "target"), "route-" + name + ".png"))) {
-            bitmap.compress(android.graphics.Bitmap.CompressFormat.PNG, 100, out);
-        }
-    }
-
     /** Opens the route on top of the current screen and returns the texts it shows. */
     static List<String> open(MainActivity activity, Object route) {
         navigator(activity).navigate(route);
         return texts(activity);
     }
 
-    /** Each route and a text of its first-commit screen. */
+    /** Each route and a text its screen shows. */
     static final Object[][] SCREENS = {
             // the home: the bundled layout's search bar until the server's layout arrives
             {new BannerKind(), "\u062c\u0633\u062a\u062c\u0648 \u062f\u0631 \u0647\u0645\u0647\u0654 \u0622\u06af\u0647\u06cc\u200c\u0647\u0627"},
