@@ -10,6 +10,8 @@ import android.app.NotificationManager;
 import android.content.Context;
 import android.content.Intent;
 import android.database.Cursor;
+import android.net.ConnectivityManager;
+import android.net.NetworkCapabilities;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -42,13 +44,13 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowNetworkCapabilities;
 
 import server.BackendServer;
 import unnamed.AdApi;
 import unnamed.AndroidKeyStoreProvider;
 import unnamed.AppComponent;
 import unnamed.AuthResult;
-import unnamed.BadgeManager;
 import unnamed.Continuation;
 import unnamed.DataSaverMode;
 import unnamed.OutboxMessageEntity;
@@ -173,18 +175,25 @@ public class AccountTest {
         assertTrue(session().getAccessToken() != null);
     }
 
-    /** Sign-out asks first, ends the session on the server and wipes what the device kept for the user. */
+    /** The unread watcher, repeating while someone is signed in, shows the server's count on the badge; sign-out asks first,
+     *  stops the watcher, ends the session on the server and wipes what the device kept for the user. */
     @Test
     public void signOutWipesTheLocalData() throws Exception {
+        // Online, so the watcher that sign-in starts runs at once.
+        ConnectivityManager network = (ConnectivityManager) activity.getSystemService(Context.CONNECTIVITY_SERVICE);
+        NetworkCapabilities online = ShadowNetworkCapabilities.newInstance();
+        shadowOf(online).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
+        shadowOf(online).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED);
+        shadowOf(network).setNetworkCapabilities(network.getActiveNetwork(), online);
         signIn();
         String token = session().getAccessToken();
         SearchRepository searches = (SearchRepository) graph.searchRepositoryProvider.get();
         call(c -> searches.saveRecentSearch(new Request("آیفون", ""), (kotlin.coroutines.Continuation) c));
         LocalDatabase database = (LocalDatabase) graph.localDatabaseProvider.get();
         database.getDraftDao().submit(new OutboxMessageEntity("l1", "u1", "ca1", "text", "سلام", null, null, 1L, "QUEUED", null, 0, null, null), null);
-        ((BadgeManager) graph.badgeManagerProvider.get()).showUnread(3);
         NotificationManager notifications = (NotificationManager) activity.getSystemService(Context.NOTIFICATION_SERVICE);
-        assertEquals(1, shadowOf(notifications).size());
+        until(() -> shadowOf(notifications).size() == 1);
+        assertEquals(1, shadowOf(notifications).getNotification(1001).number);
 
         RootTest.tap(activity, "account");
         shows("۱");
@@ -193,6 +202,7 @@ public class AccountTest {
         tap("خروج");
         shows("ورود یا ثبت‌نام");
         assertNull(session().getAccessToken());
+        until(() -> state(WorkManager.getInstance(activity)) == WorkInfo.State.CANCELLED);
         // Signed out, the chat tab counts nothing.
         until(() -> !texts().contains("۱"));
         until(() -> ((List) call(c -> FlowKt.first(searches.getRecentSearchesState(), (kotlin.coroutines.Continuation) c))).isEmpty());
@@ -251,18 +261,6 @@ public class AccountTest {
         assertNull(session().getAccessToken());
         tap("ورود دوباره");
         shows("دریافت کد");
-    }
-
-    /** While someone is signed in the unread watcher repeats; signing out stops it. */
-    @Test
-    public void unreadWatcherFollowsTheSession() throws Exception {
-        WorkManager work = WorkManager.getInstance(activity);
-        signIn();
-        until(() -> state(work) == WorkInfo.State.ENQUEUED);
-        RootTest.tap(activity, "account");
-        tap("خروج از حساب");
-        tap("خروج");
-        until(() -> state(work) == WorkInfo.State.CANCELLED);
     }
 
     static WorkInfo.State state(WorkManager work) {
