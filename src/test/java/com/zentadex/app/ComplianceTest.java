@@ -10,9 +10,8 @@ import org.robolectric.RobolectricTestRunner;
 
 import unnamed.GuideKind;
 import unnamed.RoutesTest;
-import unnamed.VerificationKind;
 
-/** An ad's property compliance from the user's ads, and the national-code screen, signed in as PostingTest starts the app. */
+/** An ad's property compliance from the user's ads, signed in as PostingTest starts the app. */
 @RunWith(RobolectricTestRunner.class)
 public class ComplianceTest {
     /** The app started and signed in, with PostingTest's helpers over its screen and the backend stand-in. */
@@ -60,16 +59,5 @@ public class ComplianceTest {
         app.tap("saveProperty");
         app.shows("این کد ملی به نام صاحب این شمارهٔ موبایل نیست.");
         assertTrue(!app.server("GET", "ads/a3").contains("propertyCompliance"));
-    }
-
-    /** The national-code screen: not verified yet, the code is matched to the phone number and the identity shows as verified. */
-    @Test
-    public void identityIsVerifiedWithNationalCode() throws Exception {
-        RoutesTest.navigator(app.activity).navigate(new VerificationKind());
-        app.shows("تأیید هویت با کد ملی");
-        app.type("nationalCode", "0012345679");
-        app.tap("verifyNationalCode");
-        app.shows("هویت شما تأیید شد.");
-        app.serverShows("identity", "\"ok\":true");
     }
 }

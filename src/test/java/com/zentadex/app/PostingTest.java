@@ -326,7 +326,9 @@ public class PostingTest {
         shows("تماس تلفنی");
         tap("submitAd");
         shows("در انتظار بررسی");
-        assertTrue(server("GET", "identity"), server("GET", "identity").contains("\"ok\":true"));
+        // The national-code screen then shows the identity verified.
+        unnamed.RoutesTest.navigator(activity).navigate(new unnamed.VerificationKind());
+        shows("هویت شما تأیید شده است و می\u200Cتوانید آگهی ثبت کنید.");
     }
 
     /**
