@@ -133,18 +133,6 @@ public class HomeSearchTest {
         until(t -> t.contains(IPHONE) && t.contains(SAMSUNG) && !t.contains(PEUGEOT));
     }
 
-    /** Cities chosen from the home's chip narrow its feed; the chip's sheet then offers them among the recent choices. */
-    @Test
-    public void homeFeedFollowsTheChosenCities() throws Exception {
-        launch();
-        tap("homeCities");
-        tap("city_2");
-        tap("confirmCities");
-        until(t -> t.contains(ISFAHAN) && t.contains(PEUGEOT) && !t.contains(IPHONE));
-        tap("homeCities");
-        shows("\u0627\u0646\u062a\u062e\u0627\u0628\u200c\u0647\u0627\u06cc \u0642\u0628\u0644\u06cc");
-    }
-
     /** A category link that starts the app opens that category's results, once the catalogue gives its slug an id. */
     @Test
     public void categoryLinkAtStartOpensItsResults() throws Exception {
@@ -186,7 +174,7 @@ public class HomeSearchTest {
         until(t -> !t.contains(RECENT));
     }
 
-    /** Cities picked in the city sheet filter the results and are kept on the device, offered again among the recent choices. */
+    /** Cities picked in the city sheet filter the results and the home's feed, and are kept on the device, offered again among the recent choices. */
     @Test
     public void chooseCities() throws Exception {
         launch();
@@ -203,6 +191,8 @@ public class HomeSearchTest {
         shows("\u06f2 \u0634\u0647\u0631");
         tap("cityChip");
         shows("\u0627\u0646\u062a\u062e\u0627\u0628\u200c\u0647\u0627\u06cc \u0642\u0628\u0644\u06cc");
+        RoutesTest.navigator(activity).navigate(new BannerKind());
+        until(t -> t.contains("\u06f2 \u0634\u0647\u0631") && t.contains(PEUGEOT) && !t.contains(IPHONE));
     }
 
     /** The filter sheet narrows the results (a category and its attribute, a price bound), no match shows the empty state, and the sort orders them. */
@@ -263,7 +253,7 @@ public class HomeSearchTest {
 
     static final String IPHONE = "\u0622\u06cc\u0641\u0648\u0646 \u06f1\u06f3 \u062f\u0631 \u062d\u062f \u0646\u0648", PEUGEOT = "\u067e\u0698\u0648 \u06f2\u06f0\u06f6 \u0645\u062f\u0644 \u06f1\u06f3\u06f9\u06f8",
             NOTICE = "\u0622\u06af\u0647\u06cc\u200c\u0647\u0627\u06cc \u062a\u0627\u0632\u0647\u0654 \u0627\u0645\u0631\u0648\u0632 \u0631\u0627 \u0628\u0628\u06cc\u0646\u06cc\u062f.", SEARCH_ALL = "\u062c\u0633\u062a\u062c\u0648 \u062f\u0631 \u0647\u0645\u0647\u0654 \u0622\u06af\u0647\u06cc\u200c\u0647\u0627", DIGITAL = "\u06a9\u0627\u0644\u0627\u06cc \u062f\u06cc\u062c\u06cc\u062a\u0627\u0644",
-            APARTMENT = "\u0622\u067e\u0627\u0631\u062a\u0645\u0627\u0646 \u06f8\u06f5 \u0645\u062a\u0631\u06cc", ISFAHAN = "\u0627\u0635\u0641\u0647\u0627\u0646", SAMSUNG = "\u0633\u0627\u0645\u0633\u0648\u0646\u06af \u06af\u0644\u06a9\u0633\u06cc A52", POPULAR = "\u0628\u06cc\u0634\u062a\u0631\u06cc\u0646 \u062c\u0633\u062a\u062c\u0648\u0647\u0627",
+            APARTMENT = "\u0622\u067e\u0627\u0631\u062a\u0645\u0627\u0646 \u06f8\u06f5 \u0645\u062a\u0631\u06cc", SAMSUNG = "\u0633\u0627\u0645\u0633\u0648\u0646\u06af \u06af\u0644\u06a9\u0633\u06cc A52", POPULAR = "\u0628\u06cc\u0634\u062a\u0631\u06cc\u0646 \u062c\u0633\u062a\u062c\u0648\u0647\u0627",
             RECENT = "\u062c\u0633\u062a\u062c\u0648\u0647\u0627\u06cc \u0627\u062e\u06cc\u0631", NO_MATCH = "\u0622\u06af\u0647\u06cc\u200c\u0627\u06cc \u0628\u0627 \u0627\u06cc\u0646 \u0641\u06cc\u0644\u062a\u0631\u0647\u0627 \u067e\u06cc\u062f\u0627 \u0646\u0634\u062f",
             NONE_SAVED = "\u0647\u0646\u0648\u0632 \u062c\u0633\u062a\u062c\u0648\u06cc\u06cc \u0630\u062e\u06cc\u0631\u0647 \u0646\u06a9\u0631\u062f\u0647\u200c\u0627\u06cc\u062f.";
 }
