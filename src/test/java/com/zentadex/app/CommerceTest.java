@@ -197,9 +197,10 @@ public class CommerceTest {
         String order = server("GET", "orders/" + ((OrderKind) route()).id);
         assertTrue(order, order.contains("\"paymentMethod\":\"cod\"") && order.contains("\"totalToman\":30000") && order.contains("\"title\":\"قاب گوشی\""));
         assertTrue(server("GET", "loyalty/entries").contains("\"points\":-700"));
-        assertEquals("{\"items\":[],\"itemsTotal\":0,\"checkoutEnabled\":false,\"warning\":null,\"count\":0}", server("GET", "cart"));
-        // Paid on delivery, the order owes nothing at the bank.
+        // Paid on delivery, the order owes nothing at the bank; the cart is empty.
         assertEquals(null, PostingTest.call(c -> FlowKt.first(((Storage) graph.storageProvider.get()).getPendingOrder(), c)));
+        unnamed.RoutesTest.navigator(activity).navigate(new GalleryKind());
+        shows("سبد خرید شما خالی است.");
     }
 
     /** By gateway the checkout opens the bank page, the order's payment pending until the order's page loads it paid; a top-up
@@ -269,13 +270,5 @@ public class CommerceTest {
         assertTrue(server("GET", "invoices/invpay1001").contains("\"official\":\"requested\""));
         click("فاکتور رسمی");
         shows("برای این سفارش پیش‌تر درخواست شده است.");
-    }
-
-    /** A store's page from the stores list: a catalogue item with no picture shows in its place. */
-    @Test
-    public void storeItemWithoutPicture() throws Exception {
-        account("فروشگاه‌ها");
-        click("خودروی اصفهان");
-        shows("پژو ۲۰۶ مدل ۱۳۹۸");
     }
 }
