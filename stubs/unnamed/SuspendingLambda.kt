@@ -8,9 +8,9 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
  * A suspend lambda whose subclass overrides invokeSuspend(Any?) (the raw result: a value or a
  * failure for throwOnFailure) and create(completion, value), which Kotlin cannot do on the real
  * SuspendLambda. resumeWith runs the body and hands its outcome to the completion unless it
- * suspended again.
+ * suspended again. It is the app's Continuation, so a body passes itself to the app's calls.
  */
-abstract class SuspendingLambda(@JvmField val arity: Int, private val completion: TaskContinuation?) : TaskContinuation {
+abstract class SuspendingLambda(@JvmField val arity: Int, private val completion: TaskContinuation?) : Continuation<Any?> {
     abstract fun invokeSuspend(result: Any?): Any?
 
     open fun create(completion: TaskContinuation, value: Any?): TaskContinuation =

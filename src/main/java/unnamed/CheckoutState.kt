@@ -3,7 +3,7 @@ package unnamed
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
 
-/** The checkout screen state as SuspendBlock kinds 15 and 16 name it (copyWith = copy). */
+/** The checkout screen state as SuspendBlock kinds 15 and 16 name it (their copyWith is CheckoutUiState.copyWith). */
 typealias CheckoutState = CheckoutUiState
 
 /** The cart's priced options as the quote request sends them: the shipping method, protected purchase and gift wrap. */

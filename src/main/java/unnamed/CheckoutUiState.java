@@ -119,6 +119,15 @@ public final class CheckoutUiState {
    }
 
    /**
+    * copy with the arguments in the order SuspendBlock's kinds 15 and 16 pass them (as CheckoutState): the address
+    * and the shipping method change places, and each code comes after its error; each mask bit goes with its argument.
+    */
+   public static CheckoutUiState copyWith(CheckoutUiState state, List addresses, String shippingId, boolean addingAddress, String addressId, boolean protectedOrder, PaymentMethod method, String note, String couponInput, String couponError, String coupon, boolean useLoyalty, String giftInput, String giftError, String gift, boolean wrap, String giftMessage, CartMessage slot, Quote quote, boolean quoting, String error, boolean placing, boolean cartEmpty, List provinces, String addressError, boolean savingAddress, PlacementState done, int mask) {
+      int swapped = mask & ~0x330A | (mask & 0x2) << 2 | (mask & 0x8) >> 2 | (mask & 0x100) << 1 | (mask & 0x200) >> 1 | (mask & 0x1000) << 1 | (mask & 0x2000) >> 1;
+      return copy(state, addresses, addressId, addingAddress, shippingId, protectedOrder, method, note, couponInput, coupon, couponError, useLoyalty, giftInput, gift, giftError, wrap, giftMessage, slot, quote, quoting, error, placing, cartEmpty, provinces, addressError, savingAddress, done, swapped);
+   }
+
+   /**
     * Valid only when a quote exists and is marked valid.
     */
    public final boolean isQuoteValid() {

@@ -628,10 +628,10 @@ class SuspendBlock(
                 } else {
                     CoreUtils.throwOnFailure(result)
                     try {
-                        val catalog = model.client.create(AdApi::class.java)
+                        val catalog = model.catalog
                         scope = null
                         invoked = true
-                        loaded = catalog.getProvinces(Continuation.of(this as kotlin.coroutines.Continuation<List<ProvinceDto>>))
+                        loaded = catalog.loadAll(this)
                         if (loaded === suspended) {
                             return suspended
                         }
@@ -652,7 +652,7 @@ class SuspendBlock(
                 }
                 if (outcome !is FailureResult) {
                     val list = outcome as List<*>?
-                    val state = model.uiState
+                    val state = model.state
                     // The update is retried with compare-and-set until no other writer has changed
                     // the state in the meantime. It only replaces the list field and keeps every
                     // other field.
@@ -660,7 +660,7 @@ class SuspendBlock(
                         val value = state.value
                     } while (!state.compareAndSet(
                             value,
-                            CheckoutState.copy(value as CheckoutState, null, null, false, null, false, null, null,
+                            CheckoutState.copyWith(value as CheckoutState, null, null, false, null, false, null, null,
                                 null, null, null, false, null, null, null, false, null, null, null, false, null, false,
                                 false, list, null, false, null, 251658239),
                         )
