@@ -18,3 +18,13 @@ val CheckoutState.balanceEnabled: Boolean get() = escrowOn
 val CheckoutState.code: String? get() = coupon
 val CheckoutState.discountRef: String? get() = gift
 val CheckoutState.deliverySlot: CartMessage? get() = slot
+val CheckoutState.paymentMethod: PaymentMethod? get() = method
+
+/** The quote under the names kind 16 reads it by: the payment ways on offer, the gift card taken (its code the label), the address. */
+val Quote.gatewayAvailable: Boolean get() = gatewayEnabled
+val Quote.walletAvailable: Boolean get() = walletEnabled
+val Quote.cashAvailable: Boolean get() = codEnabled
+val Quote.creditAvailable: Boolean get() = installmentEnabled
+val Quote.discount: GiftCardDto? get() = giftCard
+val GiftCardDto.label: String? get() = code
+val Quote.defaultAddress: ApiReply? get() = address

@@ -5,8 +5,9 @@ public enum PaymentMethod {
    /**
     * The value string is used for the method instead of the constant name.
     */
-   Wallet("wallet"),
+   // In the order of the ordinals SuspendBlock kind 16 reads: gateway, wallet, cash, credit.
    Gateway("gateway"),
+   Wallet("wallet"),
    Cod("cod"),
    Installment("installment");
 

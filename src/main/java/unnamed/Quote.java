@@ -11,7 +11,7 @@ import java.util.List;
 public final class Quote {
     public final boolean valid;
     public final List shippingOptions;
-    public final String address;
+    public final ApiReply address;
     public final QuoteStatus status;
     public final long walletBalance;
     public final long payableTotal;
@@ -30,10 +30,11 @@ public final class Quote {
     public String appliedCode, couponProblem;
     public String footnote, storeDiscountLabel, shippingMethod;
     public ShippingOption selectedShipping;
-    // The price summary.
+    // The price summary, and the cart priced.
+    public Cart summary;
     public double itemsTotal, shippingCost, storeDiscount, discountTotal, grandTotal;
 
-    public Quote(boolean valid, List shippingOptions, String address, QuoteStatus status, long walletBalance, long payableTotal) {
+    public Quote(boolean valid, List shippingOptions, ApiReply address, QuoteStatus status, long walletBalance, long payableTotal) {
         this.valid = valid;
         this.shippingOptions = shippingOptions;
         this.address = address;
@@ -47,7 +48,7 @@ public final class Quote {
      * store's minimum order. Each shipping option is offered on the option's own id (day: its
      * estimate).
      */
-    public static Quote from(QuoteDto dto, String addressId) {
+    public static Quote from(QuoteDto dto, ApiReply address) {
         List options = new ArrayList();
         for (Object o : dto.shipping) {
             ShippingOptionDto s = (ShippingOptionDto) o;
@@ -55,7 +56,7 @@ public final class Quote {
         }
         String problem = dto.minOrder != null && dto.itemsTotal < dto.minOrder
                 ? "\u062d\u062f\u0627\u0642\u0644 \u0645\u0628\u0644\u063a \u0633\u0641\u0627\u0631\u0634 " + NumberFormatter.toLocalDigits(Math.round(dto.minOrder)) + " \u062a\u0648\u0645\u0627\u0646 \u0627\u0633\u062a." : null;
-        Quote q = new Quote(problem == null, options, addressId, new QuoteStatus(problem == null, problem),
+        Quote q = new Quote(problem == null, options, address, new QuoteStatus(problem == null, problem),
                 Math.round(dto.walletBalance), Math.round(dto.total));
         q.gatewayEnabled = dto.gatewayOffered;
         q.walletEnabled = dto.walletOffered;
@@ -94,6 +95,7 @@ public final class Quote {
         q.storeDiscountLabel = dto.autoDiscountTitle;
         q.shippingMethod = dto.selected == null ? null : dto.selected.title;
         q.selectedShipping = dto.selected == null ? null : ShippingOption.from(dto.selected);
+        q.summary = dto.cart;
         q.itemsTotal = dto.itemsTotal;
         q.shippingCost = dto.shippingFee;
         q.storeDiscount = dto.autoDiscount;

@@ -672,7 +672,7 @@ class SuspendBlock(
                 val wallet = PaymentMethod.Wallet
                 val previous = input as CheckoutState
                 val model = scope as CheckoutModel
-                val state = model.uiState
+                val state = model.state
                 val suspended = SuspensionState.COROUTINE_SUSPENDED
                 val started = invoked
                 // Only ApiFailure is caught. Any other throwable passes up to the caller.
@@ -705,7 +705,7 @@ class SuspendBlock(
                             previous.deliverySlot,
                         )
                         invoked = true
-                        response = repository.quote(request, Continuation.of(this))
+                        response = repository.quote(request, this)
                         if (response === suspended) {
                             return suspended
                         }
@@ -722,27 +722,27 @@ class SuspendBlock(
                         do {
                             val snapshot = state.value
                             val current = snapshot as CheckoutState
-                            val summary = quote.itemsTotal
-                            val gatewayAvailable = quote.gatewayEnabled
-                            val walletAvailable = quote.walletEnabled
-                            var updated = CheckoutState.copy(current, null, null, false, null, false, null, null,
+                            val summary = quote.summary
+                            val gatewayAvailable = quote.gatewayAvailable
+                            val walletAvailable = quote.walletAvailable
+                            var updated = CheckoutState.copyWith(current, null, null, false, null, false, null, null,
                                 null, null, null, false, null, null, null, false, null, null, quote, false, null, false,
-                                summary <= 0.0, null, null, false, null, 265420799)
+                                summary.items.isEmpty(), null, null, false, null, 265420799)
                             // The applied code is copied over only when a code was requested and
                             // the quote sent one back.
                             if (current.code != null) {
                                 val appliedCode = quote.appliedCode
                                 if (appliedCode != null) {
-                                    updated = CheckoutState.copy(updated, null, null, false, null, false, null,
-                                        null, null, appliedCode, null, false, null, null, null, false, null, null, null,
+                                    updated = CheckoutState.copyWith(updated, null, null, false, null, false, null,
+                                        null, null, null, appliedCode, false, null, null, null, false, null, null, null,
                                         false, null, false, false, null, null, false, null, 268434687)
                                 }
                             }
                             if (current.discountRef != null) {
-                                val discount = quote.giftCard
-                                if (discount?.code != null) {
-                                    updated = CheckoutState.copy(updated, null, null, false, null, false, null,
-                                        null, null, null, null, false, null, discount?.code, null, false, null, null,
+                                val discount = quote.discount
+                                if (discount?.label != null) {
+                                    updated = CheckoutState.copyWith(updated, null, null, false, null, false, null,
+                                        null, null, null, null, false, null, null, discount?.label, false, null, null,
                                         null, false, null, false, false, null, null, false, null, 268423167)
                                 }
                             }
@@ -750,19 +750,19 @@ class SuspendBlock(
                             // An address the user already picked is kept. The quote's default
                             // address is used only when none was picked.
                             if (addressId == null) {
-                                val address = quote.address
-                                addressId = if (address != null) address else null
+                                val address = quote.defaultAddress
+                                addressId = if (address != null) address.id else null
                             }
                             // Keep the chosen payment method while the quote still allows it
-                            var method = current.method
+                            var method = current.paymentMethod
                             if (method != null) {
-                                // The ordinals 0 to 3 match Wallet, Gateway, cash and credit in
+                                // The ordinals 0 to 3 match Gateway, Wallet, cash and credit in
                                 // that order. Any other ordinal throws.
                                 val allowed = when (method.ordinal) {
-                                    0 -> walletAvailable
-                                    1 -> gatewayAvailable
-                                    2 -> quote.codEnabled
-                                    3 -> quote.installmentEnabled
+                                    0 -> gatewayAvailable
+                                    1 -> walletAvailable
+                                    2 -> quote.cashAvailable
+                                    3 -> quote.creditAvailable
                                     else -> throw UnmatchedBranch()
                                 }
                                 if (!allowed) {
@@ -788,9 +788,9 @@ class SuspendBlock(
                             method = wallet
                         } while (!state.compareAndSet(
                                 snapshot,
-                                CheckoutState.copy(updated, null, addressId, false, null, false, method, null, null,
+                                CheckoutState.copyWith(updated, null, null, false, addressId, false, method, null, null,
                                     null, null, false, null, null, null, false, null, null, null, false, null, false,
-                                    false, null, null, false, null, 268435421),
+                                    false, null, null, false, null, 268435415),
                             )
                         )
                         val value = state.value as CheckoutState
@@ -799,7 +799,7 @@ class SuspendBlock(
                         if (previous.code != null && value.code == null ||
                             previous.discountRef != null && value.discountRef == null
                         ) {
-                            model.refreshQuote()
+                            model.refresh()
                         }
                     } catch (e: ApiFailure) {
                         failure = e
@@ -817,7 +817,7 @@ class SuspendBlock(
                         }
                     } while (!state.compareAndSet(
                             snapshot,
-                            CheckoutState.copy(current, null, null, false, null, false, null, null, null, null,
+                            CheckoutState.copyWith(current, null, null, false, null, false, null, null, null, null,
                                 null, false, null, null, null, false, null, null, null, false, message, false, false,
                                 null, null, false, null, 267649023),
                         )
