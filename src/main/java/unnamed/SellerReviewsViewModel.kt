@@ -6,10 +6,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.stateIn
-import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
-
-private const val FAILED = "درخواست انجام نشد. دوباره امتحان کنید."
 
 /**
  * Holds one seller's paged reviews and a separate loading flag. The seller id comes from the
@@ -54,17 +51,7 @@ class SellerReviewsViewModel(
         loadingState = CollectionOps.MutableStateFlow(false) as StateFlowImpl<Boolean>
         loading = loadingState.asStateFlow()
 
-        // The store, then its first page, load as soon as the view model is built; without the store
-        // the page shows why.
-        viewModelScope.launch {
-            try {
-                val store = Objects2.callApi(apiJson) { api.store(sellerId) }
-                reviewsState.update { StoreUiState.copy(it, store, null, false, 0, 0, null, false, null, false, 0x17e) }
-                fetchReviews(1)
-            } catch (e: ApiCallException) {
-                reviewsState.update { StoreUiState.copy(it, null, null, false, 0, 0, null, false, if (e.code == 0) FAILED else e.message ?: FAILED, false, 0x17f) }
-            }
-        }
+        viewModelScope.launch(block = SelectionSyncerSeed(this, null, 0))
     }
 
     suspend fun fetchReviews(page: Int) {
@@ -80,7 +67,7 @@ class SellerReviewsViewModel(
         try {
             // The query is read after the loading update, so the request uses the query current at
             // that moment.
-            val result = api.items(sellerId, page, d.value.query)
+            val result = withSource(FlowSource(apiJson)) { api.items(sellerId, page, d.value.query) }
 
             while (true) {
                 val currentState = d.value
@@ -103,7 +90,7 @@ class SellerReviewsViewModel(
                     return
                 }
             }
-        } catch (e: Exception) {
+        } catch (e: ApiException2) {
             // On failure only the loading flag is cleared, and the items already loaded stay in
             // place.
             while (true) {
