@@ -4,9 +4,10 @@ package unnamed;
 import kotlin.NoWhenBranchMatchedException;
 import kotlinx.serialization.UnknownFieldException;
 
-/** Each member throws; none returns normally. */
+/** Each static member throws; none returns normally. */
 public final class ErrorReporter {
-    private ErrorReporter() {
+    /** Kind 1 is the alignment the app hands to spaced arrangements (Arrangement.spacedBy), which they do not read. */
+    public ErrorReporter(byte kind) {
     }
 
     public static void fail(String message) { throw new IllegalStateException(message); }

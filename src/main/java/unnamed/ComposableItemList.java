@@ -26,7 +26,7 @@ public final class ComposableItemList implements ComposeFunction3 {
          if (context.shouldExecute(flags & 1, (flags & 17) != 16)) {
             // Kind 0 draws a full-width row and nests a kind 1 instance with the same entries and
             // owner as its content.
-            Parser.button(Extensions.padding(DpFactory.fillMaxWidth(BaseModifier.INSTANCE, 1.0F), 16.0F, 12.0F), new Spacing(8.0F, true, null), new Spacing(8.0F, true, null), null, 0, 0, CoreHelpers.rememberLambda(-1075163748, new ComposableItemList(this.entries, this.owner, (byte)1), context), context, 1573302);
+            Parser.button(Extensions.padding(DpFactory.fillMaxWidth(BaseModifier.INSTANCE, 1.0F), 16.0F, 12.0F), new Spacing(8.0F, true, new ErrorReporter((byte)1)), new Spacing(8.0F, true, new ErrorReporter((byte)1)), null, 0, 0, CoreHelpers.rememberLambda(-1075163748, new ComposableItemList(this.entries, this.owner, (byte)1), context), context, 1573302);
             FlowUtils.divider(null, 0.0F, ((PanelStyle)context.consume(Locals.PANEL_STYLE)).dividerColor, context, 0, 3);
          } else {
             context.skipToGroupEnd();

@@ -192,7 +192,7 @@ public final class ContentLambda8 implements Function2 {
                     // Column spacing of 8 here versus 10 in case 7 is the only layout difference
                     // between the two note forms.
                     ResourceState column = ResourceKt.rememberResourceState(
-                            new SpacedArrangement(8.0F, true, new Aligner((byte) 1)), Layout2.start, composer, 6);
+                            new CardStyle(8.0F, true, new ErrorReporter((byte) 1)), Layout2.start, composer, 6);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     PersistentHashMap localMap = composer.currentCompositionLocalMap();
                     Modifier columnModifier = Objects2.composed(composer, modifier);
@@ -271,7 +271,7 @@ public final class ContentLambda8 implements Function2 {
                 int flags = (Integer) flagsArg;
                 if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                     ResourceState column = ResourceKt.rememberResourceState(
-                            new SpacedArrangement(10.0F, true, new Aligner((byte) 1)), Layout2.start, composer, 6);
+                            new CardStyle(10.0F, true, new ErrorReporter((byte) 1)), Layout2.start, composer, 6);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     PersistentHashMap localMap = composer.currentCompositionLocalMap();
                     Modifier columnModifier = Objects2.composed(composer, modifier);

@@ -141,7 +141,7 @@ public final class OrderScreenLambda implements ComposeFunction3 {
                         composer.startReplaceGroup(-1440052349);
                         UiModifier cartModifier = CoreKt.testTag(fillMaxSize, "cart");
                         PaddingInsets insets = new PaddingInsets(16.0f, 16.0f, 16.0f, 16.0f);
-                        SpacedArrangement spacing = new SpacedArrangement(12.0f, true, null);
+                        SpacedArrangement spacing = new SpacedArrangement(12.0f, true, new ErrorReporter((byte) 1));
                         // The bitwise | makes every changed() call run, so each input's slot is
                         // recorded even after one has already reported a change.
                         boolean changed = composer.changedInstance(paymentResponse) | composer.changed(this.onClick) | composer.changed(panelStyle) | composer.changedInstance(cartUiState) | composer.changed(itemCallback) | composer.changed(composeLambda2);
@@ -227,7 +227,7 @@ public final class OrderScreenLambda implements ComposeFunction3 {
                         // The scroll state is remembered inside this group, so scroll position
                         // lasts only while the loaded-detail branch stays in the composition.
                         UiModifier detailModifier = CoreKt.testTag(PaddingModifiers.paddingAll(ScrollModifiers.verticalScroll(fillMaxSize, ScrollModifiers.rememberScrollState(composer2), true), 16.0f), "orderDetail");
-                        SpacedArrangement spacing = new SpacedArrangement(12.0f, true, null);
+                        SpacedArrangement spacing = new SpacedArrangement(12.0f, true, new ErrorReporter((byte) 1));
                         SharpCornerShape start = ProfileDefaults.start;
                         ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(spacing, start, composer2, 6);
                         int columnHash = Long.hashCode(composer2.compoundKeyHash);
@@ -327,7 +327,7 @@ public final class OrderScreenLambda implements ComposeFunction3 {
                             long surface = panelStyle2.surface;
                             LocalKey shapesLocal = ShapesLocal.local;
                             UiModifier boxModifier = PaddingModifiers.paddingAll(BackgroundModifiers.background(fullWidth, surface, ((ShapeSet) composer2.consume(shapesLocal)).medium), 16.0f);
-                            ColumnPolicy noticePolicy = ColumnLayout.measurePolicy(new SpacedArrangement(8.0f, true, null), start, composer2, 6);
+                            ColumnPolicy noticePolicy = ColumnLayout.measurePolicy(new SpacedArrangement(8.0f, true, new ErrorReporter((byte) 1)), start, composer2, 6);
                             int noticeHash = Long.hashCode(composer2.compoundKeyHash);
                             LocalMap noticeLocals = composer2.currentLocalMap();
                             UiModifier noticeModifier = CoreKt.materialize(composer2, boxModifier);
