@@ -204,18 +204,15 @@ public final class ModifierNodes {
     public static ModifierChain withEffect(Modifier m, ContentPadding insets) { return Paddings.padding(m, insets); }
 
     /**
-     * The home feed's list: the header, the content's items, then the feed's ads page after page
-     * (reading the last asks for the next), in one scrolling column; a tap hands the ad to onOpen.
+     * A paged list in one scrolling column: the header, the content's items, then the feed's rows
+     * (SectionRenderer.adRows draws them, a tap handing the row to onOpen).
      */
     public static void renderContent(Object feed, long offset, Object onOpen, Function2 header, Modifier modifier, Object state,
             Callback3 content, Composer composer, int changed, int defaults) {
         UiKit.lazyList(composer, true, modifier, (c, ch) -> {
             if (header != null) header.invoke(c, 0);
             content.invoke(new b42.Items((Composer) c));
-            FilterListState ads = (FilterListState) feed;
-            for (int i = 0; ads != null && i < ads.getItemCount(); i++) {
-                if (ads.get(i) instanceof AdListItemDto ad) SectionRenderer.adRow((Composer) c, ad, () -> ((Callback3) onOpen).invoke(ad.code != null ? ad.code : ad.id));
-            }
+            if (feed != null) SectionRenderer.adRows((Composer) c, (FilterListState) feed, Integer.MAX_VALUE, (Callback3) onOpen);
             return null;
         });
     }

@@ -76,15 +76,20 @@ public final class SectionRenderer {
         FilterListState items = BadgeStateHolder.rememberBadgeState((kotlinx.coroutines.flow.Flow) pages, c);
         LayoutPolicy policy = feed ? new LayoutPolicy(UiLayouts.COLUMN, 0f, 0) : new LayoutPolicy(UiLayouts.ROW, 8f, 0);
         UiKit.layout(c, policy, feed ? ModifierChain.NONE : ViewModifier.scroll(true), (l, lch) -> {
-            int count = Math.min(limit, items.getItemCount());
-            for (int i = 0; i < count; i++) {
-                Object item = items.get(i);
-                if (item instanceof AdListItemDto ad) {
-                    adRow((Composer) l, ad, () -> open(state, new RouteAction(new ItemRoute(ad.code != null ? ad.code : ad.id))));
-                }
-            }
+            adRows((Composer) l, items, limit, handle -> open(state, new RouteAction(new ItemRoute((String) handle))));
             return null;
         });
+    }
+
+    /**
+     * The ads of a paged list, as many as limit (reading the last loaded asks for the next page, as
+     * the home feed pages on); a tap hands the ad's handle, its code or else its id, to onOpen.
+     */
+    public static void adRows(Composer c, FilterListState items, int limit, Callback3 onOpen) {
+        int count = Math.min(limit, items.getItemCount());
+        for (int i = 0; i < count; i++) {
+            if (items.get(i) instanceof AdListItemDto ad) adRow(c, ad, () -> onOpen.invoke(ad.code != null ? ad.code : ad.id));
+        }
     }
 
     /** An ad in a list: its title, then its city and price; a tap opens it. */
