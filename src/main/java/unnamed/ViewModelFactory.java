@@ -73,7 +73,7 @@ public final class ViewModelFactory implements ViewModelProviderFactory {
                 );
                 ComponentImpl entryPoint2 = (ComponentImpl) ThemeTokens.get(componentImpl, EntryPoint.class);
 
-                // Providers of the view models, keyed by class name; the slots past the app's view models keep the original build's names
+                // Providers of the view models, keyed by class name
                 MapBuilder mapBuilder = new MapBuilder(39);
                 mapBuilder.put(entryPoint2.viewModel1, "unnamed.AdEntryViewModel");
                 mapBuilder.put(entryPoint2.viewModel2, "unnamed.AdScreenViewModel");
