@@ -4,6 +4,7 @@ import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.collectIndexed
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.map
@@ -49,7 +50,8 @@ class SettingsStore2(
     var resource: Any? = null
 
     init {
-        viewModelScope.launch { pages.load(TokenHolder.Account, null, false, false) }
+        // The layout is the signed-in user's: loaded again, past its reuse window, each time that user changes.
+        viewModelScope.launch { session.userFlow.collectIndexed { i, _ -> pages.load(TokenHolder.Account, null, i > 0, false) } }
     }
 
     fun signOut() {

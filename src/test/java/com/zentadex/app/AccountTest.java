@@ -171,6 +171,8 @@ public class AccountTest {
         shows("با شمارهٔ موبایل‌تان وارد شده‌اید.");
         assertTrue(texts().contains("خروج از حساب"));
         assertTrue(session().getAccessToken() != null);
+        // The menu is the signed-in user's: this one runs a store, whose orders it lists.
+        shows("سفارش‌های فروشگاه");
     }
 
     /** Sign-out asks first, ends the session on the server and wipes what the device kept for the user. */
