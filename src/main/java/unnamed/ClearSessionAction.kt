@@ -8,6 +8,7 @@ class ClearSessionAction(private val kind: Int) : suspend (MutablePreferences) -
         prefs.remove(SettingsRepository.tokenKey.key)
         prefs.remove(SettingsRepository.userIdKey.key)
         prefs.remove(SettingsRepository.refreshKey.key)
+        prefs.remove(SettingsRepository.expiresKey.key)
         if (kind == 7) prefs[SettingsRepository.endedKey.key] = System.currentTimeMillis().toString()
     }
 }

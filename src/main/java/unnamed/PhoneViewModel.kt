@@ -55,7 +55,7 @@ class PhoneViewModel(private val api: AdApi, private val session: SettingsReposi
                         suspendCoroutineUninterceptedOrReturn<Any?> { api.verifyOtp(VerifyOtpBody(s.maskedEmail ?: s.phone.trim(), s.code, null, null), Continuation.of(it)) }
                     }
                 } as AuthResult
-                session.saveSession(result.accessToken, result.userId, result.refreshToken)
+                session.saveSession(result.accessToken, result.userId, result.refreshToken, result.expiresAtUtc?.let(NumberParser::parseTimestamp))
                 if (s.channel == Channel.Phone) session.storePhone(s.phone.trim())
                 state.update { it.with(isLoading = false, loggedIn = true) }
             } catch (e: Exception) {

@@ -63,9 +63,9 @@ public class SettingsRepository(
             if (token != null) {
                 val uid: String? = prefs.get(userIdKey) as String?
                 if (uid != null) {
-                    // Expiry is parsed from the token itself; null means isValid treats the
+                    // Expiry is the one saved with the session; null means isValid treats the
                     // session as never expiring.
-                    val expiresAt: Long? = LongParser.parse(token)
+                    val expiresAt: Long? = LongParser.parse(prefs.get(expiresKey))
                     val sealedRefresh: String? = prefs.get(refreshKey) as String?
                     val refresh: String?
                     if (sealedRefresh != null) {
@@ -131,9 +131,11 @@ public class SettingsRepository(
         }
     }
 
-    public suspend fun saveSession(token: String, userId: String, refreshToken: String): Unit {
-        val session: StoredSession = StoredSession(token, userId, LongParser.parse(token), refreshToken)
-        store.dataStore.edit(SaveSessionAction(this, token, userId, refreshToken, null, 1))
+    // The expiry is the one the server gave, where the caller passes it; else the token's.
+    @JvmOverloads
+    public suspend fun saveSession(token: String, userId: String, refreshToken: String, expiresAtMillis: Long? = LongParser.parse(token)): Unit {
+        val session: StoredSession = StoredSession(token, userId, expiresAtMillis, refreshToken)
+        store.dataStore.edit(SaveSessionAction(this, token, userId, refreshToken, expiresAtMillis, null, 1))
         // The cache is updated only after the store write returns, and loaded is set so a pending
         // first load cannot overwrite it.
         cachedToken.set(session)
@@ -159,6 +161,7 @@ public class SettingsRepository(
         public val tokenKey: StorageKey = StorageKey("session_token_sealed")
         public val userIdKey: StorageKey = StorageKey("session_user_id")
         public val refreshKey: StorageKey = StorageKey("session_refresh_sealed")
+        public val expiresKey: StorageKey = StorageKey("session_expires_at")
 
         public val endedKey: StorageKey = StorageKey("session_ended")
 

@@ -28,6 +28,7 @@ import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.time.Duration;
+import java.time.Instant;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
@@ -51,6 +52,7 @@ import unnamed.AuthResult;
 import unnamed.BadgeManager;
 import unnamed.Continuation;
 import unnamed.DataSaverMode;
+import unnamed.DateFormats;
 import unnamed.OutboxMessageEntity;
 import unnamed.Request;
 import unnamed.RequestOtpBody;
@@ -151,7 +153,7 @@ public class AccountTest {
         backend.change("features/" + name, "{\"on\":" + on + "}");
     }
 
-    /** From the account tab: the phone, a wrong code, the code again after the minute's wait, and the user is signed in. */
+    /** From the account tab: the phone, a wrong code, the code again after the minute's wait, and the user is signed in, until the server's expiry. */
     @Test
     public void signInWithPhoneCode() throws Exception {
         RootTest.tap(activity, "account");
@@ -173,6 +175,9 @@ public class AccountTest {
         assertTrue(session().getAccessToken() != null);
         // The menu is the signed-in user's: this one runs a store, whose orders it lists.
         shows("سفارش‌های فروشگاه");
+        // The session holds until the server's expiry, which the account names.
+        String until = "این ورود تا " + DateFormats.formatDate(Instant.now().plusSeconds(backend.sessionSeconds).toString()) + " ";
+        assertTrue(texts().toString(), texts().stream().anyMatch(t -> t.startsWith(until)));
     }
 
     /** Sign-out asks first, ends the session on the server and wipes what the device kept for the user. */
