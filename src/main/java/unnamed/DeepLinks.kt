@@ -7,6 +7,10 @@ object DeepLinks {
     @JvmField
     val allowedHosts: Array<String> = arrayOf("shop.example", "www.shop.example")
 
+    /** The account menu's pages by their links' paths (the menu's routes). */
+    private val menuPages: Map<String, Route> = mapOf("purchases" to PurchasesRoute, "returns" to ReturnsRoute, "gift-cards" to GiftCardsRoute,
+        "my-reviews" to MyReviewsRoute, "notices" to NoticesRoute, "invoices" to InvoicesRoute, "points" to PointsRoute, "stores" to StoresRoute)
+
     /** A path with its query ("/product/12?x=1") to a destination; the site's other pages open as web pages. */
     @JvmStatic
     fun parse(pathWithQuery: String): Destination {
@@ -34,6 +38,7 @@ object DeepLinks {
             parts == listOf("settings") -> SettingsDestination
             parts[0] == "store" && parts.size == 2 -> StoreDestination(parts[1])
             parts[0] == "invoices" && parts.size == 2 -> InvoiceDestination(parts[1])
+            parts.size == 1 && parts[0] in menuPages -> MenuPageDestination(menuPages.getValue(parts[0]))
             // Any other single segment is an ad's handle ("/ad-12345").
             parts.size == 1 && parts[0] !in DeepLinkRouter.routes -> AdDestination(parts[0])
             parts[0] == "page" && parts.size == 2 -> WebPageDestination("https://shop.example/pages/" + parts[1])

@@ -91,7 +91,7 @@ public class StartTest {
         assertTrue(first.toString(), first.contains(RoutesTest.textOf(RoutesTest.navigator(activity).current().route)));
     }
 
-    /** Shared links and deep links open their screens with their arguments: an ad, a category's and a search's results, a store, tabs, saved searches and a page of the site. */
+    /** Shared links and deep links open their screens with their arguments: an ad, a category's and a search's results, a store, tabs, saved searches, the account menu's pages and a page of the site. */
     @Test
     public void linksOpenTheirScreens() throws Exception {
         unnamed.OrdersTest.signIn(backend, "09121234567");
@@ -102,7 +102,11 @@ public class StartTest {
         // categories, account and post tabs, the saved searches; then the chat tab (OPEN_CHAT).
         String[][] links = {{"https://shop.example/category/c4", "سامسونگ گلکسی A52"}, {"https://shop.example/search?q=%D9%BE%DA%98%D9%88", "پژو ۲۰۶ مدل ۱۳۹۸"},
                 {"zentadex://store/u2", "موبایل ونک"}, {"https://shop.example/categories", "وسایل نقلیه"}, {"zentadex://account", "مرکز راهنما و پشتیبانی"},
-                {"zentadex://post", RoutesTest.textOf(new ViewerKind())}, {"https://shop.example/saved-searches", RoutesTest.textOf(new ListKind())}};
+                {"zentadex://post", RoutesTest.textOf(new ViewerKind())}, {"https://shop.example/saved-searches", RoutesTest.textOf(new ListKind())},
+                // the account menu's pages, as its entries open them: purchases, returns, gift cards, reviews, the notices' channel, payments, points
+                {"zentadex://purchases", "در انتظار پرداخت"}, {"zentadex://returns", "در انتظار پاسخ فروشگاه"}, {"zentadex://gift-cards", "GIFT-500"},
+                {"zentadex://my-reviews", "منتظر نظر شما"}, {"zentadex://notices", "جارچی"}, {"https://shop.example/invoices", "سفارش 1001"},
+                {"zentadex://points", "خرید سفارش 1001"}};
         for (String[] link : links) {
             controller.newIntent(link(link[0]));
             assertTrue(link[0] + " " + RootTest.textsWith(activity, link[1]), texts(activity).contains(link[1]));
