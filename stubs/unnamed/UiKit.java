@@ -2,6 +2,7 @@
 package unnamed;
 
 import android.content.Context;
+import android.content.ContextWrapper;
 import android.graphics.Typeface;
 import android.graphics.drawable.ColorDrawable;
 import android.text.Editable;
@@ -15,6 +16,9 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.Switch;
 import android.widget.TextView;
+
+import androidx.activity.OnBackPressedCallback;
+import androidx.activity.OnBackPressedDispatcherOwner;
 
 /**
  * The components the app's facades call. Each emits one node whose view the toolkit makes; child
@@ -182,8 +186,10 @@ public final class UiKit {
         layout(c, new LayoutPolicy(vertical ? UiLayouts.COLUMN : UiLayouts.ROW, 0f, 0), scrolling, items);
     }
 
-    /** A dialog or bottom sheet, on the scheme's high surface container: shown over the screen while it is composed; a tap outside dismisses it. */
+    /** A dialog or bottom sheet, on the scheme's high surface container: shown over the screen while it is composed; a tap outside or back dismisses it. */
     public static void overlay(Composer c, Function0 onDismiss, Function2 content) {
+        c.startGroup(-1018);
+        ((OverlayBack) UiRuntime.remember(c, () -> new OverlayBack(c.host.getContext()))).onDismiss = onDismiss;
         ThemeColors scheme = (ThemeColors) c.consume(ElevationColors.LOCAL);
         LayoutNode node = c.emit(-1008, () -> {
             LayoutNode scrim = new LayoutNode(ctx -> {
@@ -200,5 +206,38 @@ public final class UiKit {
             return null;
         });
         node.modifier = ViewModifier.size(Float.NaN, Float.NaN, 1f, 1f).then(ViewModifier.click(true, onDismiss != null ? onDismiss : () -> null));
+        c.endGroup();
+    }
+
+    /** An overlay's back: taken from the activity's dispatcher while the overlay is composed, it dismisses the overlay. */
+    static final class OverlayBack extends OnBackPressedCallback implements SlotHost {
+        final Context context;
+        Function0 onDismiss;
+
+        OverlayBack(Context context) {
+            super(true);
+            this.context = context;
+        }
+
+        @Override
+        public void handleOnBackPressed() {
+            if (onDismiss != null) onDismiss.invoke();
+        }
+
+        @Override
+        public void onStart() {
+            Context owner = context;
+            while (!(owner instanceof OnBackPressedDispatcherOwner) && owner instanceof ContextWrapper wrapper) owner = wrapper.getBaseContext();
+            if (owner instanceof OnBackPressedDispatcherOwner dispatcherOwner) dispatcherOwner.getOnBackPressedDispatcher().addCallback(this);
+        }
+
+        @Override
+        public void onStop() {
+        }
+
+        @Override
+        public void onDispose() {
+            remove();
+        }
     }
 }

@@ -123,6 +123,11 @@ public class AdPageTest {
         assertEquals(picture.url, ((GraphicsDefaults.RemoteImage) root(activity).findViewWithTag("viewerPage-0")).url);
         tap(activity, "closeViewer", "آیفون ۱۳ در حد نو");
         assertNull(root(activity).findViewWithTag("mediaViewer"));
+        // Back closes the viewer, not the ad.
+        tap(activity, "image-0", "آیفون ۱۳ در حد نو");
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        assertTrue(StartTest.texts(activity).contains("ثبت تخلف و مشکل آگهی"));
+        assertNull(root(activity).findViewWithTag("mediaViewer"));
         File videos = new File(RuntimeEnvironment.getApplication().getCacheDir(), "ad-videos");
         for (int i = 0; i < 60 && (videos.list() == null || videos.list().length == 0); i++) Thread.sleep(50);
         assertEquals(1, videos.list().length);
