@@ -43,7 +43,11 @@ public final class ScreenScope implements FilterScreenParams, ig1 {
             case 27: // the cart's onCheckout
                 navigator.navigate(CheckoutDestination.INSTANCE);
                 break;
-            default: // onBack / onClose / onSignedIn of the screen it is given to, the order's close (26), the promotion's back (20)
+            case 26: // the order's close, once its lines are back in the cart: the cart in its place
+                navigator.popBackStack();
+                navigator.navigate(new GalleryKind());
+                break;
+            default: // onBack / onClose / onSignedIn of the screen it is given to, the promotion's back (20)
                 navigator.popBackStack();
         }
         return UnitObject.INSTANCE;

@@ -237,6 +237,21 @@ public class CommerceTest {
         assertEquals(null, PostingTest.call(c -> FlowKt.first(storage.getPendingOrder(), c)));
     }
 
+    /** An order left unpaid at the bank goes back to the cart: its lines are the cart's again, and the cart opens in its place. */
+    @Test
+    public void unpaidOrderGoesBackToTheCart() throws Exception {
+        server("POST", "cart/items?variantId=v2&quantity=2");
+        account("سبد خرید");
+        click("ادامهٔ خرید");
+        click("پرداخت اینترنتی");
+        click("ثبت سفارش و پرداخت");
+        until(() -> route() instanceof OrderKind);
+        click("برگشت به سبد خرید");
+        until(() -> route() instanceof GalleryKind);
+        assertTrue(StartTest.texts(activity).toString(), route() instanceof GalleryKind);
+        shows("۷۰۰٬۰۰۰ تومان");
+    }
+
     /** The wallet: its balance and transactions by direction; a top-up paid at the bank is credited when the app comes back. */
     @Test
     public void walletAndTopUp() throws Exception {
