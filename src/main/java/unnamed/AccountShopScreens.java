@@ -73,7 +73,7 @@ public final class AccountShopScreens {
         ChatThreadState state = (ChatThreadState) UiExtensions.collectAsState(model.state, composer, 0).getValue();
         page(onBack, "\u0627\u0645\u062a\u06cc\u0627\u0632\u0647\u0627\u06cc \u0645\u0646", state.error, state.items != null, (c, ch) -> {
             for (Object entry : state.items) {
-                row("points-" + text(entry, "id"), text(entry, "title"), ComposeKey.formatDate(text(entry, "createdAtUtc")),
+                row("points-" + text(entry, "id"), text(entry, "title"), DateFormats.formatDate(text(entry, "createdAtUtc")),
                         NumberFormatter.formatLong(Long.parseLong(text(entry, "points"))), null, (Composer) c);
             }
             return null;

@@ -361,7 +361,7 @@ public final class CollectionOps {
             for (kotlinx.serialization.json.JsonObject item : state.getTransactions()) {
                 String sign = "out".equals(AccountShopScreens.text(item, "direction")) ? "\u2212" : "+";
                 AccountShopScreens.row("transaction-" + AccountShopScreens.text(item, "id"), AccountShopScreens.text(item, "title"),
-                        ComposeKey.formatDate(AccountShopScreens.text(item, "createdAtUtc")), sign + AccountShopScreens.toman(item, "amount"), null, cc);
+                        DateFormats.formatDate(AccountShopScreens.text(item, "createdAtUtc")), sign + AccountShopScreens.toman(item, "amount"), null, cc);
             }
             return null;
         });

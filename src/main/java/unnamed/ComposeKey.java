@@ -14,9 +14,8 @@ public final class ComposeKey {
         return ((AppConfig2) composer.consume(TYPOGRAPHY)).bodySmall;
     }
 
-    /** An ISO date-time from the server as its date, yyyy/MM/dd in the app's digits. */
+    /** A date from the server as the app shows dates (DateFormats). */
     public static String formatDate(String isoDateTime) {
-        if (isoDateTime == null || isoDateTime.length() < 10) return isoDateTime == null ? "" : isoDateTime;
-        return NumberFormatter.replaceNumbers(isoDateTime.substring(0, 10).replace('-', '/'));
+        return DateFormats.formatDate(isoDateTime);
     }
 }

@@ -5,7 +5,8 @@ public final class DateFormats {
     private DateFormats() {
     }
 
+    /** An ISO date-time from the server as its Persian calendar date (day, month name, year), as the orders show theirs. */
     public static String formatDate(String isoDateTime) {
-        return ComposeKey.formatDate(isoDateTime);
+        return OrderStatusUi.formatDate(isoDateTime);
     }
 }

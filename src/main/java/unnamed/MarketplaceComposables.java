@@ -1075,7 +1075,7 @@ public abstract class MarketplaceComposables {
             p9.u(statusRowHash, composer, setCompositeKeyHash, composer);
             s52.C(setModifier, composer, statusRowModifier);
             ErrorText.chip(label, ((pb0) tone.g(composer, 0)).a, null, composer, 0);
-            w15.b("\u0645\u0631\u062c\u0648\u0639\u06cc ".concat(ComposeKey.formatDate(summary.createdAtUtc)), null, colors.onSurfaceVariant, 0L, null, null, 0L, null,
+            w15.b("\u0645\u0631\u062c\u0648\u0639\u06cc ".concat(DateFormats.formatDate(summary.createdAtUtc)), null, colors.onSurfaceVariant, 0L, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, ((r95) composer.k(localTypography)).o, composer, 0, 0, 131066);
             p9.w(composer, true, true, true);
         } else {

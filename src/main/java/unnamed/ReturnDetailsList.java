@@ -36,7 +36,7 @@ public final class ReturnDetailsList implements tg1 {
             UiKit.text(composer, NumberFormatter.localize(detail.store.businessName), null, colors.textPrimary, 15f, true, 1, 0);
             if (detail.store.address != null) UiKit.text(composer, NumberFormatter.localize(detail.store.address), null, colors.textSecondary, 14f, false, 0, 0);
             for (ReturnEventDto event : detail.events) {
-                ErrorText.infoRow(NumberFormatter.localize(event.text), ComposeKey.formatDate(event.createdAtUtc), 0L, false, composer, 0, 12);
+                ErrorText.infoRow(NumberFormatter.localize(event.text), DateFormats.formatDate(event.createdAtUtc), 0L, false, composer, 0, 12);
             }
             if (state.notice != null) Notice.banner(state.notice, Severity.Success, null, composer, 0, 4);
             if (state.actionError != null) Notice.banner(state.actionError, Severity.Danger, null, composer, 0, 4);

@@ -171,6 +171,23 @@ public class OrdersTest {
         assertTrue(await("تکمیل‌شده").contains("دریافت سفارش ثبت شد."));
     }
 
+    /** The points, wallet and returns lists date their rows as the orders do. */
+    @Test
+    public void listsDateTheirRowsAsTheOrdersDo() throws Exception {
+        String today = OrderStatusUi.formatDate(java.time.Instant.now().toString());
+        for (String list : List.of("امتیازهای من", "کیف پول")) {
+            atTheAccountMenu();
+            click(list);
+            await(today);
+            RoutesTest.navigator(activity).popBackStack();
+        }
+        java.util.regex.Matcher asked = java.util.regex.Pattern.compile("\"createdAtUtc\":\"([^\"]+)").matcher(backend.data("returns/r2"));
+        assertTrue(asked.find());
+        atTheAccountMenu();
+        click("مرجوعی‌ها");
+        await("مرجوعی " + OrderStatusUi.formatDate(asked.group(1)));
+    }
+
     @Test
     public void theStoresStepShowsOnTheBuyersOrder() throws Exception {
         RoutesTest.navigator(activity).navigate(new OrderKind("o2"));
