@@ -30,6 +30,7 @@ import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.time.Duration;
+import java.time.Instant;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
@@ -53,6 +54,7 @@ import unnamed.AppComponent;
 import unnamed.AuthResult;
 import unnamed.Continuation;
 import unnamed.DataSaverMode;
+import unnamed.DateFormats;
 import unnamed.OutboxMessageEntity;
 import unnamed.Request;
 import unnamed.RequestOtpBody;
@@ -153,7 +155,7 @@ public class AccountTest {
         backend.change("features/" + name, "{\"on\":" + on + "}");
     }
 
-    /** From the account tab: the phone, a wrong code, the code again after the minute's wait, and the user is signed in. */
+    /** From the account tab: the phone, a wrong code, the code again after the minute's wait, and the user is signed in, until the server's expiry. */
     @Test
     public void signInWithPhoneCode() throws Exception {
         RootTest.tap(activity, "account");
@@ -173,6 +175,11 @@ public class AccountTest {
         shows("با شمارهٔ موبایل‌تان وارد شده‌اید.");
         assertTrue(texts().contains("خروج از حساب"));
         assertTrue(session().getAccessToken() != null);
+        // The menu is the signed-in user's: this one runs a store, whose orders it lists.
+        shows("سفارش‌های فروشگاه");
+        // The session holds until the server's expiry, which the account names.
+        String until = "این ورود تا " + DateFormats.formatDate(Instant.now().plusSeconds(backend.sessionSeconds).toString()) + " ";
+        assertTrue(texts().toString(), texts().stream().anyMatch(t -> t.startsWith(until)));
     }
 
     /** The unread watcher, repeating while someone is signed in, shows the server's count on the badge; sign-out asks first,
