@@ -1,4 +1,4 @@
-// Stand-in for the backend's account side: its users (collection "users": {id, phone or email}), the sessions its sign-in
+// Stand-in for the backend's account side: its users (collection "users": {id, phone or email, name}), the sessions its sign-in
 // makes (collection "sessions": {id: token, userId, expiresAtUtc}), which a request's bearer token must name and which
 // sign-out ends, and the account screen's layout.
 package server;
@@ -16,8 +16,8 @@ final class AccountRoutes {
 
     static void add(BackendServer b) {
         // The seed's users: the buyer (who runs a store too) and the two sellers.
-        String[][] users = {{"u1", "09121234567"}, {"u2", "09120000001"}, {"u3", "09120000002"}};
-        for (String[] u : users) b.add("users", o("id", u[0], "phone", u[1]));
+        String[][] users = {{"u1", "09121234567", "علی رضایی"}, {"u2", "09120000001", "سارا کریمی"}, {"u3", "09120000002", "حسین احمدی"}};
+        for (String[] u : users) b.add("users", o("id", u[0], "phone", u[1], "name", u[2]));
         b.route("POST", "auth/sign-out", r -> {
             b.list("sessions").remove(b.find("sessions", r.token));
             return o("message", "از حساب خارج شدید.");
@@ -47,6 +47,12 @@ final class AccountRoutes {
     private static JsonObject group(String id, String feature, Object... items) {
         return o("id", id, "type", "menu_group", "props", o("title", null, "items", List.of(items)),
                 "visibility", o("minAppVersion", 1, "maxAppVersion", null, "feature", feature, "loggedIn", true, "cities", List.of()));
+    }
+
+    /** A user's name as others see it: the user's own, else "کاربر" and the user's number. */
+    static String name(BackendServer b, String user) {
+        JsonObject u = b.find("users", user);
+        return s(u, "name") != null ? s(u, "name") : "کاربر " + user.substring(1);
     }
 
     /** The user of a live session; a token the server did not give, or whose session ended, is refused. */

@@ -8,7 +8,6 @@ import java.net.*;
 import java.nio.charset.StandardCharsets;
 import java.security.MessageDigest;
 import java.util.*;
-import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.function.Function;
 import kotlinx.serialization.json.*;
 
@@ -26,7 +25,8 @@ public final class BackendServer {
     final Map<String, List<JsonObject>> db = new HashMap<>();
     private final Map<String, String> codes = new HashMap<>();
     private final List<Object[]> routes = new ArrayList<>();
-    private final List<OutputStream> hubClients = new CopyOnWriteArrayList<>();
+    /** The hub's connections and the user each was opened for ("" for none). */
+    private final Map<OutputStream, String> hubClients = new java.util.concurrent.ConcurrentHashMap<>();
     private final Random random = new java.security.SecureRandom();
     private final HttpServer http;
     private final ServerSocket hub;
@@ -74,7 +74,7 @@ public final class BackendServer {
         http.stop(0);
         hub.close();
         // The hub's open connections go with it, as a stopped server's would.
-        for (OutputStream out : hubClients) out.close();
+        for (OutputStream out : hubClients.keySet()) out.close();
     }
 
     public int port() {
@@ -132,9 +132,11 @@ public final class BackendServer {
             return;
         }
         String host = ex.getRequestHeaders().getFirst("Host") != null ? ex.getRequestHeaders().getFirst("Host") : "127.0.0.1:" + port();
+        String auth = ex.getRequestHeaders().getFirst("Authorization");
         if (path.equals("hubs/chat")) {
-            // The hub speaks WebSocket on a socket of its own; OkHttp follows this redirect there.
-            ex.getResponseHeaders().add("Location", "http://" + host.replaceFirst(":\\d+$", "") + ":" + hub.getLocalPort() + "/hubs/chat");
+            // The hub speaks WebSocket on a socket of its own; OkHttp follows this redirect there, the session's token in its query.
+            ex.getResponseHeaders().add("Location", "http://" + host.replaceFirst(":\\d+$", "") + ":" + hub.getLocalPort() + "/hubs/chat"
+                    + (auth == null ? "" : "?access_token=" + auth.replaceFirst("^Bearer ", "")));
             send(ex, 307, "text/plain", new byte[0]);
             return;
         }
@@ -149,7 +151,6 @@ public final class BackendServer {
             }
             String body = new String(ex.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
             if (body.startsWith("{")) r.b = (JsonObject) Json.Default.parseToJsonElement(body);
-            String auth = ex.getRequestHeaders().getFirst("Authorization");
             if (auth != null) r.token = auth.replaceFirst("^Bearer ", "");
             // Signing in and out take no live session, whatever token the device still sends.
             if (auth != null && !path.startsWith("auth/")) r.user = AccountRoutes.check(this, r.token);
@@ -314,10 +315,11 @@ public final class BackendServer {
 
     // ---- the chat hub: WebSocket text frames on a plain socket ----
 
-    /** Sends one hub invocation, e.g. ReceiveMessage, to every connected client. */
-    void push(String target, Object argument) {
+    /** Sends one hub invocation, e.g. ReceiveMessage, to the user's connected clients. */
+    void push(String user, String target, Object argument) {
         byte[] text = (json(o("type", 1, "target", target, "arguments", List.of(argument))) + "\u001e").getBytes(StandardCharsets.UTF_8);
-        for (OutputStream out : hubClients) {
+        for (OutputStream out : hubClients.keySet()) {
+            if (!user.equals(hubClients.get(out))) continue;
             try {
                 frame(out, text);
             } catch (IOException e) {
@@ -331,14 +333,19 @@ public final class BackendServer {
         try (s) {
             InputStream in = s.getInputStream();
             out = s.getOutputStream();
-            String key = null;
+            String key = null, token = readLine(in).replaceFirst("^GET \\S*access_token=([^ &]+).*|^.*", "$1"), user;
+            try {
+                user = token.isEmpty() ? "" : AccountRoutes.check(this, token);
+            } catch (Reply refused) {
+                user = "";
+            }
             for (String line; !(line = readLine(in)).isEmpty(); ) {
                 if (line.toLowerCase().startsWith("sec-websocket-key:")) key = line.substring(18).trim();
             }
             byte[] sha = MessageDigest.getInstance("SHA-1").digest((key + "258EAFA5-E914-47DA-95CA-C5AB0DC85B11").getBytes(StandardCharsets.UTF_8));
             out.write(("HTTP/1.1 101 Switching Protocols\r\nUpgrade: websocket\r\nConnection: Upgrade\r\nSec-WebSocket-Accept: "
                     + Base64.getEncoder().encodeToString(sha) + "\r\n\r\n").getBytes(StandardCharsets.UTF_8));
-            hubClients.add(out);
+            hubClients.put(out, user);
             while (true) {
                 int op = in.read() & 0x0f, len = in.read() & 0x7f;
                 if (len == 126) len = in.read() << 8 | in.read();
@@ -354,7 +361,7 @@ public final class BackendServer {
         } catch (Exception e) {
             // the client went away
         } finally {
-            hubClients.remove(out);
+            if (out != null) hubClients.remove(out);
         }
     }
 

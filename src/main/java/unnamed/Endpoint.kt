@@ -1,6 +1,6 @@
 package unnamed
 
-/** The chat hub's address; the zentadex.api.base setting may point it at another server. */
+/** The chat hub's address; the client's ApiHosts interceptor points it at another server under the zentadex.api.base setting. */
 class Endpoint(address: String) {
-    val url: String = ApiHosts.rewrite(address)
+    val url: String = address
 }

@@ -183,8 +183,8 @@ public class ChatTest {
         shows("گفتگوی مشکوکی نیست.");
         view("calls").performClick();
         // The server's two calls with the first ad's seller.
-        shows("آیفون ۱۳ در حد نو");
-        assertEquals(2, java.util.Collections.frequency(StartTest.texts(activity), "آیفون ۱۳ در حد نو"));
+        shows("سارا کریمی");
+        assertEquals(2, java.util.Collections.frequency(StartTest.texts(activity), "سارا کریمی"));
     }
 
     /** Of two conversations with unread messages, the one opened is read: the unread filter keeps the other, the server counts one. */
@@ -263,6 +263,52 @@ public class ChatTest {
             thread = server("GET", "chat/conversations/ca1/messages");
         }
         assertTrue(thread, thread.matches("(?s).*\"kind\":\"Image\"[^}]*\"attachmentUrl\":\"https://api.shopfront.example/media/.*"));
+    }
+
+    /** Signs the app in as the phone's user and starts it again, at the link if there is one. */
+    void signInAs(String phone, android.content.Intent link) throws Exception {
+        controller.pause().stop().destroy();
+        token = unnamed.OrdersTest.signIn(backend, phone);
+        controller = link == null ? Robolectric.buildActivity(MainActivity.class).setup() : Robolectric.buildActivity(MainActivity.class, link).setup();
+        activity = controller.get();
+    }
+
+    void sent(String path, String text) throws Exception {
+        for (int i = 0; i < 300 && !server("GET", path).contains(text); i++) StartTest.texts(activity);
+        assertTrue(server("GET", path).contains(text));
+    }
+
+    /** A buyer writes about an ad; its owner finds the conversation under sales, named by the buyer, and answers; the buyer's badge and thread show it. */
+    @Test
+    public void buyerAndOwnerShareAConversation() throws Exception {
+        signInAs("09120000001", AdPageTest.link("A3"));
+        shows("آپارتمان ۸۵ متری");
+        view("chat").performClick();
+        conversationLoaded();
+        type("برای اجاره هم هست؟");
+        view("send").performClick();
+        sent("chat/conversations/ca3/messages", "برای اجاره هم هست؟");
+
+        signInAs("09121234567", null);
+        view("tab-chat").performClick();
+        shows("آیفون ۱۳ در حد نو");
+        view("side-mine").performClick();
+        hides("آیفون ۱۳ در حد نو");
+        assertTrue(shows("برای اجاره هم هست؟").contains("آپارتمان ۸۵ متری"));
+        click("آپارتمان ۸۵ متری");
+        conversationLoaded();
+        assertEquals("سارا کریمی", ((TextView) view("chatTitle")).getText().toString());
+        type("فقط فروش.");
+        view("send").performClick();
+        sent("chat/conversations/ca3/messages", "فقط فروش.");
+
+        signInAs("09120000001", null);
+        view("tab-chat").performClick();
+        assertTrue(shows("فقط فروش.").contains("۱"));
+        click("آپارتمان ۸۵ متری");
+        conversationLoaded();
+        assertEquals("علی رضایی", ((TextView) view("chatTitle")).getText().toString());
+        assertTrue(server("GET", "live/counts").contains("\"unreadChats\":0"));
     }
 
     /** A message written while the server is away waits in the outbox (the offline note shows) and is sent once it is back. */
