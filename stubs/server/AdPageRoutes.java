@@ -72,7 +72,7 @@ final class AdPageRoutes {
     private static void seed(BackendServer b) {
         // The first ad is shown at its exact point with a video; the second only near its neighbourhood.
         b.set("ads", b.find("ads", "a1"), "latitude", 35.7575, "longitude", 51.41, "neighbourhood", "ونک", "viewCount", 0,
-                "videoUrls", List.of("https://api.shopfront.example/media/a1.mp4"), "attributeValues", List.of(o("id", "brand", "value", "اپل")),
+                "videoUrls", List.of(b.picture("a1.mp4")), "attributeValues", List.of(o("id", "brand", "value", "اپل")),
                 "sellerIsVerifiedStore", true, "sellerStoreName", "موبایل ونک", "isPriceNegotiable", true);
         b.set("ads", b.find("ads", "a2"), "latitude", 32.6575, "longitude", 51.6776, "locationRadiusMetres", 500, "neighbourhood", "نقش جهان",
                 "viewCount", 0, "allowPhoneCalls", false);
@@ -85,9 +85,10 @@ final class AdPageRoutes {
         b.add("stores", o("id", "u3", "userId", "u3", "businessName", "خودروی اصفهان", "followerCount", 3, "isFollowedByMe", false, "trustLevel", 1,
                 "categories", List.of()));
         for (int i = 1; i <= 11; i++) {
+            String image = b.picture("s" + i + ".png");
             b.add("ads", o("id", "s" + i, "code", "S" + i, "title", "قاب گوشی مدل " + i, "description", "قاب گوشی", "price", 150000L + i * 10000L,
                     "status", "active", "categoryId", "4", "parentCategoryId", "3", "cityId", "1", "cityName", "تهران", "userId", "u2", "createdAtUtc", now(),
-                    "imageUrls", List.of("https://api.shopfront.example/media/s" + i + ".png"), "thumbnailUrl", "https://api.shopfront.example/media/s" + i + ".png",
+                    "imageUrls", List.of(image), "thumbnailUrl", image,
                     "allowChat", true, "allowPhoneCalls", true));
         }
         // The ad page's own sections under each ad, as the server lays them out.

@@ -13,7 +13,7 @@ import kotlinx.serialization.json.*;
 
 /**
  * Serves the app's API under /api/ from memory, the SignalR-style chat hub at /hubs/chat, one
- * placeholder PNG for map tiles and media, and /reverse geocoding. Sign-in codes are made here and
+ * placeholder PNG for map tiles, the media files kept under /media/, and /reverse geocoding. Sign-in codes are made here and
  * logged; GET /dev/otp?to= gives the last one. Payments stay unpaid until {@link #paid} is set.
  * The data are collections of JSON objects; a path without a route of its own is not found.
  * Routes of a user's own data take the user from the request's session and refuse a request without one.
@@ -27,6 +27,8 @@ public final class BackendServer {
     private final List<Object[]> routes = new ArrayList<>();
     /** The hub's connections and the user each was opened for ("" for none). */
     private final Map<OutputStream, String> hubClients = new java.util.concurrent.ConcurrentHashMap<>();
+    /** The media files by path (media/...): the seed's pictures and what was uploaded. */
+    private final Map<String, byte[]> media = new HashMap<>();
     private final Random random = new java.security.SecureRandom();
     private final HttpServer http;
     private final ServerSocket hub;
@@ -93,6 +95,8 @@ public final class BackendServer {
 
         /** The bearer token the request was sent with, the user of its session, and the Host it was sent to. */
         String token, user, host;
+        /** The body as sent (a file's bytes). */
+        byte[] bytes;
 
         /** The signed-in caller; a request without a live session is refused. */
         String me() {
@@ -123,12 +127,14 @@ public final class BackendServer {
 
     private synchronized void serve(HttpExchange ex) throws IOException {
         String path = ex.getRequestURI().getPath().replaceFirst("^/(api/)?", "");
-        if (path.matches("media/.+\\.mp4")) {
-            send(ex, 200, "video/mp4", AdPageRoutes.video(png));
+        if (path.matches("\\d+/\\d+/\\d+\\.png")) {
+            send(ex, 200, "image/png", png);
             return;
         }
-        if (path.matches("(\\d+/\\d+/\\d+|media/.+)\\.(png|jpg)")) {
-            send(ex, 200, "image/png", png);
+        if (ex.getRequestURI().getPath().startsWith("/media/")) {
+            byte[] file = media.get(path);
+            if (file == null) send(ex, 404, "text/plain", new byte[0]);
+            else send(ex, 200, path.endsWith(".mp4") ? "video/mp4" : path.endsWith(".png") ? "image/png" : "image/jpeg", file);
             return;
         }
         String host = ex.getRequestHeaders().getFirst("Host") != null ? ex.getRequestHeaders().getFirst("Host") : "127.0.0.1:" + port();
@@ -149,7 +155,8 @@ public final class BackendServer {
                 String[] p = kv.split("=", 2);
                 r.q.merge(dec(p[0]), p.length > 1 ? dec(p[1]) : "", (a, b) -> a + "," + b);
             }
-            String body = new String(ex.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
+            r.bytes = ex.getRequestBody().readAllBytes();
+            String body = new String(r.bytes, StandardCharsets.UTF_8);
             if (body.startsWith("{")) r.b = (JsonObject) Json.Default.parseToJsonElement(body);
             if (auth != null) r.token = auth.replaceFirst("^Bearer ", "");
             // Signing in and out take no live session, whatever token the device still sends.
@@ -234,6 +241,17 @@ public final class BackendServer {
 
     JsonObject set(String name, JsonObject old, Object... kv) {
         return put(name, old, o(kv));
+    }
+
+    /** Keeps a media file at its path under media/; its address. */
+    synchronized String media(String path, byte[] file) {
+        media.put("media/" + path, file);
+        return "https://api.shopfront.example/media/" + path;
+    }
+
+    /** A seed's picture: the placeholder kept at the path. */
+    String picture(String path) {
+        return media(path, path.endsWith(".mp4") ? AdPageRoutes.video(png) : png);
     }
 
     synchronized String newId() {

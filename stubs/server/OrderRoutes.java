@@ -322,11 +322,11 @@ final class OrderRoutes {
                 "address", "اصفهان، خیابان چهارباغ", "returnAddress", "اصفهان، خیابان چهارباغ، پلاک ۸"));
         b.add("order-stores", o("id", MY_STORE, "businessName", "فروشگاه پارسه", "ownerId", ME, "phone", "02166001122",
                 "address", "تهران، میدان انقلاب", "returnAddress", "تهران، میدان انقلاب، پلاک ۳"));
-        JsonObject phone = o("id", "i1", "productId", "p1", "title", "آیفون ۱۳", "variantLabel", "۱۲۸ گیگ", "imageUrl", "https://api.shopfront.example/media/p1.png",
+        JsonObject phone = o("id", "i1", "productId", "p1", "title", "آیفون ۱۳", "variantLabel", "۱۲۸ گیگ", "imageUrl", b.picture("p1.png"),
                 "unitPriceToman", 41000000, "quantity", 1);
-        JsonObject cover = o("id", "i2", "productId", "p2", "title", "قاب گوشی", "imageUrl", "https://api.shopfront.example/media/p2.png",
+        JsonObject cover = o("id", "i2", "productId", "p2", "title", "قاب گوشی", "imageUrl", b.picture("p2.png"),
                 "unitPriceToman", 350000, "quantity", 1);
-        JsonObject book = o("id", "i3", "productId", "p3", "title", "کتاب بوف کور", "imageUrl", "https://api.shopfront.example/media/p3.png",
+        JsonObject book = o("id", "i3", "productId", "p3", "title", "کتاب بوف کور", "imageUrl", b.picture("p3.png"),
                 "unitPriceToman", 120000, "quantity", 2);
         JsonObject post = o("kind", "post", "title", "پست پیشتاز", "fee", 45000), atStore = o("kind", "pickup", "title", "تحویل در فروشگاه", "fee", 0);
         JsonObject home = o("name", "علی محمدی", "phone", "09120000001", "province", "تهران", "city", "تهران", "street", "خیابان آزادی، پلاک ۵");
@@ -361,7 +361,7 @@ final class OrderRoutes {
                 "resolution", "کالا استفاده شده بود.", "items", List.of(cover), "createdAtUtc", daysAgo(8),
                 "events", List.of(o("actor", "store", "text", "فروشگاه مرجوعی را رد کرد.", "createdAtUtc", daysAgo(7)))));
         // The user's reviews, and a bought item still waiting for one.
-        b.add("reviews/pending", o("id", "i3", "userId", ME, "title", "کتاب بوف کور", "subtitle", s(b.find("stores", "s2"), "businessName"), "imageUrl", "https://api.shopfront.example/media/p3.png"));
+        b.add("reviews/pending", o("id", "i3", "userId", ME, "title", "کتاب بوف کور", "subtitle", s(b.find("stores", "s2"), "businessName"), "imageUrl", b.picture("p3.png")));
         b.add("reviews", o("id", "rv1", "authorId", ME, "status", "published", "authorName", "علی", "rating", 5, "title", "قاب گوشی",
                 "body", "جنس خوبی دارد.", "helpfulCount", 2, "createdAt", daysAgo(3)));
         b.add("reviews", o("id", "rv2", "authorId", ME, "status", "pending", "authorName", "علی", "rating", 3, "title", "آیفون ۱۳",

@@ -41,12 +41,16 @@ final class Routes {
             return o("favorited", false);
         });
         // A photo the edit form sends is kept under a media address of its own.
-        b.route("POST", "media/uploads", r -> o("url", "https://api.shopfront.example/media/" + b.newId() + (r.q("kind").equals("video") ? ".mp4" : ".jpg")));
+        b.route("POST", "media/uploads", r -> o("url", b.media(b.newId() + (r.q("kind").equals("video") ? ".mp4" : ".jpg"), r.bytes)));
         // A photo's processing job: made for its file name, then the file, then started.
         b.route("POST", "media/jobs", r -> b.add("media/jobs", o("id", b.newId(), "fileName", r.q("fileName"), "schema", r.q("schema"), "state", "waiting", "createdAtUtc", now())));
         b.route("GET", "media/jobs/{id}", r -> need(b.find("media/jobs", r.p("id"))));
         // A job's file is kept by name; once started, the job is done and its result is the file's URL.
-        b.route("PUT", "media/jobs/{id}/file", r -> b.set("media/jobs", need(b.find("media/jobs", r.p("id"))), "file", r.q("fileName")));
+        b.route("PUT", "media/jobs/{id}/file", r -> {
+            JsonObject job = need(b.find("media/jobs", r.p("id")));
+            b.media(r.p("id") + "/" + r.q("fileName"), r.bytes);
+            return b.set("media/jobs", job, "file", r.q("fileName"));
+        });
         b.route("POST", "media/jobs/{id}/start", r -> {
             JsonObject job = need(b.find("media/jobs", r.p("id")));
             if (s(job, "file") == null) throw new BackendServer.Reply(409, "no_file", "فایلی بارگذاری نشده است.");
@@ -76,7 +80,7 @@ final class Routes {
         String[][] ads = {{"a1", "آیفون ۱۳ در حد نو", "45000000", "4", "1", "u2"}, {"a2", "پژو ۲۰۶ مدل ۱۳۹۸", "620000000", "1", "2", "u3"},
                 {"a3", "آپارتمان ۸۵ متری", "9800000000", "5", "3", "u1"}};
         for (String[] a : ads) {
-            String image = "https://api.shopfront.example/media/" + a[0] + ".png";
+            String image = b.picture(a[0] + ".png");
             b.add("ads", o("id", a[0], "code", a[0].toUpperCase(), "title", a[1], "description", a[1], "price", Long.parseLong(a[2]), "status", "active",
                     "categoryId", a[3], "categoryName", s(b.find("categories", a[3]), "nameFa"), "parentCategoryId", s(b.find("categories", a[3]), "parentCategoryId"),
                     "cityId", a[4], "cityName", s(b.find("provinces", a[4]), "nameFa"), "imageUrls", List.of(image),

@@ -242,7 +242,7 @@ public class ChatTest {
         shows("سلام، هنوز موجوده.");
     }
 
-    /** A photo picked from the attach menu is uploaded by the outbox worker and sent with its address. */
+    /** A photo picked from the attach menu is uploaded by the outbox worker and shows in the thread from where its file was kept. */
     @Test
     @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
     public void photoIsUploadedAndSent() throws Exception {
@@ -257,12 +257,18 @@ public class ChatTest {
         android.content.Intent picker = shadow.getNextStartedActivityForResult().intent;
         assertEquals(android.content.Intent.ACTION_GET_CONTENT, picker.getAction());
         shadow.receiveResult(picker, android.app.Activity.RESULT_OK, new android.content.Intent().setData(android.net.Uri.fromFile(photo)));
-        String thread = "";
-        for (int i = 0; i < 300 && !thread.contains("/media/"); i++) {
+        java.util.ArrayList<View> shown = new java.util.ArrayList<>();
+        for (int i = 0; i < 300 && shown.isEmpty(); i++) {
             StartTest.texts(activity);
-            thread = server("GET", "chat/conversations/ca1/messages");
+            activity.getWindow().getDecorView().findViewsWithText(shown, "/media/", View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION);
+            Thread.sleep(50);
         }
-        assertTrue(thread, thread.matches("(?s).*\"kind\":\"Image\"[^}]*\"attachmentUrl\":\"https://api.shopfront.example/media/.*"));
+        assertTrue(StartTest.texts(activity).toString(), !shown.isEmpty());
+        // Its address serves the picked photo (as the app sent it, a JPEG of the same size).
+        try (InputStream served = new URL(ApiHosts.rewrite(shown.get(0).getContentDescription().toString())).openStream()) {
+            android.graphics.Bitmap sent = android.graphics.BitmapFactory.decodeStream(served);
+            assertEquals("40x30", sent.getWidth() + "x" + sent.getHeight());
+        }
     }
 
     /** Signs the app in as the phone's user and starts it again, at the link if there is one. */
