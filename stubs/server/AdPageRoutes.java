@@ -1,5 +1,5 @@
 // Stand-in for the marketplace backend's ad page and store endpoints: an ad's details, views, the seller's phone,
-// reports with the server's reasons, stores with their items, followers and reviews, and the stores directory.
+// reports with the server's reasons, stores with their items, the users following them and reviews, and the stores directory.
 package server;
 
 import static server.BackendServer.now;
@@ -46,9 +46,9 @@ final class AdPageRoutes {
         b.route("GET", "stores", r -> {
             List<JsonObject> all = b.list("stores").stream().filter(x -> s(x, "businessName").contains(r.q("q").trim())).toList();
             int size = 20, from = (int) Math.min(all.size(), (r.n("page", 1) - 1) * size), to = Math.min(all.size(), from + size);
-            return o("items", all.subList(from, to).stream().map(x -> store(b, x)).toList(), "total", all.size());
+            return o("items", all.subList(from, to).stream().map(x -> store(b, x, r.user)).toList(), "total", all.size());
         });
-        b.route("GET", "stores/{id}", r -> store(b, Routes.need(b.find("stores", r.p("id")))));
+        b.route("GET", "stores/{id}", r -> store(b, Routes.need(b.find("stores", r.p("id"))), r.user));
         b.route("GET", "stores/{id}/items", r -> {
             Routes.need(b.find("stores", r.p("id")));
             List<JsonObject> all = b.list("ads").stream().filter(a -> r.p("id").equals(s(a, "userId")) && "active".equals(s(a, "status"))
@@ -58,12 +58,14 @@ final class AdPageRoutes {
                     .map(a -> o("id", s(a, "id"), "code", s(a, "code"), "title", s(a, "title"), "thumb", s(a, "thumbnailUrl"), "price", Long.parseLong(s(a, "price")),
                             "available", true)).toList());
         });
+        // The signed-in user follows a store once (collection "store-follows": {userId, storeId}), or no longer.
         for (String method : new String[]{"POST", "DELETE"}) {
             b.route(method, "stores/{id}/follow", r -> {
                 JsonObject x = Routes.need(b.find("stores", r.p("id")));
-                boolean follow = method.equals("POST");
-                return store(b, b.set("stores", x, "isFollowedByMe", follow, "followerCount",
-                        Long.parseLong(s(x, "followerCount")) + (follow == "true".equals(s(x, "isFollowedByMe")) ? 0 : follow ? 1 : -1)));
+                JsonObject had = b.mine("store-follows", r.me()).stream().filter(f -> s(x, "id").equals(s(f, "storeId"))).findFirst().orElse(null);
+                if (method.equals("POST") && had == null) b.add("store-follows", o("id", b.newId(), "userId", r.me(), "storeId", s(x, "id")));
+                if (method.equals("DELETE")) b.list("store-follows").remove(had);
+                return store(b, x, r.me());
             });
         }
         b.route("GET", "stores/{id}/reviews", r -> b.list("stores/" + s(Routes.need(b.find("stores", r.p("id"))), "id") + "/reviews"));
@@ -80,10 +82,11 @@ final class AdPageRoutes {
                 "cityId", "1", "userId", "u2", "createdAtUtc", now(), "imageUrls", List.of()));
         for (String[] reason : new String[][]{{"2", "قیمت نادرست"}, {"3", "آگهی تکراری"}}) b.add("reports/reasons", o("id", reason[0], "title", reason[1]));
         b.add("stores", o("id", "u2", "userId", "u2", "businessName", "موبایل ونک", "description", "گوشی نو و کارکرده با ضمانت", "address", "تهران، ونک",
-                "workingHours", "۱۰ تا ۲۲", "followerCount", 12, "isFollowedByMe", false, "trustLevel", 2, "trustLevelName", "فروشگاه معتبر",
+                "workingHours", "۱۰ تا ۲۲", "trustLevel", 2, "trustLevelName", "فروشگاه معتبر",
                 "categories", List.of("موبایل")));
-        b.add("stores", o("id", "u3", "userId", "u3", "businessName", "خودروی اصفهان", "followerCount", 3, "isFollowedByMe", false, "trustLevel", 1,
-                "categories", List.of()));
+        b.add("stores", o("id", "u3", "userId", "u3", "businessName", "خودروی اصفهان", "trustLevel", 1, "categories", List.of()));
+        // Their followers, users of the marketplace's other apps.
+        for (int i = 0; i < 15; i++) b.add("store-follows", o("id", "f" + i, "userId", "f" + i, "storeId", i < 12 ? "u2" : "u3"));
         for (int i = 1; i <= 11; i++) {
             String image = b.picture("s" + i + ".png");
             b.add("ads", o("id", "s" + i, "code", "S" + i, "title", "قاب گوشی مدل " + i, "description", "قاب گوشی", "price", 150000L + i * 10000L,
@@ -109,11 +112,13 @@ final class AdPageRoutes {
         return b.array();
     }
 
-    /** A store as the API shows it: its counts taken from its ads and reviews. */
-    private static JsonObject store(BackendServer b, JsonObject x) {
+    /** A store as the user (null signed out) sees it: its counts taken from its ads, followers and reviews, and whether the user follows it. */
+    private static JsonObject store(BackendServer b, JsonObject x, String user) {
         String id = s(x, "id");
         List<JsonObject> reviews = b.list("stores/" + id + "/reviews");
+        List<JsonObject> followers = b.list("store-follows").stream().filter(f -> id.equals(s(f, "storeId"))).toList();
         return with(x, o("adCount", b.list("ads").stream().filter(a -> id.equals(s(a, "userId")) && "active".equals(s(a, "status"))).count(),
+                "followerCount", followers.size(), "isFollowedByMe", followers.stream().anyMatch(f -> s(f, "userId").equals(user)),
                 "reviewCount", reviews.size(), "averageRating", reviews.stream().mapToLong(v -> Long.parseLong(s(v, "rating"))).average().orElse(0)));
     }
 }

@@ -271,6 +271,21 @@ public class CommerceTest {
         shows("برای این سفارش پیش‌تر درخواست شده است.");
     }
 
+    /** Following a store is the signed-in user's own: another user sees the follower it counts, not the follow. */
+    @Test
+    public void followAStoreAsOneUser() throws Exception {
+        account("فروشگاه‌ها");
+        click("موبایل ونک");
+        click("دنبال کردن");
+        shows("دنبال می‌کنید");
+        token = unnamed.OrdersTest.signIn(backend, "09120000002");
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        account("فروشگاه‌ها");
+        click("موبایل ونک");
+        List<String> store = shows("دنبال کردن");
+        assertTrue(store.toString(), store.stream().anyMatch(t -> t.startsWith("۱۳ دنبال‌کننده")));
+    }
+
     /** A store's page from the stores list: a catalogue item with no picture shows in its place. */
     @Test
     public void storeItemWithoutPicture() throws Exception {
