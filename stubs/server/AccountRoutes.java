@@ -22,13 +22,13 @@ final class AccountRoutes {
             b.list("sessions").remove(b.find("sessions", r.token));
             return o("message", "از حساب خارج شدید.");
         });
-        // The account menu; a user who runs a store reaches its orders from it too.
+        // The account menu; a user who runs a store reaches its orders from it too, so no copy of it is kept for another user.
         b.route("GET", "screens/account", r -> {
             List<Object> stores = new ArrayList<>(List.of(item("package", "فروشگاه من", "store-manage"), item("storefront", "فروشگاه‌ها", "stores")));
             if (r.user != null && b.list("order-stores").stream().anyMatch(x -> r.user.equals(s(x, "ownerId")))) {
                 stores.add(1, item("receipt", "سفارش‌های فروشگاه", "store-orders"));
             }
-            return o("schema", 1, "screen", "account", "version", 1, "ttlSeconds", 300, "sections", List.of(
+            return o("schema", 1, "screen", "account", "version", 1, "ttlSeconds", 0, "sections", List.of(
                     group("mine", null, item("megaphone", "آگهی‌های من", "my-ads"), item("wallet", "کیف پول", "wallet"), item("shopping-cart", "سبد خرید", "cart"),
                             item("receipt", "سفارش‌های من", "purchases"), item("bookmark-simple", "نشان‌ها", "saved"),
                             item("magnifying-glass", "جستجوهای ذخیره‌شده", "saved-searches"), item("file-text", "پرداخت‌ها و فاکتورها", "invoices"),

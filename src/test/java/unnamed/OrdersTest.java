@@ -271,4 +271,22 @@ public class OrdersTest {
         shown = RoutesTest.texts(activity);
         assertTrue(shown.toString(), !shown.contains("جنس خوبی دارد.") && shown.contains("بسته‌بندی ضعیف بود."));
     }
+
+    @Test
+    public void theAccountMenuOfAnotherUserStartedAMinuteLaterIsItsOwn() throws Exception {
+        atTheAccountMenu();
+        await("سفارش‌های فروشگاه");
+        // A minute later the app starts again (its kept copy of the menu a minute old), signed in as a user who runs no store.
+        CacheStore cache = ((AppComponent) ((com.zentadex.app.ZentadexApplication) org.robolectric.RuntimeEnvironment.getApplication()).getComponent()).cacheStore();
+        CachedDocument kept = (CachedDocument) run(c -> cache.load("sdui:account::out", c));
+        run(c -> cache.save(new CachedDocument(kept.fetchedAtMillis - 60_000, kept.name, kept.json), c));
+        signIn(backend, "09351234567");
+        controller.destroy();
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        activity = controller.get();
+        atTheAccountMenu();
+        await("سفارش‌های من");
+        for (int i = 0; i < 200 && RoutesTest.texts(activity).contains("سفارش‌های فروشگاه"); i++) Thread.sleep(50);
+        assertFalse(RoutesTest.texts(activity).contains("سفارش‌های فروشگاه"));
+    }
 }
