@@ -67,6 +67,10 @@ final class Commerce {
             if (!List.of("gateway", "wallet", "cod").contains(String.valueOf(method))) throw new BackendServer.Reply(422, "method", "این روش پرداخت پذیرفته نیست.");
             JsonObject all = choices(b, r, me), q = quote(b, all, me);
             if (s(q, "codProblem") != null && "cod".equals(method)) throw new BackendServer.Reply(422, "cod", s(q, "codProblem"));
+            JsonObject ship = q.get("selected") instanceof JsonObject x ? x : null, address = b.mine("addresses", String.valueOf(s(all, "addressId")), me);
+            // Sent by post or courier, the order needs the recipient's address.
+            if (ship != null && !"Pickup".equals(s(ship, "kind")) && address == null)
+                throw new BackendServer.Reply(422, "address", "برای ارسال سفارش، نشانی گیرنده را انتخاب کنید.");
             long total = n(q, "total"), fromWallet = "true".equals(r.b("useWallet")) || "wallet".equals(method) ? Math.min(total, balance(b, me)) : 0;
             if ("wallet".equals(method) && fromWallet < total) throw new BackendServer.Reply(422, "wallet", "موجودی کیف پول برای این سفارش کافی نیست.");
             String id = b.newId();
@@ -87,7 +91,6 @@ final class Commerce {
             // The order keeps each cart line with its title and price, as the orders read them, and what it was charged.
             List<JsonObject> items = new ArrayList<>(), cart = b.list(cartOf(me));
             for (int i = 0; i < cart.size(); i++) items.add(with(cart.get(i), (JsonObject) ((JsonArray) ((JsonObject) q.get("cart")).get("items")).get(i)));
-            JsonObject ship = q.get("selected") instanceof JsonObject x ? x : null, address = b.mine("addresses", String.valueOf(s(all, "addressId")), me);
             JsonObject city = address == null ? null : b.find("provinces", String.valueOf(s(address, "cityId")));
             b.add("orders", o("id", id, "number", id, "status", bank ? "awaiting_payment" : "paid", "paymentMethod", method, "buyerId", me,
                     "paidAtUtc", bank || "cod".equals(method) ? null : now(), "items", items, "totalToman", total, "createdAtUtc", now(),
@@ -96,7 +99,8 @@ final class Commerce {
                     "recipient", address == null ? null : o("name", s(address, "recipientName"), "phone", s(address, "recipientPhone"), "province", s(city, "nameFa"),
                             "city", s(city, "nameFa"), "street", s(address, "addressLine")),
                     "protected", "true".equals(s(all, "protected")), "protectionFeeToman", "true".equals(s(all, "protected")) ? n(q, "protectionFee") : 0,
-                    "couponCode", s(q, "couponCode"), "discountToman", n(q, "discount") - n((JsonObject) q.get("loyalty"), "discount"),
+                    // The discount the order's payment card shows is all that was taken off: the coupon, the points and the gift card.
+                    "couponCode", s(q, "couponCode"), "discountToman", n(q, "discount") + n(card, "amount"),
                     "loyaltyDiscountToman", n((JsonObject) q.get("loyalty"), "discount"), "giftCardToman", n(card, "amount"),
                     "giftWrapFeeToman", "true".equals(s(q, "giftWrap")) ? n(q, "giftWrapFee") : 0));
             cart.clear();

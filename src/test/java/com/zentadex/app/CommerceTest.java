@@ -194,12 +194,29 @@ public class CommerceTest {
         shows("۳۰٬۰۰۰ تومان");
         click("ثبت سفارش، پرداخت در محل");
         until(() -> route() instanceof OrderKind);
+        // The order's payment card adds up: the items, less all that was taken off (coupon, points, gift card), are its total.
+        List<String> card = shows("جمع پرداختی");
+        assertEquals(List.of("کالاها", "۷۰۰٬۰۰۰ تومان", "تخفیف", "⁦−۶۷۰٬۰۰۰⁩ تومان", "ارسال", "رایگان", "جمع پرداختی", "۳۰٬۰۰۰ تومان"),
+                card.subList(card.indexOf("کالاها"), card.indexOf("جمع پرداختی") + 2));
         String order = server("GET", "orders/" + ((OrderKind) route()).id);
         assertTrue(order, order.contains("\"paymentMethod\":\"cod\"") && order.contains("\"totalToman\":30000") && order.contains("\"title\":\"قاب گوشی\""));
         assertTrue(server("GET", "loyalty/entries").contains("\"points\":-700"));
         assertEquals("{\"items\":[],\"itemsTotal\":0,\"checkoutEnabled\":false,\"warning\":null,\"count\":0}", server("GET", "cart"));
         // Paid on delivery, the order owes nothing at the bank.
         assertEquals(null, PostingTest.call(c -> FlowKt.first(((Storage) graph.storageProvider.get()).getPendingOrder(), c)));
+    }
+
+    /** Sent by post, an order needs the recipient's address: without one the server refuses it and checkout says why. */
+    @Test
+    public void postNeedsAnAddress() throws Exception {
+        server("POST", "cart/items?variantId=v1&quantity=1");
+        account("سبد خرید");
+        click("ادامهٔ خرید");
+        click("پست پیشتاز • ۶۰٬۰۰۰ تومان");
+        click("پرداخت اینترنتی");
+        click("ثبت سفارش و پرداخت");
+        shows("برای ارسال سفارش، نشانی گیرنده را انتخاب کنید.");
+        assertTrue(server("GET", "cart").contains("\"variantId\":\"v1\""));
     }
 
     /** By gateway the checkout opens the bank page, the order's payment pending until the order's page loads it paid; a top-up
