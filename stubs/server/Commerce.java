@@ -160,15 +160,18 @@ final class Commerce {
         variant(b, "v3", "p1", "s1", "۲۵۶ گیگابایت", 46_500_000, 0);
         variant(b, "v2", "p2", "s2", "مشکی", 350_000, 10);
         variant(b, "v4", "p3", "s1", "تک", 1_200_000, 5);
+        variant(b, "v5", "p4", "s2", "جلد نرم", 120_000, 8);
         b.add("products", o("id", "p1", "code", "P1", "title", "آیفون ۱۳", "description", "گوشی آیفون ۱۳ با گارانتی", "onSale", true, "storeId", "s1",
                 "maxPerBuyer", 2, "options", List.of(o("name", "حافظه", "values", List.of("۱۲۸ گیگابایت", "۲۵۶ گیگابایت"))),
                 "features", o("askStore", true, "stockAlert", true, "reviews", false)));
         b.add("products", o("id", "p2", "code", "P2", "title", "قاب گوشی", "description", "قاب سیلیکونی", "onSale", true, "storeId", "s2",
                 "features", o("askStore", true, "stockAlert", true, "reviews", false)));
         b.add("products", o("id", "p3", "code", "P3", "title", "هدفون بی‌سیم", "description", "فعلاً فروخته نمی‌شود", "onSale", false, "storeId", "s1"));
-        // A store product is listed under its own id too, so its store can be asked about it in the chat.
+        b.add("products", o("id", "p4", "code", "P4", "title", "کتاب بوف کور", "description", "رمان صادق هدایت", "onSale", true, "storeId", "s2"));
+        // A store product is listed under its own id too, at its lowest price, so its store can be asked about it in the chat.
         for (JsonObject p : b.list("products")) {
-            b.add("ads", o("id", s(p, "id"), "code", s(p, "code"), "title", s(p, "title"), "status", "store", "price", 0,
+            long price = b.list("variants").stream().filter(v -> s(p, "id").equals(s(v, "productId"))).mapToLong(v -> n(v, "price")).min().orElse(0);
+            b.add("ads", o("id", s(p, "id"), "code", s(p, "code"), "title", s(p, "title"), "status", "store", "price", price,
                     "userId", s(b.find("stores", s(p, "storeId")), "userId"), "createdAtUtc", now()));
         }
         b.add("coupons", o("id", "OFF10", "code", "OFF10", "amount", 100_000, "minTotal", 500_000));

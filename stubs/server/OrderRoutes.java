@@ -326,7 +326,7 @@ final class OrderRoutes {
                 "unitPriceToman", 41000000, "quantity", 1);
         JsonObject cover = o("id", "i2", "productId", "p2", "title", "قاب گوشی", "imageUrl", b.picture("p2.png"),
                 "unitPriceToman", 350000, "quantity", 1);
-        JsonObject book = o("id", "i3", "productId", "p3", "title", "کتاب بوف کور", "imageUrl", b.picture("p3.png"),
+        JsonObject book = o("id", "i3", "productId", "p4", "title", "کتاب بوف کور", "imageUrl", b.picture("p4.png"),
                 "unitPriceToman", 120000, "quantity", 2);
         JsonObject post = o("kind", "post", "title", "پست پیشتاز", "fee", 45000), atStore = o("kind", "pickup", "title", "تحویل در فروشگاه", "fee", 0);
         JsonObject home = o("name", "علی محمدی", "phone", "09120000001", "province", "تهران", "city", "تهران", "street", "خیابان آزادی، پلاک ۵");
@@ -360,8 +360,9 @@ final class OrderRoutes {
         b.add("returns", o("id", "r3", "number", "R-303", "orderId", "o1", "buyerId", ME, "status", "rejected", "reason", "اندازه مناسب نبود.",
                 "resolution", "کالا استفاده شده بود.", "items", List.of(cover), "createdAtUtc", daysAgo(8),
                 "events", List.of(o("actor", "store", "text", "فروشگاه مرجوعی را رد کرد.", "createdAtUtc", daysAgo(7)))));
-        // The user's reviews, and a bought item still waiting for one.
-        b.add("reviews/pending", o("id", "i3", "userId", ME, "title", "کتاب بوف کور", "subtitle", s(b.find("stores", "s2"), "businessName"), "imageUrl", b.picture("p3.png")));
+        // The user's reviews, and a bought item still waiting for one (by its id, whose page the app opens).
+        b.add("reviews/pending", o("id", s(book, "productId"), "userId", ME, "title", s(book, "title"), "subtitle", s(b.find("stores", "s2"), "businessName"),
+                "imageUrl", s(book, "imageUrl")));
         b.add("reviews", o("id", "rv1", "authorId", ME, "status", "published", "authorName", "علی", "rating", 5, "title", "قاب گوشی",
                 "body", "جنس خوبی دارد.", "helpfulCount", 2, "createdAt", daysAgo(3)));
         b.add("reviews", o("id", "rv2", "authorId", ME, "status", "pending", "authorName", "علی", "rating", 3, "title", "آیفون ۱۳",

@@ -289,4 +289,14 @@ public class OrdersTest {
         for (int i = 0; i < 200 && RoutesTest.texts(activity).contains("سفارش‌های فروشگاه"); i++) Thread.sleep(50);
         assertFalse(RoutesTest.texts(activity).contains("سفارش‌های فروشگاه"));
     }
+
+    @Test
+    public void aPendingItemsReviewOpensTheBoughtItem() throws Exception {
+        atTheAccountMenu();
+        click("نظرهای من");
+        click("ثبت نظر");
+        // The item's page, as the store sells it.
+        List<String> shown = await("۱۲۰٬۰۰۰ تومان");
+        assertTrue(shown.toString(), shown.contains("کتاب بوف کور") && !shown.contains("این آگهی دیگر در دسترس نیست"));
+    }
 }
