@@ -68,7 +68,6 @@ final class AdPageRoutes {
                 return store(b, x, r.me());
             });
         }
-        b.route("GET", "stores/{id}/reviews", r -> b.list("stores/" + s(Routes.need(b.find("stores", r.p("id"))), "id") + "/reviews"));
     }
 
     private static void seed(BackendServer b) {

@@ -13,8 +13,8 @@ import kotlinx.serialization.json.*;
 
 /**
  * Serves the app's API under /api/ from memory, the SignalR-style chat hub at /hubs/chat, one
- * placeholder PNG for map tiles, the media files kept under /media/, and /reverse geocoding. Sign-in codes are made here and
- * logged; GET /dev/otp?to= gives the last one. Payments stay unpaid until {@link #paid} is set.
+ * placeholder PNG for map tiles, the media files kept under /media/, and /reverse geocoding. Sign-in
+ * codes are made here and logged. Payments stay unpaid until {@link #paid} is set.
  * The data are collections of JSON objects; a path without a route of its own is not found.
  * Routes of a user's own data take the user from the request's session and refuse a request without one.
  */
@@ -48,11 +48,6 @@ public final class BackendServer {
         Routes.add(this);
         OrderRoutes.add(this);
         Features.add(this);
-    }
-
-    public static void main(String[] args) throws IOException {
-        int port = new BackendServer(args.length > 0 ? Integer.parseInt(args[0]) : 8080).start().port();
-        System.out.println("Backend stand-in up: run the app with -Dzentadex.api.base=http://127.0.0.1:" + port);
     }
 
     public BackendServer start() {

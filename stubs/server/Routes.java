@@ -21,7 +21,6 @@ final class Routes {
             b.route("POST", "auth/request-" + kind + "otp", r -> b.newCode(r.b(to)));
             b.route("POST", "auth/verify-" + kind + "otp", r -> b.signIn(r.b(to), r.b("code")));
         }
-        b.route("GET", "dev/otp", r -> o("code", b.lastCode(r.q("to"))));
 
         SearchRoutes.add(b);
         Commerce.add(b);
