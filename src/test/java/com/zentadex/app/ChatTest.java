@@ -279,7 +279,8 @@ public class ChatTest {
         activity = controller.get();
     }
 
-    void sent(String path, String text) throws Exception {
+    /** Waits until the server's answer at the path holds the text (what the app sends goes out through the outbox worker). */
+    void serverShows(String path, String text) throws Exception {
         for (int i = 0; i < 300 && !server("GET", path).contains(text); i++) StartTest.texts(activity);
         assertTrue(server("GET", path).contains(text));
     }
@@ -293,7 +294,7 @@ public class ChatTest {
         conversationLoaded();
         type("برای اجاره هم هست؟");
         view("send").performClick();
-        sent("chat/conversations/ca3/messages", "برای اجاره هم هست؟");
+        serverShows("chat/conversations/ca3/messages", "برای اجاره هم هست؟");
 
         signInAs("09121234567", null);
         view("tab-chat").performClick();
@@ -306,15 +307,16 @@ public class ChatTest {
         assertEquals("سارا کریمی", ((TextView) view("chatTitle")).getText().toString());
         type("فقط فروش.");
         view("send").performClick();
-        sent("chat/conversations/ca3/messages", "فقط فروش.");
+        serverShows("chat/conversations/ca3/messages", "فقط فروش.");
 
         signInAs("09120000001", null);
+        assertTrue(server("GET", "live/counts").contains("\"unreadChats\":1"));
         view("tab-chat").performClick();
         assertTrue(shows("فقط فروش.").contains("۱"));
         click("آپارتمان ۸۵ متری");
         conversationLoaded();
         assertEquals("علی رضایی", ((TextView) view("chatTitle")).getText().toString());
-        assertTrue(server("GET", "live/counts").contains("\"unreadChats\":0"));
+        serverShows("live/counts", "\"unreadChats\":0");
     }
 
     /** A message written while the server is away waits in the outbox (the offline note shows) and is sent once it is back. */
