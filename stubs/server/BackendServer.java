@@ -8,14 +8,13 @@ import java.net.*;
 import java.nio.charset.StandardCharsets;
 import java.security.MessageDigest;
 import java.util.*;
-import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.function.Function;
 import kotlinx.serialization.json.*;
 
 /**
  * Serves the app's API under /api/ from memory, the SignalR-style chat hub at /hubs/chat, one
- * placeholder PNG for map tiles and media, and /reverse geocoding. Sign-in codes are made here and
- * logged; GET /dev/otp?to= gives the last one. Payments stay unpaid until {@link #paid} is set.
+ * placeholder PNG for map tiles, the media files kept under /media/, and /reverse geocoding. Sign-in
+ * codes are made here and logged. Payments stay unpaid until {@link #paid} is set.
  * The data are collections of JSON objects; a path without a route of its own is not found.
  * Routes of a user's own data take the user from the request's session and refuse a request without one.
  */
@@ -26,7 +25,10 @@ public final class BackendServer {
     final Map<String, List<JsonObject>> db = new HashMap<>();
     private final Map<String, String> codes = new HashMap<>();
     private final List<Object[]> routes = new ArrayList<>();
-    private final List<OutputStream> hubClients = new CopyOnWriteArrayList<>();
+    /** The hub's connections and the user each was opened for ("" for none). */
+    private final Map<OutputStream, String> hubClients = new java.util.concurrent.ConcurrentHashMap<>();
+    /** The media files by path (media/...): the seed's pictures and what was uploaded. */
+    private final Map<String, byte[]> media = new HashMap<>();
     private final Random random = new java.security.SecureRandom();
     private final HttpServer http;
     private final ServerSocket hub;
@@ -46,11 +48,6 @@ public final class BackendServer {
         Routes.add(this);
         OrderRoutes.add(this);
         Features.add(this);
-    }
-
-    public static void main(String[] args) throws IOException {
-        int port = new BackendServer(args.length > 0 ? Integer.parseInt(args[0]) : 8080).start().port();
-        System.out.println("Backend stand-in up: run the app with -Dzentadex.api.base=http://127.0.0.1:" + port);
     }
 
     public BackendServer start() {
@@ -74,7 +71,7 @@ public final class BackendServer {
         http.stop(0);
         hub.close();
         // The hub's open connections go with it, as a stopped server's would.
-        for (OutputStream out : hubClients) out.close();
+        for (OutputStream out : hubClients.keySet()) out.close();
     }
 
     public int port() {
@@ -93,6 +90,8 @@ public final class BackendServer {
 
         /** The bearer token the request was sent with, the user of its session, and the Host it was sent to. */
         String token, user, host;
+        /** The body as sent (a file's bytes). */
+        byte[] bytes;
 
         /** The signed-in caller; a request without a live session is refused. */
         String me() {
@@ -123,18 +122,22 @@ public final class BackendServer {
 
     private synchronized void serve(HttpExchange ex) throws IOException {
         String path = ex.getRequestURI().getPath().replaceFirst("^/(api/)?", "");
-        if (path.matches("media/.+\\.mp4")) {
-            send(ex, 200, "video/mp4", AdPageRoutes.video(png));
-            return;
-        }
-        if (path.matches("(\\d+/\\d+/\\d+|media/.+)\\.(png|jpg)")) {
+        if (path.matches("\\d+/\\d+/\\d+\\.png")) {
             send(ex, 200, "image/png", png);
             return;
         }
+        if (ex.getRequestURI().getPath().startsWith("/media/")) {
+            byte[] file = media.get(path);
+            if (file == null) send(ex, 404, "text/plain", new byte[0]);
+            else send(ex, 200, path.endsWith(".mp4") ? "video/mp4" : path.endsWith(".png") ? "image/png" : "image/jpeg", file);
+            return;
+        }
         String host = ex.getRequestHeaders().getFirst("Host") != null ? ex.getRequestHeaders().getFirst("Host") : "127.0.0.1:" + port();
+        String auth = ex.getRequestHeaders().getFirst("Authorization");
         if (path.equals("hubs/chat")) {
-            // The hub speaks WebSocket on a socket of its own; OkHttp follows this redirect there.
-            ex.getResponseHeaders().add("Location", "http://" + host.replaceFirst(":\\d+$", "") + ":" + hub.getLocalPort() + "/hubs/chat");
+            // The hub speaks WebSocket on a socket of its own; OkHttp follows this redirect there, the session's token in its query.
+            ex.getResponseHeaders().add("Location", "http://" + host.replaceFirst(":\\d+$", "") + ":" + hub.getLocalPort() + "/hubs/chat"
+                    + (auth == null ? "" : "?access_token=" + auth.replaceFirst("^Bearer ", "")));
             send(ex, 307, "text/plain", new byte[0]);
             return;
         }
@@ -147,9 +150,9 @@ public final class BackendServer {
                 String[] p = kv.split("=", 2);
                 r.q.merge(dec(p[0]), p.length > 1 ? dec(p[1]) : "", (a, b) -> a + "," + b);
             }
-            String body = new String(ex.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
+            r.bytes = ex.getRequestBody().readAllBytes();
+            String body = new String(r.bytes, StandardCharsets.UTF_8);
             if (body.startsWith("{")) r.b = (JsonObject) Json.Default.parseToJsonElement(body);
-            String auth = ex.getRequestHeaders().getFirst("Authorization");
             if (auth != null) r.token = auth.replaceFirst("^Bearer ", "");
             // Signing in and out take no live session, whatever token the device still sends.
             if (auth != null && !path.startsWith("auth/")) r.user = AccountRoutes.check(this, r.token);
@@ -235,6 +238,17 @@ public final class BackendServer {
         return put(name, old, o(kv));
     }
 
+    /** Keeps a media file at its path under media/; its address. */
+    synchronized String media(String path, byte[] file) {
+        media.put("media/" + path, file);
+        return "https://api.shopfront.example/media/" + path;
+    }
+
+    /** A seed's picture: the placeholder kept at the path. */
+    String picture(String path) {
+        return media(path, path.endsWith(".mp4") ? AdPageRoutes.video(png) : png);
+    }
+
     synchronized String newId() {
         return String.valueOf(nextId++);
     }
@@ -314,10 +328,11 @@ public final class BackendServer {
 
     // ---- the chat hub: WebSocket text frames on a plain socket ----
 
-    /** Sends one hub invocation, e.g. ReceiveMessage, to every connected client. */
-    void push(String target, Object argument) {
+    /** Sends one hub invocation, e.g. ReceiveMessage, to the user's connected clients. */
+    void push(String user, String target, Object argument) {
         byte[] text = (json(o("type", 1, "target", target, "arguments", List.of(argument))) + "\u001e").getBytes(StandardCharsets.UTF_8);
-        for (OutputStream out : hubClients) {
+        for (OutputStream out : hubClients.keySet()) {
+            if (!user.equals(hubClients.get(out))) continue;
             try {
                 frame(out, text);
             } catch (IOException e) {
@@ -331,14 +346,19 @@ public final class BackendServer {
         try (s) {
             InputStream in = s.getInputStream();
             out = s.getOutputStream();
-            String key = null;
+            String key = null, token = readLine(in).replaceFirst("^GET \\S*access_token=([^ &]+).*|^.*", "$1"), user;
+            try {
+                user = token.isEmpty() ? "" : AccountRoutes.check(this, token);
+            } catch (Reply refused) {
+                user = "";
+            }
             for (String line; !(line = readLine(in)).isEmpty(); ) {
                 if (line.toLowerCase().startsWith("sec-websocket-key:")) key = line.substring(18).trim();
             }
             byte[] sha = MessageDigest.getInstance("SHA-1").digest((key + "258EAFA5-E914-47DA-95CA-C5AB0DC85B11").getBytes(StandardCharsets.UTF_8));
             out.write(("HTTP/1.1 101 Switching Protocols\r\nUpgrade: websocket\r\nConnection: Upgrade\r\nSec-WebSocket-Accept: "
                     + Base64.getEncoder().encodeToString(sha) + "\r\n\r\n").getBytes(StandardCharsets.UTF_8));
-            hubClients.add(out);
+            hubClients.put(out, user);
             while (true) {
                 int op = in.read() & 0x0f, len = in.read() & 0x7f;
                 if (len == 126) len = in.read() << 8 | in.read();
@@ -354,7 +374,7 @@ public final class BackendServer {
         } catch (Exception e) {
             // the client went away
         } finally {
-            hubClients.remove(out);
+            if (out != null) hubClients.remove(out);
         }
     }
 

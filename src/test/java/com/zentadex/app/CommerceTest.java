@@ -194,6 +194,10 @@ public class CommerceTest {
         shows("۳۰٬۰۰۰ تومان");
         click("ثبت سفارش، پرداخت در محل");
         until(() -> route() instanceof OrderKind);
+        // The order's payment card adds up: the items, less all that was taken off (coupon, points, gift card), are its total.
+        List<String> card = shows("جمع پرداختی");
+        assertEquals(List.of("کالاها", "۷۰۰٬۰۰۰ تومان", "تخفیف", "⁦−۶۷۰٬۰۰۰⁩ تومان", "ارسال", "رایگان", "جمع پرداختی", "۳۰٬۰۰۰ تومان"),
+                card.subList(card.indexOf("کالاها"), card.indexOf("جمع پرداختی") + 2));
         String order = server("GET", "orders/" + ((OrderKind) route()).id);
         assertTrue(order, order.contains("\"paymentMethod\":\"cod\"") && order.contains("\"totalToman\":30000") && order.contains("\"title\":\"قاب گوشی\""));
         assertTrue(server("GET", "loyalty/entries").contains("\"points\":-700"));
@@ -201,6 +205,19 @@ public class CommerceTest {
         assertEquals(null, PostingTest.call(c -> FlowKt.first(((Storage) graph.storageProvider.get()).getPendingOrder(), c)));
         unnamed.RoutesTest.navigator(activity).navigate(new GalleryKind());
         shows("سبد خرید شما خالی است.");
+    }
+
+    /** Sent by post, an order needs the recipient's address: without one the server refuses it and checkout says why. */
+    @Test
+    public void postNeedsAnAddress() throws Exception {
+        server("POST", "cart/items?variantId=v1&quantity=1");
+        account("سبد خرید");
+        click("ادامهٔ خرید");
+        click("پست پیشتاز • ۶۰٬۰۰۰ تومان");
+        click("پرداخت اینترنتی");
+        click("ثبت سفارش و پرداخت");
+        shows("برای ارسال سفارش، نشانی گیرنده را انتخاب کنید.");
+        assertTrue(server("GET", "cart").contains("\"variantId\":\"v1\""));
     }
 
     /** By gateway the checkout opens the bank page, the order's payment pending until the order's page loads it paid; a top-up
@@ -285,5 +302,20 @@ public class CommerceTest {
         assertTrue(server("GET", "invoices/invpay1001").contains("\"official\":\"requested\""));
         click("فاکتور رسمی");
         shows("برای این سفارش پیش‌تر درخواست شده است.");
+    }
+
+    /** Following a store is the signed-in user's own: another user sees the follower it counts, not the follow. */
+    @Test
+    public void followAStoreAsOneUser() throws Exception {
+        account("فروشگاه‌ها");
+        click("موبایل ونک");
+        click("دنبال کردن");
+        shows("دنبال می‌کنید");
+        token = unnamed.OrdersTest.signIn(backend, "09120000002");
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        account("فروشگاه‌ها");
+        click("موبایل ونک");
+        List<String> store = shows("دنبال کردن");
+        assertTrue(store.toString(), store.stream().anyMatch(t -> t.startsWith("۱۳ دنبال‌کننده")));
     }
 }
