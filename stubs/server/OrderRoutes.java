@@ -149,11 +149,18 @@ final class OrderRoutes {
     private static JsonObject summary(BackendServer b, JsonObject x, boolean seller) {
         List<JsonObject> items = items(x);
         JsonObject first = items.isEmpty() ? o() : items.get(0);
-        JsonObject customer = x.get("buyer") instanceof JsonObject c ? c : o();
+        JsonObject customer = customer(b, x);
         return o("id", s(x, "id"), "number", number(x), "status", s(x, "status"), "imageUrl", s(first, "imageUrl"),
                 "customerName", seller ? s(customer, "name") : null, "customerContact", seller ? s(customer, "phone") : null,
                 "shop", o("name", s(storeOf(b, store(x)), "businessName")), "firstItemTitle", s(first, "title"), "itemCount", items.size(),
                 "createdAt", s(x, "createdAtUtc"), "total", total(x));
+    }
+
+    /** The order's buyer as the store sees it: the one the order names, else the buying user's account. */
+    private static JsonObject customer(BackendServer b, JsonObject x) {
+        if (x.get("buyer") instanceof JsonObject c) return c;
+        JsonObject u = b.find("users", buyer(x));
+        return u == null ? o() : o("id", s(u, "id"), "name", s(u, "name"), "phone", s(u, "phone"));
     }
 
     private static String number(JsonObject x) {
@@ -180,7 +187,7 @@ final class OrderRoutes {
         return o("id", s(x, "id"), "number", number(x), "status", st, "createdAtUtc", s(x, "createdAtUtc"), "paymentMethod", s(x, "paymentMethod") != null ? s(x, "paymentMethod") : "gateway",
                 "paymentDeadlineUtc", s(x, "paymentDeadlineUtc"), "paidAtUtc", s(x, "paidAtUtc"), "cancelReason", s(x, "cancelReason"),
                 "store", o("userId", s(store, "ownerId"), "businessName", s(store, "businessName"), "address", s(store, "address"), "phone", s(store, "phone")),
-                "buyer", seller ? x.get("buyer") : null, "recipient", x.get("recipient"), "shipping", x.get("shipping"), "items", lines,
+                "buyer", seller ? customer(b, x) : null, "recipient", x.get("recipient"), "shipping", x.get("shipping"), "items", lines,
                 "note", s(x, "note"), "deliveryWindow", s(x, "deliveryWindow"), "couponCode", s(x, "couponCode"), "protected", "true".equals(s(x, "protected")),
                 "protectionFeeToman", num(x, "protectionFeeToman"), "discountToman", num(x, "discountToman"), "loyaltyDiscountToman", num(x, "loyaltyDiscountToman"),
                 "giftCardToman", num(x, "giftCardToman"), "giftWrapFeeToman", num(x, "giftWrapFeeToman"), "itemsTotalToman", itemsTotal(x), "totalToman", total(x), "events", x.containsKey("events") ? x.get("events") : List.of(),
@@ -322,11 +329,11 @@ final class OrderRoutes {
                 "address", "اصفهان، خیابان چهارباغ", "returnAddress", "اصفهان، خیابان چهارباغ، پلاک ۸"));
         b.add("order-stores", o("id", MY_STORE, "businessName", "فروشگاه پارسه", "ownerId", ME, "phone", "02166001122",
                 "address", "تهران، میدان انقلاب", "returnAddress", "تهران، میدان انقلاب، پلاک ۳"));
-        JsonObject phone = o("id", "i1", "productId", "p1", "title", "آیفون ۱۳", "variantLabel", "۱۲۸ گیگ", "imageUrl", b.picture("p1.png"),
+        JsonObject phone = o("id", "v1", "productId", "p1", "title", "آیفون ۱۳", "variantLabel", "۱۲۸ گیگ", "imageUrl", b.picture("p1.png"),
                 "unitPriceToman", 41000000, "quantity", 1);
-        JsonObject cover = o("id", "i2", "productId", "p2", "title", "قاب گوشی", "imageUrl", b.picture("p2.png"),
+        JsonObject cover = o("id", "v2", "productId", "p2", "title", "قاب گوشی", "imageUrl", b.picture("p2.png"),
                 "unitPriceToman", 350000, "quantity", 1);
-        JsonObject book = o("id", "i3", "productId", "p4", "title", "کتاب بوف کور", "imageUrl", b.picture("p4.png"),
+        JsonObject book = o("id", "v5", "productId", "p4", "title", "کتاب بوف کور", "imageUrl", b.picture("p4.png"),
                 "unitPriceToman", 120000, "quantity", 2);
         JsonObject post = o("kind", "post", "title", "پست پیشتاز", "fee", 45000), atStore = o("kind", "pickup", "title", "تحویل در فروشگاه", "fee", 0);
         JsonObject home = o("name", "علی محمدی", "phone", "09120000001", "province", "تهران", "city", "تهران", "street", "خیابان آزادی، پلاک ۵");

@@ -205,6 +205,11 @@ public class CommerceTest {
         assertEquals(null, PostingTest.call(c -> FlowKt.first(((Storage) graph.storageProvider.get()).getPendingOrder(), c)));
         unnamed.RoutesTest.navigator(activity).navigate(new GalleryKind());
         shows("سبد خرید شما خالی است.");
+        // The store's owner finds it among the store's orders under the buyer's name.
+        token = unnamed.OrdersTest.signIn(backend, "09120000002");
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        account("سفارش‌های فروشگاه");
+        shows("علی رضایی");
     }
 
     /** Sent by post, an order needs the recipient's address: without one the server refuses it and checkout says why. */
@@ -258,16 +263,12 @@ public class CommerceTest {
     /** An order left unpaid at the bank goes back to the cart: its lines are the cart's again, and the cart opens in its place. */
     @Test
     public void unpaidOrderGoesBackToTheCart() throws Exception {
-        server("POST", "cart/items?variantId=v2&quantity=2");
-        account("سبد خرید");
-        click("ادامهٔ خرید");
-        click("پرداخت اینترنتی");
-        click("ثبت سفارش و پرداخت");
-        until(() -> route() instanceof OrderKind);
+        unnamed.RoutesTest.navigator(activity).navigate(new OrderKind("o4"));
         click("برگشت به سبد خرید");
         until(() -> route() instanceof GalleryKind);
         assertTrue(StartTest.texts(activity).toString(), route() instanceof GalleryKind);
-        shows("۷۰۰٬۰۰۰ تومان");
+        shows("آیفون ۱۳");
+        shows("۴۱٬۰۰۰٬۰۰۰ تومان");
     }
 
     /** The wallet: its balance and transactions by direction; a top-up paid at the bank is credited when the app comes back. */
