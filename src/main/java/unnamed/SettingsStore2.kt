@@ -1,6 +1,8 @@
 package unnamed
 
 import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
@@ -10,6 +12,8 @@ import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import kotlinx.coroutines.withTimeoutOrNull
 
 /**
  * The account screen's view model: the session it shows, its server-driven menu, and sign-out,
@@ -50,8 +54,14 @@ class SettingsStore2(
     var resource: Any? = null
 
     init {
-        // The layout is the signed-in user's: loaded again, past its reuse window, each time that user changes.
-        viewModelScope.launch { session.userFlow.collectIndexed { i, _ -> pages.load(TokenHolder.Account, null, i > 0, false) } }
+        // The layout is the signed-in user's: loaded again, past its reuse window, each time that user changes, once the
+        // session that requests carry (cached just after the store's write) is that user's.
+        viewModelScope.launch {
+            session.userFlow.collectIndexed { i, user ->
+                if (i > 0) withContext(Dispatchers.Default) { withTimeoutOrNull(5_000) { while (session.cachedToken.get()?.userId != user) delay(20) } }
+                pages.load(TokenHolder.Account, null, i > 0, false)
+            }
+        }
     }
 
     fun signOut() {
