@@ -195,6 +195,17 @@ public class HomeSearchTest {
         until(t -> t.contains("\u06f2 \u0634\u0647\u0631") && t.contains(PEUGEOT) && !t.contains(IPHONE));
     }
 
+    /** The home's own city sheet offers a city picked there among the recent choices at its next opening. */
+    @Test
+    public void homeCitySheetOffersTheRecentChoices() throws Exception {
+        launch();
+        tap("homeCities");
+        tap("city_2");
+        tap("confirmCities");
+        tap("homeCities");
+        shows("\u0627\u0646\u062a\u062e\u0627\u0628\u200c\u0647\u0627\u06cc \u0642\u0628\u0644\u06cc");
+    }
+
     /** The filter sheet narrows the results (a category and its attribute, a price bound), no match shows the empty state, and the sort orders them. */
     @Test
     public void filterAndSortResults() throws Exception {
