@@ -30,5 +30,12 @@ suspend fun <T> Call.await(read: (Response, ByteArray) -> T): T = suspendCancell
     })
 }
 
+/** [await] for a service method that declares ApiException2: a failed connection is one too. */
+suspend fun <T> Call.awaitReached(read: (Response, ByteArray) -> T): T = try {
+    await(read)
+} catch (e: IOException) {
+    throw ApiException2("ارتباط با سرور برقرار نشد. اینترنت را بررسی کنید و دوباره امتحان کنید.", e)
+}
+
 /** `registry.get<SomeApi>()` for Kotlin callers. */
 inline fun <reified T : Any> ServiceRegistry.get(): T = get(T::class.java)

@@ -21,6 +21,11 @@ public final class CatalogDto {
         this.products = (seen & 16) == 0 ? EmptyList.INSTANCE : products;
     }
 
+    // The store page reads the products as its items.
+    public List getItems() {
+        return products;
+    }
+
     // Only products needs its own serializer, a list of cards made on first use.
     public static final LazyValue[] childSerializers = {null, null, null, null,
             LazyFactory.lazy(LazyMode.PUBLICATION, () -> new ElementListSerializer(CatalogCardDtoSerializer.INSTANCE))};

@@ -93,14 +93,19 @@ public final class RestClient implements ServiceRegistry, ServiceFactory, Invoca
         HttpUrl url = baseUrl.url.resolve(path + query);
         okhttp3.Request request = new okhttp3.Request.Builder().url(url).method(verb, body).build();
         Type result = types[last] instanceof ParameterizedType p ? p.getActualTypeArguments()[0] : Object.class;
-        // A service method that declares ApiException gets its HTTP errors as one (the server's message, else the status's).
+        // A service method that declares ApiException gets its HTTP errors as one (the server's message, else the status's);
+        // one that declares ApiException2 gets every failure as an ApiException2, a lost connection too.
         boolean apiErrors = java.util.Arrays.asList(method.getExceptionTypes()).contains(ApiException.class);
+        boolean anyErrors = java.util.Arrays.asList(method.getExceptionTypes()).contains(ApiException2.class);
         kotlin.jvm.functions.Function2<okhttp3.Response, byte[], Object> read = (raw, bytes) -> {
             if (apiErrors && !raw.isSuccessful()) RestClient.<RuntimeException>rethrow(apiException(raw.code(), bytes));
+            if (anyErrors && !raw.isSuccessful()) RestClient.<RuntimeException>rethrow(new ApiException2(apiException(raw.code(), bytes).getMessage(), null));
             return read(result, raw, bytes);
         };
         try {
-            return ApiCallsKt.await(callFactory.newCall(request), read, (kotlin.coroutines.Continuation<Object>) args[last]);
+            okhttp3.Call call = callFactory.newCall(request);
+            kotlin.coroutines.Continuation<Object> c = (kotlin.coroutines.Continuation<Object>) args[last];
+            return anyErrors ? ApiCallsKt.awaitReached(call, read, c) : ApiCallsKt.await(call, read, c);
         } catch (Exception e) {
             // A call that fails at once is thrown after a dispatch, as Retrofit does, so a checked
             // exception reaches the caller as it is and not wrapped by the proxy.

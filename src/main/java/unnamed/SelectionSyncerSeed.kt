@@ -7,7 +7,7 @@ private const val FAILED = "درخواست انجام نشد. دوباره ام�
 
 /**
  * The store page's first load, launched as its view model is built: the store, then its first page;
- * without the store, or when the page is refused, the page shows why.
+ * without the store the page shows why (a failed page only ends loading: fetchReviews catches it).
  */
 class SelectionSyncerSeed(
     private val viewModel: SellerReviewsViewModel,

@@ -67,11 +67,11 @@ class SellerReviewsViewModel(
         try {
             // The query is read after the loading update, so the request uses the query current at
             // that moment.
-            val result = withSource(FlowSource(apiJson)) { api.items(sellerId, page, d.value.query) }
+            val result = api.getReviews(sellerId, page, d.value.query)
 
             while (true) {
                 val currentState = d.value
-                var newList: List<Any?> = result.products
+                var newList = result.items
 
                 // Later pages are appended to the reviews already loaded.
                 if (page != 1) {

@@ -8,8 +8,10 @@ interface StoreItemsApi {
     @GET("stores/{id}")
     suspend fun store(@Path("id") storeId: String): PublicStoreDto
 
+    /** Every failure is an ApiException2: an HTTP error with the server's message, a lost connection. */
     @GET("stores/{id}/items")
-    suspend fun items(@Path("id") storeId: String, @Query("page") page: Int, @Query("q") query: String?): CatalogDto
+    @Throws(ApiException2::class)
+    suspend fun getReviews(@Path("id") storeId: String, @Query("page") page: Int, @Query("q") query: String?): CatalogDto
 
     @POST("stores/{id}/follow")
     suspend fun follow(@Path("id") storeId: String)

@@ -240,20 +240,23 @@ public class AdPageTest {
         assertTrue(tap(activity, "item-S1", "ثبت تخلف و مشکل آگهی").contains("۱۶۰٬۰۰۰ تومان"));
     }
 
-    /** Without a connection the store's next page fails quietly: the items shown stay and "بیشتر" can be tapped again. */
+    /** Refused by the server (the store is gone: 404) or without a connection, the store's next page fails quietly: the items shown stay and "بیشتر" can be tapped again. */
     @Test
     public void storePageKeepsItsItemsWhenTheNextPageFails() throws Exception {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class, link("A1")).setup().get();
         RootTest.textsWith(activity, "موبایل ونک");
         tap(activity, "sellerPanel", "قاب گوشی مدل 9");
-        backend.stop();
-        root(activity).findViewWithTag("storeMore").performClick();
-        List<String> shown;
-        int i = 0;
-        do {
-            Thread.sleep(50);
-            shown = StartTest.texts(activity);
-        } while (++i < 40 && !root(activity).findViewWithTag("storeMore").isEnabled());
-        assertTrue(shown.toString(), shown.contains("قاب گوشی مدل 9") && root(activity).findViewWithTag("storeMore").isEnabled());
+        backend.change("stores/u2", "{\"id\":\"gone\"}");
+        for (int round = 0; round < 2; round++) {
+            if (round == 1) backend.stop();
+            root(activity).findViewWithTag("storeMore").performClick();
+            List<String> shown;
+            int i = 0;
+            do {
+                Thread.sleep(50);
+                shown = StartTest.texts(activity);
+            } while (++i < 40 && !root(activity).findViewWithTag("storeMore").isEnabled());
+            assertTrue(shown.toString(), shown.contains("قاب گوشی مدل 9") && root(activity).findViewWithTag("storeMore").isEnabled());
+        }
     }
 }
