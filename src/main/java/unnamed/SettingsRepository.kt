@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.datastore.preferences.core.edit
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.first
 import java.util.concurrent.atomic.AtomicBoolean
 import java.util.concurrent.atomic.AtomicReference
@@ -17,6 +18,8 @@ public class SettingsRepository(
     public val dispatcher: EmptyCharSequence = EmptyCharSequence.DEFAULT
     public val clock: CurrentTimeMillisFunction = CurrentTimeMillisFunction.instance
     public val cachedToken: AtomicReference<StoredSession?> = AtomicReference<StoredSession?>(null)
+    // cachedToken as it changes: the session that requests carry.
+    @JvmField public val requestSession: MutableStateFlow<StoredSession?> = MutableStateFlow(null)
     public val loaded: AtomicBoolean = AtomicBoolean(false)
     // The Java code's name for the cipher.
     @JvmField public val codec: Cipher2 = cipher
@@ -30,6 +33,7 @@ public class SettingsRepository(
     public suspend fun endSession(): Unit {
         store.dataStore.edit(ClearSessionAction(7))
         cachedToken.set(null as StoredSession?)
+        requestSession.value = null
         // Marking loaded stops a later getAccessToken from reloading the session that was just
         // cleared.
         loaded.set(true)
@@ -48,6 +52,7 @@ public class SettingsRepository(
                 // Clears only if the cache still holds this exact session, so a session saved
                 // concurrently is kept.
                 ConcurrencyHelpers.compareAndClearRef(cachedToken, matching)
+                requestSession.compareAndSet(matching, null)
             }
         }
 
@@ -95,6 +100,7 @@ public class SettingsRepository(
                 // Only the first caller to flip loaded installs the loaded session; if saveSession
                 // or endSession already set loaded, their value stands.
                 cachedToken.set(eagerSession)
+                requestSession.value = eagerSession
             }
         }
 
@@ -104,6 +110,7 @@ public class SettingsRepository(
             if (isValid(snapshot)) {
                 token = snapshot.token
             } else if (Objects2.compareAndClearRef(cachedToken, snapshot)) {
+                requestSession.compareAndSet(snapshot, null)
                 // expired: mark it in the background
                 CoroutineBuilders.launch(
                     scope,
@@ -139,6 +146,7 @@ public class SettingsRepository(
         // The cache is updated only after the store write returns, and loaded is set so a pending
         // first load cannot overwrite it.
         cachedToken.set(session)
+        requestSession.value = session
         loaded.set(true)
     }
 

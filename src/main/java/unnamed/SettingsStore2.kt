@@ -2,18 +2,17 @@ package unnamed
 
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.collectIndexed
 import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import kotlinx.coroutines.withTimeoutOrNull
 
 /**
  * The account screen's view model: the session it shows, its server-driven menu, and sign-out,
@@ -54,13 +53,11 @@ class SettingsStore2(
     var resource: Any? = null
 
     init {
-        // The layout is the signed-in user's: loaded again, past its reuse window, each time that user changes, once the
-        // session that requests carry (cached just after the store's write) is that user's.
+        // The layout is the user's whose session requests carry (saveSession caches it only after the store's write): loaded
+        // again, past its reuse window, each time that user changes. The stored session is read first, as a request reads it.
         viewModelScope.launch {
-            session.userFlow.collectIndexed { i, user ->
-                if (i > 0) withContext(Dispatchers.Default) { withTimeoutOrNull(5_000) { while (session.cachedToken.get()?.userId != user) delay(20) } }
-                pages.load(TokenHolder.Account, null, i > 0, false)
-            }
+            withContext(Dispatchers.IO) { session.getAccessToken() }
+            session.requestSession.map { it?.userId }.distinctUntilChanged().collectIndexed { i, _ -> pages.load(TokenHolder.Account, null, i > 0, false) }
         }
     }
 
