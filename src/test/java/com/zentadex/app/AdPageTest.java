@@ -228,8 +228,10 @@ public class AdPageTest {
         assertTrue(store.toString(), store.stream().anyMatch(t -> t.startsWith("۱۲ دنبال‌کننده")));
         assertTrue(!store.contains("قاب گوشی مدل 11"));
         assertTrue(tap(activity, "storeMore", "قاب گوشی مدل 11").contains("قاب گوشی مدل 11"));
-        // Following needs a session: signed out, the page says so.
+        // Following needs a session: signed out, the page says so for the message's short duration (4 s).
         assertTrue(tap(activity, "follow", "برای این کار باید وارد حساب‌تان شوید.").contains("برای این کار باید وارد حساب‌تان شوید."));
+        ShadowLooper.idleMainLooper(4, java.util.concurrent.TimeUnit.SECONDS);
+        assertTrue(!StartTest.texts(activity).contains("برای این کار باید وارد حساب‌تان شوید."));
         ((EditText) root(activity).findViewWithTag("catalogSearch")).setText("مدل 1");
         List<String> found;
         // The search runs once the text rests.
