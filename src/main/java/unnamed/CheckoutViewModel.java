@@ -1,5 +1,6 @@
 package unnamed;
 
+import java.util.concurrent.CancellationException;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
@@ -21,6 +22,8 @@ public final class CheckoutViewModel extends CartLoader {
     public final CheckoutApi repository;
     public final yr4 uiState;
     public final MutableStateFlow d;
+    /** The quote in flight: a newer choice cancels it, or its late reply would undo that choice. */
+    private Deferred quoted;
 
     public CheckoutViewModel(RestClient client, Storage storage) {
         this.client = client;
@@ -44,25 +47,29 @@ public final class CheckoutViewModel extends CartLoader {
 
     private static final int ALL = 0xFFFFFFF;
 
-    /** Runs one server call; a success goes to onResult, a failure's message (or a fallback) to onFailure. */
-    private void call(Function2 request, java.util.function.Consumer<Object> onResult, java.util.function.Consumer<String> onFailure) {
+    /** Runs one server call; a success goes to onResult, a failure's message (or a fallback) to onFailure, a cancelled call nowhere. */
+    private Deferred call(Function2 request, java.util.function.Consumer<Object> onResult, java.util.function.Consumer<String> onFailure) {
         Deferred result = BuildersKt.async(ViewModelScopes.scopeOf(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, request);
         result.invokeOnCompletion(failure -> {
-            if (failure != null) {
+            if (failure instanceof CancellationException) {
+                // Replaced by a newer call: nothing to show.
+            } else if (failure != null) {
                 onFailure.accept(failure.getMessage() != null ? failure.getMessage() : "\u062e\u0637\u0627 \u062f\u0631 \u0627\u0631\u062a\u0628\u0627\u0637.");
             } else {
                 onResult.accept(result.getCompleted());
             }
             return kotlin.Unit.INSTANCE;
         });
+        return result;
     }
 
     /** Prices the cart again with the current choices (SuspendBlock kind 16); quoting shows meanwhile. */
     public final void refreshQuote() {
         CheckoutUiState requested = current();
+        if (quoted != null) quoted.cancel((CancellationException) null);
         update(s -> CheckoutUiState.copy(s, null, null, false, null, false, null, null, null, null, null, false, null, null, null, false,
                 null, null, null, true, null, false, false, null, null, false, null, ALL & ~0x40000 & ~0x80000));
-        call(new SuspendBlock(this, requested, null, (byte) 16), done -> refuseCodes(requested),
+        quoted = call(new SuspendBlock(this, requested, null, (byte) 16), done -> refuseCodes(requested),
                 message -> update(s -> CheckoutUiState.copy(s, null, null, false, null, false, null, null, null, null, null, false, null, null,
                         null, false, null, null, null, false, message, false, false, null, null, false, null, ALL & ~0x80000 & ~0x40000)));
     }

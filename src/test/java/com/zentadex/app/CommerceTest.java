@@ -225,6 +225,34 @@ public class CommerceTest {
         assertTrue(server("GET", "cart").contains("\"variantId\":\"v1\""));
     }
 
+    /** The courier chosen as the new address's reply comes in, before the screen has handled it: the summary is the quote of both choices. */
+    @Test
+    public void shippingChosenAsAnAddressIsSaved() throws Exception {
+        server("POST", "cart/items?variantId=v2&quantity=1");
+        account("سبد خرید");
+        click("ادامهٔ خرید");
+        click("+ نشانی تازه");
+        type("addrName", "سارا رضایی");
+        type("addrPhone", "09121234567");
+        tap("addrCity");
+        click("تهران");
+        type("addrLine", "ونک");
+        View save = ChatTest.find(activity.getWindow().getDecorView(), "ذخیرهٔ نشانی"), courier = activity.getWindow().getDecorView().findViewWithTag("shipping-courier");
+        while (!save.hasOnClickListeners()) save = (View) save.getParent();
+        save.performClick();
+        // The saved address's reply reaches the app, and the courier is picked before the screen has gone on.
+        for (int i = 0; i < 500 && !backend.data("addresses").contains("ونک"); i++) Thread.sleep(20);
+        Thread.sleep(300);
+        courier.performClick();
+        // The server takes the courier's quote first; one for the address alone would be answered after it, within a second.
+        for (int i = 0; i < 500 && !backend.data("quotes").contains("\"shippingId\":\"courier\""); i++) Thread.sleep(20);
+        shows("۴۴۰٬۰۰۰ تومان");
+        for (long end = System.currentTimeMillis() + 1000; System.currentTimeMillis() < end; Thread.sleep(50)) StartTest.texts(activity);
+        List<String> summary = StartTest.texts(activity);
+        assertEquals(List.of("کالاها", "۳۵۰٬۰۰۰ تومان", "ارسال", "۹۰٬۰۰۰ تومان", "جمع", "۴۴۰٬۰۰۰ تومان", "مبلغ قابل پرداخت", "۴۴۰٬۰۰۰ تومان"),
+                summary.subList(summary.indexOf("کالاها"), summary.indexOf("مبلغ قابل پرداخت") + 2));
+    }
+
     /** By gateway the checkout opens the bank page, the order's payment pending until the order's page loads it paid; a top-up
      *  left unpaid past its 30 minutes is dropped with the failure's message when the wallet opens again, one inside them is kept. */
     @Test
