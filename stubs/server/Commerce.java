@@ -265,7 +265,9 @@ final class Commerce {
     private static JsonObject quote(BackendServer b, JsonObject all, String me) {
         JsonObject cart = cart(b, me);
         long items = n(cart, "itemsTotal");
-        JsonObject ship = b.find("shipping", s(all, "shippingId") == null ? "" : s(all, "shippingId"));
+        // With no shipping chosen, the first available one is the order's.
+        JsonObject ship = blank(s(all, "shippingId")) ? b.list("shipping").stream().filter(x -> "true".equals(s(x, "available"))).findFirst().orElse(null)
+                : b.find("shipping", s(all, "shippingId"));
         if (ship != null && !"true".equals(s(ship, "available"))) ship = null;
         String code = blank(s(all, "coupon")) ? blank(s(all, "discountId")) ? null : s(all, "discountId") : s(all, "coupon");
         JsonObject coupon = code == null ? null : b.find("coupons", code);

@@ -127,6 +127,16 @@ public class CommerceTest {
         return unnamed.RoutesTest.navigator(activity).current().route;
     }
 
+    /** Fills checkout's form for a new address (saved with «ذخیرهٔ نشانی»). */
+    void fillAddress() throws InterruptedException {
+        click("+ نشانی تازه");
+        type("addrName", "سارا رضایی");
+        type("addrPhone", "09121234567");
+        tap("addrCity");
+        click("تهران");
+        type("addrLine", "ونک");
+    }
+
     /** A store product from its link: its variants and price, the amount up to the stock, the back-in-stock alert, a cart of another store. */
     @Test
     public void viewProductAndAddToCart() throws Exception {
@@ -170,12 +180,15 @@ public class CommerceTest {
         shows("سبد خرید شما خالی است.");
     }
 
-    /** Checkout from the cart: a refused and an applied coupon, an unknown and a known gift card, club points, and an order paid on delivery. */
+    /** Checkout from the cart: a new address, a refused and an applied coupon, an unknown and a known gift card, club points, and an order
+     *  paid on delivery, sent by the server's first shipping as none was chosen. */
     @Test
     public void checkOut() throws Exception {
         server("POST", "cart/items?variantId=v2&quantity=2");
         account("سبد خرید");
         click("ادامهٔ خرید");
+        fillAddress();
+        click("ذخیرهٔ نشانی");
         type("coupon", "BAD");
         click("اعمال");
         shows("این کد تخفیف معتبر نیست.");
@@ -191,15 +204,15 @@ public class CommerceTest {
         click("استفاده از ۱٬۲۰۰ امتیاز");
         shows("امتیاز باشگاه");
         click("پرداخت در محل");
-        shows("۳۰٬۰۰۰ تومان");
+        shows("۹۰٬۰۰۰ تومان");
         click("ثبت سفارش، پرداخت در محل");
         until(() -> route() instanceof OrderKind);
-        // The order's payment card adds up: the items, less all that was taken off (coupon, points, gift card), are its total.
+        // The order's payment card adds up: the items and the shipping, less all that was taken off (coupon, points, gift card), are its total.
         List<String> card = shows("جمع پرداختی");
-        assertEquals(List.of("کالاها", "۷۰۰٬۰۰۰ تومان", "تخفیف", "⁦−۶۷۰٬۰۰۰⁩ تومان", "ارسال", "رایگان", "جمع پرداختی", "۳۰٬۰۰۰ تومان"),
+        assertEquals(List.of("کالاها", "۷۰۰٬۰۰۰ تومان", "تخفیف", "⁦−۶۷۰٬۰۰۰⁩ تومان", "ارسال", "۶۰٬۰۰۰ تومان", "جمع پرداختی", "۹۰٬۰۰۰ تومان"),
                 card.subList(card.indexOf("کالاها"), card.indexOf("جمع پرداختی") + 2));
         String order = server("GET", "orders/" + ((OrderKind) route()).id);
-        assertTrue(order, order.contains("\"paymentMethod\":\"cod\"") && order.contains("\"totalToman\":30000") && order.contains("\"title\":\"قاب گوشی\""));
+        assertTrue(order, order.contains("\"paymentMethod\":\"cod\"") && order.contains("\"totalToman\":90000") && order.contains("\"title\":\"قاب گوشی\""));
         assertTrue(server("GET", "loyalty/entries").contains("\"points\":-700"));
         // Paid on delivery, the order owes nothing at the bank; the cart is empty.
         assertEquals(null, PostingTest.call(c -> FlowKt.first(((Storage) graph.storageProvider.get()).getPendingOrder(), c)));
@@ -231,12 +244,7 @@ public class CommerceTest {
         server("POST", "cart/items?variantId=v2&quantity=1");
         account("سبد خرید");
         click("ادامهٔ خرید");
-        click("+ نشانی تازه");
-        type("addrName", "سارا رضایی");
-        type("addrPhone", "09121234567");
-        tap("addrCity");
-        click("تهران");
-        type("addrLine", "ونک");
+        fillAddress();
         View save = ChatTest.find(activity.getWindow().getDecorView(), "ذخیرهٔ نشانی"), courier = activity.getWindow().getDecorView().findViewWithTag("shipping-courier");
         while (!save.hasOnClickListeners()) save = (View) save.getParent();
         save.performClick();
@@ -260,6 +268,8 @@ public class CommerceTest {
         server("POST", "cart/items?variantId=v1&quantity=1");
         account("سبد خرید");
         click("ادامهٔ خرید");
+        fillAddress();
+        click("ذخیرهٔ نشانی");
         click("پرداخت اینترنتی");
         click("ثبت سفارش و پرداخت");
         String bank = bankPage();
