@@ -63,6 +63,8 @@ final class ChatRoutes {
             JsonObject c = conversation(b, r);
             if ("crier".equals(s(c, "id"))) throw new BackendServer.Reply(403, "read_only", "به این گفتگو نمی‌شود پیام داد.");
             if ("true".equals(s(c, "otherUserBlocked"))) throw new BackendServer.Reply(403, "blocked", "این کاربر را مسدود کرده‌اید.");
+            if (b.list("chat/block").stream().anyMatch(x -> r.me().equals(s(x, "blockedUserId")) && s(x, "userId").equals(s(c, "otherUserId"))))
+                throw new BackendServer.Reply(403, "blocked", "این کاربر شما را مسدود کرده است.");
             // A message sent again under the same key (a retry) is the one already kept.
             for (JsonObject m : b.list("chat/conversations/" + r.p("id") + "/messages")) {
                 if (r.b("idempotencyKey") != null && r.b("idempotencyKey").equals(s(m, "idempotencyKey"))) return seen(m, r.me());

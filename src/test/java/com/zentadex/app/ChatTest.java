@@ -23,6 +23,9 @@ import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
 import java.util.List;
 
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
+
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -35,6 +38,10 @@ import org.robolectric.shadows.ShadowNetworkCapabilities;
 import server.BackendServer;
 import unnamed.AndroidKeyStoreProvider;
 import unnamed.ApiHosts;
+import unnamed.AppComponent;
+import unnamed.ChatMessage;
+import unnamed.ChatMessageCallsKt;
+import unnamed.ChatRepository;
 
 /** The chat jobs from the app's start: the chat tab's inbox, a thread, its messages' menu, the user menu, notices and saved messages. */
 @RunWith(RobolectricTestRunner.class)
@@ -381,6 +388,25 @@ public class ChatTest {
         view("reportSend").performClick();
         shows("گزارش شما ثبت شد.");
         assertTrue(backend.data("reports/users").contains("\"reasonId\":\"1\""));
+    }
+
+    /** The blocked user's message is refused: the app keeps it as failed, with the server's reason. */
+    @Test
+    public void blockedUserCannotWrite() throws Exception {
+        openThread();
+        view("chatMenu").performClick();
+        click("مسدود کردن");
+        shows("این کاربر مسدود شد و دیگر نمی\u200cتواند به شما پیام بدهد.");
+        signInAs("09120000001", null);
+        openThread();
+        type("چرا جواب نمیدی؟");
+        view("send").performClick();
+        ChatRepository chat = (ChatRepository) ((AppComponent) ((ZentadexApplication) RuntimeEnvironment.getApplication()).getComponent()).chatRepositoryProvider.get();
+        Flow<?> thread = (Flow<?>) PostingTest.call(c -> ChatMessageCallsKt.observeThread(chat, "ca1", c));
+        String[] failure = {null};
+        PostingTest.until(() -> (failure[0] = ((List<ChatMessage>) PostingTest.call(c -> FlowKt.first(thread, c))).stream()
+                .filter(m -> m.failure != null).map(m -> m.content + ": " + m.failure).findFirst().orElse(null)) != null);
+        assertEquals("چرا جواب نمیدی؟: این کاربر شما را مسدود کرده است.", failure[0]);
     }
 
     /** The inbox menu reads all official notices, opens the notices channel and the saved-messages chat; the account menu the notices. */
