@@ -4,7 +4,7 @@ import android.os.Handler;
 import android.os.Looper;
 
 /**
- * The search screen's message host (Material's SnackbarHostState): the message shown at the
+ * A screen's message host (Material's SnackbarHostState): the message shown at the
  * bottom of the screen, or null. As Material's showSnackbar, a message shows for its short
  * duration (4 s) and is then dismissed.
  */
