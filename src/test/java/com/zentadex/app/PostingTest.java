@@ -313,6 +313,10 @@ public class PostingTest {
     public void nationalCodeIsAskedBeforePosting() throws Exception {
         backend.change("features/identity_to_post", "{\"on\":true}");
         fill("گوشی شیائومی", "موبایل", "اپل");
+        // The post screen's own check (its CodeViewModel, in the screen's back stack entry) answers before the tap.
+        androidx.lifecycle.ViewModelStore store = unnamed.RoutesTest.navigator(activity).current().getViewModelStore();
+        assertTrue(until(() -> store.keys().stream().map(store::get).anyMatch(model -> model instanceof unnamed.CodeViewModel check
+                && ((unnamed.CodeState) check.state.getValue()).status == unnamed.NotNeededState.Needed)));
         tap("submitAd");
         shows("تأیید هویت با کد ملی");
         for (String[] tried : new String[][]{{"12345", "کد ملی ۱۰ رقم است."}, {"0012345678", "این کد ملی درست نیست؛ رقم‌ها را دوباره نگاه کنید."},
