@@ -429,7 +429,8 @@ public class ChatTest {
         type("کد پستی خانه");
         view("send").performClick();
         shows("کد پستی خانه");
-        assertTrue(server("GET", "chat/conversations/saved/messages").contains("کد پستی خانه"));
+        // Shown at once, it reaches the server once the send has answered.
+        assertTrue(PostingTest.until(() -> server("GET", "chat/conversations/saved/messages").contains("کد پستی خانه")));
         view("back").performClick();
         view("tab-account").performClick();
         click("اعلان‌ها (جارچی بازارک)");
