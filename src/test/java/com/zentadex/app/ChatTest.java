@@ -204,6 +204,8 @@ public class ChatTest {
         shows("۲");
         click("آیفون ۱۳ در حد نو");
         shows("سلام، هنوز موجوده.");
+        // Back once the opening's read has reached the server (leaving the thread ends its calls).
+        assertTrue(PostingTest.until(() -> server("GET", "chat/conversations/ca1").contains("\"unreadCount\":0")));
         view("back").performClick();
         // The chat tab's badge follows.
         hides("۲");
@@ -221,10 +223,10 @@ public class ChatTest {
         type("قیمت آخر؟");
         view("send").performClick();
         shows("قیمت آخر؟");
-        assertTrue(server("GET", "chat/conversations/ca1/messages").contains("قیمت آخر؟"));
+        assertTrue(PostingTest.until(() -> server("GET", "chat/conversations/ca1/messages").contains("قیمت آخر؟")));
         server("POST", "dev/chat/ca1/reply?content=" + URLEncoder.encode("۴۰ میلیون", "UTF-8"));
         shows("۴۰ میلیون");
-        assertTrue(server("GET", "chat/conversations/ca1").contains("\"unreadCount\":0"));
+        assertTrue(PostingTest.until(() -> server("GET", "chat/conversations/ca1").contains("\"unreadCount\":0")));
         // A reply quotes the message it answers.
         click("۴۰ میلیون");
         click("پاسخ به پیام");
@@ -232,8 +234,7 @@ public class ChatTest {
         type("۳۵ چطوره؟");
         view("send").performClick();
         shows("۳۵ چطوره؟");
-        String reply = server("GET", "chat/conversations/ca1/messages");
-        assertTrue(reply, reply.matches("(?s).*\"content\":\"۳۵ چطوره؟\",\"replyToMessageId\":\"\\d+\".*"));
+        assertTrue(PostingTest.until(() -> server("GET", "chat/conversations/ca1/messages").matches("(?s).*\"content\":\"۳۵ چطوره؟\",\"replyToMessageId\":\"\\d+\".*")));
     }
 
     /** A long thread opens at its latest page; the first row loads the older messages. */

@@ -265,6 +265,8 @@ public class CommerceTest {
         click("ادامهٔ خرید");
         fillAddress();
         click("ذخیرهٔ نشانی");
+        // The order goes once the address is saved (the button does not wait for it).
+        shows("سارا رضایی، ونک");
         click("پرداخت اینترنتی");
         click("ثبت سفارش و پرداخت");
         String bank = bankPage();
