@@ -166,8 +166,7 @@ public class AdPageTest {
         // Signed out, the bookmark waits for sign-in and is made then.
         tap(activity, "bookmark", "دریافت کد");
         signIn(activity);
-        for (int i = 0; i < 60 && !get(backend, "favorites").contains("a2"); i++) Thread.sleep(50);
-        assertTrue(get(backend, "favorites").contains("پژو ۲۰۶ مدل ۱۳۹۸"));
+        assertTrue(PostingTest.until(() -> get(backend, "favorites").contains("پژو ۲۰۶ مدل ۱۳۹۸")));
         controller.newIntent(link("saved"));
         List<String> saved = RootTest.textsWith(activity, "پژو ۲۰۶ مدل ۱۳۹۸");
         assertTrue(saved.toString(), saved.contains("نشان‌ها") && saved.contains("پژو ۲۰۶ مدل ۱۳۹۸"));
