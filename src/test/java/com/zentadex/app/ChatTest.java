@@ -205,7 +205,7 @@ public class ChatTest {
         click("آیفون ۱۳ در حد نو");
         shows("سلام، هنوز موجوده.");
         // Back once the opening's read has reached the server (leaving the thread ends its calls).
-        assertTrue(PostingTest.until(() -> server("GET", "chat/conversations/ca1").contains("\"unreadCount\":0")));
+        serverShows("chat/conversations/ca1", "\"unreadCount\":0");
         view("back").performClick();
         // The chat tab's badge follows.
         hides("۲");
@@ -223,10 +223,10 @@ public class ChatTest {
         type("قیمت آخر؟");
         view("send").performClick();
         shows("قیمت آخر؟");
-        assertTrue(PostingTest.until(() -> server("GET", "chat/conversations/ca1/messages").contains("قیمت آخر؟")));
+        serverShows("chat/conversations/ca1/messages", "قیمت آخر؟");
         server("POST", "dev/chat/ca1/reply?content=" + URLEncoder.encode("۴۰ میلیون", "UTF-8"));
         shows("۴۰ میلیون");
-        assertTrue(PostingTest.until(() -> server("GET", "chat/conversations/ca1").contains("\"unreadCount\":0")));
+        serverShows("chat/conversations/ca1", "\"unreadCount\":0");
         // A reply quotes the message it answers.
         click("۴۰ میلیون");
         click("پاسخ به پیام");
@@ -234,7 +234,9 @@ public class ChatTest {
         type("۳۵ چطوره؟");
         view("send").performClick();
         shows("۳۵ چطوره؟");
-        assertTrue(PostingTest.until(() -> server("GET", "chat/conversations/ca1/messages").matches("(?s).*\"content\":\"۳۵ چطوره؟\",\"replyToMessageId\":\"\\d+\".*")));
+        serverShows("chat/conversations/ca1/messages", "\"content\":\"۳۵ چطوره؟\",\"replyToMessageId\":\"");
+        String reply = server("GET", "chat/conversations/ca1/messages");
+        assertTrue(reply, reply.matches("(?s).*\"content\":\"۳۵ چطوره؟\",\"replyToMessageId\":\"\\d+\".*"));
     }
 
     /** A long thread opens at its latest page; the first row loads the older messages. */
@@ -431,7 +433,7 @@ public class ChatTest {
         view("send").performClick();
         shows("کد پستی خانه");
         // Shown at once, it reaches the server once the send has answered.
-        assertTrue(PostingTest.until(() -> server("GET", "chat/conversations/saved/messages").contains("کد پستی خانه")));
+        serverShows("chat/conversations/saved/messages", "کد پستی خانه");
         view("back").performClick();
         view("tab-account").performClick();
         click("اعلان‌ها (جارچی بازارک)");
