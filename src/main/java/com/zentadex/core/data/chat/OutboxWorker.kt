@@ -6,6 +6,7 @@ import androidx.work.WorkerParameters
 import com.zentadex.core.database.LocalDatabase
 import java.io.File
 import java.io.IOException
+import kotlin.coroutines.cancellation.CancellationException
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import unnamed.ChatApi
 import unnamed.ChatMessageDto
@@ -49,6 +50,8 @@ class OutboxWorker(
                 val body = SendMessageBody(row.content, row.kind, row.attachmentUrl, row.replyToMessageId, null, row.localId)
                 suspendCoroutineUninterceptedOrReturn<ChatMessageDto> { api.sendMessage(row.conversationId, body, Continuation.of(it)) }
                 outbox.prepare(row.localId, null)
+            } catch (e: CancellationException) {
+                throw e
             } catch (e: Exception) {
                 val transient = e is IOException || e is ServerUnavailableException || (e is retrofit2.HttpException && e.code() >= 500)
                 val attempts = row.attempts + 1
