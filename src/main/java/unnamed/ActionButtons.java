@@ -19,7 +19,7 @@ public final class ActionButtons {
     /** A button labelled with the item, in the action colours. */
     public static void actionButton(ActionItem item, ActionCallback onClick, Modifier modifier, boolean enabled, ActionColors colors,
             Composer composer, int changed) {
-        UiKit.button(composer, onClick::invoke, modifier, enabled, UiColors.UNSPECIFIED, (c, ch) -> {
+        UiKit.button(composer, onClick::invoke, modifier, enabled, colors.accent, (c, ch) -> {
             UiKit.text((Composer) c, String.valueOf(item), ModifierChain.NONE, UiColors.UNSPECIFIED, Float.NaN, false, 1, 0);
             return null;
         });
