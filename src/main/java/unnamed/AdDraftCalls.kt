@@ -99,7 +99,7 @@ suspend fun loadPricing(vm: AdDraftViewModel) {
 suspend fun loadRequirements(vm: AdDraftViewModel) {
     val category = vm.stateFlow.value.draft.categoryId ?: return
     val requirements = runCatching { vm.repository.fetchStatus(category) }.getOrNull() ?: return
-    vm.stateFlow.update { it.copy(contact = (it.contact ?: DraftContact()).copy(requirements = requirements)) }
+    vm.stateFlow.update { if (it.draft.categoryId != category) it else it.copy(contact = (it.contact ?: DraftContact()).copy(requirements = requirements)) }
 }
 
 /** The upload queue's rows each time its work changes (LocationSyncWorker kind 0). */
@@ -118,7 +118,7 @@ suspend fun refreshWallet(vm: AdDraftViewModel) {
 /** The category's form fields. */
 suspend fun loadStep(categoryId: String, vm: AdDraftViewModel) {
     val fields = runCatching { vm.sessionStore.getFormFields(categoryId) }.getOrNull() ?: return
-    vm.stateFlow.update { it.copy(attributes = fields.map(::DraftAttribute)) }
+    vm.stateFlow.update { if (it.draft.categoryId != categoryId) it else it.copy(attributes = fields.map(::DraftAttribute)) }
 }
 
 /** The scan made for this category is applied once its fields are known. */
