@@ -172,7 +172,7 @@ class AddToCartContinuation private constructor(
             }
             1.toByte() -> {
                 val n = source as CartRepository
-                val p = payload as CoroutineScope
+                val p = payload as CoroutineScope?
                 val o2: Any?
                 if (resumed) {
                     if (!resumed) {
