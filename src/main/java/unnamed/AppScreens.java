@@ -96,7 +96,7 @@ public final class AppScreens {
     /** A section heading with an icon and an action link (text s2) on the end. */
     public static void IconSectionHeader(String title, IconSource icon, ActionCallback onAction, String actionText, Composer composer, int changed) {
         UiKit.layout(composer, new LayoutPolicy(UiLayouts.ROW, 8f, android.view.Gravity.CENTER_VERTICAL), ModifierChain.NONE, (c, ch) -> {
-            UiKit.image((Composer) c, ModifierChain.NONE.then(ViewModifier.size(20f, 20f, 0f, 0f)), UiColors.UNSPECIFIED, title);
+            UiKit.image((Composer) c, ModifierChain.NONE.then(ViewModifier.size(20f, 20f, 0f, 0f)), UiColors.UNSPECIFIED, icon == null ? null : icon.name);
             UiKit.text((Composer) c, title, ModifierChain.NONE.then(ViewModifier.weight(1f)), UiColors.UNSPECIFIED, 16f, true, 1, 0);
             if (actionText != null) UiKit.text((Composer) c, actionText, ModifierChain.NONE.then(ViewModifier.click(true, onAction::invoke)),
                     UiColors.UNSPECIFIED, 14f, false, 1, 0);
@@ -156,8 +156,12 @@ public final class AppScreens {
         Modifier m = ModifierChain.NONE.then(ViewModifier.size(Float.NaN, Float.NaN, 1f, 0f)).then(ViewModifier.padding(16f, 12f, 16f, 12f));
         android.content.Context context = (android.content.Context) composer.consume(AndroidLocals.localContext);
         if (link != null) m = m.then(ViewModifier.click(true, () -> {
-            context.startActivity(new android.content.Intent(android.content.Intent.ACTION_VIEW, android.net.Uri.parse(link))
-                    .addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK));
+            try {
+                context.startActivity(new android.content.Intent(android.content.Intent.ACTION_VIEW, android.net.Uri.parse(link))
+                        .addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK));
+            } catch (android.content.ActivityNotFoundException e) {
+                // No installed app can open this link; the tap does nothing.
+            }
             return null;
         }));
         UiKit.text(composer, title, m, UiColors.UNSPECIFIED, 15f, true, 0, 0);
