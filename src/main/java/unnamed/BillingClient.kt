@@ -183,7 +183,7 @@ class BillingClient(
                     429 -> "چند بار پشت سر هم امتحان کردید. کمی صبر کنید و دوباره بزنید."
                     in 500..599 -> "سرور الان جواب نمی‌دهد. چند دقیقهٔ دیگر دوباره امتحان کنید."
                     else -> "درخواست انجام نشد. دوباره امتحان کنید."
-                }.takeIf { response.code >= 500 }
+                }.takeIf { response.code in listOf(401, 403, 404, 429) || response.code >= 500 }
                     ?: message
                     ?: "تمدید انجام نشد."
                 RefusedResult(resolved)
