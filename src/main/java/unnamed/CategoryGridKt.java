@@ -30,10 +30,10 @@ public abstract class CategoryGridKt {
         onAllClick.getClass();
         composer.startRestartGroup(1877695930);
         // Each parameter gets a two-bit slot in dirty: categories in bits 1-2, onCategoryClick in
-        // 4-5, onAllClick in 7-8, and 3072 marks the modifier slot as settled. The slot values
+        // 4-5, onAllClick in 7-8, and modifier in 10-11. The slot values
         // must match the masks tested below.
-        int dirty = changed | (composer.changed(categories) ? 4 : 2) | (composer.changedInstance(onCategoryClick) ? 32 : 16) | (composer.changedInstance(onAllClick) ? 256 : 128) | 3072;
-        // 1171 covers the force bit plus the first three slots; the body is skipped only when
+        int dirty = changed | (composer.changed(categories) ? 4 : 2) | (composer.changedInstance(onCategoryClick) ? 32 : 16) | (composer.changedInstance(onAllClick) ? 256 : 128) | (composer.changed(modifier) ? 2048 : 1024);
+        // 1171 covers the force bit plus all four slots; the body is skipped only when
         // every slot reads "unchanged" (1170) and no forced recomposition is pending.
         if (composer.shouldExecute(dirty & 1, (dirty & 1171) != 1170)) {
             List list = ListOps.prepare(categories);
@@ -45,7 +45,7 @@ public abstract class CategoryGridKt {
                 list = CollectionUtils.plusElement(CollectionUtils.take(list, 9), null);
             }
             EmptyModifier base = EmptyModifier.INSTANCE;
-            UiModifier tag = CoreUtils.testTag(ModifierUtils.paddingDefault(SizeModifiers.fillMaxWidth(base, 1.0f), 12.0f, 0.0f, 2), "categoryGrid");
+            UiModifier tag = CoreUtils.testTag(ModifierUtils.paddingDefault(SizeModifiers.fillMaxWidth(modifier, 1.0f), 12.0f, 0.0f, 2), "categoryGrid");
             // Rows are spaced 8 apart vertically; the grid itself has 12 horizontal padding and
             // fills the width.
             ColumnPolicy measurePolicy = ColumnPolicies.columnPolicy(new SpacedArrangement(8.0f, true, new Lambdas((byte) 1)), UiDefaults.columnAlignment, composer, 6);
@@ -180,9 +180,6 @@ public abstract class CategoryGridKt {
             }
             composer.endGroup(false);
             composer.endGroup(true);
-            // The restart lambda receives the empty modifier, not the caller's, after the body has
-            // run.
-            modifier = base;
         } else {
             composer.skipToGroupEnd();
         }
@@ -203,13 +200,14 @@ public abstract class CategoryGridKt {
         NodeSetter setLocalValues = UiDefaults.setLocalValues;
         NodeSetter setMeasurePolicy = UiDefaults.setMeasurePolicy;
         composer.startRestartGroup(768356708);
-        // 6 marks the only parameter as settled, so the body runs only on first composition or
-        // when forced.
-        int dirty = changed | 6;
+        UiModifier callerModifier = modifier;
+        // The modifier slot is compared only when the caller left it zero; the body reruns when
+        // the modifier changes or when forced.
+        int dirty = (changed & 6) == 0 ? (composer.changed(modifier) ? 4 : 2) | changed : changed;
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             long placeholderColor = ((ActionColors) composer.consume(ThemeLocals.colors)).backgroundColor;
             modifier = EmptyModifier.INSTANCE;
-            UiModifier tag = CoreUtils.testTag(ModifierUtils.paddingDefault(SizeModifiers.fillMaxWidth(modifier, 1.0f), 12.0f, 0.0f, 2), "categoryGridSkeleton");
+            UiModifier tag = CoreUtils.testTag(ModifierUtils.paddingDefault(SizeModifiers.fillMaxWidth(callerModifier, 1.0f), 12.0f, 0.0f, 2), "categoryGridSkeleton");
             ColumnPolicy measurePolicy = ColumnPolicies.columnPolicy(new SpacedArrangement(8.0f, true, new Lambdas((byte) 1)), UiDefaults.columnAlignment, composer, 6);
             int currentCompositeKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValues currentLocalValues = composer.currentLocalValues();
@@ -288,7 +286,7 @@ public abstract class CategoryGridKt {
         }
         ChildHandleState endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.callback = new ModifierRestartLambda(modifier, changed, (byte) 1);
+            endRestartGroup.callback = new ModifierRestartLambda(callerModifier, changed, (byte) 1);
         }
     }
 
