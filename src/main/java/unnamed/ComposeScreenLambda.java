@@ -1401,7 +1401,7 @@ public final class ComposeScreenLambda implements TriFunction {
                     ButtonGroup.textButton((ActionCallback) () -> {
                         clearDialog.setValue(Boolean.TRUE);
                         return unit;
-                    }, ModifierUtils.testTag(base, "clearDraft"), false, null, null, null, new ContentFactory((ActionColors) third, (byte) 15), composer, 0, 0);
+                    }, ModifierUtils.testTag(base, "clearDraft"), true, null, null, null, new ContentFactory((ActionColors) third, (byte) 15), composer, 0, 0);
                 }
                 return unit;
             }

@@ -485,6 +485,14 @@ public class PostingTest {
         assertTrue(backend.data("invoices").contains("\"amount\":38500"));
     }
 
+    /** Once something is typed, the wizard's clear-draft button can be tapped. */
+    @Test
+    public void clearDraftIsEnabled() throws Exception {
+        tap("tab-post");
+        type("postTitle", "دوچرخه کوهستان");
+        assertTrue(view("clearDraft").isEnabled());
+    }
+
     /** The draft is kept on the phone: the app started again opens the wizard at the same step with what was typed. */
     @Test
     public void draftIsRestored() throws Exception {
