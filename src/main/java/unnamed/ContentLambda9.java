@@ -14,8 +14,8 @@ public final class ContentLambda9 implements xg1 {
    public final boolean active;
    public final gf palette;
    public final tg1 onClick;
-   public final short firstSize;
-   public final short secondSize;
+   public final int firstSize;
+   public final int secondSize;
 
    public ContentLambda9(jk2 a, i72 b, z93 layoutConfig, boolean c, so d, lb e, z91 f, boolean g, gf h, tg1 onClick, int firstSize, int secondSize) {
       this.range = a;
@@ -28,9 +28,8 @@ public final class ContentLambda9 implements xg1 {
       this.active = g;
       this.palette = h;
       this.onClick = onClick;
-      // Both sizes are stored as short. Values outside -32768..32767 wrap around when stored.
-      this.firstSize = (short)firstSize;
-      this.secondSize = (short)secondSize;
+      this.firstSize = firstSize;
+      this.secondSize = secondSize;
    }
 
    @Override
