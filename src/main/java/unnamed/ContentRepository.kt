@@ -122,10 +122,10 @@ class ContentRepository(
      */
     suspend fun validateAndSubmit(uiState: ComposerState) {
         // 1. Input validation
-        if (uiState.title.isBlank()) throw IllegalValueException("عنوان آگهی لازم است و باید کمتر از ۲۰۰ نویسه باشد.")
+        if (uiState.title.isBlank() || uiState.title.trim().length > 200) throw IllegalValueException("عنوان آگهی لازم است و باید کمتر از ۲۰۰ نویسه باشد.")
         // Checks run in order, so only the first failing rule is reported; nothing is sent until
         // all pass.
-        if (uiState.description.isBlank()) throw IllegalValueException("توضیحات آگهی لازم است و باید کمتر از ده هزار نویسه باشد.")
+        if (uiState.description.isBlank() || uiState.description.trim().length > 10000) throw IllegalValueException("توضیحات آگهی لازم است و باید کمتر از ده هزار نویسه باشد.")
         // At least one contact channel must stay enabled, since a listing with neither call nor
         // chat cannot be reached.
         if (!uiState.showCall && !uiState.showChat) throw IllegalValueException("حداقل یکی از راه\u200cهای تماس باید فعال باشد.")

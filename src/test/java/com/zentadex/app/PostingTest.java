@@ -445,6 +445,18 @@ public class PostingTest {
         shows("آگهی‌های من");
     }
 
+    /** An edited title longer than the stated 200 characters is refused on the phone; the ad keeps its title. */
+    @Test
+    public void overlongEditedTitleIsRefused() throws Exception {
+        openMyAds();
+        clickIn("actions-a3", "ویرایش");
+        shows("آپارتمان ۸۵ متری");
+        type("editTitle", "آپارتمان ".repeat(25));
+        tap("saveEdit");
+        shows("عنوان آگهی لازم است و باید کمتر از ۲۰۰ نویسه باشد.");
+        assertTrue(!server("GET", "ads/a3").contains("آپارتمان آپارتمان"));
+    }
+
     /** The edit form loads its category's photo rules: an ad of a category that needs a photo is not saved without one. */
     @Test
     public void editFormAsksForThePhotoItsCategoryNeeds() throws Exception {
