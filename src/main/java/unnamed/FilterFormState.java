@@ -124,7 +124,7 @@ public final class FilterFormState extends CartLoader {
         ArrayList images = new ArrayList(ad.serverImageUrls);
         images.remove(url);
         if (first) images.add(0, url);
-        update(EditAdState.copy(ad, null, null, null, false, false, images, null, false, false, KEEP_ALL), false, null, null, 0x10 | 0x20 | 0x100);
+        update(EditAdState.copy(ad, null, null, null, false, false, images, null, false, false, KEEP_ALL & ~512), false, null, null, 0x10 | 0x20 | 0x100);
     }
 
     /** An attribute's new value (FieldChange kind 0). */

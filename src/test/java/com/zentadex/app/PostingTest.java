@@ -445,6 +445,16 @@ public class PostingTest {
         shows("آگهی‌های من");
     }
 
+    /** A photo removed in the edit form's photo menu leaves the form. */
+    @Test
+    public void editFormRemovesAPhoto() throws Exception {
+        openMyAds();
+        clickIn("actions-a3", "ویرایش");
+        tap("editPhoto-0");
+        tap("editPhotoRemove-0");
+        assertTrue(until(() -> StartTest.texts(activity) != null && activity.getWindow().getDecorView().findViewWithTag("editPhoto-0") == null));
+    }
+
     /** An edited title longer than the stated 200 characters is refused on the phone; the ad keeps its title. */
     @Test
     public void overlongEditedTitleIsRefused() throws Exception {
