@@ -24,7 +24,7 @@ public final class KeyAction implements Callback3 {
         String text = editor.range.text;
         int start = Compare.start(editor.focus), end = Compare.end(editor.focus);
         int min = Math.min(start, end), max = Math.max(start, end);
-        int lineStart = text.lastIndexOf('\n', Math.max(end - 1, 0)) + 1;
+        int lineStart = text.lastIndexOf('\n', end - 1) + 1;
         int lineEnd = text.indexOf('\n', end) < 0 ? text.length() : text.indexOf('\n', end);
         switch (binding) {
             // A plain move out of a selection stops at its edge, as Compose does.
