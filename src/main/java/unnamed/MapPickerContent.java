@@ -238,9 +238,9 @@ public final class MapPickerContent implements Function2 {
 
             boolean mapLoaded = (Boolean) this.isLoadingState.getValue();
             boolean isMyLocationVisible = this.isMyLocationVisible;
-            // The my-location button is enabled only after the map reports loaded, and only while
-            // isMyLocationVisible is false.
-            boolean myLocationEnabled = mapLoaded && !isMyLocationVisible;
+            // The my-location button is enabled once the map reports loaded or failed offline, and
+            // only while isMyLocationVisible is false.
+            boolean myLocationEnabled = (mapLoaded || (Boolean) this.isOffline.getValue()) && !isMyLocationVisible;
             LocalKey shapesKey = ShapesLocal.localShapes;
             CornerShape buttonShape = ((Shapes) composer.consume(shapesKey)).medium;
             Modifier myLocationModifier = Objects2.testTag(ModifierNodes.background(Encoder.padding(chainBuilder.align(modifier, Layout2.bottomStart), 12f), surface, ((Shapes) composer.consume(shapesKey)).medium), "pickerMyLocation");
