@@ -171,9 +171,11 @@ public final class MultiTask implements ActionCallback {
 
                     stateValue.setValue(file.getAbsolutePath());
                     try {
-                        // Callback errors are swallowed; both values stay set.
+                        // If the callback throws, both values are cleared.
                         onImageReady.onImageReady(uri);
                     } catch (Throwable ignored) {
+                        value.setValue(null);
+                        stateValue.setValue(null);
                     }
                     return UnitObject.INSTANCE;
                 } else {
