@@ -696,8 +696,8 @@ class MultiVariantSuspendLambda(
             val builder = TextBuilder(before)
             builder.append(after)
             val remaining = builder.build()
-            val start = TextRanges.start(manager.textValue().selection)
-            // After the cut, the caret collapses to the old selection start. Example: with a
+            val start = before.text.length
+            // After the cut, the caret collapses to the lower end of the old selection. Example: with a
             // selection of 3..7 in a 10-character text, the 6 remaining characters get the empty
             // range 3..3.
             val newValue = SelectionManager.createValue(remaining, RangeFactory.range(start, start))
