@@ -58,7 +58,7 @@ class NestedScrollDelegateNode(
         val childConsumed = selfConsumed.plus(
             parent?.onPreScroll(
                 source,
-                available.plus(selfConsumed),
+                available.minus(selfConsumed),
                 consumed.minus(selfConsumed)
             ) ?: ScrollOffset(0L)
         )
