@@ -211,7 +211,8 @@ public abstract class NumberFormatter {
             parts.add(formatDecimal(Long.valueOf(remaining)));
         }
 
-        return ListOps.P0(parts, " \u0648 ", null, null, null, 62);
+        String spelled = ListOps.P0(parts, " \u0648 ", null, null, null, 62);
+        return num < 0L ? "\u2212" + spelled : spelled;
     }
 
     public static final PriceFormatterRef DIGIT_RUN_PATTERN = new PriceFormatterRef("[0-9]+(?:[.,][0-9]+)*");
