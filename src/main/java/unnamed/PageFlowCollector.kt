@@ -27,8 +27,8 @@ class PageFlowCollector(
                 Int.MIN_VALUE
             )
         } catch (e: CancellationException2) {
-            // Cancellation is returned as a FailureResult instead of being rethrown.
-            FailureResult(e)
+            // Cancellation is rethrown so the cancelled coroutine stops.
+            throw e
         }
     }
 }
