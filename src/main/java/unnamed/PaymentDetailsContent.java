@@ -164,9 +164,9 @@ public final class PaymentDetailsContent implements Function2 {
                     // replaced.
                     String persianDigits = NumberFormatter.replaceNumbers(ListOps.joinToString(ArrayOps.toList(addressParts), "، ", null, null, null, 62));
                     AppConfigKey appConfigKey = ComposeKey.STYLE_KEY;
-                    // An empty joined address falls back to a notice that the address and phone
-                    // appear after payment.
-                    if (persianDigits.length() == 0) {
+                    // An address whose parts are all empty falls back to a notice that the address
+                    // and phone appear after payment.
+                    if ((uiInstallment.province + uiInstallment.city + uiInstallment.street).length() == 0) {
                         persianDigits = "نشانی و تلفن پس از پرداخت نمایش داده می\u200cشود.";
                     }
                     ComposeText.renderText(persianDigits, null, actionColors.textSecondary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((AppConfig2) composer3.consume(appConfigKey)).captionStyle, composer3, 0, 0, 131066);

@@ -188,6 +188,14 @@ public class OrdersTest {
         await("مرجوعی " + OrderStatusUi.formatDate(asked.group(1)));
     }
 
+    /** An unpaid order whose address the server holds back says it shows after payment, with no bare commas. */
+    @Test
+    public void anUnpaidOrdersHeldBackAddressShowsAfterPayment() throws Exception {
+        backend.change("orders/o4", "{\"recipient\":{\"name\":\"علی محمدی\"}}");
+        RoutesTest.navigator(activity).navigate(new OrderKind("o4"));
+        await("نشانی و تلفن پس از پرداخت نمایش داده می\u200cشود.");
+    }
+
     @Test
     public void theStoresStepShowsOnTheBuyersOrder() throws Exception {
         RoutesTest.navigator(activity).navigate(new OrderKind("o2"));
