@@ -58,6 +58,8 @@ class PhoneViewModel(private val api: AdApi, private val session: SettingsReposi
                 session.saveSession(result.accessToken, result.userId, result.refreshToken, result.expiresAtUtc?.let(NumberParser::parseTimestamp))
                 if (s.channel == Channel.Phone) session.storePhone(s.phone.trim())
                 state.update { it.with(isLoading = false, loggedIn = true) }
+            } catch (e: kotlin.coroutines.cancellation.CancellationException) {
+                throw e
             } catch (e: Exception) {
                 state.update { it.with(isLoading = false, error = e.message ?: VERIFY_FAILED) }
             }
