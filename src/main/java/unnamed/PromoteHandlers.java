@@ -17,7 +17,7 @@ public final class PromoteHandlers extends FilterHolder {
 
     public PromoteHandlers(FilterScreenParams params, TextCallback onToggle, TextCallback onCouponChange, ActionCallback onApplyCoupon,
             ActionCallback onSubmit, ActionCallback onDismiss, ActionCallback onPay, ActionCallback onRetry, ActionCallback onBack) {
-        super(onToggle::invoke);
+        super(onToggle == null ? null : onToggle::invoke);
         this.params = params;
         this.onToggle = onToggle;
         this.onCouponChange = onCouponChange;
