@@ -196,10 +196,11 @@ public final class ProviderRegistry implements Handle {
                 Object[] values = initial.values;
                 Object previous = values[index];
                 initial.keys[index] = key;
-                // Later calls return the following values one at a time; a single remaining value
-                // is returned again each time, as the list is not shrunk then.
+                // Later calls return the following values one at a time; the last one removes the key.
                 values[index] = rest;
                 List previousList = (List) previous;
+            } else {
+                initial.remove(key);
             }
             return list.get(0);
         }
