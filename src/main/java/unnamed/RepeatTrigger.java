@@ -16,12 +16,16 @@ public final class RepeatTrigger implements UnaryFunction {
         StateSnapshot snapshot = SnapshotHelper.currentSnapshot();
         UnaryFunction readObserver = snapshot != null ? snapshot.readObserver() : null;
         // Takes a snapshot that does not record reads, so prefetching does not subscribe to state.
-        SnapshotHelper.restoreNonObservable(snapshot, SnapshotHelper.makeCurrentNonObservable(snapshot), readObserver);
-        // An unknown count (-1) prefetches two items.
-        int count = scope.itemCount() == -1 ? 2 : scope.itemCount();
-        // Example: startIndex 5 with count 3 prefetches 5, 6 and 7.
-        for (int offset = 0; offset < count; offset++) {
-            scope.prefetch(startIndex + offset);
+        StateSnapshot previous = SnapshotHelper.makeCurrentNonObservable(snapshot);
+        try {
+            // An unknown count (-1) prefetches two items.
+            int count = scope.itemCount() == -1 ? 2 : scope.itemCount();
+            // Example: startIndex 5 with count 3 prefetches 5, 6 and 7.
+            for (int offset = 0; offset < count; offset++) {
+                scope.prefetch(startIndex + offset);
+            }
+        } finally {
+            SnapshotHelper.restoreNonObservable(snapshot, previous, readObserver);
         }
         return UnitObject.INSTANCE;
     }
