@@ -56,7 +56,7 @@ public final class RestClient implements ServiceRegistry, ServiceFactory, Invoca
                 case "HttpGet", "GET", "GetRequest" -> "GET";
                 case "HttpPost", "POST" -> "POST";
                 case "HttpDelete", "DELETE" -> "DELETE";
-                case "Update", "PutRequest" -> "PUT";
+                case "Update", "PUT", "PutRequest" -> "PUT";
                 default -> null;
             };
             if (v != null) {
