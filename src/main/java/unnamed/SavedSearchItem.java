@@ -332,7 +332,7 @@ public final class SavedSearchItem implements Function4 {
             ButtonGroup.Button((ActionCallback) rememberedValue6, removeTag, enabled, removeShape, null, removeBorder, null, ComposableLambdas.composableLambda(845097304, new IconContent(actionColors, (byte) 2), composer), composer, 805306368, 432);
             StringBuilders.endRestartGroup(composer, true, true, false);
         } else {
-            composer.endReplaceableGroup();
+            composer.skipToGroupEnd();
         }
         return UnitObject.INSTANCE;
     }
