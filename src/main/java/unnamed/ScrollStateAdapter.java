@@ -34,7 +34,8 @@ public final class ScrollStateAdapter implements Params {
     @Override
     public final IntPair getRange() {
         // Reversed lists report the range as (count, 1) instead of (1, count).
-        return this.reverse ? new IntPair(((Number) this.range.getValue()).intValue(), 1) : new IntPair(1, ((Number) this.range.getValue()).intValue());
+        int count = this.state.layoutInfo().totalItemsCount;
+        return this.reverse ? new IntPair(count, 1) : new IntPair(1, count);
     }
 
     @Override
