@@ -32,11 +32,11 @@ public class SettingsRepository(
 
     public suspend fun endSession(): Unit {
         store.dataStore.edit(ClearSessionAction(7))
+        // Marking loaded first stops a pending or later getAccessToken from reloading the session
+        // that is being cleared.
+        loaded.set(true)
         cachedToken.set(null as StoredSession?)
         requestSession.value = null
-        // Marking loaded stops a later getAccessToken from reloading the session that was just
-        // cleared.
-        loaded.set(true)
     }
 
     public suspend fun storePhone(phone: String): Unit {
@@ -143,11 +143,11 @@ public class SettingsRepository(
     public suspend fun saveSession(token: String, userId: String, refreshToken: String, expiresAtMillis: Long? = LongParser.parse(token)): Unit {
         val session: StoredSession = StoredSession(token, userId, expiresAtMillis, refreshToken)
         store.dataStore.edit(SaveSessionAction(this, token, userId, refreshToken, expiresAtMillis, null, 1))
-        // The cache is updated only after the store write returns, and loaded is set so a pending
-        // first load cannot overwrite it.
+        // The cache is updated only after the store write returns, and loaded is set first so a
+        // pending first load cannot overwrite it.
+        loaded.set(true)
         cachedToken.set(session)
         requestSession.value = session
-        loaded.set(true)
     }
 
     public suspend fun getLastPhone(): String? {
