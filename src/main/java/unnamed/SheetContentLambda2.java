@@ -14,7 +14,7 @@ public final class SheetContentLambda2 implements Function2 {
     public final KeyboardActions keyboardActions;
     public final boolean singleLine;
     public final int maxLines;
-    public final byte minLines;
+    public final int minLines;
     public final MessageMapper visualTransformation;
     public final Callback3 interactionSource;
     public final FlowCollector shape;
@@ -35,9 +35,7 @@ public final class SheetContentLambda2 implements Function2 {
         this.keyboardActions = keyboardActions;
         this.singleLine = z3;
         this.maxLines = i;
-        // minLines is narrowed to a byte and maxLength to a short, so values outside those ranges
-        // wrap around.
-        this.minLines = (byte) i2;
+        this.minLines = i2;
         this.visualTransformation = visualTransformation;
         this.interactionSource = callback4;
         this.shape = shape;
@@ -45,6 +43,7 @@ public final class SheetContentLambda2 implements Function2 {
         this.contentPaddingValues = paddingValues;
         this.flags = i3;
         this.imeAction = i4;
+        // maxLength is narrowed to a short, so values outside that range wrap around.
         this.maxLength = (short) i5;
     }
 
