@@ -17,7 +17,6 @@ public final class SuspendCallback extends ContinuationImpl6 {
         // Setting the sign bit of label marks this frame as resumed, so the state machine in
         // resume continues from the saved step instead of starting a new call.
         this.label |= Integer.MIN_VALUE;
-        this.owner.resume(null, this);
-        return CoroutineSingletons.COROUTINE_SUSPENDED;
+        return this.owner.resume(null, this);
     }
 }
