@@ -19,7 +19,7 @@ public final class TextFieldComposable implements ComposeFunction2 {
     public final KeyboardActions keyboardActions;
     public final boolean singleLine;
     public final int maxLines;
-    public final byte minLines;
+    public final int minLines;
     public final AnimationFactory interactionSource;
     public final FieldShape shape;
     public final int changedFlags;
@@ -63,8 +63,7 @@ public final class TextFieldComposable implements ComposeFunction2 {
         this.keyboardActions = keyboardActions;
         this.singleLine = singleLine;
         this.maxLines = maxLines;
-        // minLines is narrowed to a byte, so values outside -128..127 wrap; 300 becomes 44.
-        this.minLines = (byte) minLines;
+        this.minLines = minLines;
         this.interactionSource = interactionSource;
         this.shape = shape;
         this.changedFlags = i;
