@@ -12,7 +12,7 @@ public final class VerticalLayout {
     }
 
     public static ModifierChain verticalScroll(Modifier modifier, Object state, boolean enabled) {
-        return AppScreens.verticalScroll(modifier, state, false);
+        return AppScreens.verticalScroll(modifier, state, enabled);
     }
 
     /** The catalogue's categories (ComposeScreenLambda 6's list), one row each; a tap hands the category to onProduct. */
