@@ -62,15 +62,17 @@ class WebSocketConnector(
     val incoming: SharedFlow<String> = _incoming.asSharedFlow()
 
     fun connect() {
-        _state.value = ConnectionState.Connecting
-        ready = false
+        synchronized(lock) {
+            _state.value = ConnectionState.Connecting
+            ready = false
 
-        val request = Request.Builder().url(endpoint.url).build()
+            val request = Request.Builder().url(endpoint.url).build()
 
-        // The listener gets this connector; its close callbacks are matched to the socket by
-        // identity in onSocketClosed.
-        val newSocket = client.newWebSocket(request, HubSocketListener(this))
-        webSocket = newSocket
+            // The listener gets this connector; its close callbacks are matched to the socket by
+            // identity in onSocketClosed.
+            val newSocket = client.newWebSocket(request, HubSocketListener(this))
+            webSocket = newSocket
+        }
     }
 
     fun disconnect() {
@@ -148,7 +150,11 @@ class WebSocketConnector(
                 reconnectJob =
                     scope.launch {
                         delay(delayMs)
-                        connect()
+                        synchronized(lock) {
+                            if (isActive && shouldReconnect) {
+                                connect()
+                            }
+                        }
                     }
             }
         }
