@@ -25,9 +25,9 @@ public final class WidthModifierNode extends ModifierNode implements LayoutModif
     public final MeasureResult measure(MeasureScope scope, Measurable measurable, long constraints) {
         int minWidth;
         if (this.mode == IntrinsicSize.Min) {
-            minWidth = measurable.minWidth(Constraints.maxWidth(constraints));
+            minWidth = measurable.minWidth(Constraints2.maxHeight(constraints));
         } else {
-            minWidth = measurable.maxWidth(Constraints.maxWidth(constraints));
+            minWidth = measurable.maxWidth(Constraints2.maxHeight(constraints));
         }
         // A negative intrinsic width is clamped to 0 before it is used as a fixed size.
         int coerceAtLeast = minWidth < 0 ? 0 : minWidth;
