@@ -432,7 +432,8 @@ class PaymentRepository(
                 RequiresPayment(priceToman, message ?: "", blockedBy)
             }
             else -> {
-                // Without a server message, the status wording is kept only for server errors.
+                // Without a server message, the status wording is kept for 401, 403, 404, 429 and
+                // server errors.
                 val errorMessage = message ?: run {
                     val statusMessage = when {
                         code == 404 -> "پیدا نشد. شاید حذف شده باشد."
@@ -442,10 +443,8 @@ class PaymentRepository(
                         code in 500..599 -> "سرور الان جواب نمی\u200cدهد. چند دقیقه\u0654 دیگر دوباره امتحان کنید."
                         else -> "درخواست انجام نشد. دوباره امتحان کنید."
                     }
-                    // Even when a status wording was picked above, it is used only for 5xx codes;
-                    // 401, 403, 404, 429 and other codes fall back to the generic ad-submission
-                    // failure text.
-                    val serverMessage = if (code >= 500) statusMessage else null
+                    // Other codes fall back to the generic ad-submission failure text.
+                    val serverMessage = if (code in listOf(401, 403, 404, 429) || code >= 500) statusMessage else null
                     serverMessage ?: "ثبت آگهی انجام نشد."
                 }
                 PaymentError(errorMessage)

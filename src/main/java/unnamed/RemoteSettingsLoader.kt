@@ -34,7 +34,8 @@ class RemoteSettingsLoader(
             val error = body?.let { text ->
                 runCatching { source.parseElement(text) as? JsonObject }.getOrNull()
             }
-            // The server's own message wins; code-specific text is only shown for server errors.
+            // The server's own message wins; code-specific text is shown for 401, 403, 404, 429
+            // and server errors.
             val message = error.string("message") ?: run {
                 val fallback = when (raw.code) {
                     401 -> "برای این کار باید وارد حساب\u200cتان شوید."
@@ -44,9 +45,8 @@ class RemoteSettingsLoader(
                     in 500..599 -> "سرور الان جواب نمی\u200cدهد. چند دقیقه\u0654 دیگر دوباره امتحان کنید."
                     else -> "درخواست انجام نشد. دوباره امتحان کنید."
                 }
-                // Only 5xx codes keep their code-specific text. Every other status, 401 and 429
-                // included, shows the generic save-failed message.
-                fallback.takeIf { raw.code >= 500 } ?: "اطلاعات ملک ثبت نشد."
+                // Every other status shows the generic save-failed message.
+                fallback.takeIf { raw.code in listOf(401, 403, 404, 429) || raw.code >= 500 } ?: "اطلاعات ملک ثبت نشد."
             }
             return Description(
                 message,
