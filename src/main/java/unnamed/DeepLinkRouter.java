@@ -34,6 +34,6 @@ public final class DeepLinkRouter {
         if (parts.isEmpty()) return "/";
         if (parts.size() > 2 || !routes.contains(parts.get(0)) && parts.size() > 1) return null;
         String route = "/" + String.join("/", parts);
-        return uri.getQuery() == null ? route : route + "?" + uri.getQuery();
+        return uri.getEncodedQuery() == null ? route : route + "?" + uri.getEncodedQuery();
     }
 }

@@ -126,6 +126,15 @@ public class StartTest {
         assertEquals(ChatInboxDestination.INSTANCE, RoutesTest.navigator(activity).current().route);
     }
 
+    /** A search link whose text holds a percent sign ("50%", sent as %25) opens the search for that text. */
+    @Test
+    public void searchLinkWithPercentSign() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class, link("https://shop.example/search?q=50%25")).setup().get();
+        texts(activity);
+        Object route = RoutesTest.navigator(activity).current().route;
+        assertTrue(String.valueOf(route), route instanceof unnamed.DetailKind d && "50%".equals(d.text));
+    }
+
     static Intent link(String url) {
         return new Intent(Intent.ACTION_VIEW, Uri.parse(url));
     }
