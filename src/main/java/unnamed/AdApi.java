@@ -1,6 +1,12 @@
 package unnamed;
 
 import java.util.List;
+import retrofit2.http.Body;
+import retrofit2.http.DELETE;
+import retrofit2.http.GET;
+import retrofit2.http.POST;
+import retrofit2.http.Path;
+import retrofit2.http.Query;
 
 /**
  * Retrofit-style suspend API. Each method returns Object because the continuation receives the
@@ -8,60 +14,60 @@ import java.util.List;
  */
 public interface AdApi {
 
-    @HttpGet("ads/{handle}")
-    Object getAdByHandle(@PathArg("handle") String str, Continuation<? super AdDetailDto> continuation);
+    @GET("ads/{handle}")
+    Object getAdByHandle(@Path("handle") String str, Continuation<? super AdDetailDto> continuation);
 
-    @HttpGet("favorites")
-    Object getFavorites(@QueryArg("page") int i, @QueryArg("pageSize") int i2, Continuation<? super PagedResult<AdListItemDto>> continuation);
+    @GET("favorites")
+    Object getFavorites(@Query("page") int i, @Query("pageSize") int i2, Continuation<? super PagedResult<AdListItemDto>> continuation);
 
-    @HttpGet("reports/reasons")
+    @GET("reports/reasons")
     Object getReportReasons(Continuation<? super List<ReportReasonDto>> continuation);
 
-    @HttpPost("ads/{id}/view")
-    Object recordAdView(@PathArg("id") String str, Continuation<? super retrofit2.Response<UnitObject>> continuation);
+    @POST("ads/{id}/view")
+    Object recordAdView(@Path("id") String str, Continuation<? super retrofit2.Response<UnitObject>> continuation);
 
-    @HttpGet("categories")
+    @GET("categories")
     Object getCategories(Continuation<? super List<CategoryDto>> continuation);
 
-    @HttpPost("auth/verify-email-otp")
-    Object verifyEmailOtp(@BodyArg VerifyEmailOtpBody verifyEmailOtpBody, Continuation<? super AuthResult> continuation);
+    @POST("auth/verify-email-otp")
+    Object verifyEmailOtp(@Body VerifyEmailOtpBody verifyEmailOtpBody, Continuation<? super AuthResult> continuation);
 
-    @HttpPost("auth/sign-out")
+    @POST("auth/sign-out")
     Object signOut(Continuation<? super retrofit2.Response<UnitObject>> continuation);
 
-    @HttpPost("auth/request-otp")
-    Object requestOtp(@BodyArg RequestOtpBody requestOtpBody, Continuation<? super SimpleResponse> continuation);
+    @POST("auth/request-otp")
+    Object requestOtp(@Body RequestOtpBody requestOtpBody, Continuation<? super SimpleResponse> continuation);
 
-    @HttpDelete("favorites/{adId}")
-    Object removeFavorite(@PathArg("adId") String str, Continuation<? super retrofit2.Response<UnitObject>> continuation);
+    @DELETE("favorites/{adId}")
+    Object removeFavorite(@Path("adId") String str, Continuation<? super retrofit2.Response<UnitObject>> continuation);
 
-    @HttpPost("ads/{adId}/report")
-    Object reportAd(@PathArg("adId") String str, @BodyArg ReportAdBody reportAdBody, Continuation<? super SimpleResponse> continuation);
+    @POST("ads/{adId}/report")
+    Object reportAd(@Path("adId") String str, @Body ReportAdBody reportAdBody, Continuation<? super SimpleResponse> continuation);
 
-    @HttpGet("categories/{id}/attributes")
-    Object getCategoryAttributes(@PathArg("id") String str, @QueryArg("forNew") boolean z, Continuation<? super List<CategoryAttributeDto>> continuation);
+    @GET("categories/{id}/attributes")
+    Object getCategoryAttributes(@Path("id") String str, @Query("forNew") boolean z, Continuation<? super List<CategoryAttributeDto>> continuation);
 
-    @HttpPost("auth/verify-otp")
-    Object verifyOtp(@BodyArg VerifyOtpBody verifyOtpBody, Continuation<? super AuthResult> continuation);
+    @POST("auth/verify-otp")
+    Object verifyOtp(@Body VerifyOtpBody verifyOtpBody, Continuation<? super AuthResult> continuation);
 
-    @HttpPost("favorites/{adId}")
-    Object addFavorite(@PathArg("adId") String str, Continuation<? super retrofit2.Response<UnitObject>> continuation);
+    @POST("favorites/{adId}")
+    Object addFavorite(@Path("adId") String str, Continuation<? super retrofit2.Response<UnitObject>> continuation);
 
-    @HttpPost("auth/request-email-otp")
-    Object requestEmailOtp(@BodyArg RequestEmailOtpBody requestEmailOtpBody, Continuation<? super SimpleResponse> continuation);
+    @POST("auth/request-email-otp")
+    Object requestEmailOtp(@Body RequestEmailOtpBody requestEmailOtpBody, Continuation<? super SimpleResponse> continuation);
 
-    @HttpGet("favorites/{adId}")
-    Object getFavoriteStatus(@PathArg("adId") String str, Continuation<? super FavoriteDto> continuation);
+    @GET("favorites/{adId}")
+    Object getFavoriteStatus(@Path("adId") String str, Continuation<? super FavoriteDto> continuation);
 
-    @HttpGet("search/suggest")
-    Object suggestSearch(@QueryArg("q") String str, @QueryArg("cityIds") String str2, @QueryArg("limit") int i, Continuation<? super List<CategorySuggestionDto>> continuation);
+    @GET("search/suggest")
+    Object suggestSearch(@Query("q") String str, @Query("cityIds") String str2, @Query("limit") int i, Continuation<? super List<CategorySuggestionDto>> continuation);
 
-    @HttpGet("provinces")
+    @GET("provinces")
     Object getProvinces(Continuation<? super List<ProvinceDto>> continuation);
 
-    @HttpGet("ads")
-    Object searchAds(@QueryArg("cursor") String str, @QueryArg("pageSize") int i, @QueryArg("categoryId") String str2, @QueryArg("cityIds") String str3, @QueryArg("q") String str4, @QueryArg("minPrice") Long l, @QueryArg("maxPrice") Long l2, @QueryArg("hasPhotoOnly") Boolean bool, @QueryArg("urgentOnly") Boolean bool2, @QueryArg("storesOnly") Boolean bool3, @QueryArg("attrFilters") String str5, @QueryArg("userLat") Double d, @QueryArg("userLng") Double d2, @QueryArg("sort") String str6, Continuation<? super SearchResultDto> continuation);
+    @GET("ads")
+    Object searchAds(@Query("cursor") String str, @Query("pageSize") int i, @Query("categoryId") String str2, @Query("cityIds") String str3, @Query("q") String str4, @Query("minPrice") Long l, @Query("maxPrice") Long l2, @Query("hasPhotoOnly") Boolean bool, @Query("urgentOnly") Boolean bool2, @Query("storesOnly") Boolean bool3, @Query("attrFilters") String str5, @Query("userLat") Double d, @Query("userLng") Double d2, @Query("sort") String str6, Continuation<? super SearchResultDto> continuation);
 
-    @HttpGet("search/popular")
+    @GET("search/popular")
     Object getPopularSearches(Continuation<? super List<PopularSearchDto>> continuation);
 }

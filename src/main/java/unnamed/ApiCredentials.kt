@@ -2,6 +2,13 @@ package unnamed
 
 import okhttp3.ResponseBody
 import retrofit2.Response
+import retrofit2.http.Body
+import retrofit2.http.DELETE
+import retrofit2.http.GET
+import retrofit2.http.POST
+import retrofit2.http.PUT
+import retrofit2.http.Path
+import retrofit2.http.Query
 
 /** The cart, checkout, orders and their payments; most replies carry a message or a value; an HTTP error is an ApiException. */
 interface ApiCredentials {
@@ -10,7 +17,7 @@ interface ApiCredentials {
     @Throws(ApiException::class)
     suspend fun submitOrder(@Query("variantId") variantId: String, @Query("quantity") quantity: Int, @Query("replace") replace: Boolean): PaymentResponse
 
-    @Update("cart/items/{variantId}")
+    @PUT("cart/items/{variantId}")
     @Throws(ApiException::class)
     suspend fun submitTopUp(@Path("variantId") variantId: String, @Query("quantity") quantity: Int): PaymentResponse
 

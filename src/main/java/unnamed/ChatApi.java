@@ -1,6 +1,13 @@
 package unnamed;
 
 import java.util.List;
+import retrofit2.http.Body;
+import retrofit2.http.DELETE;
+import retrofit2.http.GET;
+import retrofit2.http.POST;
+import retrofit2.http.PUT;
+import retrofit2.http.Path;
+import retrofit2.http.Query;
 
 /**
  * Retrofit-style suspend endpoints; each takes a Continuation as its last parameter.
@@ -22,7 +29,7 @@ public interface ChatApi {
     @POST("chat/conversations/{id}/read")
     Object markConversationRead(@Path("id") String id, @Body MarkReadRequest request, Continuation<Object> continuation);
 
-    @Update("chat/messages/{messageId}")
+    @PUT("chat/messages/{messageId}")
     Object editMessage(@Path("messageId") String messageId, @Body EditMessageRequest request, Continuation<? super ChatMessageDto> continuation);
 
     @POST("chat/conversations/{id}/messages")

@@ -1,5 +1,12 @@
 package unnamed
 
+import retrofit2.http.Body
+import retrofit2.http.GET
+import retrofit2.http.POST
+import retrofit2.http.PUT
+import retrofit2.http.Path
+import retrofit2.http.Query
+
 /** The signed-in user's own ads: the list by status, loading one for editing, saving and deleting. */
 interface FeedApi {
     @GET("my/ads")
@@ -17,7 +24,7 @@ interface FeedApi {
     @POST("media/uploads")
     suspend fun upload(@Query("kind") kind: String, @Body file: okhttp3.RequestBody): ApiReply
 
-    @Update("ads/{id}")
+    @PUT("ads/{id}")
     suspend fun updateAd(@Path("id") id: String, @Body body: AdRequestBody)
 }
 

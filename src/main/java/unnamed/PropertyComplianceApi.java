@@ -1,15 +1,20 @@
 package unnamed;
 
+import retrofit2.http.Body;
+import retrofit2.http.GET;
+import retrofit2.http.PUT;
+import retrofit2.http.Path;
+
 /**
  * Suspending API calls that read and update the property compliance of one ad, identified by id.
  */
 public interface PropertyComplianceApi {
-    @GetRequest("ads/{id}/property-compliance")
-    Object getPropertyCompliance(@PathParam("id") String str, Continuation<? super PropertyComplianceResponse> continuation);
+    @GET("ads/{id}/property-compliance")
+    Object getPropertyCompliance(@Path("id") String str, Continuation<? super PropertyComplianceResponse> continuation);
 
     /**
      * Returns the whole Response so the caller can see the status as well as the body.
      */
-    @PutRequest("ads/{id}/property-compliance")
-    Object updatePropertyCompliance(@PathParam("id") String str, @BodyParam PropertyComplianceBody propertyComplianceBody, Continuation<? super retrofit2.Response<PropertyComplianceReply>> continuation);
+    @PUT("ads/{id}/property-compliance")
+    Object updatePropertyCompliance(@Path("id") String str, @Body PropertyComplianceBody propertyComplianceBody, Continuation<? super retrofit2.Response<PropertyComplianceReply>> continuation);
 }

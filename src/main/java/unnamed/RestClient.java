@@ -53,10 +53,10 @@ public final class RestClient implements ServiceRegistry, ServiceFactory, Invoca
         String verb = null, path = null;
         for (Annotation a : method.getAnnotations()) {
             String v = switch (a.annotationType().getSimpleName()) {
-                case "HttpGet", "GET", "GetRequest" -> "GET";
-                case "HttpPost", "POST" -> "POST";
-                case "HttpDelete", "DELETE" -> "DELETE";
-                case "Update", "PUT", "PutRequest" -> "PUT";
+                case "GET" -> "GET";
+                case "POST" -> "POST";
+                case "DELETE" -> "DELETE";
+                case "PUT" -> "PUT";
                 default -> null;
             };
             if (v != null) {
@@ -73,16 +73,16 @@ public final class RestClient implements ServiceRegistry, ServiceFactory, Invoca
         for (int i = 0; i < last; i++) {
             for (Annotation a : marks[i]) {
                 switch (a.annotationType().getSimpleName()) {
-                    case "PathArg", "Path", "PathParam" ->
+                    case "Path" ->
                             path = path.replace("{" + value(a) + "}", encode(String.valueOf(args[i])));
-                    case "QueryArg", "Query" -> {
+                    case "Query" -> {
                         // A null is left out and a list repeats the name, as Retrofit does.
                         Object arg = args[i];
                         if (arg != null) for (Object v : arg instanceof Iterable<?> it ? it : List.of(arg)) {
                             query.append(query.length() == 0 ? '?' : '&').append(encode(value(a))).append('=').append(encode(String.valueOf(v)));
                         }
                     }
-                    case "BodyArg", "Body", "BodyParam" ->
+                    case "Body" ->
                             // A file body (photo uploads) is sent as it is.
                             body = args[i] instanceof RequestBody raw ? raw : RequestBody.create(ApiCallsKt.apiJson.encodeToString(serializer(types[i]), args[i]), JSON);
                     default -> { }

@@ -3,6 +3,13 @@ package unnamed
 import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonObject
+import retrofit2.http.Body
+import retrofit2.http.DELETE
+import retrofit2.http.GET
+import retrofit2.http.POST
+import retrofit2.http.PUT
+import retrofit2.http.Path
+import retrofit2.http.Query
 
 /** The signed-in user's saved searches and their new-match alerts. */
 interface SavedSearchApi {
@@ -16,7 +23,7 @@ interface SavedSearchApi {
     @POST("saved-searches")
     suspend fun save(@Body body: JsonObject): JsonObject
 
-    @Update("saved-searches/{id}/alerts")
+    @PUT("saved-searches/{id}/alerts")
     suspend fun setAlerts(@Path("id") id: String, @Body body: JsonObject): JsonElement
 
     @DELETE("saved-searches/{id}")
