@@ -2,6 +2,11 @@ package unnamed
 
 import okhttp3.ResponseBody
 import retrofit2.Response
+import retrofit2.http.Body
+import retrofit2.http.GET
+import retrofit2.http.POST
+import retrofit2.http.Path
+import retrofit2.http.Query
 
 /** Posting an ad: its media sessions and analysis jobs, requirements, fee invoice and payment. */
 interface ApiClient2 {

@@ -1,6 +1,11 @@
 package unnamed
 
 import okhttp3.ResponseBody
+import retrofit2.http.DELETE
+import retrofit2.http.GET
+import retrofit2.http.POST
+import retrofit2.http.Path
+import retrofit2.http.Query
 
 /** The catalogue, and the order, return and review actions whose replies carry a message to show. */
 interface ApiService {

@@ -1,5 +1,10 @@
 package unnamed
 
+import retrofit2.http.GET
+import retrofit2.http.POST
+import retrofit2.http.Path
+import retrofit2.http.Query
+
 /** The order endpoints (a RestClient service): one order, the store's status steps and paying for an order. */
 interface OrdersApi {
     @GET("orders/{id}")

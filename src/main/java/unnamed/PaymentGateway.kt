@@ -3,6 +3,11 @@ package unnamed
 import kotlinx.serialization.json.JsonObject
 import okhttp3.ResponseBody
 import retrofit2.Response
+import retrofit2.http.Body
+import retrofit2.http.GET
+import retrofit2.http.POST
+import retrofit2.http.Path
+import retrofit2.http.Query
 
 /** Renewing, promoting and appealing an ad, paid from the wallet or through the bank gateway. */
 interface PaymentGateway {

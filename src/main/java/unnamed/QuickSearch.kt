@@ -10,6 +10,8 @@ import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+import retrofit2.http.GET
+import retrofit2.http.Query
 
 /** A category suggestion: the categories holding ads with the text, with how many each holds. */
 typealias SearchResult = CategorySuggestionDto

@@ -1,5 +1,11 @@
 package unnamed
 
+import retrofit2.http.DELETE
+import retrofit2.http.GET
+import retrofit2.http.POST
+import retrofit2.http.Path
+import retrofit2.http.Query
+
 /** A store (a RestClient service): its page, its catalogue page by page (optionally searched), following it; the stores directory. */
 interface StoreItemsApi {
     @GET("stores")
