@@ -323,13 +323,13 @@ public final class AsyncActionCoroutine extends SuspendLambdaBase implements Fun
          default: {
             PreferenceEditor preferences = (PreferenceEditor)this.target;
             ResultChecks.throwOnFailure(result);
-            StorageKey idKey = SettingsRepository.STORED_ID;
-            String stored = (String)preferences.get(idKey);
-            // Credentials are cleared only when the stored, decoded id equals the given one; a
-            // missing id never matches a non-null argument.
+            StorageKey tokenKey = SettingsRepository.STORED_TOKEN;
+            String stored = (String)preferences.get(tokenKey);
+            // Credentials are cleared only when the stored, decoded token equals the given one; a
+            // missing token never matches a non-null argument.
             if (CoreKt.areEqual(stored != null ? ((SettingsRepository)this.first).codec.decode(stored) : null, (String)this.second)) {
-               preferences.remove(idKey);
-               preferences.remove(SettingsRepository.STORED_TOKEN);
+               preferences.remove(tokenKey);
+               preferences.remove(SettingsRepository.STORED_ID);
                preferences.remove(SettingsRepository.STORED_SECRET);
                String levelName = ((SessionState)this.third).name();
                // The access level is saved by enum name, so renaming a constant breaks reading

@@ -176,8 +176,8 @@ public class SettingsRepository(
         public val lastPhoneKey: StorageKey = StorageKey("session_last_phone_sealed")
 
         // The Java code's names for the session entries.
-        @JvmField public val STORED_ID: StorageKey = tokenKey
-        @JvmField public val STORED_TOKEN: StorageKey = userIdKey
+        @JvmField public val STORED_ID: StorageKey = userIdKey
+        @JvmField public val STORED_TOKEN: StorageKey = tokenKey
         @JvmField public val STORED_SECRET: StorageKey = refreshKey
         @JvmField public val STORED_LEVEL: StorageKey = endedKey
     }
