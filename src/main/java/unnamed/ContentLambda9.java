@@ -14,10 +14,10 @@ public final class ContentLambda9 implements xg1 {
    public final boolean active;
    public final gf palette;
    public final tg1 onClick;
-   public final int firstSize;
-   public final int secondSize;
+   public final int firstFlags;
+   public final int secondFlags;
 
-   public ContentLambda9(jk2 a, i72 b, z93 layoutConfig, boolean c, so d, lb e, z91 f, boolean g, gf h, tg1 onClick, int firstSize, int secondSize) {
+   public ContentLambda9(jk2 a, i72 b, z93 layoutConfig, boolean c, so d, lb e, z91 f, boolean g, gf h, tg1 onClick, int firstFlags, int secondFlags) {
       this.range = a;
       this.metrics = b;
       this.layoutConfig = layoutConfig;
@@ -28,8 +28,8 @@ public final class ContentLambda9 implements xg1 {
       this.active = g;
       this.palette = h;
       this.onClick = onClick;
-      this.firstSize = firstSize;
-      this.secondSize = secondSize;
+      this.firstFlags = firstFlags;
+      this.secondFlags = secondFlags;
    }
 
    @Override
@@ -37,8 +37,8 @@ public final class ContentLambda9 implements xg1 {
       Composer composerImpl = (Composer)composer;
       // Bit 1 is ORed into the first flag word before g32.E, the same as in the other replay
       // lambdas of these files.
-      int flags = g32.E(this.firstSize | 1);
-      b42.a(this.range, this.metrics, this.layoutConfig, this.enabled, this.style, this.sizeFunction, this.valueProducer, this.active, this.palette, this.onClick, composerImpl, flags, this.secondSize);
+      int flags = g32.E(this.firstFlags | 1);
+      b42.a(this.range, this.metrics, this.layoutConfig, this.enabled, this.style, this.sizeFunction, this.valueProducer, this.active, this.palette, this.onClick, composerImpl, flags, this.secondFlags);
       return lb5.a;
    }
 }
