@@ -194,11 +194,9 @@ public final class ProviderRegistry implements Handle {
                     index ^= 0xffffffff;
                 }
                 Object[] values = initial.values;
-                Object previous = values[index];
                 initial.keys[index] = key;
                 // Later calls return the following values one at a time; the last one removes the key.
                 values[index] = rest;
-                List previousList = (List) previous;
             } else {
                 initial.remove(key);
             }
