@@ -17,16 +17,16 @@ public final class ContentLambda9 implements xg1 {
    public final int firstFlags;
    public final int secondFlags;
 
-   public ContentLambda9(jk2 a, i72 b, z93 layoutConfig, boolean c, so d, lb e, z91 f, boolean g, gf h, tg1 onClick, int firstFlags, int secondFlags) {
-      this.range = a;
-      this.metrics = b;
+   public ContentLambda9(jk2 range, i72 metrics, z93 layoutConfig, boolean enabled, so style, lb sizeFunction, z91 valueProducer, boolean active, gf palette, tg1 onClick, int firstFlags, int secondFlags) {
+      this.range = range;
+      this.metrics = metrics;
       this.layoutConfig = layoutConfig;
-      this.enabled = c;
-      this.style = d;
-      this.sizeFunction = e;
-      this.valueProducer = f;
-      this.active = g;
-      this.palette = h;
+      this.enabled = enabled;
+      this.style = style;
+      this.sizeFunction = sizeFunction;
+      this.valueProducer = valueProducer;
+      this.active = active;
+      this.palette = palette;
       this.onClick = onClick;
       this.firstFlags = firstFlags;
       this.secondFlags = secondFlags;

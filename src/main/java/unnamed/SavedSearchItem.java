@@ -22,16 +22,16 @@ public final class SavedSearchItem implements Function4 {
     public final Callback3 onAlert;
     public final Callback3 onRemove;
 
-    public SavedSearchItem(List list, SearchState searchState, ActionColors actionColors, Callback3 callback3, LinkedHashMap linkedHashMap, LinkedHashMap linkedHashMap2, long j, Callback3 callback32, Callback3 callback33) {
-        this.searches = list;
+    public SavedSearchItem(List searches, SearchState searchState, ActionColors appSettings, Callback3 onSave, LinkedHashMap categoryNames, LinkedHashMap cityNames, long timeOffset, Callback3 onAlert, Callback3 onRemove) {
+        this.searches = searches;
         this.searchState = searchState;
-        this.appSettings = actionColors;
-        this.onSave = callback3;
-        this.categoryNames = linkedHashMap;
-        this.cityNames = linkedHashMap2;
-        this.timeOffset = j;
-        this.onAlert = callback32;
-        this.onRemove = callback33;
+        this.appSettings = appSettings;
+        this.onSave = onSave;
+        this.categoryNames = categoryNames;
+        this.cityNames = cityNames;
+        this.timeOffset = timeOffset;
+        this.onAlert = onAlert;
+        this.onRemove = onRemove;
     }
 
     @Override // unnamed.Function4

@@ -24,27 +24,27 @@ public final class SheetContentLambda2 implements Function2 {
     public final int imeAction;
     public final short maxLength;
 
-    public SheetContentLambda2(String str, Callback3 callback3, Modifier modifier, boolean z, boolean z2, AnnotatedLabel annotatedString, KeyboardOptions keyboardOptions, KeyboardActions keyboardActions, boolean z3, int i, int i2, MessageMapper visualTransformation, Callback3 callback4, FlowCollector shape, BrushValue textFieldColors, ClickAction paddingValues, int i3, int i4, int i5) {
-        this.text = str;
-        this.onClick = callback3;
-        this.textStyle = modifier;
-        this.enabled = z;
-        this.readOnly = z2;
-        this.contentPadding = annotatedString;
+    public SheetContentLambda2(String text, Callback3 onClick, Modifier textStyle, boolean enabled, boolean readOnly, AnnotatedLabel contentPadding, KeyboardOptions keyboardOptions, KeyboardActions keyboardActions, boolean singleLine, int maxLines, int minLines, MessageMapper visualTransformation, Callback3 interactionSource, FlowCollector shape, BrushValue colors, ClickAction contentPaddingValues, int flags, int imeAction, int maxLength) {
+        this.text = text;
+        this.onClick = onClick;
+        this.textStyle = textStyle;
+        this.enabled = enabled;
+        this.readOnly = readOnly;
+        this.contentPadding = contentPadding;
         this.keyboardOptions = keyboardOptions;
         this.keyboardActions = keyboardActions;
-        this.singleLine = z3;
-        this.maxLines = i;
-        this.minLines = i2;
+        this.singleLine = singleLine;
+        this.maxLines = maxLines;
+        this.minLines = minLines;
         this.visualTransformation = visualTransformation;
-        this.interactionSource = callback4;
+        this.interactionSource = interactionSource;
         this.shape = shape;
-        this.colors = textFieldColors;
-        this.contentPaddingValues = paddingValues;
-        this.flags = i3;
-        this.imeAction = i4;
+        this.colors = colors;
+        this.contentPaddingValues = contentPaddingValues;
+        this.flags = flags;
+        this.imeAction = imeAction;
         // maxLength is narrowed to a short, so values outside that range wrap around.
-        this.maxLength = (short) i5;
+        this.maxLength = (short) maxLength;
     }
 
     @Override

@@ -27,7 +27,7 @@ public final class TextFieldComposable implements ComposeFunction2 {
     public final int changedFlags2;
 
     public TextFieldComposable(
-            String str,
+            String text,
             Callback3 colors,
             Modifier modifier,
             boolean enabled,
@@ -45,10 +45,10 @@ public final class TextFieldComposable implements ComposeFunction2 {
             int minLines,
             AnimationFactory interactionSource,
             FieldShape shape,
-            int i,
-            int i2,
-            int i3) {
-        this.text = str;
+            int changedFlags,
+            int changedFlags1,
+            int changedFlags2) {
+        this.text = text;
         this.colors = colors;
         this.modifier = modifier;
         this.enabled = enabled;
@@ -66,9 +66,9 @@ public final class TextFieldComposable implements ComposeFunction2 {
         this.minLines = minLines;
         this.interactionSource = interactionSource;
         this.shape = shape;
-        this.changedFlags = i;
-        this.changedFlags1 = i2;
-        this.changedFlags2 = i3;
+        this.changedFlags = changedFlags;
+        this.changedFlags1 = changedFlags1;
+        this.changedFlags2 = changedFlags2;
     }
 
     @Override
