@@ -205,7 +205,6 @@ public final class MapPickerContent implements Function2 {
                 composer.end(false);
             }
 
-            IconSet filledIcons = AppThemeValues.filled;
             VectorIcon pinIcon = AppThemeValues.pinIcon();
             long pinColor = colors.accentColor;
             Curve center = Layout2.center;
@@ -270,7 +269,6 @@ public final class MapPickerContent implements Function2 {
             // enabled only when it is non-null.
             MapPoint selection = (MapPoint) this.isGpsDisabled.getValue();
             boolean hasSelection = selection != null;
-            ConfirmKey confirmDefaults = ConfirmDefaults.instance;
             ConfirmState confirmButtonDefaults = ConfirmDefaults.colors(colors.accentColor, colors.backgroundColor, composer);
             CornerShape confirmShape = ((Shapes) composer.consume(shapesKey)).medium;
             Modifier confirmModifier = BuilderAppender.sizedTestTag(modifier, 1f, 48f, "pickerConfirm");

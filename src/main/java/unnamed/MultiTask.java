@@ -223,7 +223,6 @@ public final class MultiTask implements ActionCallback {
             }
 
             final rl5 workSpecId = WorkSpecIds.toWorkSpecId(workSpec);
-            final String TAG2 = ForegroundIntents.TAG;
             // Sent even when no pending handle was found, so the notification update goes out
             // either way.
             final Intent intent = new Intent(context, SystemForegroundService.class);

@@ -40,7 +40,6 @@ public final class ProviderRegistry implements Handle {
                 SlotMap table = this.lookupTable;
                 // The callback table is created lazily on the first valid registration.
                 if (table == null) {
-                    long[] emptyGroup = SlotTables.EMPTY_GROUP;
                     table = new SlotMap();
                     this.lookupTable = table;
                 }

@@ -5,7 +5,6 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
-import java.util.TimeZone;
 
 /**
  * Draws one saved-search row for a lazy list: a clickable card holding the title, a filter
@@ -272,7 +271,6 @@ public final class SavedSearchItem implements Function4 {
             // message.
             if (l != null) {
                 long longValue = l.longValue();
-                TimeZone zone = DateFormatting.ZONE;
                 m = "\u0622\u062e\u0631\u06cc\u0646 \u0622\u06af\u0647\u06cc \u0645\u0637\u0627\u0628\u0642: "
                         .concat(DateFormatting.formatTime(longValue, this.timeOffset));
             } else {
