@@ -55,14 +55,13 @@ class NestedScrollDelegateNode(
         // value is the sum of both.
         val selfConsumed = childDispatcher.onPreScroll(source, available, consumed)
         val parent = findParentDelegate()
-        val childConsumed = selfConsumed.plus(
+        return selfConsumed.plus(
             parent?.onPreScroll(
                 source,
                 available.minus(selfConsumed),
                 consumed.minus(selfConsumed)
             ) ?: ScrollOffset(0L)
         )
-        return childConsumed
     }
 
     /**
@@ -81,17 +80,14 @@ class NestedScrollDelegateNode(
         }
         // Reached when no ancestor has an active scope and this state has no scope, that is,
         // before onAttach or after the owner detached.
-        val reportErrorStr = "in order to access nested coroutine scope you need to attach dispatcher to the `Modifier.nestedScroll` first."
-        error(reportErrorStr)
+        error("in order to access nested coroutine scope you need to attach dispatcher to the `Modifier.nestedScroll` first.")
     }
 
     /**
      * Returns null when detached, so callers get no parent rather than an exception.
      */
     fun findParentDelegate(): NestedScrollDelegateNode? {
-        val isAttached1 = this.isAttached
-
-        if (isAttached1) {
+        if (this.isAttached) {
             if (!this.node.isAttached) {
                 Preconditions.throwIllegalState("visitAncestors called on an unattached node")
             }
@@ -171,31 +167,26 @@ class NestedScrollDelegateNode(
      * gets what is left.
      */
     override suspend fun onPreFling(available: Velocity): Velocity {
-        val isAttached1 = this.isAttached
-        var parentNode = if (isAttached1) findParentDelegate() else null
+        var parentNode = if (this.isAttached) findParentDelegate() else null
         val nullValue = Velocity(0L)
         val parentConsumed = parentNode?.onPreFling(available) ?: nullValue
         val remainingAfterParent = available.minus(parentConsumed)
         val childConsumed = childDispatcher.onPreFling(remainingAfterParent)
-        val parentWithChild = parentConsumed.plus(childConsumed)
-        return parentWithChild
+        return parentConsumed.plus(childConsumed)
     }
 
     override suspend fun onPostFling(consumed: Velocity, available: Velocity): Velocity {
         val childConsumed = childDispatcher.onPostFling(consumed, available)
-        val isAttached1 = this.isAttached
-
         // When detached, this falls back to the parent recorded in onDetach, so post-fling still
         // reaches it.
-        var parentNode = if (isAttached1) findParentDelegate() else this.parentNode
+        var parentNode = if (this.isAttached) findParentDelegate() else this.parentNode
         val nullValue = Velocity(0L)
         // The parent sees total consumption including this child's share, and only the velocity
         // still left.
         val parentConsumed = parentNode?.onPostFling(consumed.plus(childConsumed), available.minus(childConsumed))
             ?: nullValue
 
-        val totalConsumed = childConsumed.plus(parentConsumed)
-        return totalConsumed
+        return childConsumed.plus(parentConsumed)
     }
 
     override fun getKey(): Any {
@@ -203,8 +194,7 @@ class NestedScrollDelegateNode(
     }
 
     override fun onPostScroll(source: Int, consumed: ScrollOffset): ScrollOffset {
-        val isAttached1 = this.isAttached
-        var parentNode = if (isAttached1) findParentDelegate() else null
+        var parentNode = if (this.isAttached) findParentDelegate() else null
 
         val parentConsumed = parentNode?.onPostScroll(source, consumed) ?: ScrollOffset(0L)
 
@@ -212,7 +202,6 @@ class NestedScrollDelegateNode(
         val offsetRemaining = consumed.minus(parentConsumed)
         val childConsumed = childDispatcher.onPostScroll(source, offsetRemaining)
 
-        val totalNestedPreScrollConsumed = parentConsumed.plus(childConsumed)
-        return totalNestedPreScrollConsumed
+        return parentConsumed.plus(childConsumed)
     }
 }

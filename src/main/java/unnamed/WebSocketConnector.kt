@@ -70,8 +70,7 @@ class WebSocketConnector(
 
             // The listener gets this connector; its close callbacks are matched to the socket by
             // identity in onSocketClosed.
-            val newSocket = client.newWebSocket(request, HubSocketListener(this))
-            webSocket = newSocket
+            webSocket = client.newWebSocket(request, HubSocketListener(this))
         }
     }
 
