@@ -71,8 +71,7 @@ public abstract class NumberFormatter {
                 builder.append('\u066c');
             }
 
-            int nextIndex = i + 3;
-            builder.append(value, i, nextIndex);
+            builder.append(value, i, i + 3);
         }
 
         return builder.toString();
@@ -83,8 +82,7 @@ public abstract class NumberFormatter {
             return "";
         }
 
-        l6 cb = new l6(input, (byte) 7);
-        return DIGIT_RUN_PATTERN.e(input, cb);
+        return DIGIT_RUN_PATTERN.e(input, new l6(input, (byte) 7));
     }
 
     public static Long parseLong(String input) {
@@ -201,8 +199,7 @@ public abstract class NumberFormatter {
             // remainder of 500.
             long count = remaining / unit;
             if (count > 0) {
-                String n = formatDecimal(count);
-                parts.add(new StringBuilder(n).append(" ").append(name).toString());
+                parts.add(new StringBuilder(formatDecimal(count)).append(" ").append(name).toString());
                 remaining -= count * unit;
             }
         }

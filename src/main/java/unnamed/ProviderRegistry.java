@@ -94,9 +94,7 @@ public final class ProviderRegistry implements Handle {
                         for (int slot = 0; slot < slotCount; slot++) {
                             if ((slots & 0xffL) < 128L) {
                                 int index = (group << 3) + slot;
-                                Object key = keys[index];
-                                List list = (List) values[index];
-                                result.put((String) key, list);
+                                result.put((String) keys[index], (List) values[index]);
                             }
                             slots >>= 8;
                         }
@@ -128,9 +126,8 @@ public final class ProviderRegistry implements Handle {
                         for (int slot = 0; slot < slotCount; slot++) {
                             if ((slots & 0xffL) < 128L) {
                                 int index = (group << 3) + slot;
-                                Object keyObject = keys[index];
+                                String key = (String) keys[index];
                                 List list = (List) values[index];
-                                String key = (String) keyObject;
                                 if (list.size() == 1) {
                                     // A single callback gives a one-element list, or no entry at
                                     // all when it returns null.

@@ -78,13 +78,9 @@ public final class TextFieldComposable implements ComposeFunction2 {
 
         // The Integer argument is ignored. Only the first flag word gets the low bit. The second
         // is recomputed without it, and the third is passed unchanged.
-        int i = this.changedFlags | 1;
-
-        int updatedChanged = ComposeUtil.updateChangedFlags(i);
+        int updatedChanged = ComposeUtil.updateChangedFlags(this.changedFlags | 1);
 
         int updatedChanged1 = ComposeUtil.updateChangedFlags(this.changedFlags1);
-
-        int updatedChanged2 = this.changedFlags2;
 
         TextFields.outlinedTextField(
                 this.text,
@@ -108,7 +104,7 @@ public final class TextFieldComposable implements ComposeFunction2 {
                 composition,
                 updatedChanged,
                 updatedChanged1,
-                updatedChanged2);
+                this.changedFlags2);
 
         return UnitObject.INSTANCE;
     }
