@@ -71,16 +71,16 @@ public final class MapPickerContent implements Function2 {
             } else {
                 composer.useNode();
             }
-            Slot set = Layout2.setMeasurePolicy;
-            ComposeNodes.set(set, composer, measurePolicy);
-            Slot set2 = Layout2.setCompositionLocalMap;
-            ComposeNodes.set(set2, composer, rootLocals);
+            Slot setMeasurePolicy = Layout2.setMeasurePolicy;
+            ComposeNodes.set(setMeasurePolicy, composer, measurePolicy);
+            Slot setLocals = Layout2.setCompositionLocalMap;
+            ComposeNodes.set(setLocals, composer, rootLocals);
             Integer rootKeyHashValue = rootKeyHash;
-            Slot set3 = Layout2.setCompositeKeyHash;
-            ComposeNodes.set(set3, composer, rootKeyHashValue);
+            Slot setKeyHash = Layout2.setCompositeKeyHash;
+            ComposeNodes.set(setKeyHash, composer, rootKeyHashValue);
             ComposeNodes.commitKeyHash(composer);
-            Slot set4 = Layout2.setModifier;
-            ComposeNodes.set(set4, composer, rootMaterialized);
+            Slot setModifier = Layout2.setModifier;
+            ComposeNodes.set(setModifier, composer, rootMaterialized);
 
             // Header row
             EmptyModifier modifier = EmptyModifier.instance;
@@ -98,10 +98,10 @@ public final class MapPickerContent implements Function2 {
             } else {
                 composer.useNode();
             }
-            ComposeNodes.set(set, composer, rowPolicy);
-            ComposeNodes.set(set2, composer, headerLocals);
-            StringBuilders.setKeyHash(headerKeyHash, composer, set3, composer);
-            ComposeNodes.set(set4, composer, headerMaterialized);
+            ComposeNodes.set(setMeasurePolicy, composer, rowPolicy);
+            ComposeNodes.set(setLocals, composer, headerLocals);
+            StringBuilders.setKeyHash(headerKeyHash, composer, setKeyHash, composer);
+            ComposeNodes.set(setModifier, composer, headerMaterialized);
 
             // Title and subtitle column
             WeightModifierElement weightModifierElement2 = new WeightModifierElement(1f, true);
@@ -115,10 +115,10 @@ public final class MapPickerContent implements Function2 {
             } else {
                 composer.useNode();
             }
-            ComposeNodes.set(set, composer, measurePolicy1);
-            ComposeNodes.set(set2, composer, titleLocals);
-            StringBuilders.setKeyHash(titleKeyHash, composer, set3, composer);
-            ComposeNodes.set(set4, composer, titleMaterialized);
+            ComposeNodes.set(setMeasurePolicy, composer, measurePolicy1);
+            ComposeNodes.set(setLocals, composer, titleLocals);
+            StringBuilders.setKeyHash(titleKeyHash, composer, setKeyHash, composer);
+            ComposeNodes.set(setModifier, composer, titleMaterialized);
 
             LocalKey typographyKey = ComposeKey.localTypography;
             AnnotatedLabel titleStyle = ((AppConfig2) composer.consume(typographyKey)).titleStyle;
@@ -146,10 +146,10 @@ public final class MapPickerContent implements Function2 {
             } else {
                 composer.useNode();
             }
-            ComposeNodes.set(set, composer, boxPolicy);
-            ComposeNodes.set(set2, composer, boxLocals);
-            StringBuilders.setKeyHash(boxKeyHash, composer, set3, composer);
-            ComposeNodes.set(set4, composer, boxMaterialized);
+            ComposeNodes.set(setMeasurePolicy, composer, boxPolicy);
+            ComposeNodes.set(setLocals, composer, boxLocals);
+            StringBuilders.setKeyHash(boxKeyHash, composer, setKeyHash, composer);
+            ComposeNodes.set(setModifier, composer, boxMaterialized);
 
             // The map itself is not drawn in inspection mode
             boolean showMap;
@@ -260,10 +260,10 @@ public final class MapPickerContent implements Function2 {
             } else {
                 composer.useNode();
             }
-            ComposeNodes.set(set, composer, resourceState);
-            ComposeNodes.set(set2, composer, bottomLocals);
-            StringBuilders.setKeyHash(bottomKeyHash, composer, set3, composer);
-            ComposeNodes.set(set4, composer, bottomMaterialized);
+            ComposeNodes.set(setMeasurePolicy, composer, resourceState);
+            ComposeNodes.set(setLocals, composer, bottomLocals);
+            StringBuilders.setKeyHash(bottomKeyHash, composer, setKeyHash, composer);
+            ComposeNodes.set(setModifier, composer, bottomMaterialized);
 
             // This state holds the current Selection, which may be null. The confirm button is
             // enabled only when it is non-null.

@@ -35,12 +35,12 @@ public final class SavedSearchItem implements Function4 {
 
     @Override // unnamed.Function4
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        Lineating lineating = Layout2.SET_MODIFIER;
-        Lineating xNodeKt = Layout2.SET_COMPOSITE_KEY_HASH;
-        Lineating lineating2 = Layout2.SET_COMPOSITION_LOCALS;
-        Lineating lineating3 = Layout2.SET_MEASURE_POLICY;
+        Lineating setModifier = Layout2.SET_MODIFIER;
+        Lineating setKeyHash = Layout2.SET_COMPOSITE_KEY_HASH;
+        Lineating setLocals = Layout2.SET_COMPOSITION_LOCALS;
+        Lineating setMeasurePolicy = Layout2.SET_MEASURE_POLICY;
         DialogScope dialogScope = (DialogScope) obj;
-        int intValue = ((Number) obj2).intValue();
+        int itemIndex = ((Number) obj2).intValue();
         Composer composer = (Composer) obj3;
         int intValue2 = ((Number) obj4).intValue();
         int i = intValue2;
@@ -51,18 +51,18 @@ public final class SavedSearchItem implements Function4 {
         }
         // Same rule for the item index: 32 marks it changed, 16 unchanged.
         if ((intValue2 & 48) == 0) {
-            i |= composer.changed(intValue) ? 32 : 16;
+            i |= composer.changed(itemIndex) ? 32 : 16;
         }
         // The body is skipped only when nothing changed (masked flags equal 146) and skipping is
         // allowed by the low bit.
         if (composer.shouldExecute(i & 1, (i & 147) != 146)) {
             // The index selects the note, so it must be within the bounds of searches.
-            Note note = (Note) this.searches.get(intValue);
+            Note note = (Note) this.searches.get(itemIndex);
             composer.startReplaceableGroup(2078527023);
-            String str = this.searchState.selectedId;
-            String str2 = note.id;
+            String selectedId = this.searchState.selectedId;
+            String noteId = note.id;
             // A row whose id matches the selected id gets its two buttons disabled further down.
-            boolean equal = Objects2.equal(str, str2);
+            boolean equal = Objects2.equal(selectedId, noteId);
             EmptyModifier companion = EmptyModifier.INSTANCE;
             Modifier weight = LayoutModifiers.weight(companion, 1.0f);
             ActionColors actionColors = this.appSettings;
@@ -79,7 +79,7 @@ public final class SavedSearchItem implements Function4 {
                 composer.updateRememberedValue(rememberedValue);
             }
             // Test tags are "saved-" plus the note id; for id "42" the tag is "saved-42".
-            Modifier testTag = Objects2.testTag(Encoder.padding(DefaultBrush.clickable$default(background$default, false, null, null, (ActionCallback) rememberedValue, 15), 16.0f), "saved-".concat(str2));
+            Modifier testTag = Objects2.testTag(Encoder.padding(DefaultBrush.clickable$default(background$default, false, null, null, (ActionCallback) rememberedValue, 15), 16.0f), "saved-".concat(noteId));
             ResourceState rememberVectorPainter = ResourceKt.rememberVectorPainter(new ThemeConfig(4.0f, true, new CoroutineErrors((byte) 1)), Layout2.COLUMN_ALIGNMENT, composer, 6);
             int hashCode = Long.hashCode(composer.compositeKeyHash);
             Density2 currentCompositionLocalMap = composer.currentCompositionLocalMap();
@@ -93,12 +93,12 @@ public final class SavedSearchItem implements Function4 {
             } else {
                 composer.useNode();
             }
-            Updater.set(lineating3, composer, rememberVectorPainter);
-            Updater.set(lineating2, composer, currentCompositionLocalMap);
-            StringBuilders.updateHash(hashCode, composer, xNodeKt, composer);
-            Updater.set(lineating, composer, materialize);
+            Updater.set(setMeasurePolicy, composer, rememberVectorPainter);
+            Updater.set(setLocals, composer, currentCompositionLocalMap);
+            StringBuilders.updateHash(hashCode, composer, setKeyHash, composer);
+            Updater.set(setModifier, composer, materialize);
             TextKt.Text(note.title, null, actionColors.textColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
-            String str3 = note.query;
+            String savedQuery = note.query;
             LinkedHashMap linkedHashMap = this.categoryNames;
             boolean changedInstance = composer.changedInstance(linkedHashMap);
             Object rememberedValue2 = composer.rememberedValue();
@@ -108,7 +108,7 @@ public final class SavedSearchItem implements Function4 {
                 rememberedValue2 = new MapLookupReference(1, linkedHashMap, Map.class, "get", "get(Ljava/lang/Object;)Ljava/lang/Object;", 0, (byte) 18);
                 composer.updateRememberedValue(rememberedValue2);
             }
-            Callback3 callback32 = (Callback3) ((FunctionReference2) rememberedValue2);
+            Callback3 categoryNameOf = (Callback3) ((FunctionReference2) rememberedValue2);
             LinkedHashMap linkedHashMap2 = this.cityNames;
             boolean changedInstance2 = composer.changedInstance(linkedHashMap2);
             Object rememberedValue3 = composer.rememberedValue();
@@ -116,16 +116,16 @@ public final class SavedSearchItem implements Function4 {
                 rememberedValue3 = new MapLookupReference(1, linkedHashMap2, Map.class, "get", "get(Ljava/lang/Object;)Ljava/lang/Object;", 0, (byte) 19);
                 composer.updateRememberedValue(rememberedValue3);
             }
-            Callback3 callback33 = (Callback3) ((FunctionReference2) rememberedValue3);
+            Callback3 cityNameOf = (Callback3) ((FunctionReference2) rememberedValue3);
             Object rememberedValue4 = composer.rememberedValue();
             // The number formatter is a constant, so it is remembered once with no change keys.
             if (rememberedValue4 == empty) {
                 rememberedValue4 = SavedSearchItemKt.NUMBER_FORMATTER;
                 composer.updateRememberedValue(rememberedValue4);
             }
-            Callback3 callback34 = (Callback3) rememberedValue4;
+            Callback3 formatNumber = (Callback3) rememberedValue4;
             // Build a short summary of the filters stored in the saved query.
-            LinkedHashMap params = AuthFormUtils.parseQueryParams(str3);
+            LinkedHashMap params = AuthFormUtils.parseQueryParams(savedQuery);
             ArrayList parts = new ArrayList();
             String query = (String) params.get("q");
             // An empty q value counts as absent and adds no part.
@@ -145,7 +145,7 @@ public final class SavedSearchItem implements Function4 {
                     categoryId = null;
                 }
                 if (categoryId != null) {
-                    String categoryName = (String) callback32.invoke(categoryId);
+                    String categoryName = (String) categoryNameOf.invoke(categoryId);
                     parts.add(categoryName != null ? "\u062f\u0631 ".concat(categoryName)
                             : "\u062f\u0631 \u06cc\u06a9 \u062f\u0633\u062a\u0647");
                 }
@@ -156,7 +156,7 @@ public final class SavedSearchItem implements Function4 {
             if (cityIds == null) {
                 cityIds = (String) params.get("cityId");
             }
-            String str5 = "";
+            String matchSuffix = "";
             // With no city parameter the empty string is split, which yields no ids after the
             // empty-piece filter below.
             Iterable pieces = StringOps.split(cityIds == null ? "" : cityIds, new char[]{','});
@@ -177,7 +177,7 @@ public final class SavedSearchItem implements Function4 {
                 }
             }
             if (ids.size() == 1) {
-                String cityName = (String) callback33.invoke(ids.get(0));
+                String cityName = (String) cityNameOf.invoke(ids.get(0));
                 parts.add(cityName != null ? "\u0634\u0647\u0631 ".concat(cityName) : "\u06cc\u06a9 \u0634\u0647\u0631");
             } else if (ids.size() > 1) {
                 ArrayList cityNameList = new ArrayList();
@@ -186,7 +186,7 @@ public final class SavedSearchItem implements Function4 {
                 while (cityIndex < idCount) {
                     Object id = ids.get(cityIndex);
                     cityIndex++;
-                    Object cityName = callback33.invoke(id);
+                    Object cityName = cityNameOf.invoke(id);
                     if (cityName != null) {
                         cityNameList.add(cityName);
                     }
@@ -195,7 +195,7 @@ public final class SavedSearchItem implements Function4 {
                 // otherwise just the count is shown, e.g. 4 ids give "4" plus the city word.
                 parts.add(cityNameList.size() == ids.size() && cityNameList.size() <= 3
                         ? "\u0634\u0647\u0631\u0647\u0627\u06cc ".concat(ListOps.joinToString(cityNameList, "\u060c ", null, null, null, 62))
-                        : callback34.invoke(Long.valueOf(ids.size())) + " \u0634\u0647\u0631");
+                        : formatNumber.invoke(Long.valueOf(ids.size())) + " \u0634\u0647\u0631");
             }
             String minPriceText = (String) params.get("minPrice");
             Long minPrice;
@@ -214,13 +214,13 @@ public final class SavedSearchItem implements Function4 {
             }
             // Both bounds give a range part; a single bound gives a from-only or to-only part.
             if (minPrice != null && maxPrice != null) {
-                Object minFormatted = callback34.invoke(minPrice);
-                Object maxFormatted = callback34.invoke(maxPrice);
+                Object minFormatted = formatNumber.invoke(minPrice);
+                Object maxFormatted = formatNumber.invoke(maxPrice);
                 parts.add("\u0627\u0632 " + minFormatted + " \u062a\u0627 " + maxFormatted + " \u062a\u0648\u0645\u0627\u0646");
             } else if (minPrice != null) {
-                parts.add("\u0627\u0632 " + callback34.invoke(minPrice) + " \u062a\u0648\u0645\u0627\u0646");
+                parts.add("\u0627\u0632 " + formatNumber.invoke(minPrice) + " \u062a\u0648\u0645\u0627\u0646");
             } else if (maxPrice != null) {
-                parts.add("\u062a\u0627 " + callback34.invoke(maxPrice) + " \u062a\u0648\u0645\u0627\u0646");
+                parts.add("\u062a\u0627 " + formatNumber.invoke(maxPrice) + " \u062a\u0648\u0645\u0627\u0646");
             }
             // Boolean flags match only the exact string "true".
             if (Objects2.equal(params.get("hasPhotoOnly"), "true")) {
@@ -256,7 +256,7 @@ public final class SavedSearchItem implements Function4 {
                 }
             }
             if (attrCount > 0) {
-                parts.add(callback34.invoke(Long.valueOf(attrCount)) + " \u0648\u06cc\u0698\u06af\u06cc \u062f\u06cc\u06af\u0631");
+                parts.add(formatNumber.invoke(Long.valueOf(attrCount)) + " \u0648\u06cc\u0698\u06af\u06cc \u062f\u06cc\u06af\u0631");
             }
             String joined = ListOps.joinToString(parts, " \u2022 ", null, null, null, 62);
             // When no filter produced a part, a fixed fallback text is shown instead of an empty
@@ -265,25 +265,25 @@ public final class SavedSearchItem implements Function4 {
             long secondaryTextColor = actionColors.secondaryTextColor;
             LocalKey typographyKey = ComposeKey.TYPOGRAPHY;
             TextKt.Text(summary, null, secondaryTextColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((AppConfig2) composer.consume(typographyKey)).bodyStyle, composer, 0, 0, 131066);
-            Number l = note.lastMatchAtUtc;
-            String m;
+            Number lastMatch = note.lastMatchAtUtc;
+            String matchLine;
             // lastMatchTime is formatted with timeOffset; a null value shows a "no matches yet"
             // message.
-            if (l != null) {
-                long longValue = l.longValue();
-                m = "\u0622\u062e\u0631\u06cc\u0646 \u0622\u06af\u0647\u06cc \u0645\u0637\u0627\u0628\u0642: "
+            if (lastMatch != null) {
+                long longValue = lastMatch.longValue();
+                matchLine = "\u0622\u062e\u0631\u06cc\u0646 \u0622\u06af\u0647\u06cc \u0645\u0637\u0627\u0628\u0642: "
                         .concat(DateFormatting.formatTime(longValue, this.timeOffset));
             } else {
-                m = "\u0647\u0646\u0648\u0632 \u0622\u06af\u0647\u06cc \u062a\u0627\u0632\u0647\u200c\u0627\u06cc \u0645\u0637\u0627\u0628\u0642 \u0622\u0646 \u0646\u06cc\u0627\u0645\u062f\u0647";
+                matchLine = "\u0647\u0646\u0648\u0632 \u0622\u06af\u0647\u06cc \u062a\u0627\u0632\u0647\u200c\u0627\u06cc \u0645\u0637\u0627\u0628\u0642 \u0622\u0646 \u0646\u06cc\u0627\u0645\u062f\u0647";
             }
-            int i2 = note.totalNotified;
-            // The new-match suffix is added only for a positive count, otherwise the empty str5 is
+            int notifiedCount = note.totalNotified;
+            // The new-match suffix is added only for a positive count, otherwise the empty matchSuffix is
             // appended.
-            if (i2 > 0) {
+            if (notifiedCount > 0) {
                 // NumberFormatter is a static holder here, so its object receiver needs no local.
-                str5 = StringBuilders.joinStrings(" \u2022 \u062a\u0627 \u062d\u0627\u0644\u0627 ", NumberFormatter.formatDecimal(i2), " \u0622\u06af\u0647\u06cc");
+                matchSuffix = StringBuilders.joinStrings(" \u2022 \u062a\u0627 \u062d\u0627\u0644\u0627 ", NumberFormatter.formatDecimal(notifiedCount), " \u0622\u06af\u0647\u06cc");
             }
-            TextKt.Text(m.concat(str5), null, actionColors.secondaryTextColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((AppConfig2) composer.consume(typographyKey)).titleStyle, composer, 0, 0, 131066);
+            TextKt.Text(matchLine.concat(matchSuffix), null, actionColors.secondaryTextColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((AppConfig2) composer.consume(typographyKey)).titleStyle, composer, 0, 0, 131066);
             Modifier paddingValues = Encoder.paddingValues(companion, 0.0f, 4.0f, 0.0f, 0.0f, 13);
             ProfileState rememberProfile = ProfileSpec.rememberProfile(new ThemeConfig(8.0f, true, new CoroutineErrors((byte) 1)), Layout2.ROW_ALIGNMENT, composer, 54);
             int hashCode2 = Long.hashCode(composer.compositeKeyHash);
@@ -296,17 +296,17 @@ public final class SavedSearchItem implements Function4 {
             } else {
                 composer.useNode();
             }
-            Updater.set(lineating3, composer, rememberProfile);
-            Updater.set(lineating2, composer, currentCompositionLocalMap2);
-            StringBuilders.updateHash(hashCode2, composer, xNodeKt, composer);
-            Updater.set(lineating, composer, materialize2);
+            Updater.set(setMeasurePolicy, composer, rememberProfile);
+            Updater.set(setLocals, composer, currentCompositionLocalMap2);
+            StringBuilders.updateHash(hashCode2, composer, setKeyHash, composer);
+            Updater.set(setModifier, composer, materialize2);
             boolean enabled = !equal;
             LocalKey shapesKey = ShapesLocal.SHAPES;
             CornerShape alertsShape = ((Shapes) composer.consume(shapesKey)).shape;
             // The alerts border uses the active color only while alerts are enabled; otherwise it
             // blends with the surface.
             BorderStroke alertsBorder = BorderFactory.border(1.0f, note.alertsEnabled ? actionColors.activeBorderColor : surfaceColor);
-            Modifier alertsTag = Objects2.testTag(companion, "alerts-".concat(str2));
+            Modifier alertsTag = Objects2.testTag(companion, "alerts-".concat(noteId));
             Callback3 onAlert = this.onAlert;
             boolean changed2 = composer.changed(onAlert) | composer.changedInstance(note);
             Object rememberedValue5 = composer.rememberedValue();
@@ -319,7 +319,7 @@ public final class SavedSearchItem implements Function4 {
             ButtonGroup.Button((ActionCallback) rememberedValue5, alertsTag, enabled, alertsShape, null, alertsBorder, null, ComposableLambdas.composableLambda(1415837537, new NoteRowContent(note, actionColors), composer), composer, 805306368, 432);
             CornerShape removeShape = ((Shapes) composer.consume(shapesKey)).shape;
             BorderStroke removeBorder = BorderFactory.border(1.0f, surfaceColor);
-            Modifier removeTag = Objects2.testTag(companion, "remove-".concat(str2));
+            Modifier removeTag = Objects2.testTag(companion, "remove-".concat(noteId));
             Callback3 onRemove = this.onRemove;
             boolean changed3 = composer.changed(onRemove) | composer.changedInstance(note);
             Object rememberedValue6 = composer.rememberedValue();

@@ -23,36 +23,36 @@ public final class WidthModifierNode extends ModifierNode implements LayoutModif
 
     @Override
     public final MeasureResult measure(MeasureScope scope, Measurable measurable, long constraints) {
-        int minWidth;
+        int intrinsicWidth;
         if (this.mode == IntrinsicSize.Min) {
-            minWidth = measurable.minWidth(Constraints2.maxHeight(constraints));
+            intrinsicWidth = measurable.minWidth(Constraints2.maxHeight(constraints));
         } else {
-            minWidth = measurable.maxWidth(Constraints2.maxHeight(constraints));
+            intrinsicWidth = measurable.maxWidth(Constraints2.maxHeight(constraints));
         }
         // A negative intrinsic width is clamped to 0 before it is used as a fixed size.
-        int coerceAtLeast = minWidth < 0 ? 0 : minWidth;
-        if (coerceAtLeast < 0) {
+        int fixedWidth = intrinsicWidth < 0 ? 0 : intrinsicWidth;
+        if (fixedWidth < 0) {
             Preconditions.throwIllegalArgument("width must be >= 0");
         }
         // Min and max width are both that value, so the width is exact. Height may be anything
         // from 0 to Integer.MAX_VALUE.
         long fixed = Measure.createConstraints(
-            coerceAtLeast,
-            coerceAtLeast,
+            fixedWidth,
+            fixedWidth,
             0,
             Integer.MAX_VALUE
         );
         // With fillAvailable, the fixed constraints go through constrain against the incoming
         // ones. Without it, the parent's bounds are not applied at all.
-        Placeable measurePolicyBuilder = measurable.measure(
+        Placeable placeable = measurable.measure(
             this.fillAvailable ? Measure.constrain(
                 constraints,
                 fixed
             ) : fixed
         );
-        int width = measurePolicyBuilder.width;
-        int height = measurePolicyBuilder.height;
-        PlacementAction placement = new PlacementAction(measurePolicyBuilder, (byte) 2);
+        int width = placeable.width;
+        int height = placeable.height;
+        PlacementAction placement = new PlacementAction(placeable, (byte) 2);
         return scope.layout(width, height, UnitObject.INSTANCE, placement);
     }
 
