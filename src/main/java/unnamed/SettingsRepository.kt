@@ -35,7 +35,7 @@ public class SettingsRepository(
         // Marking loaded first stops a pending or later getAccessToken from reloading the session
         // that is being cleared.
         loaded.set(true)
-        cachedToken.set(null as StoredSession?)
+        cachedToken.set(null)
         requestSession.value = null
     }
 
