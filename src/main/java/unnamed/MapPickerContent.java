@@ -14,13 +14,13 @@ public final class MapPickerContent implements Function2 {
     public final boolean isMyLocationVisible;
     public final ActionCallback onMyLocationClick;
     public final MutableStateValue isTrackingEnabled;
-    public final MutableStateValue isLoadingState;
+    public final MutableStateValue isMapLoaded;
     public final MutableStateValue isOffline;
-    public final MutableStateValue isGpsDisabled;
+    public final MutableStateValue selectionState;
     public final MutableStateValue isLocked;
     public final Function2 onSelect;
 
-    public MapPickerContent(ActionColors colors, ActionCallback onClose, Route cameraState, double latitude, double longitude, int zoom, boolean isMyLocationVisible, ActionCallback onMyLocationClick, MutableStateValue isTrackingEnabled, MutableStateValue isLoadingState, MutableStateValue isOffline, MutableStateValue isGpsDisabled, MutableStateValue isLocked, Function2 onSelect) {
+    public MapPickerContent(ActionColors colors, ActionCallback onClose, Route cameraState, double latitude, double longitude, int zoom, boolean isMyLocationVisible, ActionCallback onMyLocationClick, MutableStateValue isTrackingEnabled, MutableStateValue isMapLoaded, MutableStateValue isOffline, MutableStateValue selectionState, MutableStateValue isLocked, Function2 onSelect) {
         this.colors = colors;
         this.onClose = onClose;
         this.cameraState = cameraState;
@@ -30,9 +30,9 @@ public final class MapPickerContent implements Function2 {
         this.isMyLocationVisible = isMyLocationVisible;
         this.onMyLocationClick = onMyLocationClick;
         this.isTrackingEnabled = isTrackingEnabled;
-        this.isLoadingState = isLoadingState;
+        this.isMapLoaded = isMapLoaded;
         this.isOffline = isOffline;
-        this.isGpsDisabled = isGpsDisabled;
+        this.selectionState = selectionState;
         this.isLocked = isLocked;
         this.onSelect = onSelect;
     }
@@ -174,7 +174,7 @@ public final class MapPickerContent implements Function2 {
                 // rebuilding.
                 Object loadedValue = composer.rememberedValue();
                 if (loadedValue == empty) {
-                    loadedValue = new CaptureHolder(this.isLoadingState, ((byte) 26));
+                    loadedValue = new CaptureHolder(this.isMapLoaded, ((byte) 26));
                     composer.updateRememberedValue(loadedValue);
                 }
                 ActionCallback onLoaded = (ActionCallback) loadedValue;
@@ -186,7 +186,7 @@ public final class MapPickerContent implements Function2 {
                 ActionCallback onOffline = (ActionCallback) offlineValue;
                 Object selectionValue = composer.rememberedValue();
                 if (selectionValue == empty) {
-                    selectionValue = new StateUpdater(this.isGpsDisabled, ((byte) 17));
+                    selectionValue = new StateUpdater(this.selectionState, ((byte) 17));
                     composer.updateRememberedValue(selectionValue);
                 }
                 Callback3 stateUpdater2 = (Callback3) selectionValue;
@@ -214,7 +214,7 @@ public final class MapPickerContent implements Function2 {
             BorderBox.icon(pinIcon, null, Objects2.testTag(Banner.offset(LayoutModifiers.size(chainBuilder.align(modifier, center), 40f), 0f, -20f), "pickerPin"), pinColor, composer, 0x30, 0);
 
             // Progress while the map is neither loaded nor failed
-            if (!(Boolean) this.isLoadingState.getValue() && !(Boolean) this.isOffline.getValue()) {
+            if (!(Boolean) this.isMapLoaded.getValue() && !(Boolean) this.isOffline.getValue()) {
                 composer.startReplaceGroup(-1960375860);
                 long progressColor = colors.accentColor;
                 Indicator.circularProgress(LayoutModifiers.size(Encoder.padding(chainBuilder.align(modifier, topCenter), 16f), 24f), progressColor, 2f, 0L, 0, 0f, composer, 384);
@@ -235,7 +235,7 @@ public final class MapPickerContent implements Function2 {
             }
             composer.end(false);
 
-            boolean mapLoaded = (Boolean) this.isLoadingState.getValue();
+            boolean mapLoaded = (Boolean) this.isMapLoaded.getValue();
             boolean isMyLocationVisible = this.isMyLocationVisible;
             // The my-location button is enabled once the map reports loaded or failed offline, and
             // only while isMyLocationVisible is false.
@@ -267,7 +267,7 @@ public final class MapPickerContent implements Function2 {
 
             // This state holds the current Selection, which may be null. The confirm button is
             // enabled only when it is non-null.
-            MapPoint selection = (MapPoint) this.isGpsDisabled.getValue();
+            MapPoint selection = (MapPoint) this.selectionState.getValue();
             boolean hasSelection = selection != null;
             ConfirmState confirmButtonDefaults = ConfirmDefaults.colors(colors.accentColor, colors.backgroundColor, composer);
             CornerShape confirmShape = ((Shapes) composer.consume(shapesKey)).medium;
