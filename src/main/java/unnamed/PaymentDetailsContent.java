@@ -36,8 +36,8 @@ public final class PaymentDetailsContent implements Function2 {
                     double itemsTotal = uiOrderDetail.itemsTotalToman;
                     double walletRefund = uiOrderDetail.refundedToman;
                     double discount = uiOrderDetail.discountToman;
-                    OrderShippingDto paymentAmounts = uiOrderDetail.shipping;
-                    double shippingCost = paymentAmounts.fee;
+                    OrderShippingDto shipping = uiOrderDetail.shipping;
+                    double shippingCost = shipping.fee;
                     double giftWrapFee = uiOrderDetail.giftWrapFeeToman;
                     AuthFormUtils.LabeledTextRow("کالاها", AuthFormUtils.formatPrice(itemsTotal), 0L, false, composer, 6, 12);
                     if (discount > 0.0d) {
@@ -85,24 +85,24 @@ public final class PaymentDetailsContent implements Function2 {
                     // The total row is the only one drawn in the emphasized style, after the
                     // divider.
                     AuthFormUtils.LabeledTextRow("جمع پرداختی", totalText, 0L, true, composer, 3078, 4);
-                    String str;
+                    String methodLabel;
                     // Any unknown or new payment method falls back to the online gateway label.
                     switch (uiOrderDetail.paymentMethod) {
                         case "installment":
-                            str = "اقساطی با اسنپ\u200cپی";
+                            methodLabel = "اقساطی با اسنپ\u200cپی";
                             break;
                         case "cod":
-                            str = "پرداخت در محل (هنگام تحویل)";
+                            methodLabel = "پرداخت در محل (هنگام تحویل)";
                             break;
                         case "wallet":
-                            str = "کیف پول ستاره";
+                            methodLabel = "کیف پول ستاره";
                             break;
                         default:
-                            str = "درگاه اینترنتی";
+                            methodLabel = "درگاه اینترنتی";
                             break;
                     }
 
-                    AuthFormUtils.LabeledTextRow("روش پرداخت", str, 0L, false, composer, 6, 12);
+                    AuthFormUtils.LabeledTextRow("روش پرداخت", methodLabel, 0L, false, composer, 6, 12);
                     if (walletRefund > 0.0d) {
                         composer.startGroup(-1149354774);
                         AuthFormUtils.LabeledTextRow("بازگشت به کیف پول خریدار", AuthFormUtils.formatPrice(walletRefund), actionColors.positive, false, composer, 6, 8);
@@ -156,21 +156,21 @@ public final class PaymentDetailsContent implements Function2 {
                 if (!composer3.shouldExecute(flags3 & 1, (flags3 & 3) != 2)) {
                     composer3.skipToGroupEnd();
                 } else {
-                    OrderRecipientDto uiInstallment = uiOrderDetail.recipient;
-                    OrderShippingDto paymentAmounts2 = uiOrderDetail.shipping;
-                    ComposeText.renderText(NumberFormatter.replaceNumbers(uiInstallment.name), null, actionColors.textPrimary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((AppConfig2) composer3.consume(ComposeKey.STYLE_KEY)).titleStyle, composer3, 0, 0, 131066);
-                    String[] addressParts = new String[]{uiInstallment.province, uiInstallment.city, uiInstallment.street};
+                    OrderRecipientDto recipient = uiOrderDetail.recipient;
+                    OrderShippingDto shipping = uiOrderDetail.shipping;
+                    ComposeText.renderText(NumberFormatter.replaceNumbers(recipient.name), null, actionColors.textPrimary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((AppConfig2) composer3.consume(ComposeKey.STYLE_KEY)).titleStyle, composer3, 0, 0, 131066);
+                    String[] addressParts = new String[]{recipient.province, recipient.city, recipient.street};
                     // Province, city and street are joined with a Persian comma before digits are
                     // replaced.
-                    String persianDigits = NumberFormatter.replaceNumbers(ListOps.joinToString(ArrayOps.toList(addressParts), "، ", null, null, null, 62));
+                    String addressText = NumberFormatter.replaceNumbers(ListOps.joinToString(ArrayOps.toList(addressParts), "، ", null, null, null, 62));
                     AppConfigKey appConfigKey = ComposeKey.STYLE_KEY;
                     // An address whose parts are all empty falls back to a notice that the address
                     // and phone appear after payment.
-                    if ((uiInstallment.province + uiInstallment.city + uiInstallment.street).length() == 0) {
-                        persianDigits = "نشانی و تلفن پس از پرداخت نمایش داده می\u200cشود.";
+                    if ((recipient.province + recipient.city + recipient.street).length() == 0) {
+                        addressText = "نشانی و تلفن پس از پرداخت نمایش داده می\u200cشود.";
                     }
-                    ComposeText.renderText(persianDigits, null, actionColors.textSecondary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((AppConfig2) composer3.consume(appConfigKey)).captionStyle, composer3, 0, 0, 131066);
-                    String phone = uiInstallment.phone;
+                    ComposeText.renderText(addressText, null, actionColors.textSecondary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((AppConfig2) composer3.consume(appConfigKey)).captionStyle, composer3, 0, 0, 131066);
+                    String phone = recipient.phone;
                     // Phone, tracking code, delivery info and note are each optional; a null value
                     // opens an empty group with a key that differs by one from the shown branch.
                     if (phone == null) {
@@ -180,14 +180,14 @@ public final class PaymentDetailsContent implements Function2 {
                         ComposeText.renderText(NumberFormatter.toPersianDigits(phone), null, actionColors.textSecondary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((AppConfig2) composer3.consume(appConfigKey)).captionStyle, composer3, 0, 0, 131066);
                     }
                     composer3.endGroup(false);
-                    ComposeText.renderText(NumberFormatter.replaceNumbers(paymentAmounts2.title), null, actionColors.textPrimary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((AppConfig2) composer3.consume(appConfigKey)).titleStyle, composer3, 0, 0, 131066);
-                    String trackingCode = paymentAmounts2.trackingCode;
+                    ComposeText.renderText(NumberFormatter.replaceNumbers(shipping.title), null, actionColors.textPrimary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((AppConfig2) composer3.consume(appConfigKey)).titleStyle, composer3, 0, 0, 131066);
+                    String trackingCode = shipping.trackingCode;
                     if (trackingCode == null) {
                         composer3.startGroup(476475043);
                     } else {
                         composer3.startGroup(476475044);
                         String trackingText = NumberFormatter.toPersianDigits(trackingCode);
-                        String trackingDetail = paymentAmounts2.carrier;
+                        String trackingDetail = shipping.carrier;
                         String suffix;
                         if (trackingDetail != null) {
                             // The tracking detail, when present, is appended after a bullet
