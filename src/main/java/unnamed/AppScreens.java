@@ -156,12 +156,8 @@ public final class AppScreens {
         Modifier m = ModifierChain.NONE.then(ViewModifier.size(Float.NaN, Float.NaN, 1f, 0f)).then(ViewModifier.padding(16f, 12f, 16f, 12f));
         android.content.Context context = (android.content.Context) composer.consume(AndroidLocals.localContext);
         if (link != null) m = m.then(ViewModifier.click(true, () -> {
-            try {
-                context.startActivity(new android.content.Intent(android.content.Intent.ACTION_VIEW, android.net.Uri.parse(link))
-                        .addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK));
-            } catch (android.content.ActivityNotFoundException e) {
-                // No installed app can open this link; the tap does nothing.
-            }
+            // With no installed app for the link, the tap does nothing.
+            LinkLauncher.open(context, link);
             return null;
         }));
         UiKit.text(composer, title, m, UiColors.UNSPECIFIED, 15f, true, 0, 0);
