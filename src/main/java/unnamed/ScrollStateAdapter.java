@@ -3,12 +3,10 @@ package unnamed;
 public final class ScrollStateAdapter implements Params {
     public final ListScrollState state;
     public final boolean reverse;
-    public final LazyRef range;
 
     public ScrollStateAdapter(ListScrollState state, boolean reverse) {
         this.state = state;
         this.reverse = reverse;
-        this.range = LazyFactory.lazy(LazyMode.SYNCHRONIZED, (Function0) () -> state.layoutInfo().totalItemsCount);
     }
 
     @Override
