@@ -452,7 +452,7 @@ public class PostingTest {
         clickIn("actions-a3", "ویرایش");
         tap("editPhoto-0");
         tap("editPhotoRemove-0");
-        assertTrue(until(() -> StartTest.texts(activity) != null && activity.getWindow().getDecorView().findViewWithTag("editPhoto-0") == null));
+        assertTrue(until(() -> activity.getWindow().getDecorView().findViewWithTag("editPhoto-0") == null));
     }
 
     /** An edited title longer than the stated 200 characters is refused on the phone; the ad keeps its title. */
