@@ -257,7 +257,7 @@ public final class ComposeBodyLambda implements Function2, xg1 {
                 PersistentHashMap localMap = composer.currentLocalMap();
                 Modifier materializeUi = CoreKt.materialize(composer, EMPTY);
                 // Emit the row node, creating it when inserting.
-                composer.startRestartGroup();
+                composer.startReusableNode();
                 // A new node is created only while inserting; during recomposition the existing
                 // node is reused, so the setters that follow update it rather than a copy.
                 if (composer.inserting) {
@@ -291,7 +291,7 @@ public final class ComposeBodyLambda implements Function2, xg1 {
                     composer.startReplaceGroup(-1713936145);
                     composer.endReplaceGroup(false);
                 }
-                // This closes the restart group opened above for the row node, which keeps the
+                // This closes the node group opened above for the row node, which keeps the
                 // groups balanced on every path after the skip check.
                 composer.endReplaceGroup(true);
                 return unit;
