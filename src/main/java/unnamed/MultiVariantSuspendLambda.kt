@@ -496,7 +496,8 @@ class MultiVariantSuspendLambda(
           return Unit
         } catch (e: ApiException) {
           state.update {
-            it.copy(error = e.message ?: "\u0628\u0627\u0631\u06af\u0630\u0627\u0631\u06cc \u0627\u0646\u062c\u0627\u0645 \u0646\u0634\u062f.")
+            PromoteUiState.copy(it, null, null, null, null, false, false, null, false, null, null,
+              e.message ?: "\u0628\u0627\u0631\u06af\u0630\u0627\u0631\u06cc \u0627\u0646\u062c\u0627\u0645 \u0646\u0634\u062f.", 0x7FF)
           }
           return Unit
         }

@@ -13,6 +13,7 @@ import retrofit2.http.Query
 interface PaymentGateway {
     /** The promotion plans of the ad and the wallet balance. */
     @GET("ads/{id}/promotion")
+    @Throws(ApiException::class)
     suspend fun fetchBalance(@Path("id") adId: String): JsonObject
 
     @GET("ads/{id}/promotion/quote")

@@ -507,6 +507,19 @@ public class PostingTest {
         assertTrue(backend.data("invoices").contains("\"amount\":38500"));
     }
 
+    /** A promotion status that did not load shows its error with a retry; retried once the server answers, the plans show without it. */
+    @Test
+    public void promotionLoadIsRetried() throws Exception {
+        openMyAds();
+        backend.change("wallet/u1", "{\"balance\":\"none\"}");
+        clickIn("actions-a3", "ارتقا");
+        shows("none");
+        backend.change("wallet/u1", "{\"balance\":150000}");
+        click("تلاش دوباره");
+        shows("نردبان");
+        assertTrue(StartTest.texts(activity).toString(), StartTest.texts(activity).stream().noneMatch(t -> t.contains("none")));
+    }
+
     /** Once something is typed, the wizard's clear-draft button can be tapped. */
     @Test
     public void clearDraftIsEnabled() throws Exception {
