@@ -18,6 +18,11 @@ class AccessorState {
         return true
     }
 
+    /** Drops the queued request of that type once its load has run. */
+    fun remove(loadType: LoadType) {
+        pending.remove(loadType)
+    }
+
     /** The block state of every load type, as the accessor publishes it. */
     fun build(): Map<LoadType, LoadState> = LoadType.values().associateWith { blocks[it] ?: LoadState.UNBLOCKED }
 }

@@ -33,13 +33,13 @@ internal class RefreshController(
         predicate: Predicate,
     ) {
         // Launches only when add reports a change, so a duplicate request never starts a second
-        // load.
+        // load; the request is dropped once its load has ended.
         if (holder.withState { it.add(loadType, predicate) }) {
             when (loadType) {
                 // Only REFRESH calls refresh(); APPEND and PREPEND both call loadMore().
                 LoadType.REFRESH -> scope.launch { repository.refresh() }
                 else -> scope.launch { repository.loadMore() }
-            }
+            }.invokeOnCompletion { holder.withState { it.remove(loadType) } }
         }
     }
 }
