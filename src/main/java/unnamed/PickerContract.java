@@ -26,7 +26,7 @@ public final class PickerContract extends ActivityResultContract<Object, Uri> {
         return resultCode == Activity.RESULT_OK && intent != null ? intent.getData() : null;
     }
 
-    /** rememberLauncherForActivityResult: registered once with the host activity's registry; results go to onResult. */
+    /** rememberLauncherForActivityResult: registered with the host activity's registry while composed; results go to onResult. */
     public static ResultLauncher registerForResult(PickerContract contract, Callback1 onResult, Composer composer) {
         return (ResultLauncher) UiRuntime.remember(composer, () -> {
             ResultLauncher launcher = new ResultLauncher();
