@@ -68,6 +68,8 @@ public final class TileNode {
                 entries.values[slot] = nextNode;
                 return;
             }
+            // Without a successor the index no longer maps to this node.
+            entries.values[entries.findInsertIndex(index)] = null;
             // An emptied chain clears bits in the element's packed rect entry, but only when the
             // element is attached and its layoutId is not -4.
             LayoutElement coordinates = ModifierNodes.resolveLayoutElement(tileSource.node);
