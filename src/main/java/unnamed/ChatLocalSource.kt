@@ -9,7 +9,7 @@ class ChatLocalSource(private val repository: ChatRepository) {
         val conversationId = repository.activeConversationId ?: return emptyList()
         @Suppress("UNCHECKED_CAST")
         return repository.chatDao.database.perform(true, false, Function1 { connection ->
-            val statement = (connection as SQLiteConnection).prepare("SELECT * FROM chat_messages WHERE conversationId = ? ORDER BY rowid")
+            val statement = (connection as SQLiteConnection).prepare("SELECT * FROM chat_messages WHERE conversationId = ? ORDER BY createdAtMillis, id")
             try {
                 statement.bindText(1, conversationId)
                 val rows = ArrayList<Map<String, String?>>()
