@@ -461,7 +461,7 @@ public abstract class ErrorText {
         for (ContentBlock block : (Iterable<ContentBlock>) blocks) {
             VisibilityRules rules = block.visibility();
             Collection regions = rules.regions;
-            byte version = env.appVersion;
+            int version = env.appVersion;
             boolean showAll = env.showAll;
             Integer minVersion;
             // minVersion and maxVersion are inclusive. A null bound is unlimited.

@@ -7,13 +7,13 @@ public final class VisibilityContext {
     public final FeatureFlags2 features;
     /** Route -> Boolean: whether the app can open that route. */
     public final Function routeFilter;
-    public final byte appVersion;
+    public final int appVersion;
     /** Preview mode: skips the version and region checks. */
     public final boolean showAll;
     public final boolean signedIn;
     public final String region;
 
-    public VisibilityContext(FeatureFlags2 features, Function routeFilter, byte appVersion, boolean showAll, boolean signedIn, String region) {
+    public VisibilityContext(FeatureFlags2 features, Function routeFilter, int appVersion, boolean showAll, boolean signedIn, String region) {
         this.features = features;
         this.routeFilter = routeFilter;
         this.appVersion = appVersion;
