@@ -17,7 +17,7 @@ public final class ThemeAccess {
     public static void lazyColumn(Modifier modifier, Object state, Object contentPadding, boolean reverseLayout, Object arrangement,
             Object alignment, Object fling, boolean userScrollEnabled, Object overscroll, Callback1 content, Composer composer,
             int changed, int defaults) {
-        UiKit.lazyList(composer, true, modifier, (c, ch) -> {
+        UiKit.lazyList(composer, true, Paddings.padding(modifier, contentPadding), (c, ch) -> {
             content.invoke(new b42.Items((Composer) c));
             return null;
         });
